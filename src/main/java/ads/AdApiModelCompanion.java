@@ -1,0 +1,12 @@
+package ads;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AdApiModelCompanion {
+   /**
+    * Returns the shared serializer instance; no new one is created per call.
+    */
+   public final KSerializer serializer() {
+      return AdApiModelSerializer.INSTANCE;
+   }
+}

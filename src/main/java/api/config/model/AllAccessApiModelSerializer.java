@@ -1,0 +1,209 @@
+package api.config.model;
+
+import java.util.List;
+
+import ks.d0_2;
+
+import hp.Intrinsics;
+import us.KSerializer;
+import us.UnknownFieldException;
+import vs.SerialDescriptor;
+import ws.CompositeDecoder;
+import ws.CompositeEncoder;
+import ws.Decoder;
+import ws.Encoder;
+import xs.BooleanSerializer;
+import xs.GeneratedSerializer;
+import xs.PluginGeneratedSerialDescriptor;
+import xs.StringSerializer;
+import xs.i1_2;
+
+/**
+ * Serializer for AllAccessApiModel. Element indices 0 to 9 are fixed by the order of addElement
+ * calls below, and serialize, deserialize, d() and the model's childSerializers must all use the
+ * same numbering.
+ */
+public final class AllAccessApiModelSerializer implements GeneratedSerializer {
+   public static final AllAccessApiModelSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   public AllAccessApiModelSerializer() {
+   }
+
+   static {
+      AllAccessApiModelSerializer instance = new AllAccessApiModelSerializer();
+      INSTANCE = instance;
+      // The serial name and the element count of 10 must match the model. Adding an element
+      // without raising the count breaks the descriptor.
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.config.model.AllAccessApiModel", instance, 10);
+      // The second argument marks the element optional. Only indices 0, 6 and 8 are optional here,
+      // and this matches the constructor's required mask of 702.
+      desc.addElement("audioTabDisplayName", true);
+      desc.addElement("displayName", false);
+      desc.addElement("enabled", false);
+      desc.addElement("logoUrl", false);
+      desc.addElement("separateAudioVideoTabs", false);
+      desc.addElement("showYoutube", false);
+      desc.addElement("showPodcast", true);
+      desc.addElement("tabs", false);
+      desc.addElement("usesCbsAuthentication", true);
+      desc.addElement("vastTag", false);
+      descriptor = desc;
+   }
+
+   @Override
+   public SerialDescriptor a() {
+      return (SerialDescriptor)descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      // The cast fails with ClassCastException for any other type, so only AllAccessApiModel
+      // instances may be passed.
+      AllAccessApiModel model = (AllAccessApiModel)value;
+      Intrinsics.g0(encoder, "encoder");
+      Intrinsics.g0(model, "value");
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.d(serialDesc);
+      AllAccessApiModelCompanion companion = AllAccessApiModel.Companion;
+      boolean encodeElement = output.E(serialDesc);
+      boolean encode = false;
+      // The optional audioTabDisplayName is written when the descriptor check passes or when the
+      // value is non-null. A null value can therefore be left out of the output.
+      if (encodeElement || model.audioTabDisplayName != null) {
+         output.w(serialDesc, 0, StringSerializer.INSTANCE, model.audioTabDisplayName);
+      }
+
+      // Required elements are always written, nullable or not, so a reader will see them every
+      // time.
+      output.w(serialDesc, 1, StringSerializer.INSTANCE, model.displayName);
+      output.encodeBooleanElement(serialDesc, 2, model.enabled);
+      output.w(serialDesc, 3, StringSerializer.INSTANCE, model.logoUrl);
+      output.encodeBooleanElement(serialDesc, 4, model.separateAudioVideoTabs);
+      output.encodeBooleanElement(serialDesc, 5, model.showYoutube);
+      encodeElement = output.E(serialDesc);
+      encode = true;
+      // showPodcast defaults to false in the constructor, so a false value may be omitted without
+      // changing what is read back.
+      if (encodeElement || model.showPodcast) {
+         output.encodeBooleanElement(serialDesc, 6, model.showPodcast);
+      }
+
+      // Element 7 uses the list serializer stored at childSerializers[7]. That slot must stay
+      // non-null.
+      output.B(serialDesc, 7, AllAccessApiModel.childSerializers[7], model.tabs);
+      // encode is already true here, so element 8 is skipped only when the descriptor check fails
+      // and usesCbsAuthentication is null.
+      encodeElement = encode;
+      if (!output.E(serialDesc)) {
+         if (model.usesCbsAuthentication == null) {
+            encodeElement = false;
+         }
+      }
+
+      if (encodeElement) {
+         output.w(serialDesc, 8, BooleanSerializer.INSTANCE, model.usesCbsAuthentication);
+      }
+
+      output.w(serialDesc, 9, StringSerializer.INSTANCE, model.vastTag);
+      // Ends the composite structure. It must come after the last element.
+      output.a(serialDesc);
+   }
+
+   @Override
+   public KSerializer[] c() {
+      return i1_2.b;
+   }
+
+   @Override
+   public KSerializer[] d() {
+      KSerializer[] childSerializers = AllAccessApiModel.childSerializers;
+      // One serializer per element, in index order. The nullable wrappers follow the optional or
+      // nullable fields, while the booleans and the list at 7 are written without a wrapper.
+      KSerializer[] serializers = new KSerializer[]{d0_2.H((KSerializer)StringSerializer.INSTANCE), d0_2.H((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, childSerializers[7], d0_2.H((KSerializer)BooleanSerializer.INSTANCE), d0_2.H((KSerializer)StringSerializer.INSTANCE)};
+      return serializers;
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      Intrinsics.g0(decoder, "decoder");
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.d(serialDesc);
+      KSerializer[] childSerializers = AllAccessApiModel.childSerializers;
+      // The result of this call is not used. The loop below reads elements one by one whatever it
+      // returns.
+      input.y();
+      int decoderInput = 1;
+      String decoderOutput = null;
+      String displayName = null;
+      String vastTag = null;
+      String logoUrl = null;
+      List tabs = null;
+      Boolean usesCbsAuthentication = null;
+      boolean enabled = false;
+      boolean separateAudioVideoTabs = false;
+      boolean showYoutube = false;
+      boolean showPodcast = false;
+      // one bit per element that was read
+      int seenFields = 0;
+
+      while(decoderInput != 0) {
+         // An index of -1 ends the loop. Any index outside 0 to 9 throws UnknownFieldException.
+         int index = input.A(serialDesc);
+         switch(index) {
+         case -1:
+            decoderInput = 0;
+            break;
+         case 0:
+            // The current value is passed back in, so if an element appears twice the later read
+            // gets the earlier value.
+            decoderOutput = (String)input.v(serialDesc, 0, StringSerializer.INSTANCE, decoderOutput);
+            seenFields |= 1;
+            break;
+         case 1:
+            displayName = (String)input.v(serialDesc, 1, StringSerializer.INSTANCE, displayName);
+            seenFields |= 2;
+            break;
+         case 2:
+            enabled = input.k(serialDesc, 2);
+            seenFields |= 4;
+            break;
+         case 3:
+            logoUrl = (String)input.v(serialDesc, 3, StringSerializer.INSTANCE, logoUrl);
+            seenFields |= 8;
+            break;
+         case 4:
+            separateAudioVideoTabs = input.k(serialDesc, 4);
+            seenFields |= 16;
+            break;
+         case 5:
+            showYoutube = input.k(serialDesc, 5);
+            seenFields |= 32;
+            break;
+         case 6:
+            showPodcast = input.k(serialDesc, 6);
+            seenFields |= 64;
+            break;
+         case 7:
+            tabs = (List)input.h(serialDesc, 7, childSerializers[7], tabs);
+            seenFields |= 128;
+            break;
+         case 8:
+            usesCbsAuthentication = (Boolean)input.v(serialDesc, 8, BooleanSerializer.INSTANCE, usesCbsAuthentication);
+            seenFields |= 256;
+            break;
+         case 9:
+            vastTag = (String)input.v(serialDesc, 9, StringSerializer.INSTANCE, vastTag);
+            seenFields |= 512;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      // Ends the structure before construction, so a missing required element is reported only
+      // after all input has been consumed.
+      input.a(serialDesc);
+      return new AllAccessApiModel(seenFields, decoderOutput, displayName, enabled, logoUrl, separateAudioVideoTabs, showYoutube, showPodcast, tabs, usesCbsAuthentication, vastTag);
+   }
+}

@@ -1,0 +1,12 @@
+package api.config.model;
+
+import us.KSerializer;
+
+/**
+ * Hands out the single shared serializer instance for ConfigKeysApiModel.
+ */
+public final class ConfigKeysApiModelCompanion {
+    public final KSerializer serializer() {
+        return ConfigKeysApiModelSerializer.INSTANCE;
+    }
+}

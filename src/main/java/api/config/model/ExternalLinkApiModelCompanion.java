@@ -1,0 +1,12 @@
+package api.config.model;
+
+import us.KSerializer;
+
+/**
+ * Returns the shared ExternalLinkApiModel serializer.
+ */
+public final class ExternalLinkApiModelCompanion {
+    public final KSerializer serializer() {
+        return ExternalLinkApiModelSerializer.INSTANCE;
+    }
+}

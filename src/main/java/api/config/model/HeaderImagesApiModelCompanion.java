@@ -1,0 +1,12 @@
+package api.config.model;
+
+import us.KSerializer;
+
+/**
+ * Returns the shared HeaderImagesApiModel serializer.
+ */
+public final class HeaderImagesApiModelCompanion {
+    public final KSerializer serializer() {
+        return HeaderImagesApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.config.model;
+
+import us.KSerializer;
+
+/**
+ * Returns the shared PushNotificationsConfig serializer.
+ */
+public final class PushNotificationsConfigCompanion {
+    public final KSerializer serializer() {
+        return PushNotificationsConfigSerializer.INSTANCE;
+    }
+}

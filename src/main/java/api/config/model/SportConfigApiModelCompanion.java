@@ -1,0 +1,12 @@
+package api.config.model;
+
+import us.KSerializer;
+
+/**
+ * Returns the shared SportConfigApiModel serializer.
+ */
+public final class SportConfigApiModelCompanion {
+    public final KSerializer serializer() {
+        return SportConfigApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.contentstream;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the generated serializer for ContentStreamApiModel.
+ */
+public final class ContentStreamApiModelCompanion {
+    public final KSerializer serializer() {
+        return ContentStreamApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.contentstream;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the generated serializer for ContentStreamItemApiModel.
+ */
+public final class ContentStreamItemApiModelCompanion {
+    public final KSerializer serializer() {
+        return ContentStreamItemApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package api.contentstream;
+
+import app.serialization.ContentItemSerializer;
+
+/**
+ * Returns the custom ContentItemSerializer instead of a generated one.
+ */
+public final class ContentStreamItemDataApiModelCompanion {
+
+    public final us.KSerializer serializer() {
+        return ContentItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package api.contentstream;
+
+/**
+ * Holder that exposes the generated SportApiModel serializer.
+ */
+public final class SportApiModelCompanion {
+
+    public final us.KSerializer serializer() {
+        return SportApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.contentstream;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the generated serializer for StoryApiModel.
+ */
+public final class StoryApiModelCompanion {
+    public final KSerializer serializer() {
+        return StoryApiModelSerializer.INSTANCE;
+    }
+}

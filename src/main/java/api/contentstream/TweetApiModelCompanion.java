@@ -1,0 +1,12 @@
+package api.contentstream;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the generated serializer for TweetApiModel.
+ */
+public final class TweetApiModelCompanion {
+    public final KSerializer serializer() {
+        return TweetApiModelSerializer.INSTANCE;
+    }
+}

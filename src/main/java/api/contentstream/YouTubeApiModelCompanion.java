@@ -1,0 +1,11 @@
+package api.contentstream;
+
+/**
+ * Holder that exposes the generated YouTubeApiModel serializer.
+ */
+public final class YouTubeApiModelCompanion {
+
+    public final us.KSerializer serializer() {
+        return YouTubeApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.model;
+
+import us.KSerializer;
+
+public final class DimensionsApiModelCompanion {
+    /**
+     * Returns the shared serializer singleton rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return DimensionsApiModelSerializer.INSTANCE;
+    }
+}

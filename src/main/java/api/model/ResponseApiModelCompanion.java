@@ -1,0 +1,12 @@
+package api.model;
+
+import hp.Intrinsics;
+import us.KSerializer;
+
+public final class ResponseApiModelCompanion {
+    public final <T0> KSerializer serializer(KSerializer typeSerial0) {
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
+        // A new serializer is created on every call; nothing is cached per type argument.
+        return new ResponseApiModelSerializer(typeSerial0);
+    }
+}

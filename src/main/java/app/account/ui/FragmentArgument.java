@@ -1,0 +1,58 @@
+package app.account.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.u_2;
+
+import app.animation.HashMath;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+// Supplies either the fragment itself or its arguments, depending on classId.
+public final class FragmentArgument extends Lambda implements Function0 {
+    /**
+     * The classId chooses the result: the listed ids return the fragment's arguments and all
+     * others return the fragment.
+     */
+    public final int classId;
+    public final u_2 $this_shareViewModel;
+
+    public FragmentArgument(int classId, u_2 fragment) {
+        super(0);
+        this.classId = classId;
+        this.$this_shareViewModel = fragment;
+    }
+
+    public final Bundle requireArguments() {
+        u_2 fragment = this.$this_shareViewModel;
+        Bundle arguments = fragment.g;
+        if (arguments == null) {
+            // Asking for arguments that are missing is a hard failure, not a null result.
+            throw new IllegalStateException(HashMath.format("Fragment ", fragment, " has null arguments"));
+        }
+        return arguments;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 10:
+            case 12:
+            case 16:
+            case 18:
+            case 20:
+            case 22:
+            case 24:
+            case 27:
+                return requireArguments();
+            default:
+                return this.$this_shareViewModel;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.action;
+
+import app.store.UiState;
+
+/**
+ * Empty state for a store that keeps no UI state.
+ */
+public final class NoOp implements UiState {
+}

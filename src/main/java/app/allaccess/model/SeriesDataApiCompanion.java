@@ -1,0 +1,12 @@
+package app.allaccess.model;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance for SeriesDataApi.
+ */
+public final class SeriesDataApiCompanion {
+    public final KSerializer serializer() {
+        return SeriesDataApiSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.allaccess.model;
+
+import us.KSerializer;
+
+/**
+ * Exposes the SeriesEpisodeThumbnail serializer singleton.
+ */
+public final class SeriesEpisodeThumbnailCompanion {
+    public final KSerializer serializer() {
+        return SeriesEpisodeThumbnailSerializer.INSTANCE;
+    }
+}

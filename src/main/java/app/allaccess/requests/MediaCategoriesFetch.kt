@@ -1,0 +1,34 @@
+package app.allaccess.requests
+
+import app.allaccess.model.MediaCategoryApiModel
+import app.config.ResourceHelper
+import app.network.StringFormatter
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun MediaCategoriesFetch(s: MetadataSource): List<MediaCategoryApiModel> {
+    // Takes no parameters: the whole category list comes from one fixed path on the base URL.
+    val request = StringFormatter.requestBuilder(android.support.v4.media.d_2.o(ResourceHelper.baseUrl(), "api/allaccess/categories/get"))
+    bq.b0_2.V0(request, oo.c_2.a)
+    bq.b0_2.p2(request)
+    // A missing body becomes empty content; outgoing content carries no body type
+    val body = request.d
+    if (body == null) {
+        request.d = po.b_2.a
+        val bodyType = typeOf<Any>()
+        request.a(bq.b0_2.n2(bodyType.javaType, Any::class, bodyType))
+    } else if (body is po.f_2) {
+        request.d = body
+        request.a(null)
+    } else {
+        request.d = body
+        val bodyType = typeOf<Any>()
+        request.a(bq.b0_2.n2(bodyType.javaType, Any::class, bodyType))
+    }
+    // Runs the request on the source's client and returns the body read as a list of category
+    // models.
+    val response = StringFormatter.statement(request, oo.u_2.b, request, s.client).b()
+    val type = typeOf<List<MediaCategoryApiModel>>()
+    return response.b().a(bq.b0_2.n2(type.javaType, List::class, type)) as List<MediaCategoryApiModel>
+}

@@ -1,0 +1,27 @@
+package app.analytics;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for AnalyticsFlow.clear across suspension points.
+ */
+public final class AnalyticsFlowClearContinuation extends np.c_2 {
+    public Object result;
+    public int label;
+    public final AnalyticsFlow owner;
+
+    public AnalyticsFlowClearContinuation(AnalyticsFlow owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object arg) {
+        Object value;
+        this.result = arg;
+        // flags the call as a resumption
+        this.label |= 0x80000000;
+        value = this.owner.clear(this);
+        return value;
+    }
+}

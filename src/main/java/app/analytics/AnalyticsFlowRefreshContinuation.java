@@ -1,0 +1,28 @@
+package app.analytics;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation state for AnalyticsFlow.refresh across suspension points.
+ */
+public final class AnalyticsFlowRefreshContinuation extends np.c_2 {
+    public AnalyticsFlow savedOwner;
+    public Object result;
+    public int label;
+    public final AnalyticsFlow owner;
+
+    public AnalyticsFlowRefreshContinuation(AnalyticsFlow owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object arg) {
+        Object value;
+        this.result = arg;
+        // flags the call as a resumption
+        this.label |= 0x80000000;
+        value = this.owner.refresh(this);
+        return value;
+    }
+}

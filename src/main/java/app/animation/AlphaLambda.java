@@ -1,0 +1,93 @@
+package app.animation;
+
+import ui.screens.u2_2;
+
+import app.ui.bridge.m1_2;
+import app.ui.bridge.o1_2;
+
+import app.ui.player.g1_2;
+import app.ui.player.j1_2;
+
+/**
+ * One-argument lambda around a single state; variants 0 and 1 set the layer alpha, the others use
+ * the state as a callback holder or a value.
+ */
+public final class AlphaLambda extends up.m_2 implements tp.k_2 {
+
+    // Picks which of the merged lambda bodies runs.
+    public final int variant;
+
+    public final u2_2 state;
+
+    public AlphaLambda(u2_2 state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    public final void applyGraphicsLayer(z0.b0_2 $this$graphicsLayer) {
+        int variant = this.variant;
+        u2_2 state = this.state;
+        switch (variant) {
+            case 0:
+                hp.c_2.g0($this$graphicsLayer, "$this$graphicsLayer");
+                // Field d receives the state's current float value, read on each layer update, so
+                // the alpha follows the state without recomposition.
+                $this$graphicsLayer.d = ((Number) state.getValue()).floatValue();
+                return;
+            default:
+                {
+                    hp.c_2.g0($this$graphicsLayer, "$this$graphicsLayer");
+                    // The converter is read but not used; only the alpha is set, the same as
+                    // variant 0.
+                    o1_2 converter = AnimationConverters.converter;
+                    $this$graphicsLayer.d = ((Number) state.getValue()).floatValue();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        hp.x_2 unit = hp.x_2.a;
+        int variant = this.variant;
+        u2_2 state = this.state;
+        switch (variant) {
+            case 0:
+                applyGraphicsLayer((z0.b0_2) obj);
+                return unit;
+            case 1:
+                applyGraphicsLayer((z0.b0_2) obj);
+                return unit;
+            case 2:
+                {
+                    s1.u_2 semantics = (s1.u_2) obj;
+                    hp.c_2.g0(semantics, "$this$semantics");
+                    s1.t_2 key = j1_2.a;
+                    g1_2 action = new g1_2(state, 0);
+                    ((s1.i_2) semantics).g(key, action);
+                    return unit;
+                }
+            case 3:
+                {
+                    float _float = ((Number) obj).floatValue();
+                    // The state holds a function; it is read at call time so the latest function
+                    // applies.
+                    return (Float) ((tp.k_2) state.getValue()).c(_float);
+                }
+            case 4:
+                {
+                    long sourceOffset = ((y0.c_2) obj).a;
+                    ((tp.k_2) state.getValue()).c(new y0.c_2(sourceOffset));
+                    return unit;
+                }
+            case 5:
+                hp.c_2.g0((j0.s0_2) obj, "$this$DisposableEffect");
+                return new m1_2(state, 5);
+            default:
+                hp.c_2.g0((eg.b_2) obj, "it");
+                ((kh.m_2) state.getValue()).g = null;
+                return unit;
+        }
+    }
+}

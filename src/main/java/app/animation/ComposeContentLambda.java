@@ -1,0 +1,137 @@
+package app.animation;
+
+import e0.k1_2;
+
+import app.dispatch2.e2_2;
+import app.dispatch2.x4_2;
+
+import java.util.List;
+
+/**
+ * Holds up to four captured arguments plus the changed and default bit masks so one class can
+ * stand in for several composable calls; arity 2 matches the composer and flags passed to F.
+ */
+public final class ComposeContentLambda extends up.m_2 implements tp.n_2 {
+
+    // Picks which of the merged composable calls runs.
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Same layout as the other constructor, but the modifier is stored in second, which is where
+     * the modifier-first variants 4, 7 and the default read it from.
+     */
+    public ComposeContentLambda(u0.o_2 modifier, Object first, Object third, Object fourth, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.second = modifier;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object F(Object composer, Object flags) {
+        hp.x_2 unit = hp.x_2.a;
+        switch (variant) {
+            case 0:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 1:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 2:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 3:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 4:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 5:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 6:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 7:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                render((j0.l_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The incoming flags are ignored; each call passes the captured changed mask with bit 0 set
+     * (changed | 1), e.g. 6 becomes 7, so the callee is told to recompose rather than skip.
+     */
+    public final void render(j0.l_2 composer, int flags) {
+        Object first = this.first;
+        int variant = this.variant;
+        int changed = this.changed;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        switch (variant) {
+            case 0:
+                // Argument order differs per variant, so casts must match the callee's parameter
+                // list exactly or a ClassCastException is thrown at runtime.
+                bq.b0_2.g(first, (u0.o_2) second, (u.b0_2) third, (tp.o_2) fourth, composer, changed | 1, defaults);
+                return;
+            case 1:
+                androidx.compose.foundation.lazy.layout.b_2.a((z.t_2) first, (u0.o_2) second, (qd.c_2) third, (tp.n_2) fourth, composer, changed | 1,
+                        defaults);
+                return;
+            case 2:
+                ga.a_2.b0((g0.z_2) first, (x4_2) second, (e2_2) third, (tp.n_2) fourth, composer, changed | 1, defaults);
+                return;
+            case 3:
+                i2.o_2.a((i2.y_2) first, (tp.a_2) second, (i2.z_2) third, (tp.n_2) fourth, composer, changed | 1, defaults);
+                return;
+            case 4:
+                // Here first is the list and second the modifier, the reverse of the stored field
+                // names.
+                bq.b0_2.d0((u0.o_2) second, (List) first, (tp.n_2) third, (tp.k_2) fourth, composer, changed | 1, defaults);
+                return;
+            case 5:
+                hp.c_2.q((String) first, (String) second, (tp.a_2) third, (String) fourth, composer, changed | 1, defaults);
+                return;
+            case 6:
+                k1_2.L((String) first, (u0.o_2) second, (List) third, (tp.k_2) fourth, composer, changed | 1, defaults);
+                return;
+            case 7:
+                pu.e_2.x((u0.o_2) second, (String) first, (tp.a_2) third, (tp.a_2) fourth, composer, changed | 1, defaults);
+                return;
+            default:
+                c7.o_2.j((u0.o_2) second, (String) first, (String) third, (String) fourth, composer, changed | 1, defaults);
+                return;
+        }
+    }
+}

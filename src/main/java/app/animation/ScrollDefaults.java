@@ -1,0 +1,44 @@
+package app.animation;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollDefaults {
+
+    public static final float scrollFriction;
+
+    static {
+        // Read once, when the class is initialised.
+        scrollFriction = ViewConfiguration.getScrollFriction();
+    }
+
+    /**
+     * The decay object is rebuilt only when e reports a new density value or z() returns j0.k_2.a.
+     * Otherwise the stored object is returned.
+     */
+    public static final u.w_2 rememberFlingDecay(j0.l_2 composer) {
+        j0.a0_2 composerImpl = (j0.a0_2)composer;
+        composerImpl.U(-903108490);
+        g2.b_2 density = (g2.b_2)composerImpl.j(androidx.compose.ui.platform.y0_2.e);
+        Object densityValue = density.getDensity();
+        composerImpl.U(-3686930);
+        boolean changed;
+        if (composerImpl.e(densityValue) | false) {
+            changed = true;
+        } else {
+            changed = false;
+        }
+
+        Object remembered = composerImpl.z();
+        if (changed || remembered == j0.k_2.a) {
+            FlingDecayAnimationSpec spec = new FlingDecayAnimationSpec(density);
+            remembered = new u.w_2(spec);
+            composerImpl.g0(remembered);
+        }
+
+        // There is one p(false) for each of the two U calls above. Keep them equal in number.
+        composerImpl.p(false);
+        u.w_2 decay = (u.w_2)remembered;
+        composerImpl.p(false);
+        return decay;
+    }
+}

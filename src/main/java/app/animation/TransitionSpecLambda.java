@@ -1,0 +1,96 @@
+package app.animation;
+
+import app.ui.bridge.h1_2;
+
+/**
+ * Kind 0 picks the spec from the enter or exit fade. Any other kind always returns
+ * TransitionDefaults.defaultSpec.
+ */
+public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
+   public final EnterData enterData;
+   public final ExitData exitData;
+
+   public final int kind;
+
+   public TransitionSpecLambda(EnterData enterData, ExitData exitData, int kind) {
+      super(3);
+      this.kind = kind;
+      this.enterData = enterData;
+      this.exitData = exitData;
+   }
+
+   public final u.b0_2 transitionSpec(h1_2 segment, j0.l_2 composer) {
+      EnterExitState postExit = EnterExitState.PostExit;
+      EnterExitState visible = EnterExitState.Visible;
+      EnterExitState preEnter = EnterExitState.PreEnter;
+      int kind = this.kind;
+      switch (kind) {
+         case 0: {
+            hp.c_2.g0(segment, "$this$animateFloat");
+            j0.a0_2 composerImpl = (j0.a0_2)composer;
+            // p(false) before the return pairs with this U call. An early return between them
+            // would break the pairing.
+            composerImpl.U(-9520302);
+            u.b0_2 spec = null;
+            // If the fade is null, or its animationSpec is null, the default spec is used. Any
+            // segment other than enter or exit also uses the default.
+            if (segment.a(preEnter, visible)) {
+               FadeTransition fade = this.enterData.data.fade;
+               if (fade != null) {
+                  spec = fade.animationSpec;
+               }
+
+               if (spec == null) {
+                  spec = TransitionDefaults.defaultSpec;
+               }
+            } else if (segment.a(visible, postExit)) {
+               FadeTransition fade = this.exitData.data.fade;
+               if (fade != null) {
+                  spec = fade.animationSpec;
+               }
+
+               if (spec == null) {
+                  spec = TransitionDefaults.defaultSpec;
+               }
+            } else {
+               spec = TransitionDefaults.defaultSpec;
+            }
+
+            composerImpl.p(false);
+            return spec;
+         }
+         default: {
+            hp.c_2.g0(segment, "$this$animateFloat");
+            j0.a0_2 composerImpl = (j0.a0_2)composer;
+            composerImpl.U(-9519413);
+            u.y0_2 spec;
+            if (segment.a(preEnter, visible)) {
+               // Only data is dereferenced here, so a null data throws NullPointerException even
+               // though the result is always the default spec.
+               this.enterData.data.getClass();
+               spec = TransitionDefaults.defaultSpec;
+            } else if (segment.a(visible, postExit)) {
+               this.exitData.data.getClass();
+               spec = TransitionDefaults.defaultSpec;
+            } else {
+               spec = TransitionDefaults.defaultSpec;
+            }
+
+            composerImpl.p(false);
+            return spec;
+         }
+      }
+   }
+
+   @Override
+   public final Object m(Object segment, Object composer, Object changed) {
+      switch (this.kind) {
+         case 0:
+            ((Number)changed).intValue();
+            return this.transitionSpec((h1_2)segment, (j0.l_2)composer);
+         default:
+            ((Number)changed).intValue();
+            return this.transitionSpec((h1_2)segment, (j0.l_2)composer);
+      }
+   }
+}

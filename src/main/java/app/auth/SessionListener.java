@@ -1,0 +1,10 @@
+package app.auth;
+
+/**
+ * Called by the token store after saving tokens and after clearing them.
+ */
+public interface SessionListener {
+  void onSignedIn();
+
+  void onSignedOut();
+}

@@ -1,0 +1,25 @@
+package app.calendar2;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+
+import hp.Intrinsics;
+import app.store.BooleanStateHolder;
+
+public final class ConnectivityMonitor {
+
+    public final ConnectivityManager connectivityManager;
+
+    public final BooleanStateHolder settings;
+
+    /**
+     * The service is taken from the application context; a null result fails the non-null check
+     * immediately instead of surfacing later.
+     */
+    public ConnectivityMonitor(Application application, BooleanStateHolder settings) {
+        this.settings = settings;
+        Object systemService = application.getApplicationContext().getSystemService(ConnectivityManager.class);
+        Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
+        this.connectivityManager = (ConnectivityManager) systemService;
+    }
+}

@@ -1,0 +1,62 @@
+package app.continuation
+
+import app.api.model.TokenApiModel
+import app.store.EventBus
+import app.store.UnauthorisedUser
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.body
+import io.ktor.client.plugins.Sender
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.Parameters
+import io.ktor.http.Url
+
+class TokenRefresher(
+    val client: HttpClient,
+    val tokenStore: TokenStorage,
+    val tokenClient: EventBus
+) {
+    /**
+     * Only requests to this host get tokens attached and can trigger a refresh.
+     */
+    val host: String = Url(BuildConfig.BASE_URL).host
+
+    // Retries the request with a refreshed access token; reports an unauthorised user when that fails
+    suspend fun refreshAndRetry(sender: Sender, request: HttpRequestBuilder, call: HttpClientCall): HttpClientCall =
+        updateAccessToken()?.let { accessToken ->
+            request.url.parameters.set("access_token", accessToken)
+            sender.execute(request)
+        } ?: run {
+            tokenClient.emit(UnauthorisedUser())
+            call
+        }
+
+    suspend fun requestRefreshToken(refreshToken: String): TokenApiModel {
+        return this.client.post("https://auth.example/oauth2/token") {
+            setBody(FormDataContent(Parameters.build {
+                append("grant_type", "refresh_token")
+                append("client_id", "YOUR_CLIENT_ID")
+                append("client_secret", "YOUR_CLIENT_SECRET")
+                append("refresh_token", refreshToken)
+            }))
+        }.body<TokenApiModel>()
+    }
+
+    /**
+     * Returns null when there is no refresh token or the refresh request fails, and stores the
+     * response only on success.
+     */
+    suspend fun updateAccessToken(): String? {
+        if (tokenStore.refreshToken == null) return null
+        return try {
+            val result = requestRefreshToken(tokenStore.refreshToken!!)
+            tokenStore.save(result)
+            result.access_token
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.deeplink;
+
+/**
+ * Action group for content-level actions.
+ */
+public abstract class ContentAction extends AppAction {
+}

@@ -1,0 +1,26 @@
+package app.deeplink;
+
+import app.dispatch2.StepRouter;
+import kotlin.coroutines.Continuation;
+import np.c_2;
+
+/**
+ * Holds the suspended state of StepRouter.j between resumptions.
+ */
+public final class SyncContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final StepRouter repository;
+    public SyncContinuation(StepRouter repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Marks the frame as resumed so j continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return repository.j(null, this);
+    }
+}

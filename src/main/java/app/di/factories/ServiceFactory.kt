@@ -1,0 +1,282 @@
+package app.di.factories
+
+import app.account.AccountRepository
+import app.signup.SignInViewModel
+import app.action.TicketActionHandler
+import app.sport.settings.Analytics
+import app.auth.TokenStorage
+import app.ads.ConfigRepository
+import app.content.ContentRepository
+import app.datetime.DateUtils
+import app.datetime.RelativeTimeFormatter
+import app.datetime.WeekCalendar
+import app.feed.FeedRepository
+import app.media.feed.MediaRepository
+import app.flow.FlowStore
+import app.follow.FollowSource
+import gallery2.ContextHolder
+import app.weldadex.WeldaDexViewModel
+import app.games.GamesRepository
+import app.home.SportMapper
+import app.library.LibraryDeps
+import app.media3.MediaListMerger
+import app.mediaplayer.MediaPlayerController
+import app.navigation.ConfigHolder
+import app.playback.effects.GameUiMapper
+import app.player.PlaybackSettings
+import app.settings2.SettingsStore
+import app.presentation.SportsUiMapper
+import resourcestring.ResourceStringResolver
+import app.roster.RosterOptionsBuilder
+import app.roster.RosterPlayerMapper
+import app.roster4.RosterSearchResolver
+import roster.ui.state.RosterStateHolder
+import app.schedule.ScheduleRowBuilder
+import app.seasons.SeasonsProvider
+import app.segments.SegmentsProvider
+import app.session.SessionManager
+import app.settings.SettingsHolder
+import app.shop.ShopRepository
+import app.deeplink.ShopViewModel
+import app.social.SocialDependencies
+import app.sponsor.SponsorViewModel
+import app.sponsordata.SponsorRepository
+import app.state.StatsViewModel
+import app.store.BooleanStateHolder
+import app.store.ErrorMessageMapper
+import app.store.EventBus
+import app.story.ItemListBuilder
+import app.tabs.TabsCatalog
+import app.ixbeno.SportLinksDataSource
+import com.sydatia.shared.presentation.base.NavParent
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory definitions sharing one function object; [kind] selects
+ * which instance is built from the scope.
+ */
+class ServiceFactory : Lambda<Any>, (Scope, ParametersHolder) -> Any {
+  /**
+   * Each field is a shared singleton whose only state is its kind, so one instance can be
+   * registered in many modules without extra allocation.
+   */
+  companion object {
+        @JvmField
+        val dashboardPresenterFactory: ServiceFactory = ServiceFactory(0)
+
+        @JvmField
+        val pairingFactory: ServiceFactory = ServiceFactory(1)
+
+        @JvmField
+        val deviceServiceFactory: ServiceFactory = ServiceFactory(2)
+
+        @JvmField
+        val emptyStateFactory: ServiceFactory = ServiceFactory(3)
+
+        @JvmField
+        val networkStateFactory: ServiceFactory = ServiceFactory(4)
+
+        @JvmField
+        val loggerFactory: ServiceFactory = ServiceFactory(5)
+
+        @JvmField
+        val sessionHandlerFactory: ServiceFactory = ServiceFactory(6)
+
+        @JvmField
+        val routeResolverFactory: ServiceFactory = ServiceFactory(7)
+
+        @JvmField
+        val syncSchedulerFactory: ServiceFactory = ServiceFactory(8)
+
+        @JvmField
+        val clockFactory: ServiceFactory = ServiceFactory(9)
+
+        @JvmField
+        val cacheWarmerFactory: ServiceFactory = ServiceFactory(10)
+
+        @JvmField
+        val settingsPresenterFactory: ServiceFactory = ServiceFactory(11)
+
+        @JvmField
+        val notificationFactory: ServiceFactory = ServiceFactory(12)
+
+        @JvmField
+        val feedbackFactory: ServiceFactory = ServiceFactory(13)
+
+        @JvmField
+        val feedbackSenderFactory: ServiceFactory = ServiceFactory(14)
+
+        @JvmField
+        val feedbackRelayFactory: ServiceFactory = ServiceFactory(15)
+
+        @JvmField
+        val analyticsFactory: ServiceFactory = ServiceFactory(16)
+
+        @JvmField
+        val permissionFactory: ServiceFactory = ServiceFactory(17)
+
+        @JvmField
+        val pollingFactory: ServiceFactory = ServiceFactory(18)
+
+        @JvmField
+        val batteryMonitorFactory: ServiceFactory = ServiceFactory(19)
+
+        @JvmField
+        val scanFactory: ServiceFactory = ServiceFactory(20)
+
+        @JvmField
+        val codecFactory: ServiceFactory = ServiceFactory(21)
+
+        @JvmField
+        val authFactory: ServiceFactory = ServiceFactory(22)
+
+        @JvmField
+        val mediaFactory: ServiceFactory = ServiceFactory(23)
+
+        @JvmField
+        val tokenStoreFactory: ServiceFactory = ServiceFactory(24)
+
+        @JvmField
+        val diagnosticsFactory: ServiceFactory = ServiceFactory(25)
+
+        @JvmField
+        val pinPresenterFactory: ServiceFactory = ServiceFactory(26)
+
+        @JvmField
+        val mainPresenterFactory: ServiceFactory = ServiceFactory(27)
+
+        @JvmField
+        val profileFactory: ServiceFactory = ServiceFactory(28)
+
+        /**
+         * Kind 29 has no branch of its own and falls through to the else case, as does any kind
+         * above 28.
+         */
+        @JvmField
+        val defaultFactory: ServiceFactory = ServiceFactory(29)
+  }
+
+  val kind: Int
+
+  /**
+   * The 2 passed to Lambda is the arity of invoke, which takes a scope and a parameter holder.
+   */
+  constructor(kind: Int) : super(2) {
+    this.kind = kind
+  }
+
+  /**
+   * Koin calls this with the requesting scope and any parameters passed at the call site; the
+   * result is returned as Any, so a wrong type only fails when the caller casts it.
+   */
+  override fun invoke(scope: Scope, params: ParametersHolder): Any {
+    // The branch is chosen by kind alone, so a companion field's name says nothing about what it
+    // builds; always check the branch number here before reusing one.
+    return when (kind) {
+      // Dependencies are fetched into locals in a different order from the constructor's
+      // parameters; only the argument order on the constructor call matters.
+      0 -> {
+        val settingsStore = scope.get<SettingsStore>()
+        val eventBus = scope.get<EventBus>()
+        val errorMessageMapper = scope.get<ErrorMessageMapper>()
+        val configRepository = scope.get<ConfigRepository>()
+        val sessionManager = scope.get<SessionManager>()
+        AccountRepository(eventBus, errorMessageMapper, sessionManager, settingsStore, configRepository)
+      }
+      1 -> FlowStore(scope.get<UserRepository>(), scope.get<EventBus>())
+      2 -> TicketActionHandler(scope.get<ConfigRepository>())
+      3 -> SportsUiMapper()
+      4 -> SegmentsProvider()
+      5 -> FollowSource()
+      6 -> MediaListMerger(scope.get<ResourceStringResolver>(), scope.get<FeedRepository>())
+      7 -> SportMapper(scope.get<ResourceStringResolver>())
+      // The trailing 0 is passed to ScheduleRowBuilder as a fixed constructor argument and never
+      // comes from the scope.
+      8 -> ScheduleRowBuilder(
+          scope.get<WeekCalendar>(),
+          scope.get<DateUtils>(),
+          scope.get<RelativeTimeFormatter>(),
+          scope.get<ResourceStringResolver>(),
+          0,
+      )
+      9 -> TabsCatalog()
+      10 -> GameUiMapper(scope.get<ResourceStringResolver>(), scope.get<RelativeTimeFormatter>())
+      // This is the only branch that reads params; it takes the first value as a NavParent, so the
+      // caller must pass one or the cast and first() throw.
+      11 -> SignInViewModel(
+          scope.get<SettingsStore>(),
+          scope.get<EventBus>(),
+          scope.get<ErrorMessageMapper>(),
+          params.values.first() as NavParent,
+      )
+      12 -> ContextHolder(scope.get<ResourceStringResolver>())
+      13 -> RosterOptionsBuilder(scope.get<ResourceStringResolver>())
+      14 -> RosterPlayerMapper(scope.get<ResourceStringResolver>())
+      // RosterPlayerMapper is resolved from the scope here rather than built inline, so a
+      // definition for it (kind 14) must be registered in a reachable scope.
+      15 -> RosterSearchResolver(scope.get<ResourceStringResolver>(), scope.get<RosterPlayerMapper>())
+      16 -> SportLinksDataSource(scope.get<ResourceStringResolver>())
+      17 -> SettingsHolder()
+      18 -> StatsViewModel(
+          scope.get<ResourceStringResolver>(),
+          scope.get<RelativeTimeFormatter>(),
+          scope.get<ItemListBuilder>(),
+      )
+      19 -> SeasonsProvider()
+      20 -> LibraryDeps(scope.get<ResourceStringResolver>())
+      21 -> SocialDependencies(scope.get<ResourceStringResolver>())
+      // GameUiMapper comes from the scope, so kind 10 or another GameUiMapper definition has to be
+      // registered too.
+      22 -> WeldaDexViewModel(
+          scope.get<ConfigRepository>(),
+          scope.get<GamesRepository>(),
+          scope.get<GameUiMapper>(),
+          scope.get<WeekCalendar>(),
+          scope.get<ErrorMessageMapper>(),
+      )
+      23 -> ConfigHolder(scope.get<ResourceStringResolver>())
+      // FeedRepository is resolved on every call, so each new ItemListBuilder gets whatever
+      // instance the scope's FeedRepository definition provides.
+      24 -> ItemListBuilder(scope.get<FeedRepository>())
+      25 -> Analytics(scope.get<ResourceStringResolver>())
+      26 -> SponsorViewModel(
+          scope.get<SponsorRepository>(),
+          scope.get<ConfigRepository>(),
+          scope.get<MediaRepository>(),
+          scope.get<ErrorMessageMapper>(),
+          scope.get<EventBus>(),
+      )
+      // Thirteen dependencies are resolved in order before construction; if any one is missing,
+      // Koin throws and no instance is made.
+      27 -> ShopViewModel(
+          scope.get<ConfigRepository>(),
+          scope.get<EventBus>(),
+          scope.get<BooleanStateHolder>(),
+          scope.get<ResourceStringResolver>(),
+          scope.get<ErrorMessageMapper>(),
+          scope.get<ContentRepository>(),
+          scope.get<FeedRepository>(),
+          scope.get<TokenStorage>(),
+          scope.get<SettingsStore>(),
+          scope.get<MediaRepository>(),
+          scope.get<ShopRepository>(),
+          scope.get<SessionManager>(),
+          scope.get<UserRepository>(),
+      )
+      // The fourth argument is a fixed false and does not come from the scope or from params.
+      28 -> MediaPlayerController(
+          scope.get<ContentRepository>(),
+          scope.get<EventBus>(),
+          scope.get<ErrorMessageMapper>(),
+          false,
+          scope.get<MediaRepository>(),
+          scope.get<ResourceStringResolver>(),
+          scope.get<SessionManager>(),
+          scope.get<PlaybackSettings>(),
+      )
+      else -> RosterStateHolder()
+    }
+  }
+}

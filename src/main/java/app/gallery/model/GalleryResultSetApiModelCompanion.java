@@ -1,0 +1,12 @@
+package app.gallery.model;
+
+import serialization.KSerializer;
+
+public final class GalleryResultSetApiModelCompanion {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return GalleryResultSetApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home
+
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+
+class FirstItemLoader(
+    private val label: String,
+    private val viewModel: MenuViewModel,
+) {
+    /**
+     * Navigates to the first item the label's URL resolves to; an empty result does nothing.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val url = Url(label)
+        val list = viewModel.navigator.fetch(url, false)
+        if (list.isNotEmpty()) viewModel.handle(HomeEffect.Navigate(list.first()))
+    }
+}

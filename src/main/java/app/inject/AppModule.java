@@ -1,0 +1,108 @@
+package app.inject;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.SingleDefinitions;
+import com.sydatia.SydatiaApplication;
+
+import core.Intrinsics;
+import core.UnitResult;
+
+import collections.CollectionExtensions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import snapshots.SnapshotIds;
+
+import functions.Function1;
+
+import lang.Lambda;
+import lang.Reflection;
+import lang.ReflectionFactory;
+
+import reflect.KClass;
+
+import modules.Module;
+import qualifiers.Qualifier;
+import qualifiers.StringQualifier;
+import registry.ScopeRegistry;
+import definitions.BeanDefinition;
+import factories.SingleInstanceFactory;
+
+/**
+ * Declares the context bindings in a module. Kind 0 binds the application under Application, with
+ * Context and Application as secondary types. Any other kind binds it under Context alone.
+ */
+public final class AppModule extends Lambda implements Function1 {
+    public final int kind;
+    public final Context context;
+
+    public AppModule(SydatiaApplication application, int i) {
+        super(1);
+        kind = i;
+        context = application;
+    }
+
+    public final void declareModule(Module module) {
+        int kind = this.kind;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                int i = 0;
+                ContextDefinition definition = new ContextDefinition(context, 0);
+                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                ReflectionFactory typeRef;
+                BeanDefinition factory = new BeanDefinition(qualifier, (typeRef = Reflection.factory).getOrCreateKotlinClass(Application.class), null, definition, 1);
+                SingleInstanceFactory binding = SingleDefinitions.createSingle(factory, module);
+                // The binding is queued for eager creation only when the module is flagged
+                // createdAtStart.
+                if (module.createdAtStart) {
+                    module.eagerInstances.add(binding);
+                }
+                KClass[] types = {typeRef.getOrCreateKotlinClass(Context.class), typeRef.getOrCreateKotlinClass(Application.class)};
+                Collection collection = (Collection) factory.secondaryTypes;
+                Intrinsics.checkNotNullParameter(collection, "<this>");
+                // Sized for the existing secondary types plus the two new ones. The new list
+                // replaces secondaryTypes rather than growing the old collection.
+                ArrayList list = new ArrayList<KClass>(collection.size() + 2);
+                list.addAll(collection);
+                CollectionExtensions.addAll(list, types);
+                factory.secondaryTypes = list;
+                // Each secondary type gets its own index key pointing at the same binding, so
+                // lookups by Context or by Application both resolve to it. put replaces any
+                // earlier entry under an equal key.
+                for (; i < 2; i++) {
+                    KClass type = types[i];
+                    Qualifier info = factory.scopeQualifier;
+                    String key = SnapshotIds.indexKey(type, factory.qualifier, info);
+                    Intrinsics.checkNotNullParameter(key, "mapping");
+                    module.mappings.put(key, binding);
+                }
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                definition = new ContextDefinition(context, 1);
+                qualifier = ScopeRegistry.rootScopeQualifier;
+                binding = SingleDefinitions.createSingle(new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(Context.class), null, definition, 1), module);
+                if (module.createdAtStart) {
+                    module.eagerInstances.add(binding);
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                declareModule((Module) o);
+                return unitResult;
+            default:
+                declareModule((Module) o);
+                return unitResult;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.launch;
+
+import hp.Unit;
+
+import ui.screens.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+import ks.CoroutineScope;
+
+import mp.CoroutineSingletons;
+
+import np.SuspendLambda;
+
+import y.m1_2;
+
+/**
+ * Coroutine that reads an index from the repository, using the current density, and stores it in
+ * indexState. It then starts SessionPrefetch on the outer scope, so the prefetch is not tied to
+ * this coroutine.
+ */
+public final class FetchIndexCoroutine extends SuspendLambda implements tp.Function2 {
+   public final z.w0_2 pagerState;
+   public final g2.b_2 density;
+   public final MutableState indexState;
+   public final m1_2 repository;
+   public final CoroutineScope scope;
+
+   public FetchIndexCoroutine(m1_2 repository, g2.b_2 density, CoroutineScope scope, MutableState indexState, z.w0_2 pagerState, Continuation continuation) {
+      super(2, continuation);
+      this.repository = repository;
+      this.density = density;
+      this.scope = scope;
+      this.indexState = indexState;
+      this.pagerState = pagerState;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object continuation) {
+      FetchIndexCoroutine coroutine = (FetchIndexCoroutine)this.create((CoroutineScope)receiver, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      // The body never suspends, so it finishes in one call and invoke always returns Unit.
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new FetchIndexCoroutine(this.repository, this.density, this.scope, this.indexState, this.pagerState, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kn.d_2.H0(result);
+      // The value is stored as it is, even when it is null.
+      Integer index = this.repository.b(this.density);
+      this.indexState.setValue(index);
+      SessionPrefetch prefetch = new SessionPrefetch(this.pagerState, null);
+      CoroutineScope scope = this.scope;
+      kn.d_2.h0(scope, null, 0, prefetch, 3);
+      return Unit.INSTANCE;
+   }
+}

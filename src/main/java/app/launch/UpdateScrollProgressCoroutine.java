@@ -1,0 +1,75 @@
+package app.launch;
+
+import hp.Unit;
+
+import ip.s_2;
+
+import ui.screens.MutableState;
+
+import java.util.Collection;
+
+import kotlin.coroutines.Continuation;
+
+import ks.CoroutineScope;
+
+import mp.CoroutineSingletons;
+
+import np.SuspendLambda;
+
+/**
+ * Coroutine that works out scroll-driven values from the list state: a parallax offset and the
+ * fraction of the first item that has been scrolled past.
+ */
+public final class UpdateScrollProgressCoroutine extends SuspendLambda implements tp.Function2 {
+   public final MutableState progressState;
+   public final MutableState visibleState;
+   public final z.w0_2 listState;
+
+   public UpdateScrollProgressCoroutine(z.w0_2 listState, MutableState progressState, MutableState visibleState, Continuation continuation) {
+      super(2, continuation);
+      this.listState = listState;
+      this.progressState = progressState;
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object continuation) {
+      UpdateScrollProgressCoroutine coroutine = (UpdateScrollProgressCoroutine)this.create((CoroutineScope)receiver, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      z.w0_2 listState = this.listState;
+      MutableState progressState = this.progressState;
+      MutableState visibleState = this.visibleState;
+      return new UpdateScrollProgressCoroutine(listState, progressState, visibleState, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kn.d_2.H0(result);
+      z.w0_2 listState = this.listState;
+      float fraction;
+      // While the first item is on screen, store half of its negated scroll offset and the scrolled fraction of it
+      if (listState.e() == 0 && !((Collection)listState.g().e()).isEmpty()) {
+         int scrollOffset = listState.f();
+         int itemSize = ((z.j0_2)s_2.F2(listState.g().e())).d;
+         Float offset = -scrollOffset * 0.5F;
+         this.progressState.setValue(offset);
+         // Example: an offset of 150 on a 600-pixel item gives 0.25, and the stored offset is -75.
+         // An item size of 0 gives Infinity or NaN, not an exception.
+         fraction = (float)scrollOffset / itemSize;
+      } else {
+         // Once the list is past the first item, the fraction is 1. With no visible items it is 0.
+         fraction = listState.e() > 0 ? 1.0F : 0.0F;
+      }
+
+      Float boxedFraction = fraction;
+      this.visibleState.setValue(boxedFraction);
+      return Unit.INSTANCE;
+   }
+}

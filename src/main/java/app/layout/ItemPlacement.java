@@ -1,0 +1,18 @@
+package app.layout;
+
+import n1.Placeable;
+
+/**
+ * Holds a placeable together with its position and item key, all fixed at construction.
+ */
+public final class ItemPlacement {
+   public final Placeable layoutInfo;
+   public final long position;
+   public final Object key;
+
+   public ItemPlacement(long position, Placeable layoutInfo, Object key) {
+      this.position = position;
+      this.layoutInfo = layoutInfo;
+      this.key = key;
+   }
+}

@@ -1,0 +1,6 @@
+package app.library;
+
+import app.store.Action;
+
+public abstract class LibraryAction implements Action {
+}

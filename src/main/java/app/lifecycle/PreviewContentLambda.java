@@ -1,0 +1,56 @@
+package app.lifecycle;
+
+import app.roster.model.RosterStaffUiModel;
+
+import ui.screens.a0_2;
+import ui.screens.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Function2 class serves two roles chosen by variant: 0 draws preview content, and any other
+ * value returns the item's index as a key.
+ */
+public final class PreviewContentLambda extends Lambda implements Function2 {
+   public static final PreviewContentLambda previewContent;
+   public static final PreviewContentLambda parameterCheck;
+
+   public final int variant;
+
+   static {
+      previewContent = new PreviewContentLambda(0);
+      parameterCheck = new PreviewContentLambda(1);
+   }
+
+   public PreviewContentLambda(int variant) {
+      super(2);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      switch (this.variant) {
+         case 0: {
+            l_2 composer = (l_2) obj;
+            int changed = ((Number) obj2).intValue();
+            // When the changed bits show unchanged inputs and the composer allows skipping, the
+            // group is skipped; otherwise the content is drawn.
+            if ((changed & 11) != 2 || !((a0_2) composer).w()) {
+               i1.c_2.i(null, 0L, composer, 0, 3);
+            } else {
+               ((a0_2) composer).O();
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            // Keys an item by its index; the item itself is only null-checked.
+            int index = ((Number) obj).intValue();
+            // The item must be non-null even though only the index is used.
+            hp.c_2.g0((RosterStaffUiModel) obj2, "<anonymous parameter 1>");
+            return Integer.valueOf(index);
+         }
+      }
+   }
+}

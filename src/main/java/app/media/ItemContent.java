@@ -1,0 +1,41 @@
+package app.media;
+
+import hp.c_2;
+import hp.x_2;
+
+import ui.screens.a0_2;
+import ui.screens.l_2;
+
+import tp.o_2;
+
+import up.m_2;
+
+import app.layout.j_2;
+
+/**
+ * Item slot that draws a single default-argument element inside a lazy list item, skipping work
+ * when the composer allows it.
+ */
+public final class ItemContent extends m_2 implements o_2 {
+    public static final ItemContent INSTANCE = new ItemContent(3);
+
+    @Override // tp.o_2
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        j_2 itemScope = (j_2) obj;
+        l_2 composer = (l_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        c_2.g0(itemScope, "$this$item");
+        // 81 masks the change bits; a value of 16 means nothing changed, so the content can be
+        // skipped if skipping is permitted.
+        if ((intValue & 81) == 16 && ((a0_2) composer).w()) {
+            ((a0_2) composer).O();
+        } else {
+            i1.c_2.m(null, 0L, composer, 0, 3);
+        }
+        return x_2.a;
+    }
+
+    public ItemContent(int i) {
+        super(i);
+    }
+}

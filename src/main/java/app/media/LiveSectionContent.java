@@ -1,0 +1,92 @@
+package app.media;
+
+import app.lambdas.SelectionLambda;
+import ui.model.LiveContentUiModel;
+import app.ui2.StringIds;
+
+import hp.x_2;
+
+import ui.screens.a0_2;
+import ui.screens.l_2;
+
+import java.util.List;
+
+import tp.k_2;
+import tp.n_2;
+
+import up.m_2;
+
+/**
+ * Live section body; classId 0 draws the current items, any other value draws the upcoming list
+ * with its string header.
+ */
+public final class LiveSectionContent extends m_2 implements n_2 {
+    public final int classId;
+    public final LiveContentUiModel $model;
+    public final k_2 $onSelect;
+
+    public LiveSectionContent(LiveContentUiModel liveContentUiModel, k_2 function1, int i) {
+        super(2);
+        this.classId = i;
+        this.$model = liveContentUiModel;
+        this.$onSelect = function1;
+    }
+
+    @Override // tp.n_2
+    public final Object F(Object obj, Object obj2) {
+        x_2 unit = x_2.a;
+        switch (this.classId) {
+            case 0:
+                invoke((l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        switch (this.classId) {
+            case 0: {
+                // A masked value of 2 means the inputs did not change, so drawing is skipped when
+                // the composer permits skipping.
+                if ((i & 11) == 2) {
+                    a0_2 composerImpl = (a0_2) composer;
+                    if (composerImpl.w()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                List current = this.$model.current;
+                a0_2 composerImpl = (a0_2) composer;
+                // The start and end group calls must stay paired around the cached value, or
+                // composition slots go out of step.
+                composerImpl.U(-581436120);
+                k_2 function1 = this.$onSelect;
+                boolean e = composerImpl.e(function1);
+                Object z = composerImpl.z();
+                // Cache the selection callback until onSelect changes
+                if (e || z == j0.k_2.a) {
+                    z = new SelectionLambda(9, function1);
+                    composerImpl.g0(z);
+                }
+                k_2 onItemSelected = (k_2) z;
+                composerImpl.p(false);
+                hp.c_2.g(null, current, onItemSelected, composerImpl, 64, 1);
+                return;
+            }
+            default:
+                if ((i & 11) == 2) {
+                    a0_2 composerImpl = (a0_2) composer;
+                    if (composerImpl.w()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // Upcoming items are passed the localized header text, and the 392 argument
+                // carries the composer change flags.
+                pu.e_2.p(this.$model.upcoming, nm.e_2.y0(StringIds.media_feed_upcoming_live, composer), 1001, this.$onSelect, composer, 392);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.media.feed;
+
+import coroutinebase.ContinuationBase;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of hasContent, with only the label and result.
+ */
+public final class HasContentContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final MediaFeedRepository owner;
+
+    public HasContentContinuation(MediaFeedRepository mediaFeedRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = mediaFeedRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so hasContent reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.hasContent(this);
+    }
+}

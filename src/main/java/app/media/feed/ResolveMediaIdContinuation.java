@@ -1,0 +1,29 @@
+package app.media.feed;
+
+import coroutinebase.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import session.UserSession;
+
+/**
+ * Holds the suspended state of resolveMediaId, keeping the session across suspension.
+ */
+public final class ResolveMediaIdContinuation extends ContinuationBase {
+    public UserSession session;
+    public Object result;
+    public int label;
+    public final MediaFeedRepository owner;
+
+    public ResolveMediaIdContinuation(MediaFeedRepository mediaFeedRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = mediaFeedRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so the null argument is not used and the saved
+        // state applies.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveMediaId(null, this);
+    }
+}

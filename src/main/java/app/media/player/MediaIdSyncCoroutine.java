@@ -1,0 +1,70 @@
+package app.media.player;
+
+import com.sydatia.shared.domain.base.model.MediaType;
+import com.sydatia.ui.media.player.MediaPlayerFragment;
+
+import app.mediaplayer.EventProcessor;
+import app.mediaplayer.LoadMediaItem;
+
+import c4.NavArgsLazy;
+
+import hp.Intrinsics;
+import hp.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import ks.CoroutineScope;
+
+import mp.CoroutineSingletons;
+
+import np.SuspendLambda;
+
+import tp.Function2;
+
+import kn.d_2;
+
+/**
+ * Coroutine that asks the player's event processor to load the media named by the navigation
+ * arguments.
+ */
+public final class MediaIdSyncCoroutine extends SuspendLambda implements Function2 {
+    public final MediaPlayerFragment fragment;
+
+    public MediaIdSyncCoroutine(MediaPlayerFragment mediaPlayerFragment, Continuation<? super MediaIdSyncCoroutine> continuation) {
+        super(2, continuation);
+        this.fragment = mediaPlayerFragment;
+    }
+
+    @Override // tp.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh copy; the body never suspends, so it always returns
+        // Unit.
+        MediaIdSyncCoroutine coroutine = (MediaIdSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // np.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MediaIdSyncCoroutine(this.fragment, continuation);
+    }
+
+    @Override // np.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.H0(obj);
+        MediaPlayerFragment mediaPlayerFragment = this.fragment;
+        EventProcessor source = ((ProviderWrapper) mediaPlayerFragment.presenter.getValue()).source;
+        NavArgsLazy navArgs = mediaPlayerFragment.viewModel;
+        // Both arguments are required by MediaPlayerFragmentArgs, so their non-null checks should
+        // hold.
+        String mediaId = ((MediaPlayerFragmentArgs) navArgs.getValue()).getMediaId();
+        Intrinsics.f0(mediaId, "getMediaId(...)");
+        MediaType mediaType = ((MediaPlayerFragmentArgs) navArgs.getValue()).getMediaType();
+        Intrinsics.f0(mediaType, "getMediaType(...)");
+        // The load event carries type first, then id.
+        source.j(new LoadMediaItem(mediaType, mediaId));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.media.player;
+
+import com.sydatia.ui.main.MainActivity;
+import com.sydatia.ui.media.player.MediaPlayerFragment;
+
+import app.mediaplayer.SimpleEvent;
+import app.ui.nav.ActivityHost;
+import app.ui.nav.PermissionCallback;
+
+import e0.k1_2;
+
+import app.dispatch2.o1_2;
+
+import hp.Unit;
+
+import il.Permission;
+
+import ks.CoroutineScope;
+
+import kn.d_2;
+
+import tp.Function0;
+
+import up.Lambda;
+
+/**
+ * Zero-argument callback whose behaviour depends on kind: 0 refreshes and checks permission, any
+ * other value retries and closes.
+ */
+public final class MediaPlayerNavLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final MediaPlayerFragment fragment;
+    public final CoroutineScope scope;
+    public final o1_2 navController;
+
+    public MediaPlayerNavLambda(CoroutineScope coroutineScope, MediaPlayerFragment mediaPlayerFragment, o1_2 navController, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.fragment = mediaPlayerFragment;
+        this.navController = navController;
+    }
+
+    @Override // tp.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                execute();
+                return Unit.a;
+            default:
+                execute();
+                return Unit.a;
+        }
+    }
+
+    public final void execute() {
+        int kind = this.kind;
+        MediaPlayerFragment mediaPlayerFragment = this.fragment;
+        CoroutineScope coroutineScope = this.scope;
+        o1_2 navController = this.navController;
+        switch (kind) {
+            case 0:
+                // The coroutine is launched first; the permission check runs without waiting for
+                // it.
+                d_2.h0(coroutineScope, null, 0, new RefreshContinuation(navController, null), 3);
+                // The host must be a MainActivity, or this cast throws.
+                MainActivity mainActivity = (MainActivity) (ActivityHost) mediaPlayerFragment.O();
+                mainActivity.checkPermission(Permission.FAN_MAKER, new PermissionCallback(mainActivity, 1));
+                return;
+            default:
+                d_2.h0(coroutineScope, null, 0, new RetrySyncContinuation(navController, null), 3);
+                // The close event is sent right after the sync is launched, not after it finishes.
+                k1_2.A0(mediaPlayerFragment, SimpleEvent.CLOSE);
+                return;
+        }
+    }
+}

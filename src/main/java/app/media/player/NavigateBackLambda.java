@@ -1,0 +1,39 @@
+package app.media.player;
+
+import com.sydatia.ui.media.player.MediaPlayerFragment;
+
+import app.mediaplayer.SimpleEvent;
+
+import e0.k1_2;
+
+import hp.Unit;
+
+import tp.Function0;
+
+import up.Lambda;
+
+/**
+ * Sends the back navigation event; every kind behaves the same.
+ */
+public final class NavigateBackLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final MediaPlayerFragment fragment;
+
+    public NavigateBackLambda(MediaPlayerFragment mediaPlayerFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = mediaPlayerFragment;
+    }
+
+    @Override // tp.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                k1_2.A0(this.fragment, SimpleEvent.NAVIGATE_BACK);
+                return Unit.a;
+            default:
+                k1_2.A0(this.fragment, SimpleEvent.NAVIGATE_BACK);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.media.player;
+
+import com.sydatia.ui.widget.MediaPlayerView;
+
+import kotlinbase.Intrinsics;
+import kotlinbase.UnitResult;
+import kotlinfunctions.Function1;
+import kotlininternal.Lambda;
+
+/**
+ * Single-argument callback that takes a MediaPlayerView and does nothing with it beyond a null
+ * check. Arity is 1.
+ */
+public final class PlayerViewConsumer extends Lambda implements Function1 {
+
+    public static final PlayerViewConsumer INSTANCE = new PlayerViewConsumer(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws if the view passed in is null. The cast also throws if the argument is not a
+        // MediaPlayerView.
+        Intrinsics.checkNotNullParameter((MediaPlayerView) obj, "it");
+        UnitResult unitResult = UnitResult.INSTANCE;
+        return unitResult;
+    }
+
+    public PlayerViewConsumer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+package app.media3;
+
+public final class Back extends MediaEvent {
+
+	public static final Back INSTANCE = new Back();
+}

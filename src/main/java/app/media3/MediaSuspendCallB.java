@@ -1,0 +1,27 @@
+package app.media3;
+
+import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation that holds the suspended state of loadTitle.
+ */
+public final class MediaSuspendCallB extends BaseContinuation {
+    public String L$0;
+    public Object result;
+    public int label;
+    public final MediaListViewModel viewModel;
+
+    public MediaSuspendCallB(MediaListViewModel mediaListViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = mediaListViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for loadTitle.
+        this.label |= Integer.MIN_VALUE;
+        return MediaListViewModel.loadTitle(this.viewModel, this);
+    }
+}

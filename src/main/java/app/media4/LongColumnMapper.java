@@ -1,0 +1,26 @@
+package app.media4;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Maps a cursor row to the long in its first column.
+ */
+public final class LongColumnMapper extends Lambda implements Function1 {
+    public static final LongColumnMapper INSTANCE = new LongColumnMapper(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        db.ResultCursor cursor = (db.ResultCursor) value;
+        runtime.Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Long result = ((sqldriver.DriverCursor) cursor).getLong(0);
+        // A NULL in column 0 fails here instead of returning null.
+        runtime.Intrinsics.checkNotNull(result);
+        return result;
+    }
+
+    public LongColumnMapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,31 @@
+package app.media4;
+
+import entities.MediaHistory;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+/**
+ * Builds a MediaHistory from one row's three column values: id, media type and a long.
+ */
+public final class MediaHistoryCreator extends Lambda implements Function3 {
+    public static final MediaHistoryCreator INSTANCE = new MediaHistoryCreator(3);
+
+    @Override
+    public final Object invoke(Object rawId, Object rawMediaType, Object rawLong) {
+        String id = (String) rawId;
+        String mediaType = (String) rawMediaType;
+        // The third value is read as any Number and narrowed to long, so an Integer also works;
+        // null throws here.
+        long longValue = ((Number) rawLong).longValue();
+        runtime.Intrinsics.checkNotNullParameter(id, "id_");
+        runtime.Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        // The constructor takes the long first, unlike the order the values arrive in.
+        return new MediaHistory(longValue, id, mediaType);
+    }
+
+    public MediaHistoryCreator(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.media4;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import sqldriver.DatabaseDriver;
+
+/**
+ * Holds the driver, the owning database and a copy-on-write list that this class creates empty and
+ * never fills itself.
+ */
+public final class MediaHistoryQueries extends sql.TransacterBase {
+
+    public final DatabaseDriver driver;
+    public final MediaDatabase database;
+    public final CopyOnWriteArrayList queries;
+
+    public MediaHistoryQueries(MediaDatabase database, DatabaseDriver driver) {
+        runtime.Intrinsics.checkNotNullParameter(database, "database");
+        super(driver);
+        this.database = database;
+        this.driver = driver;
+        this.queries = new CopyOnWriteArrayList();
+    }
+}

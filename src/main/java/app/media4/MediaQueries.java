@@ -1,0 +1,26 @@
+package app.media4;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import sqldriver.DatabaseDriver;
+
+/**
+ * Holds two copy-on-write lists, typeList and mediaList, that queries and suppliers use to
+ * register listeners.
+ */
+public final class MediaQueries extends sql.TransacterBase {
+
+    public final DatabaseDriver driver;
+    public final MediaDatabase database;
+    public final CopyOnWriteArrayList mediaList;
+    public final CopyOnWriteArrayList typeList;
+
+    public MediaQueries(MediaDatabase database, DatabaseDriver driver) {
+        runtime.Intrinsics.checkNotNullParameter(database, "database");
+        super(driver);
+        this.database = database;
+        this.driver = driver;
+        this.mediaList = new CopyOnWriteArrayList();
+        this.typeList = new CopyOnWriteArrayList();
+    }
+}

@@ -1,0 +1,25 @@
+package app.media4;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import sqldriver.DatabaseDriver;
+
+/**
+ * Same layout as MediaQueries, with separate lists for media-type queries.
+ */
+public final class MediaTypeQueries extends sql.TransacterBase {
+
+    public final DatabaseDriver driver;
+    public final MediaDatabase database;
+    public final CopyOnWriteArrayList mediaList;
+    public final CopyOnWriteArrayList typeList;
+
+    public MediaTypeQueries(MediaDatabase database, DatabaseDriver driver) {
+        runtime.Intrinsics.checkNotNullParameter(database, "database");
+        super(driver);
+        this.database = database;
+        this.driver = driver;
+        this.mediaList = new CopyOnWriteArrayList();
+        this.typeList = new CopyOnWriteArrayList();
+    }
+}

@@ -1,0 +1,43 @@
+package app.media6;
+
+import app.layout.ReplaceStateAction;
+
+import base.UnitResult;
+import base.Utils;
+
+import common.Screen;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import ui.screens.Composer;
+import ui.screens.ComposerImpl;
+
+/**
+ * Composable item body for a list scope; it ignores the receiver beyond a null check and always
+ * draws Screen.ItemBody.
+ */
+public final class ItemContent extends Lambda implements Function3 {
+    public static final ItemContent INSTANCE = new ItemContent(3);
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ReplaceStateAction replaceStateAction = (ReplaceStateAction) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Utils.checkNotNullParameter(replaceStateAction, "$this$item");
+        ComposerImpl composerImpl;
+        // Nothing changed and the composer may skip: jump over this group
+        if ((changed & 0x51) == 0x10 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Screen.ItemBody(composer, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public ItemContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.mediaplayer
+
+import com.sydatia.shared.domain.media.model.Media
+import app.route.MediaDetailViewed
+
+class MediaEventSender(
+    private val viewModel: MediaPlayer,
+    private val media: Media
+) {
+    /**
+     * The last field is sent as an empty string.
+     */
+    suspend fun send() {
+        viewModel.sourceProcessor.processAll(
+            MediaDetailViewed(
+                viewModel.mediaType,
+                media.root,
+                viewModel.mediaId,
+                ""
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+import screens.Screen;
+
+/**
+ * Screen without arguments, shared as a single instance.
+ */
+public final class HomeScreen extends Screen {
+    public static final HomeScreen INSTANCE = new HomeScreen();
+}

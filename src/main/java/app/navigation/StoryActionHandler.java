@@ -1,0 +1,40 @@
+package app.navigation;
+
+import app.store.Action;
+import mvi.StoreViewModel;
+import mvi.UiState;
+
+import news.NewsLinksSource;
+
+import runtime.Intrinsics;
+
+/**
+ * View model that turns news link actions into navigation dispatches.
+ */
+public final class StoryActionHandler extends StoreViewModel {
+    public final NewsLinksSource story;
+    
+    public StoryActionHandler(NewsLinksSource story) {
+        this.story = story;
+    }
+    
+    @Override
+    public final UiState createInitialState() {
+        return new NewsLinksState(this.story.newsLinks);
+    }
+    
+    @Override
+    public final void handle(Action action) {
+        Intrinsics.checkNotNullParameter(((NewsLinksAction)action), "action");
+        if(action instanceof OnNewsLinkClicked) {
+            String linkUrl = ((OnNewsLinkClicked)action).link.url;
+            // A link without a URL is ignored, so no navigation happens.
+            if(linkUrl != null) {
+                this.dispatch(new NavigateAction(new WebViewScreen(linkUrl)));
+            }
+        }
+        else if(Intrinsics.areEqual(action, DefaultAction.instance)) {
+            this.dispatch(new NavigateAction(HomeScreen.instance));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.directions2;
+
+import common.CommonHelpers;
+
+import initializers.IndexedInitializer;
+
+import koin.KoinComponent;
+
+import koincore.Koin;
+
+import kotlinbase.Lazy;
+import kotlinbase.LazyThreadSafetyMode;
+
+import navargs.FragmentNavigator;
+
+/**
+ * Koin component that resolves its dependencies lazily from the shared Koin instance.
+ */
+public final class KoinComponentHolder implements KoinComponent {
+    public FragmentNavigator navController;
+    /**
+     * SYNCHRONIZED means the initializer runs at most once, even when first reached from several
+     * threads.
+     */
+    public final Lazy koinLazy = io.ktor.utils.io.p_2.d0(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedInitializer(7, this, null, null));
+
+    @Override
+    public final Koin getKoin() {
+        return CommonHelpers.getKoin();
+    }
+}

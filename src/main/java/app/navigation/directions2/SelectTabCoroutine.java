@@ -1,0 +1,72 @@
+package app.navigation.directions2;
+
+import com.sydatia.ui.team.TeamTabHostFragment;
+
+import common.CommonHelpers;
+
+import composeruntime.MutableState;
+
+import coroutinescope.CoroutineScopeHolder;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinbase.UnitResult;
+import kotlincoroutines.ContinuationImpl;
+import kotlinfunctions.Function2;
+import kotlinintrinsics.CoroutineSingletons;
+
+import pager.PagerState;
+
+import teamroutes.TeamTabRoute;
+
+/**
+ * Coroutine that switches the pager to the roster tab, but only when a roster id is set.
+ */
+public final class SelectTabCoroutine extends ContinuationImpl implements Function2 {
+
+    public final List tabs;
+    public final PagerState pagerState;
+    public final MutableState tabsState;
+    public final CoroutineScopeHolder scope;
+    public final TeamTabHostFragment fragment;
+
+    public SelectTabCoroutine(TeamTabHostFragment teamTabHostFragment, List list, CoroutineScopeHolder coroutineScopeHolder, MutableState tabsState, PagerState pagerState, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = teamTabHostFragment;
+        this.tabs = list;
+        this.scope = coroutineScopeHolder;
+        this.tabsState = tabsState;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy at once with Unit as its input. The return value is always Unit and
+        // does not reflect suspension.
+        SelectTabCoroutine coroutine = (SelectTabCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        coroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectTabCoroutine(this.fragment, this.tabs, this.scope, this.tabsState, this.pagerState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed in as the resume value before any work is done.
+        CommonHelpers.throwOnFailure(obj);
+        // Skipped when no roster id is present or when there are no tabs, so selectTab is never
+        // asked to pick from an empty list.
+        if (this.fragment.getTabViewModel().getRosterId() != null && !((Collection) this.tabs).isEmpty()) {
+            TeamTabHostFragment.selectTab(this.tabs, this.fragment, this.scope, this.tabsState, this.pagerState, TeamTabRoute.ROSTER);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

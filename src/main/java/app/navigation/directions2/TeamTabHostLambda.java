@@ -1,0 +1,79 @@
+package app.navigation.directions2;
+
+import com.sydatia.ui.team.TeamTabHostFragment;
+
+import events.DefaultNavigationEvent;
+import events.SportNavigationEvent;
+
+import koinparameters.ParametersHolder;
+
+import koinparams.ParameterLists;
+
+import kotlinbase.UnitResult;
+import kotlinfunctions.Function0;
+import kotlininternal.Lambda;
+
+import screen.Screen;
+
+/**
+ * One class serves several lambdas, and index chooses the behaviour. Indices 0 and 1 navigate;
+ * every other index builds Koin parameters.
+ */
+public final class TeamTabHostLambda extends Lambda implements Function0 {
+
+    public final int index;
+    public final TeamTabHostFragment fragment;
+
+    public TeamTabHostLambda(TeamTabHostFragment fragment, int index) {
+        super(0);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Index 2 passes the roster id. Index 3 passes the sport id and the schedule id. Any other
+     * index passes only the sport id.
+     */
+    public final ParametersHolder buildItems() {
+        switch (index) {
+            case 2:
+                return ParameterLists.parametersOf(fragment.getTabViewModel().getRosterId());
+            case 3:
+                return ParameterLists.parametersOf(fragment.getTabViewModel().getSportId(), fragment.getTabViewModel().getScheduleId());
+            default:
+                return ParameterLists.parametersOf(fragment.getTabViewModel().getSportId());
+        }
+    }
+
+    public final void emitTabEvent() {
+        // Index 0 navigates with the current sport id. Every other index, including 1, emits the
+        // default navigation event.
+        switch (index) {
+            case 0:
+                int i = fragment.getTabViewModel().getSportId();
+                Screen.navigate(fragment, new SportNavigationEvent(i));
+                return;
+            default:
+                Screen.navigate(fragment, DefaultNavigationEvent.INSTANCE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        switch (index) {
+            // Navigation returns Unit, while the other branches return a ParametersHolder.
+            case 0:
+            case 1:
+                emitTabEvent();
+                return unitResult;
+            case 2:
+                return buildItems();
+            case 3:
+                return buildItems();
+            default:
+                return buildItems();
+        }
+    }
+}

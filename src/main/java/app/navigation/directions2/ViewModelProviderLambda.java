@@ -1,0 +1,96 @@
+package app.navigation.directions2;
+
+import androidx.fragment.app.u_2;
+import androidx.lifecycle.k1_2;
+import androidx.lifecycle.p1_2;
+import androidx.lifecycle.q1_2;
+
+import common.CommonHelpers;
+
+import details.DetailsViewModel;
+
+import koinscope.Scope;
+
+import kotlinfunctions.Function0;
+import kotlininternal.Lambda;
+import kotlininternal.Reflection;
+
+import overview.OverviewViewModel;
+
+import ticketmaster.event.TicketMasterEventStateHolder;
+
+import viewmodelextras.CreationExtras;
+
+/**
+ * Koin view-model lookup. Index 0 selects Sport, 1 OverviewViewModel, 2
+ * TicketMasterEventStateHolder, and any other value DetailsViewModel.
+ */
+public final class ViewModelProviderLambda extends Lambda implements Function0 {
+
+    public final int index;
+    public final Function0 parameters;
+    public final Function0 parametersFactory;
+    public final u_2 owner;
+
+    public ViewModelProviderLambda(u_2 owner, Function0 function0, TeamTabHostLambda teamTabHostLambda, int i) {
+        super(0);
+        this.index = i;
+        this.owner = owner;
+        this.parameters = function0;
+        this.parametersFactory = teamTabHostLambda;
+    }
+
+    /**
+     * The store owner is resolved again on every call through parameters. The scope always comes
+     * from the fragment given as owner, and parametersFactory supplies the Koin parameters.
+     */
+    public final k1_2 createViewModel() {
+        u_2 owner = this.owner;
+        Function0 parameters = this.parameters;
+        switch (this.index) {
+            case 0: {
+                Function0 factory = this.parametersFactory;
+                p1_2 store = ((q1_2) parameters.invoke()).h();
+                CreationExtras extras = owner.d();
+                Scope scope = CommonHelpers.fragmentScope(owner);
+                return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(Sport.class), store, extras, null, scope, factory);
+            }
+            case 1: {
+                Function0 factory = this.parametersFactory;
+                p1_2 store = ((q1_2) parameters.invoke()).h();
+                CreationExtras extras = owner.d();
+                Scope scope = CommonHelpers.fragmentScope(owner);
+                return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(OverviewViewModel.class), store, extras, null, scope, factory);
+            }
+            case 2: {
+                Function0 factory = this.parametersFactory;
+                p1_2 store = ((q1_2) parameters.invoke()).h();
+                CreationExtras extras = owner.d();
+                Scope scope = CommonHelpers.fragmentScope(owner);
+                return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(TicketMasterEventStateHolder.class), store, extras, null, scope, factory);
+            }
+            default: {
+                Function0 factory = this.parametersFactory;
+                p1_2 store = ((q1_2) parameters.invoke()).h();
+                CreationExtras extras = owner.d();
+                Scope scope = CommonHelpers.fragmentScope(owner);
+                return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(DetailsViewModel.class), store, extras, null, scope, factory);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every index goes through createViewModel, which does its own switch on index.
+        switch (this.index) {
+            case 0:
+                return createViewModel();
+            case 1:
+                return createViewModel();
+            case 2:
+                return createViewModel();
+            default:
+                return createViewModel();
+        }
+    }
+}

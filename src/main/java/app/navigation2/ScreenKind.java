@@ -1,0 +1,20 @@
+package app.navigation2;
+
+import app.ui.screens.UiComponentsKt;
+
+/** Screens that can be navigated to. */
+public final class ScreenKind extends UiComponentsKt {
+    /**
+     * Every screen kind is a single shared instance; reference identity is what distinguishes them
+     * in equality checks.
+     */
+    public static final ScreenKind loading = new ScreenKind();
+
+    public static final ScreenKind empty = new ScreenKind();
+
+    public static final ScreenKind content = new ScreenKind();
+
+    public static final ScreenKind error = new ScreenKind();
+
+    public static final ScreenKind retry = new ScreenKind();
+}

@@ -1,0 +1,54 @@
+package app.navigation2;
+
+import continuation.SuspendBlock;
+
+import core.UnitResult;
+
+import functions.Lambda2;
+
+import helpers.CoroutineScopeHolder;
+
+import kotlin.coroutines.Continuation;
+
+import results.ResultChecks;
+
+import app.settings2.AppSettings;
+
+import suspension.SuspendState;
+
+public final class SendNavigateAction extends SuspendBlock implements Lambda2 {
+    public final SplashViewModel viewModel;
+
+    public SendNavigateAction(SplashViewModel splashViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation builds a fresh block bound to the given continuation, so no state leaks
+        // between runs.
+        SendNavigateAction action = (SendNavigateAction) create((CoroutineScopeHolder) scope, (Continuation) continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendNavigateAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        SplashViewModel splashViewModel = this.viewModel;
+        ((AppSettings) splashViewModel.adPolicy).setSkipSplash(true);
+
+        // This block always finishes on the content screen and never suspends, even though it
+        // declares the suspended marker.
+        splashViewModel.navigate(new Navigate(ScreenKind.content));
+        return UnitResult.INSTANCE;
+    }
+}

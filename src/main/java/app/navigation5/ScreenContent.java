@@ -1,0 +1,165 @@
+package app.navigation5;
+
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.z1_2;
+import androidx.lifecycle.t_2;
+
+import ads.AdFormat;
+
+import app.weldadex.State;
+
+import app.calendar2.SocialAppLauncher;
+
+import app.signin.ActionDispatcher;
+
+import app.sponsor.SponsorViewModel;
+
+import app.ui.screens.Applier;
+
+import app.ui.screens.Composer;
+
+import app.ui.screens.ComposerConstants;
+
+import ui.screens.ComposerImpl;
+
+import base.UnitResult;
+
+import composables.ComposableContent;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import java.util.List;
+
+import lambdas.Lambda;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnScope;
+
+import markers.EmptyMarker;
+
+import measure.MeasurePolicy;
+
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeProperties;
+
+import runtime.CoroutineScopeHolder;
+
+import units.Density;
+import units.LayoutDirection;
+
+import util.ByteArrays;
+
+import widgets.Screen;
+
+/**
+ * Column content of the game hub screen: an ad image, then the screen body with live and upcoming
+ * games and share callbacks.
+ */
+public final class ScreenContent extends Lambda implements Function3 {
+    public final State state;
+    public final t_2 lifecycleOwner;
+    public final Function1 onBack;
+    public final SponsorViewModel host;
+    public final Function1 onShare;
+    public final CoroutineScopeHolder scope;
+    public final SocialAppLauncher navigator;
+
+    public ScreenContent(State state, t_2 lifecycleOwner, Function1 function1, SponsorViewModel sponsorViewModel, Function1 function12, CoroutineScopeHolder coroutineScopeHolder, SocialAppLauncher navigator) {
+        super(3);
+        this.state = state;
+        this.lifecycleOwner = lifecycleOwner;
+        this.onBack = function1;
+        this.host = sponsorViewModel;
+        this.onShare = function12;
+        this.scope = coroutineScopeHolder;
+        this.navigator = navigator;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        hp.c_2.g0(columnScope, "$this$Screen");
+        // With mask 81 the content is skipped only when the flags report no change and the
+        // composer allows skipping. Any other combination recomposes.
+        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).w()) {
+            t_2 owner = this.lifecycleOwner;
+            Function1 function1 = this.onBack;
+            SponsorViewModel sponsorViewModel = this.host;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.U(-483455358);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
+            composerImpl.U(-1323940314);
+            Density density = (Density) composerImpl.j(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent materializer = Screen.materializer(modifier);
+            // The column node can only be emitted by a composer whose applier is the expected
+            // Applier type. Otherwise this fails before any node is created.
+            if (!(composerImpl.a instanceof Applier)) {
+                j0.b0_2.C();
+                throw null;
+            }
+            composerImpl.X();
+            // While inserting, a new node is created from the factory. Otherwise the existing node
+            // is reused.
+            if (composerImpl.L) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.i0();
+            }
+            composerImpl.x = false;
+            // Measure policy, density and layout direction are set on the node before its children
+            // are composed.
+            j0.b0_2.M(composerImpl, measurePolicyA, UiNodeProperties.SET_MEASURE_POLICY);
+            j0.b0_2.M(composerImpl, density, UiNodeProperties.SET_DENSITY);
+            j0.b0_2.M(composerImpl, layoutDirection, UiNodeProperties.SET_LAYOUT_DIRECTION);
+            p0.c_2.x(0, materializer, p0.c_2.g(composerImpl, viewConfiguration, UiNodeProperties.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+            composerImpl.U(-1163856341);
+            State state = this.state;
+            AdFormat.Image.Content(null, null, null, null, null, null, state.adMeta, null, null, false, composerImpl, 2097152, 6, 959);
+            boolean z = state.inProgress;
+            List list = state.liveAndUpcomingGames;
+            // Kind 0 makes url clicks launch the name-sort request coroutine.
+            UrlClickHandler urlClickHandler = new UrlClickHandler(this.scope, this.navigator, 0);
+            composerImpl.U(-2116494249);
+            Function1 onShare = this.onShare;
+            boolean zE = composerImpl.e(onShare);
+            Object objZ = composerImpl.z();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The share callbacks are cached in the composition and replaced only when onShare
+            // changes, so the body sees the same instances across recompositions.
+            if (zE || objZ == empty) {
+                objZ = new ActionContent(0, onShare);
+                composerImpl.g0(objZ);
+            }
+            Function2 function2 = (Function2) objZ;
+            boolean zZ = p0.c_2.z(composerImpl, false, -2116494140, onShare);
+            Object objZ2 = composerImpl.z();
+            if (zZ || objZ2 == empty) {
+                objZ2 = new ActionDispatcher(7, onShare);
+                composerImpl.g0(objZ2);
+            }
+            Function1 function12 = (Function1) objZ2;
+            composerImpl.p(false);
+            ByteArrays.ScreenBody(urlClickHandler, owner, function1, sponsorViewModel, true, z, list, function2, function12, composerImpl, 2125888, 0);
+            // Closes the groups opened for the column, in reverse order of opening.
+            p0.c_2.y(composerImpl, false, false, true, false);
+            composerImpl.p(false);
+        } else {
+            ((ComposerImpl) composer).O();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation6;
+
+import hp.Unit;
+
+import ui.screens.Composer;
+import ui.screens.ComposerImpl;
+
+import tp.Function2;
+
+import up.Lambda;
+
+public final class ComposableContentLambda extends Lambda implements Function2 {
+    public static final ComposableContentLambda instance = new ComposableContentLambda(2);
+
+    @Override // tp.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When bits 0b1011 of the changed flags equal 2 and the composer can skip, recomposition
+        // is skipped; otherwise the content is emitted.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).w()) {
+            i1.c_2.i(null, 0L, composer, 0, 3);
+        } else {
+            ((ComposerImpl) composer).O();
+        }
+        return Unit.a;
+    }
+
+    public ComposableContentLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation6;
+
+import hp.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import m6.u_2;
+
+import mp.CoroutineSingletons;
+
+import ns.FlowCollector;
+
+public final class ScrollToPageCollector implements FlowCollector {
+    public final int $page;
+    public final u_2 $pagerState;
+
+    public ScrollToPageCollector(u_2 pagerState, int page) {
+        this.$pagerState = pagerState;
+        this.$page = page;
+    }
+
+    @Override // ns.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        // A positive value moves the pager to the configured page
+        if (((Number) obj).intValue() > 0) {
+            Object result = this.$pagerState.k(this.$page, 0.0f, continuation);
+            // The suspension marker must be passed through so the coroutine resumes correctly.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        }
+        return Unit.a;
+    }
+}

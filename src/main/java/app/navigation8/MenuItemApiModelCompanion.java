@@ -1,0 +1,12 @@
+package app.navigation8;
+
+import us.b_2;
+
+/**
+ * Companion accessor returning the shared serializer instance.
+ */
+public final class MenuItemApiModelCompanion {
+    public final b_2 serializer() {
+        return MenuItemApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,201 @@
+package app.personnel
+
+import app.ads.ConfigRepository
+import app.ads2.AdConfig
+import app.ads2.SportCode
+import app.route.ContentRoute
+import app.route.PlayerViewed
+import app.roster.state.RosterRepository
+import app.schedule.query.SourceProcessor
+import app.segments.ComponentType
+import app.store.ActionStore
+import app.store.ErrorMessageMapper
+import app.util.UniqueIdProvider
+import com.sydatia.shared.presentation.roster.model.PersonnelType
+import kotlinx.coroutines.launch
+import personnel.detail.PersonnelBio
+import personnel.detail.PersonnelDetailType
+import personnel.detail.PersonnelHeroUiModel
+import personnel.detail.PersonnelPlaceholder
+import personnel.detail.PersonnelStories
+
+/**
+ * Screen store for one personnel entry: players load bio and news, staff load stats into the bio
+ * section; other types load nothing.
+ */
+internal class RosterViewModel(
+    private val params: PersonnelStoreParams,
+    private val repository: RosterRepository,
+    private val navigator: ErrorMessageMapper,
+    private val uiState: TabFactory,
+    private val sender: SourceProcessor,
+    private val service: ConfigRepository,
+) : ActionStore() {
+    private var profile: AdConfig? = null
+    private var labels = emptyMap<ComponentType, String>()
+
+    init {
+        // The id counter is reset for every new store instance.
+        UniqueIdProvider.reset()
+        launch {
+            // The ad config must be set before refresh, since updateBio and updateStaff read it; a
+            // null value is passed on as is.
+            profile = (service.getAdvertisement(SportCode.MIXIN).value as AdConfig?)
+            // Tabs are replaced with the initial set before refresh switches them to loading.
+            transformState {
+                copy(tabs = uiState.initialStateFactory)
+            }
+            refresh()
+        }
+    }
+
+    override fun createInitialState(): State = State(PersonnelHeroUiModel.EMPTY)
+
+    override fun handle(action: Action) {
+        when (action) {
+            DialogAction.Cancel -> {
+                dispatch(Navigate(NavigationEvent.Back))
+            }
+
+            DialogAction.Confirm -> {
+                dispatch(Navigate(NavigationEvent.Close))
+            }
+
+            is OnSocialMediaClicked -> {
+                // Throws if the clicked type has no URL in the map filled by loadBio, for example
+                // for staff or before the bio has loaded.
+                dispatch(Navigate(SocialMedia(action.type, labels[action.type]!!)))
+            }
+
+            is OnStoryClicked -> {
+                launch {
+                    // The content route is processed before navigating, so the story opens only
+                    // after processAll returns.
+                    sender.processAll(
+                        ContentRoute(
+                            action.storyId, SourceContext.ROSTER_DETAILS,
+                        ),
+                    )
+                    dispatch(Navigate(Story(action.storyId)))
+                }
+            }
+
+            is Retry -> launch {
+                setState { updateSection(type = action.type, isLoading = true, errorMessage = null) }
+                when (action.type) {
+                    PersonnelDetailType.BIO -> if (params.type ==
+                        PersonnelType.PLAYER
+                    ) {
+                        loadBio()
+                    } else {
+                        // Staff have no separate bio load, so a BIO retry for them repeats the
+                        // stats call, which writes into the BIO section.
+                        loadStats()
+                    }
+                    PersonnelDetailType.NEWS -> loadNews()
+                }
+            }
+        }
+    }
+
+    private suspend fun refresh() {
+        transformState { copy(tabs = uiState.loadingStateFactory) }
+        when (params.type) {
+            PersonnelType.PLAYER -> {
+                // Runs in its own coroutine so the viewed event does not delay the bio and news
+                // loads.
+                launch {
+                    sender.processAll(
+                        PlayerViewed(
+                            sport = params.sportShortName,
+                            playerId = params.personnelId,
+                            playerName = "",
+                        ),
+                    )
+                }
+                loadBio()
+                loadNews()
+            }
+
+            PersonnelType.STAFF -> {
+                loadStats()
+            }
+
+            else -> {}
+        }
+    }
+
+    private suspend fun loadBio() {
+        val response = repository.getBio(params.personnelId, params.rosterId)
+        response.value?.let {
+            labels = it.socialMediaUrlMap
+            transformState { updateBio(it, profile) }
+        }
+        response.error?.let {
+            setState { updateSection(PersonnelDetailType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+        }
+    }
+
+    private suspend fun loadNews() {
+        // Players must have playerRosterId; a null value throws here and stops refresh after the
+        // bio has already loaded.
+        val id = checkNotNull(params.playerRosterId)
+        val response = repository.getNews(id)
+        response.value?.let {
+            transformState { updateNews(it) }
+        }
+        response.error?.let {
+            setState { updateSection(PersonnelDetailType.NEWS, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+        }
+    }
+
+    private suspend fun loadStats() {
+        val response = repository.getStats(params.personnelId)
+        response.value?.let {
+            transformState { updateStaff(it, profile) }
+        }
+        response.error?.let {
+            // Stats errors go to the BIO section because staff show stats in that tab.
+            setState { updateSection(PersonnelDetailType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+        }
+    }
+
+    // Null arguments keep the section's current loading flag and error message.
+    private fun State.updateSection(
+        type: PersonnelDetailType,
+        isLoading: Boolean? = null,
+        errorMessage: String? = null,
+    ): State {
+        return copy(
+            tabs =
+            tabs.toMutableList().apply {
+                // A missing tab type is ignored and the tabs are returned unchanged.
+                val tabIndex = indexOfFirst { it.type == type }
+                if (tabIndex >= 0) {
+                    val tab = this[tabIndex]
+                    val section =
+                        when (val data = tab.data) {
+                            is PersonnelBio -> tab.withData(
+                                data.copy(
+                                    isLoading = isLoading ?: data.isLoading,
+                                    errorMessage = errorMessage ?: data.errorMessage,
+                                ),
+                            )
+
+                            is PersonnelStories -> tab.withData(
+                                data.copy(
+                                    isLoading = isLoading ?: data.isLoading,
+                                    errorMessage = errorMessage ?: data.errorMessage,
+                                ),
+                            )
+
+                            // Placeholder tabs carry no loading or error fields, so they are kept
+                            // as they are.
+                            PersonnelPlaceholder -> tab
+                        }
+                    set(tabIndex, section)
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.playback.effects;
+
+import app.navigation.Screen;
+
+/**
+ * Stateless screen, shared through the single INSTANCE.
+ */
+public final class EmptyRoute extends Screen {
+    public static final EmptyRoute INSTANCE = new EmptyRoute();
+}

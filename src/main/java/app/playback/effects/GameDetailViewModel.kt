@@ -1,0 +1,255 @@
+package app.playback.effects
+
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
+import app.game.Game
+import app.game.GameStatus
+import app.game.LiveFeed
+import app.ui.bridge.RosterLoadRequest
+import app.story.GameDetailModel
+import app.store.ActionStore
+import app.store.ErrorMessageMapper
+import app.ads.ConfigRepository
+import app.ads2.AdConfig
+import app.ads2.SportCode
+import app.events2.EventLoader
+import resourcestring.ResourceStringResolver
+import app.schedule2.Repository
+import app.schedule2.ScheduleRepositoryImpl
+import app.schedule.query.ScheduleQuery
+import app.schedule.query.SourceProcessor
+import game.stats.OpponentHistory
+import kotlinx.coroutines.launch
+
+class GameDetailViewModel(
+    private val store: ErrorMessageMapper,
+    private val repository: Repository,
+    resourceStringResolver: ResourceStringResolver,
+    private val configProvider: ConfigRepository,
+    private val statsRepository: EventLoader,
+    private val router: GameUiMapper,
+    private val adManager: ScheduleQuery,
+    private val tracker: SourceProcessor,
+    private val gameId: String,
+) : ActionStore<UiState>() {
+
+    /**
+     * Set only by loadGameData, and only when getGameById returns a game. Any action that reads
+     * game before then throws UninitializedPropertyAccessException.
+     */
+    private lateinit var game: Game
+
+    init {
+        setState(currentState.copy(inProgress = true, error = null))
+        // The game and the live data load in separate coroutines, so loadLiveData does not wait
+        // for the game.
+        launch {
+            loadGame()
+        }
+        launch {
+            loadLiveData()
+        }
+    }
+
+    override fun createInitialState() = UiState()
+
+    override fun handle(action: Action) {
+        when (action) {
+            // Requires gamePageUrl to be non-null; a null throws NullPointerException. TICKETS,
+            // WATCH and LISTEN_LINK require their URLs in the same way.
+            ActionKeys.OPEN_GAME_PAGE -> sendEffect(NavigateToScreen(OpenUrl(game.gamePageUrl!!)))
+
+            ActionKeys.BACK -> sendEffect(NavigateBack)
+
+            ActionKeys.LINKS -> {
+                // A single link with a URL on a game that is not completed opens directly. Zero or
+                // several links, a missing URL, or a completed game go through the links screen.
+                if (game.links.size == 1 &&
+                    game.links
+                        .first()
+                        .url != null &&
+                    game.status !=
+                    GameStatus.COMPLETED
+                ) {
+                    val teamId = game.links.first().url!!
+                    sendEffect(NavigateToScreen(OpenUrl(teamId)))
+                } else {
+                    // Store the game in the repository
+                    val repoImpl = repository as ScheduleRepositoryImpl
+                    // This cast throws ClassCastException if the injected Repository is not a
+                    // ScheduleRepositoryImpl.
+                    repoImpl.state.updateGame(game)
+                    sendEffect(NavigateToScreen(LinksScreen))
+                }
+            }
+
+            ActionKeys.DETAILS -> sendEffect(NavigateToScreen(DetailsScreen))
+
+            ActionKeys.PLAY_AUDIO -> launch { playFirstAudio() }
+
+            ActionKeys.PLAY_MEDIA -> launch { playFirstMedia() }
+
+            ActionKeys.LISTEN -> {
+                val contentId = game.liveAudio
+                if (contentId != null) {
+                    sendEffect(NavigateToScreen(ListenLiveScreen(contentId.contentId)))
+                }
+            }
+
+            ActionKeys.SPONSOR -> {
+                val shareUrl = game.sponsor?.url
+                if (!shareUrl.isNullOrEmpty()) {
+                    sendEffect(NavigateToScreen(OpenUrl(shareUrl)))
+                }
+            }
+
+            ActionKeys.TICKETS -> {
+                val url = game.ticketsUrl!!
+                sendEffect(NavigateToScreen(OpenUrl(url)))
+            }
+
+            ActionKeys.RECAP -> {
+                val recapUrl = game.recapUrl
+                if (recapUrl != null) {
+                    sendEffect(NavigateToScreen(OpenUrl(recapUrl)))
+                }
+            }
+
+            ActionKeys.WATCH -> {
+                val url = game.watchUrl!!
+                sendEffect(NavigateToScreen(OpenUrl(url)))
+            }
+
+            ActionKeys.PLAY_VIDEO -> launch { playFirstVideo() }
+
+            ActionKeys.LISTEN_LINK -> {
+                val url = game.listenUrl!!
+                sendEffect(NavigateToScreen(OpenUrl(url)))
+            }
+
+            is ActionKeys.GALLERY_CLICKED -> launch { selectMedia(action.id) }
+
+            is ActionKeys.VIDEO_CLICKED -> launch { selectVideo(action.id) }
+
+            is ActionKeys.UPCOMING -> {
+                val url = action.url
+                val heroContent = currentState.heroContent
+                // Only GameDetailModel hero content can map a URL to media. A URL that matches
+                // known media opens in the player, and any other URL opens as a plain link.
+                if (heroContent !is GameDetailModel) {
+                    sendEffect(NavigateToScreen(OpenUrl(url)))
+                } else {
+                    val urlKeyAndScreen = heroContent.findMedia(url)
+                    if (urlKeyAndScreen != null) {
+                        sendEffect(NavigateToScreen(MediaPlayerScreen(urlKeyAndScreen.mediaType, urlKeyAndScreen.id)))
+                    } else {
+                        sendEffect(NavigateToScreen(OpenUrl(url)))
+                    }
+                }
+            }
+        }
+    }
+
+    private fun onMediaSelected(mediaItem: LiveFeed) {
+        val screenEvent = MediaPlayerScreen(mediaItem.mediaType, mediaItem.id)
+        sendEffect(NavigateToScreen(screenEvent))
+    }
+
+    private suspend fun fetchAdvertisement(): AdConfig {
+        val response = configProvider.getAdvertisement(SportCode.MIXIN).data
+        val sport = game.sport.name
+        val targeting =
+            buildMap {
+                put("pos", "anchor")
+                put("page_template", "schedule-game")
+                put("sport_name", sport)
+            }
+        // Only a GoogleAd gets the targeting map, which replaces its targeting params. Any other
+        // ad type is returned unchanged.
+        return when (response) {
+            is GoogleAd -> {
+                response.copy(
+                    targetingParams = targeting,
+                )
+            }
+
+            else -> {
+                response
+            }
+        }
+    }
+
+    private suspend fun loadGame() {
+        adManager.getGameById(gameId)?.let { loadGameData(it) }
+    }
+
+    private suspend fun loadLiveData() {
+        tracker.requestGamesData(gameId)
+    }
+
+    private suspend fun loadGameData(game: Game) {
+        // Assigned before fetchAdvertisement runs, because fetchAdvertisement reads game.sport.
+        this.game = game
+        val adConfig = fetchAdvertisement()
+        // Load opponent history if opponent exists
+        val opponentGames: OpponentHistory? =
+            if (!game.opponent.id.isNullOrEmpty()) {
+                val opponent = (repository as ScheduleRepositoryImpl).fetchAccessToken(game.opponent.id).data
+                statsRepository.details(
+                    game.sport.id,
+                    opponent?.id.toString(),
+                ).data
+            } else {
+                null
+            }
+
+        updateState {
+            transformState(
+                request =
+                RosterLoadRequest(
+                    viewModel = this@GameDetailViewModel,
+                    game = game,
+                    opponentHistoryGames = opponentGames,
+                    adConfig = adConfig,
+                ),
+            )
+        }
+    }
+
+    private suspend fun playFirstMedia() {
+        // Requires schedule in the current state; before it is set this throws
+        // NullPointerException. An empty media list does nothing.
+        val firstMediaId = currentState.schedule!!.media.firstOrNull()?.id
+        if (firstMediaId != null) {
+            selectMedia(firstMediaId)
+        }
+    }
+
+    /**
+     * An id with no matching media item is ignored.
+     */
+    private suspend fun selectMedia(id: String) {
+        val contentItem =
+            currentState.schedule!!.media.find { it.id == id }
+                ?: return
+        onMediaSelected(contentItem)
+    }
+
+    private suspend fun playFirstAudio() {
+        val firstVideoId = currentState.schedule!!.videos.firstOrNull()?.id
+        if (firstVideoId != null) {
+            selectVideo(firstVideoId)
+        }
+    }
+
+    private suspend fun playFirstVideo() {
+        val firstVideoId = currentState.schedule!!.videos.firstOrNull()?.id
+        if (firstVideoId != null) {
+            selectVideo(firstVideoId)
+        }
+    }
+
+    private suspend fun selectVideo(id: String) {
+        val component = currentState.schedule!!.videos.find { it.id == id } ?: return
+        sendEffect(NavigateToScreen(VideoScreen(component.schedState.toContentModel(id))))
+    }
+}

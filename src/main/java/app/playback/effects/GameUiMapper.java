@@ -1,0 +1,292 @@
+package app.playback.effects;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.sydatia.shared.domain.base.model.MediaType;
+import com.sydatia.shared.domain.schedule.model.GameLocation;
+
+import app.datetime.RelativeTimeFormatter;
+import app.game.BoxScore;
+import app.game.Game;
+import app.game.GameFile;
+import app.game.GameOutcome;
+import app.game.LiveFeed;
+import app.game.Opponent;
+import app.game.Score;
+import app.story.GameCardModel;
+import app.story.GameDetailModel;
+import app.story.HeroContent;
+import app.story.ScheduleCardModel;
+import app.ui.screens.StringKey;
+import game.TeamScore;
+import hp.Intrinsics;
+import i1.JavaTimeConversions;
+import io.valneria.Date;
+import io.valneria.DateTime;
+import io.valneria.Month;
+import io.valneria.Time;
+import ip.EmptyList;
+import j2.StringFormatter;
+import p0.ResourceHelper;
+import resourcestring.ResourceStringResolver;
+import app.ui.bridge.DateFormatting;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+public final class GameUiMapper {
+    public final ResourceStringResolver contextProvider;
+    public final RelativeTimeFormatter dateFormatter;
+
+    public GameUiMapper(ResourceStringResolver resourceStringResolver, RelativeTimeFormatter relativeTimeFormatter) {
+        this.contextProvider = resourceStringResolver;
+        this.dateFormatter = relativeTimeFormatter;
+    }
+
+    /**
+     * Returns two team rows only for a Score result with at least one non-empty side, otherwise an
+     * empty list.
+     */
+    public static List buildScoreRows(Game game) {
+        List rows;
+        if (game.result instanceof Score) {
+            jp.a_2 builder = new jp.a_2();
+            Score score = (Score) game.result;
+            if (score.teamScore.length() > 0 || score.opponentScore.length() > 0) {
+                String teamScore = score.teamScore;
+                GameOutcome outcome = score.result;
+                GameOutcome win = GameOutcome.WIN;
+                boolean isLive = game.isLive;
+                // A team is highlighted if it won, or for both teams while the game is live.
+                builder.add(new TeamScore("Harbor Point Club", teamScore, outcome == win || isLive));
+                builder.add(new TeamScore(game.opponent.name, score.opponentScore, score.result == GameOutcome.LOSS || isLive));
+            }
+            rows = Intrinsics.Y(builder);
+        } else {
+            rows = EmptyList.a;
+        }
+        return rows;
+    }
+
+    public final String buildCaption(Game game) {
+        // Sport, tournament and location, in that order; empty strings are dropped below.
+        ArrayList sections = hs.o_2.O0(new String[]{game.sport.name, game.tournament, game.locationName});
+        ArrayList nonEmptySections = new ArrayList<>();
+        for (Object section : sections) {
+            if (((String) section).length() > 0) {
+                nonEmptySections.add(section);
+            }
+        }
+        int size = nonEmptySections.size();
+        String caption;
+        // One section is used as is; two or three are joined through a format string resource;
+        // zero or more than three give an empty caption.
+        if (size != 1) {
+            ResourceStringResolver resourceStringResolver = this.contextProvider;
+            if (size != 2) {
+                if (size != 3) {
+                    caption = "";
+                } else {
+                    Object[] args = nonEmptySections.toArray(new Object[0]);
+                    Context context = resourceStringResolver.context;
+                    Resources resources = context.getResources();
+                    // The format string is looked up by name at runtime; if getString returns
+                    // null, the resource-not-found fallback is used.
+                    if (args == null || (caption = resources.getString(resources.getIdentifier("game_caption_three_sections", "string", context.getPackageName()), Arrays.copyOf(args, args.length))) == null) {
+                        caption = ResourceHelper.resourceNotFound(context, resources, "game_caption_three_sections", "string");
+                    }
+                    Intrinsics.f0(caption, "run(...)");
+                }
+            } else {
+                Object[] args = nonEmptySections.toArray(new Object[0]);
+                Context context = resourceStringResolver.context;
+                Resources resources = context.getResources();
+                if (args == null || (caption = resources.getString(resources.getIdentifier("game_caption_two_sections", "string", context.getPackageName()), Arrays.copyOf(args, args.length))) == null) {
+                    caption = ResourceHelper.resourceNotFound(context, resources, "game_caption_two_sections", "string");
+                }
+                Intrinsics.f0(caption, "run(...)");
+            }
+        } else {
+            caption = (String) ip.s_2.F2(nonEmptySections);
+        }
+        // Captions are upper-cased with Locale.ROOT, so the result does not depend on the device
+        // locale.
+        String upperCase = caption.toUpperCase(Locale.ROOT);
+        Intrinsics.f0(upperCase, "toUpperCase(...)");
+        return upperCase;
+    }
+
+    public final HeroContent toDisplayModel(Game game) {
+        Intrinsics.g0(game, "game");
+        // Status ordinal 0 gives a final result card, ordinal 4 or a live game gives a schedule
+        // card, and everything else gives the detail view.
+        int ordinal = game.status.ordinal();
+        ResourceStringResolver resourceStringResolver = this.contextProvider;
+        String firstFileUrl = null;
+        RelativeTimeFormatter relativeTimeFormatter = this.dateFormatter;
+        Date gameDate = game.date;
+        List files = game.files;
+        HeroContent content;
+        if (ordinal != 0) {
+            if (ordinal != 4) {
+                if (game.isLive) {
+                    content = toCardModel(game);
+                } else {
+                    GameFile firstFile = (GameFile) ip.s_2.H2(files);
+                    if (firstFile != null) {
+                        firstFileUrl = firstFile.url;
+                    }
+                    // A first file whose URL is null or empty does not count as having a file URL.
+                    boolean hasFileUrl = firstFileUrl != null && firstFileUrl.length() != 0;
+                    Context context = resourceStringResolver.context;
+                    String additionalInfo = ResourceHelper.getStringByName(context, context.getResources(), "label_additional_info", "string", "run(...)");
+                    DateTime startDateTime = game.startDateTime;
+                    Date startDate = startDateTime.a;
+                    int startDay = startDate.d;
+                    boolean isTba = game.isTba;
+                    // TBA and date-only games take their day from the game date
+                    int day = isTba || game.isDateOnly ? gameDate.d : startDay;
+                    Time startTime = startDateTime.c;
+                    int hour = startTime.a;
+                    Month month = startDate.c;
+                    // Only the day may be swapped; year and month still come from the start date.
+                    Date displayDate = new Date(startDate.a, month, day);
+                    Time displayTime = new Time(hour, startTime.c, startTime.d, startTime.e);
+                    String formattedDate = relativeTimeFormatter.formatDateTime(new DateTime(displayDate, displayTime));
+                    String whenText;
+                    if (isTba) {
+                        // For TBA games the text up to "at " is kept and "TBA" is appended in
+                        // place of a time.
+                        whenText = is.k_2.R1(formattedDate, "at ", formattedDate).concat("TBA");
+                    } else {
+                        String timeText = game.timeText;
+                        if (timeText != null && timeText.length() != 0) {
+                            int length = timeText.length();
+                            // Takes at most the last 7 characters, the length of "All Day";
+                            // shorter text is compared whole.
+                            String ending = timeText.substring(length - (7 > length ? length : 7));
+                            Intrinsics.f0(ending, "substring(...)");
+                            if (Intrinsics.U(ending, "All Day")) {
+                                whenText = is.k_2.R1(formattedDate, "at ", formattedDate).concat("All Day");
+                            } else {
+                                whenText = StringFormatter.join(is.k_2.R1(formattedDate, "at ", formattedDate), "at ", timeText);
+                            }
+                        } else {
+                            whenText = StringFormatter.join(is.k_2.R1(formattedDate, "at ", formattedDate), "at ", timeText);
+                        }
+                    }
+                    String id = game.id;
+                    String subtitle = game.subtitle;
+                    // An empty date label falls back to the raw start date-time string.
+                    String dateLabel = whenText == null || whenText.length() == 0 ? startDateTime.toString() : whenText;
+                    String title = buildTitle(game);
+                    Locale locale = Locale.ROOT;
+                    String upperTitle = title.toUpperCase(locale);
+                    Intrinsics.f0(upperTitle, "toUpperCase(...)");
+                    String caption = buildCaption(game);
+                    String ticketsUrl = game.ticketsUrl;
+                    boolean hasTickets = !(ticketsUrl == null || ticketsUrl.length() == 0);
+                    String upperAdditionalInfo = additionalInfo.toUpperCase(locale);
+                    Intrinsics.f0(upperAdditionalInfo, "toUpperCase(...)");
+                    // More links are shown for more than one file, or for a single file that has a
+                    // URL.
+                    boolean hasMoreLinks = ((Collection) files).size() > 1 || hasFileUrl;
+                    content = new GameDetailModel(id, subtitle, dateLabel, upperTitle, caption, game.teamLogoUrl, game.opponentLogoUrl, hasTickets, game.ticketsUrl, game.tvInfo, game.radioInfo, game.liveStatsUrl, hasMoreLinks, upperAdditionalInfo, game.notes, game.media);
+                }
+            } else {
+                content = toCardModel(game);
+            }
+        } else {
+            Object[] args = new Object[2];
+            // Final games show the date only, formatted at midnight as for example "Sat Mar 2",
+            // followed by the final label.
+            Time midnight = Time.h;
+            args[0] = DateFormatting.formatWithPattern("E MMM d", JavaTimeConversions.toJavaLocalDateTime(new DateTime(gameDate, midnight)), "format(...)");
+            Context context = resourceStringResolver.context;
+            args[1] = ResourceHelper.getStringByName(context, context.getResources(), "label_final", "string", "run(...)");
+            Context captionContext = resourceStringResolver.context;
+            Resources resources = captionContext.getResources();
+            String string = resources.getString(resources.getIdentifier("game_caption_two_sections", "string", captionContext.getPackageName()), Arrays.copyOf(args, args.length));
+            if (string == null) {
+                string = ResourceHelper.resourceNotFound(captionContext, resources, "game_caption_two_sections", "string");
+            }
+            Intrinsics.f0(string, "run(...)");
+            String dateLabel = string.toUpperCase(Locale.ROOT);
+            Intrinsics.f0(dateLabel, "toUpperCase(...)");
+            String id = game.id;
+            String subtitle = game.subtitle;
+            BoxScore boxScore = game.boxScore;
+            boolean hasBoxScore = (boxScore != null ? boxScore.link : null) != null;
+            String recap = game.recap;
+            List rows = buildScoreRows(game);
+            boolean anyFileUrl = false;
+            // This checks every file only for a non-null URL, unlike the detail view, which also
+            // rejects empty URLs.
+            for (Object file : files) {
+                if (((GameFile) file).url != null) {
+                    anyFileUrl = true;
+                    break;
+                }
+            }
+            content = new GameCardModel(id, dateLabel, rows, subtitle, hasBoxScore, recap, anyFileUrl);
+        }
+        return content;
+    }
+
+    public final ScheduleCardModel toCardModel(Game game) {
+        List rows = buildScoreRows(game);
+        List media = game.media;
+        // With exactly one media feed the flag is set and the audio and video scans are skipped,
+        // so both stay false.
+        boolean singleMedia = ((Collection) media).size() == 1;
+        String id = game.id;
+        String subtitle = game.subtitle;
+        String teamLogoUrl = game.teamLogoUrl;
+        String opponentLogoUrl = game.opponentLogoUrl;
+        String resultText = game.resultText;
+        String caption = buildCaption(game);
+        String title = buildTitle(game);
+        boolean hasVideo = false;
+        if (!singleMedia) {
+            for (Object feed : media) {
+                if (((LiveFeed) feed).type == MediaType.VIDEO) {
+                    hasVideo = true;
+                    break;
+                }
+            }
+        }
+        boolean hasAudio = false;
+        if (!singleMedia) {
+            for (Object feed : media) {
+                if (((LiveFeed) feed).type == MediaType.AUDIO) {
+                    hasAudio = true;
+                    break;
+                }
+            }
+        }
+        return new ScheduleCardModel(id, subtitle, teamLogoUrl, opponentLogoUrl, title, caption, resultText, rows, singleMedia, hasAudio, hasVideo);
+    }
+
+    public final String buildTitle(Game game) {
+        String title;
+        GameLocation gameLocation = game.location;
+        GameLocation away = GameLocation.AWAY;
+        ResourceStringResolver resourceStringResolver = this.contextProvider;
+        Opponent opponent = game.opponent;
+        // Only AWAY uses the away title; every other location, null included, gets the home title.
+        if (gameLocation == away) {
+            Object[] args = {"Harbor Point Club", opponent.name};
+            title = resourceStringResolver.resolve(new StringKey("match_title_away", args)).toUpperCase(Locale.ROOT);
+            Intrinsics.f0(title, "toUpperCase(...)");
+        } else {
+            Object[] args = {"Harbor Point Club", opponent.name};
+            title = resourceStringResolver.resolve(new StringKey("match_title_home", args)).toUpperCase(Locale.ROOT);
+            Intrinsics.f0(title, "toUpperCase(...)");
+        }
+        return title;
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import hp.x_2;
+
+import tp.a_2;
+
+import up.m_2;
+
+/**
+ * Shared no-op action returning the unit value.
+ */
+public final class EmptyAction extends m_2 implements a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override // tp.a_2
+    public final Object f() {
+        return x_2.a;
+    }
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+}

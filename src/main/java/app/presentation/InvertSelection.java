@@ -1,0 +1,23 @@
+package app.presentation;
+
+import app.uimodel.SportUiModel;
+import functions.Function1;
+import lambdas.Lambda;
+import runtime.Intrinsics;
+
+/** Flips the selection of a sport ui model. */
+public final class InvertSelection extends Lambda implements Function1 {
+    public static final InvertSelection INSTANCE = new InvertSelection(1);
+
+    @Override
+    public final Object invoke(Object o1) {
+        SportUiModel uiModel = (SportUiModel) o1;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        // Only isSelected changes; the other fields are taken from the given model.
+        return SportUiModel.copy(uiModel, !uiModel.isSelected);
+    }
+
+    public InvertSelection(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,35 @@
+package app.presentation;
+
+import app.uimodel.SportUiModel;
+import collections.Iterables;
+import com.sydatia.shared.domain.base.model.Sport;
+import sports.SportLookup;
+import sportmodel.Sport2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SportsUiMapper {
+    public static ArrayList toUiModels(List list) {
+        Iterable iterable = (Iterable) list;
+        // Presized from the input size when it is known, else 10.
+        ArrayList uiModels = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            String[] names = new String[2];
+            Sport sport = (Sport) iterator.next();
+            String id = sport.id;
+            List prefixes = SportLookup.genderPrefixes;
+            String shortName = sport.shortName;
+            // Name goes first and short name second; parseSport receives them in that order.
+            String name = names[0] = sport.name;
+            names[1] = shortName;
+            // Sport type is parsed from the name and the short name
+            Sport2 type = SportLookup.parseSport(names);
+            // Every mapped sport starts unselected.
+            uiModels.add(new SportUiModel(id, false, name, type));
+        }
+        return uiModels;
+    }
+}

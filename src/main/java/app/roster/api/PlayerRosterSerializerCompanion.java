@@ -1,0 +1,13 @@
+package app.roster.api;
+
+import us.KSerializer;
+
+/**
+ * Gives access to the single roster serializer instance.
+ */
+public final class PlayerRosterSerializerCompanion {
+
+    public final KSerializer serializer() {
+        return PlayerRosterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.roster.api;
+
+import us.KSerializer;
+
+/**
+ * Gives access to the single social media serializer instance.
+ */
+public final class PlayerSocialMediaSerializerCompanion {
+
+    public final KSerializer serializer() {
+        return PlayerSocialMediaSerializer.INSTANCE;
+    }
+}

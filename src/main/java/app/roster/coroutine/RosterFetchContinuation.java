@@ -1,0 +1,42 @@
+package app.roster.coroutine;
+
+import com.sydatia.shared.domain.schedule.model.GameLocation;
+
+import continuations.ContinuationBase;
+
+import functions.Function1;
+
+import io.valneria.ZoneValue;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stores the locals of filterScheduleDays so they survive each suspension.
+ */
+public final class RosterFetchContinuation extends ContinuationBase {
+    public Function1 staffSource;
+    public String name;
+    public List captions;
+    public ZoneValue zone;
+    public GameLocation location;
+    public ScheduleFilter fetchResult;
+    public Object result;
+    public int labelState;
+    public final ScheduleFilter owner;
+
+    public RosterFetchContinuation(ScheduleFilter scheduleFilter, Continuation continuation) {
+        super(continuation);
+        this.owner = scheduleFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit tells filterScheduleDays to resume from labelState; the five null arguments
+        // stand in for values it restores from these fields.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.filterScheduleDays(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.roster.nav;
+
+import core.CoreFunctions;
+
+import functions.OneArgFunction;
+
+import lambdas.BaseLambda;
+
+import app.roster.model.RosterStaffUiModel;
+
+/**
+ * Shared key selectors for the staff list: itemSelector returns the item's id and nullSelector
+ * always returns null.
+ */
+public final class ItemSelectors extends BaseLambda implements OneArgFunction {
+    public static final ItemSelectors itemSelector = new ItemSelectors(0);
+    public static final ItemSelectors nullSelector = new ItemSelectors(1);
+    // 0 selects the item's id, anything else yields null.
+    public final int kind;
+
+    public ItemSelectors(int i2) {
+        super(1);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The argument must be a RosterStaffUiModel; any other type throws
+                // ClassCastException.
+                RosterStaffUiModel rosterStaffUiModel = (RosterStaffUiModel) obj;
+                CoreFunctions.checkParamNotNull(rosterStaffUiModel, "item");
+                return rosterStaffUiModel.id;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.roster.nav;
+
+import core.CoreFunctions;
+import core.UnitResult;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lambdas.BaseLambda;
+
+import runtime.ComposeContext;
+
+import app.ui.ComposeScreens;
+
+/**
+ * One lambda class serving three text-plus-action composables, chosen by kind.
+ */
+public final class LabeledContent extends BaseLambda implements TwoArgFunction {
+    // Selects which composable this lambda renders.
+    public final int kind;
+    public final String text;
+    public final OneArgFunction onAction;
+    public final int changed;
+
+    /**
+     * The argument order is text, action, changed mask, then kind.
+     */
+    public LabeledContent(String str, OneArgFunction function1, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.text = str;
+        this.onAction = function1;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch forwards to content; the kind switch there chooses what is drawn.
+        switch (this.kind) {
+            case 0:
+                content((ComposeContext) obj, ((Number) obj2).intValue());
+                return UnitResult.INSTANCE;
+            case 1:
+                content((ComposeContext) obj, ((Number) obj2).intValue());
+                return UnitResult.INSTANCE;
+            default:
+                content((ComposeContext) obj, ((Number) obj2).intValue());
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The second argument is ignored. OR-ing 1 into changed sets the force-recompose bit on the
+     * stored mask before passing it on.
+     */
+    public final void content(ComposeContext composer, int i2) {
+        switch (this.kind) {
+            case 0:
+                ComposeScreens.TextActionItem(this.text, this.onAction, composer, this.changed | 1);
+                return;
+            case 1:
+                ComposeScreens.TextActionRow(this.text, this.onAction, composer, this.changed | 1);
+                return;
+            default:
+                CoreFunctions.TextActionField(this.text, this.onAction, composer, this.changed | 1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.roster.nav;
+
+import actions.NavigationAction;
+
+import app.ui.button.ButtonVariant;
+
+import app.ui.screens.UiComponentsKt;
+
+import core.CoreFunctions;
+import core.UnitResult;
+
+import functions.ThreeArgFunction;
+
+import java.util.Locale;
+
+import lambdas.BaseLambda;
+
+import lazylist.ListItemScope;
+
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+
+import app.ui2.IconDimens;
+import app.ui2.StringIds;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+/**
+ * Composable body for the recent-search list header; a single shared INSTANCE is enough because it
+ * captures no state.
+ */
+public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunction {
+    public static final RecentSearchHeader INSTANCE = new RecentSearchHeader(3);
+
+    public RecentSearchHeader(int i2) {
+        super(i2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int intValue = ((Number) obj3).intValue();
+        CoreFunctions.checkParamNotNull(itemScope, "$this$item");
+        // Unless the change mask says the inputs are unchanged and the composer allows skipping,
+        // the header is emitted; otherwise the whole group is skipped and nothing is redrawn.
+        if ((intValue & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+            ButtonVariant buttonVariant = ButtonVariant.SubheadingPrimarySmall;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier paddingWithDefaults = UiComponentsKt.paddingWithDefaults(emptyModifier, IconDimens.space_medium, null, composer, 6, 2);
+            // Uppercasing with Locale.ROOT keeps the title the same under any device locale,
+            // avoiding locale-specific case rules.
+            String title = NavigationAction.resolveString(StringIds.roster_search_recent, composer).toUpperCase(Locale.ROOT);
+            CoreFunctions.checkValueNotNull(title, "toUpperCase(...)");
+            // The trailing integers are the changed and default bitmasks for the render call; the
+            // nulls take the defaults that the 508 mask marks.
+            buttonVariant.render(paddingWithDefaults, title, null, null, null, null, null, null, null, composer, 805306368, 508);
+        } else {
+            ((ComposeContextImpl) composer).skipGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.roster.nav;
+
+import app.ui.calendar.MonthKeyExtractor;
+
+import composable.ComposableLambdas;
+
+import core.CoreFunctions;
+import core.UnitResult;
+
+import functions.OneArgFunction;
+
+import java.util.List;
+
+import lambdas.BaseLambda;
+
+import lazylist.ListScope;
+
+import navscreens.NavigationScreen;
+
+import app.team.schedule.ScheduleItemContent;
+
+/**
+ * List helper whose kind selects its role: kinds 2, 3 and 6 populate a LazyColumn, and the others
+ * map an index to the function's result for the item there.
+ */
+public final class RosterListContent extends BaseLambda implements OneArgFunction {
+    // Selects between item-key lookups and list builders.
+    public final int kind;
+    public final OneArgFunction function;
+    public final List items;
+
+    /**
+     * The two constructors differ only in argument order; both store the same fields.
+     */
+    public RosterListContent(List list, OneArgFunction function1, int i2) {
+        super(1);
+        this.kind = i2;
+        this.items = list;
+        this.function = function1;
+    }
+
+    public RosterListContent(OneArgFunction function1, List list, int i2) {
+        super(1);
+        this.kind = i2;
+        this.function = function1;
+        this.items = list;
+    }
+
+    /**
+     * Every kind applies the function to the item at the index, so an index outside the list
+     * throws IndexOutOfBoundsException.
+     */
+    public Object itemAt(int i2) {
+        switch (this.kind) {
+            case 0:
+                return this.function.invoke(this.items.get(i2));
+            case 1:
+                return this.function.invoke(this.items.get(i2));
+            case 4:
+                return this.function.invoke(this.items.get(i2));
+            case 5:
+                return this.function.invoke(this.items.get(i2));
+            case 7:
+                return this.function.invoke(this.items.get(i2));
+            case 8:
+                return this.function.invoke(this.items.get(i2));
+            case 9:
+                return this.function.invoke(this.items.get(i2));
+            case 10:
+                return this.function.invoke(this.items.get(i2));
+            case 11:
+                return this.function.invoke(this.items.get(i2));
+            default:
+                return this.function.invoke(this.items.get(i2));
+        }
+    }
+
+    public void populate(ListScope listScope) {
+        switch (this.kind) {
+            case 2:
+                CoreFunctions.checkParamNotNull(listScope, "$this$LazyColumn");
+                // Staff list: keys come from item ids and content types are null, with one row per
+                // item.
+                listScope.addItems(this.items.size(), new RosterListContent(ItemSelectors.itemSelector, this.items, 0), new RosterListContent(ItemSelectors.nullSelector, this.items, 1), ComposableLambdas.create(-632812321, new ScheduleItemContent(this.items, this.function, 11), true));
+                return;
+            case 3:
+                CoreFunctions.checkParamNotNull(listScope, "$this$LazyColumn");
+                // Indexed variant that registers no key function, only the per-item content.
+                NavigationScreen.addIndexedItems(listScope, this.items.size(), null, ComposableLambdas.create(-805422884, new ScheduleItemContent(this.items, this.function, 12), true), 6);
+                return;
+            default:
+                CoreFunctions.checkParamNotNull(listScope, "$this$LazyColumn");
+                // Taken for kind 6, and for any other kind that reaches populate. Month keys and
+                // values index the calendar items.
+                listScope.addItems(this.items.size(), new RosterListContent(MonthKeyExtractor.monthKey, this.items, 4), new RosterListContent(MonthKeyExtractor.monthValue, this.items, 5), ComposableLambdas.create(-632812321, new ScheduleItemContent(this.items, this.function, 13), true));
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Kinds 2, 3 and 6 expect a ListScope; all other kinds expect a Number index.
+        switch (this.kind) {
+            case 0:
+                return itemAt(((Number) obj).intValue());
+            case 1:
+                return itemAt(((Number) obj).intValue());
+            case 2:
+                populate((ListScope) obj);
+                return UnitResult.INSTANCE;
+            case 3:
+                populate((ListScope) obj);
+                return UnitResult.INSTANCE;
+            case 4:
+                return itemAt(((Number) obj).intValue());
+            case 5:
+                return itemAt(((Number) obj).intValue());
+            case 6:
+                populate((ListScope) obj);
+                return UnitResult.INSTANCE;
+            case 7:
+                return itemAt(((Number) obj).intValue());
+            case 8:
+                return itemAt(((Number) obj).intValue());
+            case 9:
+                return itemAt(((Number) obj).intValue());
+            case 10:
+                return itemAt(((Number) obj).intValue());
+            case 11:
+                return itemAt(((Number) obj).intValue());
+            default:
+                return itemAt(((Number) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.roster.nav;
+
+import core.CoreFunctions;
+
+import functions.TwoArgFunction;
+
+import lambdas.BaseLambda;
+
+/**
+ * Lambda that returns the search string unchanged; the first, numeric argument is read only for
+ * its cast and is otherwise unused.
+ */
+public final class SearchQueryPassthrough extends BaseLambda implements TwoArgFunction {
+    public static final SearchQueryPassthrough INSTANCE = new SearchQueryPassthrough(2);
+
+    public SearchQueryPassthrough(int i2) {
+        super(i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj).intValue();
+        String str = (String) obj2;
+        // A null search string fails here instead of being returned.
+        CoreFunctions.checkParamNotNull(str, "search");
+        return str;
+    }
+}

@@ -1,0 +1,31 @@
+package app.roster.state;
+
+import continuations.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation of the suspending getPlayerRoster; it keeps the state machine's label and the last
+ * resumed result.
+ */
+public final class GetPlayerRosterContinuation extends ContinuationImpl {
+    public int label;
+    public RosterRepositoryImpl owner;
+    public Object result;
+    public final RosterRepositoryImpl source;
+
+    public GetPlayerRosterContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
+        this.source = rosterRepositoryImpl;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call for the suspend function's state machine
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are fine on re-entry because the real ones are restored from this
+        // continuation.
+        return this.source.getPlayerRoster(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.roster.state;
+
+import continuations.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation of getStaffMember, holding the label and the resumed result.
+ */
+public final class GetStaffMemberContinuation extends ContinuationImpl {
+    public RosterRepositoryImpl source;
+    public final RosterRepositoryImpl source$inlined;
+    public int label;
+    public Object result;
+
+    public GetStaffMemberContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
+        this.source$inlined = rosterRepositoryImpl;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call for the suspend function's state machine
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is fine on re-entry because the state is read from this continuation.
+        return this.source$inlined.getStaffMember(null, this);
+    }
+}

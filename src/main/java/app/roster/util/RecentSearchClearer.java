@@ -1,0 +1,34 @@
+package app.roster.util;
+
+import app.media4.MediaDatabase;
+import app.media4.MediaTypeListSupplier;
+import app.media4.MediaTypeQueries;
+
+import persistence.DatabaseFactory;
+
+import app.auth.SessionListener;
+
+/**
+ * Empties the recent roster searches when the session ends, so no other account inherits them.
+ */
+public final class RecentSearchClearer implements SessionListener {
+    public final MediaTypeQueries database;
+    public final SportSelected sportSelected;
+
+    public RecentSearchClearer(DatabaseFactory factory, SportSelected sportSelected) {
+        this.sportSelected = sportSelected;
+        this.database = ((MediaDatabase) factory.database).mediaTypeQueries;
+    }
+
+    @Override
+    public void onSignedIn() {
+    }
+
+    @Override
+    public void onSignedOut() {
+        // The same query identifier goes to notifyQueries below, which tells the listeners of this
+        // table to reload.
+        this.database.driver.execute(611782306, "DELETE FROM recent_roster_search", null);
+        this.database.notifyQueries(611782306, new MediaTypeListSupplier(this.database, 1));
+    }
+}

@@ -1,0 +1,9 @@
+package app.roster2;
+
+import app.store.Action;
+
+/**
+ * Base type for every action that FilterViewModel accepts.
+ */
+public abstract class RosterAction implements Action {
+}

@@ -1,0 +1,91 @@
+package app.roster4
+
+import kotlinx.coroutines.launch
+import app.schedule.query.SourceProcessor
+import app.roster.state.RosterRepository
+import app.route.ContentRoute
+import app.search.LoadingState
+import app.store.ActionStore
+
+class RosterViewModel(
+    private val filters: RosterSearchParams,
+    private val repository: RosterRepository,
+    private val useCase: RosterSearchResolver,
+    private val eventBus: SourceProcessor
+) : ActionStore<RosterAction, RosterState>() {
+
+    private var entries: List<Any> = emptyList()
+    private lateinit var rosterId: String
+
+    init {
+        launch {
+            entries = repository.loadEntries()
+            // Throws if no roster is cached, so init aborts before any search result is set; every
+            // later use of rosterId depends on this line completing.
+            rosterId = checkNotNull(repository.cachedRoster) { IllegalStateException("No roster has been cached") }.id!!
+
+            transformState {
+                (this as RosterSearchState).copy(searchResult = useCase.searchWithoutQuery(filters.filter, entries, rosterId))
+            }
+
+            // Each emission from effectHandler replaces the search result with an unfiltered
+            // search over the emitted entries, so it overrides results set by search.
+            repository.effectHandler.collect { results ->
+                setState((currentState as RosterSearchState).copy(searchResult = useCase.searchWithoutQuery(filters.filter, results, rosterId)))
+            }
+        }
+    }
+
+    /**
+     * Passes the query to the repository's local source, then reloads the roster entries.
+     */
+    private suspend fun fetchEntries(query: String) {
+        repository.run { recentSearchClearer.clearRecentSearches(query) }
+        entries = repository.loadEntries()
+    }
+
+    override fun handle(action: RosterAction) {
+        when (action) {
+            is QueryTextAction -> search(action.query)
+
+            is SubmitSearchAction -> with(action.query) {
+                // isNotBlank already implies isNotEmpty; whitespace-only queries are ignored.
+                if (isNotEmpty() && isNotBlank())
+                    launch { fetchEntries(action.query); search(action.query) }
+            }
+
+            // Clearing the query restores the unfiltered result from the last loaded entries.
+            SearchToggleAction -> with(currentState as RosterSearchState) {
+                setState(copy(searchQuery = "", searchResult = useCase.searchWithoutQuery(filters.filter, entries, rosterId)))
+            }
+
+            is PersonnelClickedAction -> with(action) {
+                launch {
+                    eventBus.processAll(ContentRoute(id, 3))
+                    fetchEntries(action.name)
+                    // Navigation happens only after the route is processed and entries are
+                    // reloaded, in that order.
+                    dispatch(RosterNavigateAction(PersonnelDetailScreen(personnelType, id, rosterId, filterState, filters.sportShortName)))
+                }
+            }
+
+            CancelSearchAction -> dispatch(RosterNavigateAction(RosterHomeScreen))
+        }
+    }
+
+    override fun createInitialState() = RosterSearchState(false, null, "", LoadingState)
+
+    /**
+     * Marks the search as active with the given query, then has the repository filter
+     * the cached roster by it.
+     */
+    private fun search(query: String) {
+        // State is marked searching before the repository call; results arrive later through
+        // effectHandler.
+        setState((currentState as RosterSearchState).copy(isSearching = true, searchQuery = query))
+
+        launch {
+            repository.searchRoster(filters.filter, query)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.route;
+
+/**
+ * Fixed media route; no equals override, so two separately built instances are not equal.
+ */
+public final class MediaRoute extends PathRoute {
+
+    public static final MediaRoute instance = new MediaRoute();
+
+    public MediaRoute() {
+    }
+
+    @Override
+    public final String getPath() {
+        return "/media";
+    }
+}

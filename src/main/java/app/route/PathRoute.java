@@ -1,0 +1,19 @@
+package app.route;
+
+import java.util.Map;
+
+import params.DefaultParams;
+
+/**
+ * Base for routes named by a path; all start with the default params, and extras begin null.
+ */
+public abstract class PathRoute extends BaseRoute implements Route {
+
+    public Map extras;
+
+    public PathRoute() {
+        super(DefaultParams.DEFAULT);
+    }
+
+    public abstract String getPath();
+}

@@ -1,0 +1,47 @@
+package app.schedule;
+
+import app.game.GamePreview;
+
+import base.Checks;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Sort key for game previews: mode 0 groups by time label, mode 1 orders by start time.
+ */
+public final class TabSortKey extends Lambda implements Function1 {
+    public static final TabSortKey allDayFirst = new TabSortKey(0);
+    public static final TabSortKey startTimeKey = new TabSortKey(1);
+    public final int mode;
+
+    public TabSortKey(int i) {
+        super(1);
+        this.mode = i;
+    }
+
+    public final Comparable sortKey(GamePreview game) {
+        switch (this.mode) {
+            case 0:
+                Checks.checkNotNullParameter(game, "it");
+                String str = game.displayTime;
+                // "All Day" and "TBA" games get key 0 and every other game gets 1, so in ascending
+                // order those two labels come first.
+                return Checks.areEqual(str, "All Day") ? 0 : Checks.areEqual(str, "TBA") ? 0 : 1;
+            default:
+                Checks.checkNotNullParameter(game, "it");
+                return game.startDateTime;
+        }
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return sortKey((GamePreview) obj);
+            default:
+                return sortKey((GamePreview) obj);
+        }
+    }
+}

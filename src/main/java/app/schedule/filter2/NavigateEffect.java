@@ -1,0 +1,38 @@
+package app.schedule.filter2;
+
+import app.store.Effect;
+
+import bq.ByteArrays;
+
+import hp.Intrinsics;
+
+/**
+ * Effect that always targets the schedule screen; two instances are always equal.
+ */
+public final class NavigateEffect implements Effect {
+    public final ByteArrays screen;
+
+    public NavigateEffect() {
+        ScheduleScreen mode = ScheduleScreen.INSTANCE;
+        this.screen = mode;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigateEffect)) {
+            return false;
+        }
+        NavigateEffect navigateEffect = (NavigateEffect) obj;
+        return Intrinsics.U(this.screen, navigateEffect.screen);
+    }
+
+    public final int hashCode() {
+        return this.screen.hashCode();
+    }
+
+    public final String toString() {
+        return "Navigate(screen=" + this.screen + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.schedule2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of one suspended fetchAccessToken call so it resumes at the step recorded in
+ * label.
+ */
+public final class ScheduleSaveContinuation extends np.c_2 {
+    public final ScheduleRepositoryImpl impl;
+    public ScheduleRepositoryImpl repository;
+    public Object result;
+    public int label;
+
+    public ScheduleSaveContinuation(ScheduleRepositoryImpl impl, Continuation continuation) {
+        super(continuation);
+        this.impl = impl;
+    }
+
+    @Override // np.c_2
+    public final Object r(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resumption; state comes from this object.
+        return this.impl.fetchAccessToken(null, this);
+    }
+}

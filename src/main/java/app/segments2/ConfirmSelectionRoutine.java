@@ -1,0 +1,68 @@
+package app.segments2;
+
+import app.uimodel.SegmentsUiModel;
+import hp.Unit;
+import ip.CollectionsKt__IterablesKt;
+import ip.CollectionsKt___CollectionsKt;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kn.Extensions;
+import kotlin.coroutines.Continuation;
+import ks.CoroutineScope;
+import mp.CoroutineSingletons;
+import np.SuspendLambda;
+import tp.Function2;
+
+public final class ConfirmSelectionRoutine extends SuspendLambda implements Function2 {
+    public final LanteRoViewModel viewModel;
+
+    public ConfirmSelectionRoutine(LanteRoViewModel lanteRoViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = lanteRoViewModel;
+    }
+
+    @Override // tp.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ConfirmSelectionRoutine confirmSelectionRoutine = (ConfirmSelectionRoutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        confirmSelectionRoutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // np.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConfirmSelectionRoutine(this.viewModel, continuation);
+    }
+
+    @Override // np.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Extensions.throwOnFailure(obj);
+        // Reads the current state, not a snapshot from launch time, so toggles made before it runs
+        // are included.
+        LanteRoViewModel lanteRoViewModel = this.viewModel;
+        Iterable iterable = (Iterable) ((SegmentSelectionState) lanteRoViewModel.getState()).segments;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            // Keeps only the selected segments, then maps them to their ids below.
+            if (((SegmentsUiModel) next).selected) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            arrayList2.add(((SegmentsUiModel) it2.next()).id);
+        }
+        // Mask 14 keeps everything except inProgress, which becomes false. This turns off the
+        // spinner set by ConfirmSelection.
+        lanteRoViewModel.setState(SegmentSelectionState.copy$default((SegmentSelectionState) lanteRoViewModel.getState(), false, null, false, 14));
+        // Tags are dispatched before navigating, so the selection is sent out before the screen
+        // changes. Duplicate ids collapse in the set.
+        lanteRoViewModel.dispatch(new SetTags(CollectionsKt___CollectionsKt.toSet(arrayList2)));
+        lanteRoViewModel.dispatch(new Navigate(new LanteRoScreen(lanteRoViewModel.navParent)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.segments2;
+
+import app.uimodel.SegmentsUiModel;
+import hp.Intrinsics;
+import tp.Function1;
+import up.Lambda;
+
+/**
+ * Stateless mapper that returns a copy of a segment with its selected flag inverted.
+ */
+public final class InvertSelectedItem extends Lambda implements Function1 {
+    public static final InvertSelectedItem INSTANCE = new InvertSelectedItem(1);
+
+    @Override // tp.Function1
+    public final Object invoke(Object obj) {
+        SegmentsUiModel segmentsUiModel = (SegmentsUiModel) obj;
+        Intrinsics.checkNotNullParameter(segmentsUiModel, "uiModel");
+        return SegmentsUiModel.copyWithSelected(segmentsUiModel, !segmentsUiModel.selected);
+    }
+
+    public InvertSelectedItem(int i) {
+        super(i);
+    }
+}

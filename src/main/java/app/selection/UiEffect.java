@@ -1,0 +1,7 @@
+package app.selection;
+
+/**
+ * Common base for effects sent from the UI store.
+ */
+public abstract class UiEffect implements app.store.Effect {
+}

@@ -1,0 +1,10 @@
+package app.selsatro.config;
+
+/**
+ * Gives callers the shared SelsatroConfigData serializer.
+ */
+public final class SelsatroConfigDataCompanion {
+    public final serialization.KSerializer serializer() {
+        return SelsatroConfigDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.selsatro.config;
+
+import builtins.BuiltinSerializers;
+
+import generated.GeneratedSerializer;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.SerializerArrays;
+import generated.StringSerializer;
+
+/**
+ * Serializer for SelsatroRoute, where only name is optional.
+ */
+public final class SelsatroRouteSerializer implements GeneratedSerializer {
+    public static final SelsatroRouteSerializer INSTANCE = new SelsatroRouteSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.domain.config.model.selsatro.SelsatroRoute", INSTANCE, 3);
+        serialDescriptor.addElement("params", false);
+        serialDescriptor.addElement("uiOptions", false);
+        // true marks name as optional, so it is left out of the required mask of 3.
+        serialDescriptor.addElement("name", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final serialization.KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final descriptors.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final serialization.KSerializer[] childSerializers() {
+        // name is wrapped as nullable so that an explicit null can be decoded.
+        return new serialization.KSerializer[]{RouteParamsSerializer.INSTANCE, RouteUiOptionsSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(encoding.Decoder decoder) {
+        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        structureDecoder.decodeSequentially();
+        boolean reading = true;
+        // Bits 1 and 2 are required; bit 4 only records whether name was present.
+        int seenMask = 0;
+        RouteParams params = null;
+        RouteUiOptions uiOptions = null;
+        String name = null;
+
+        while(reading) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            if(index == -1) {
+                reading = false;
+            } else if(index == 0) {
+                params = (RouteParams) structureDecoder.decodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.INSTANCE, params);
+                seenMask |= 1;
+            } else if(index == 1) {
+                uiOptions = (RouteUiOptions) structureDecoder.decodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.INSTANCE, uiOptions);
+                seenMask |= 2;
+            } else {
+                if(index != 2) {
+                    throw new serialization.UnknownFieldException(index);
+                }
+                // The nullable decoder accepts null as well as a string.
+                name = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                seenMask |= 4;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptor);
+        return new SelsatroRoute(seenMask, params, uiOptions, name);
+    }
+
+    @Override
+    public final void serialize(encoding.Encoder encoder, Object obj) {
+        SelsatroRoute selsatroRoute = (SelsatroRoute) obj;
+        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        runtime.Intrinsics.checkNotNullParameter(selsatroRoute, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.INSTANCE, selsatroRoute.params);
+        // params and uiOptions are required, so they are always written.
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.INSTANCE, selsatroRoute.uiOptions);
+        // the optional name is written when defaults are requested or when it is set
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || selsatroRoute.name != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, selsatroRoute.name);
+        }
+        structureEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,91 @@
+package app.serialization;
+
+import ranges.Version;
+
+import dateformats.DateTimeFormat;
+
+import parsing.AnyOfBuilder;
+
+/**
+ * Three date layouts that differ only in field order; LocalDateSerializer tries them as day-first,
+ * month-first, year-first.
+ */
+public abstract class DatePatterns {
+
+    public static final DateTimeFormat dayFirstFormat;
+    public static final DateTimeFormat monthFirstFormat;
+    public static final DateTimeFormat yearFirstFormat;
+
+    // Each format reads a number, a separator, a number, a separator and a number.
+    static {
+
+        final DateTimeFormat dayFirst;
+        {
+            final AnyOfBuilder createAnyOf = new AnyOfBuilder();
+
+            // Every field is bound by the DatePatternPart passed here, so swapping a part number
+            // changes which field the number fills.
+            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(23));
+            // Each separator slot accepts any one of slash, dot or dash, so mixed input such as
+            // "03/04-2021" is also accepted.
+            createAnyOf.anyOf(
+                    DatePatternPart.PART_6,
+                    DatePatternPart.PART_7,
+                    DatePatternPart.PART_8);
+            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(22));
+            createAnyOf.anyOf(
+                    DatePatternPart.PART_9,
+                    DatePatternPart.PART_10,
+                    DatePatternPart.PART_11);
+            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(21));
+
+            dayFirst = createAnyOf.build();
+        }
+        dayFirstFormat = dayFirst;
+
+        // Month-first binds month (19), then day (18), then year (20).
+        final DateTimeFormat monthFirst;
+        {
+            final AnyOfBuilder createAnyOf = new AnyOfBuilder();
+
+            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(19));
+            createAnyOf.anyOf(
+                    DatePatternPart.PART_0,
+                    DatePatternPart.PART_1,
+                    DatePatternPart.PART_2);
+            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(18));
+            createAnyOf.anyOf(
+                    DatePatternPart.PART_3,
+                    DatePatternPart.PART_4,
+                    DatePatternPart.PART_5);
+            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(20));
+
+            monthFirst = createAnyOf.build();
+        }
+        monthFirstFormat = monthFirst;
+
+        final DateTimeFormat yearFirst;
+        {
+            final AnyOfBuilder createAnyOf = new AnyOfBuilder();
+
+            // Despite its name, this format binds month (25), then day (24), and ends with the
+            // year.
+            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(25));
+            createAnyOf.anyOf(
+                    DatePatternPart.PART_12,
+                    DatePatternPart.PART_13,
+                    DatePatternPart.PART_14);
+            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(24));
+            createAnyOf.anyOf(
+                    DatePatternPart.PART_15,
+                    DatePatternPart.PART_16,
+                    DatePatternPart.PART_17);
+            // Only this trailing year is read as a fixed two-digit number; the other formats use
+            // the same Version arguments as every other number.
+            createAnyOf.wholeNumberOfLength(2, new DatePatternPart(26));
+
+            yearFirst = createAnyOf.build();
+        }
+        yearFirstFormat = yearFirst;
+    }
+}

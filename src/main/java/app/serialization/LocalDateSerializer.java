@@ -1,0 +1,90 @@
+package app.serialization;
+
+import io.valneria.b_2;
+import io.ktor.utils.io.p_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import dateformats.DateTimeFormat;
+
+import serialization.KSerializer;
+
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import runtime.Intrinsics;
+
+/**
+ * Reads a date written in any of several orders and separators, and writes it back through
+ * toString.
+ */
+public final class LocalDateSerializer implements KSerializer {
+
+    public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
+
+    public static final List formats;
+
+    @Override // serialization.KSerializer
+    public final SerialDescriptor descriptor() {
+        // Shares its descriptor name with ZonedDateTimeSerializer.
+        return descriptorutil.SerialDescriptors.named("DateTimeSerializer");
+    }
+
+    @Override // serialization.KSerializer
+    public final void serialize(Encoder encoder, Object value) {
+        b_2 localDate = (b_2) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(localDate, "value");
+        encoder.encodeString(localDate.toString());
+    }
+
+    @Override // serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
+
+        Object parsed;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+
+        String v = decoder.decodeString();
+
+        // Order decides ambiguous input: "03/04/2021" matches the day-first format before the
+        // month-first one, giving 3 April.
+        Iterator it = formats.iterator();
+
+        // Try each format in turn until one parses.
+        do {
+
+            if (!it.hasNext()) {
+                throw new IllegalArgumentException("Could not parse date");
+            }
+
+            DateTimeFormat format = (DateTimeFormat) it.next();
+
+            try {
+                // Any exception from a format means no match and the next format is tried.
+                parsed = p_2.I0(v, format);
+            }
+            catch (Exception e) {
+                parsed = null;
+            }
+
+        } while (parsed == null);
+
+        return parsed;
+    }
+
+    static {
+
+        formats = Intrinsics.listOf(
+
+                new DateTimeFormat[] {
+
+                        DatePatterns.dayFirstFormat,
+                        DatePatterns.monthFirstFormat,
+                        DatePatterns.yearFirstFormat
+                    }
+                );
+    }
+}

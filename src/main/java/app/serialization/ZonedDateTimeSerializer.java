@@ -1,0 +1,96 @@
+package app.serialization;
+
+import io.valneria.a0_2;
+import io.valneria.c0_2;
+import io.valneria.d_2;
+import io.valneria.o_2;
+import io.valneria.r_2;
+import io.ktor.utils.io.p_2;
+
+import text.TextUtils2;
+
+import screens.NavigationScreen;
+
+import dateformats.DateTimeParseException;
+import dateformats.StandardFormats;
+
+import serialization.KSerializer;
+
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import runtime.Intrinsics;
+
+/**
+ * Reads a timestamp either with an explicit zone or as a plain date-time, then converts the result
+ * the same way in both cases.
+ */
+public final class ZonedDateTimeSerializer implements KSerializer {
+
+    public static final ZonedDateTimeSerializer INSTANCE = new ZonedDateTimeSerializer();
+
+    @Override // serialization.KSerializer
+    public final SerialDescriptor descriptor() {
+        // The descriptor name matches LocalDateSerializer.
+        return descriptorutil.SerialDescriptors.named("DateTimeSerializer");
+    }
+
+    @Override // serialization.KSerializer
+    public final void serialize(Encoder encoder, Object value) {
+        d_2 l = (d_2) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(l, "value");
+        encoder.encodeString(l.toString());
+    }
+
+    @Override // serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
+
+        d_2 l;
+
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+
+        // Length 19 fits a plain "yyyy-MM-ddTHH:mm:ss"; anything longer is taken to carry a
+        // fraction or a zone.
+        String input = decoder.decodeString();
+
+        // Longer inputs are first tried as zoned values; on failure they are read as date-times ending in "Z".
+        if (input.length() > 19) {
+
+            try {
+
+                // A direct parse returns here without the shared conversion at the end.
+                return p_2.K0(input)
+                        .a(o_2.b())
+                            .a;
+            }
+            catch (DateTimeParseException e) {
+
+                // Appending "Z" only when it is absent avoids "…ZZ"; the check is case-sensitive,
+                // so a trailing "z" still gets a "Z".
+                if (!TextUtils2.endsWith(input, "Z", false)) {
+                    input = input.concat("Z");
+                }
+
+                // A parse failure here is not caught and ends the decode.
+                l = NavigationScreen.parseDateTime(input, StandardFormats.dateTimeWithZone);
+            }
+        }
+        else {
+
+            // Inputs of 19 characters or fewer are never tried as zoned values.
+            l = NavigationScreen.parseDateTime(input, StandardFormats.dateTime);
+        }
+
+        return a0_2.b(
+
+                c0_2.Companion,
+                l,
+                r_2.a
+            )
+                .a(o_2.b())
+                    .a;
+    }
+}

@@ -1,0 +1,367 @@
+package app.signin;
+
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.z1_2;
+
+import e0.k1_2;
+
+import app.dispatch2.u4_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.RandomAccess;
+import java.util.TreeSet;
+
+import y.d1_2;
+import y.e1_2;
+
+/**
+ * One lambda class for three composables, chosen by kind: 0 draws a text button label with a bold
+ * upper-cased tail, 1 and other values draw a tab pill via drawTabPill.
+ */
+public final class TabPillLambda extends up.m_2 implements tp.o_2 {
+    public final int kind;
+    public final int index;
+    public final String text;
+
+    /**
+     * The text constructor puts kind 0 and uses value as the split index into text.
+     */
+    public TabPillLambda(final int index, final int kind, final String text) {
+        this.kind = kind;
+        this.index = index;
+        this.text = text;
+        super(3);
+    }
+
+    public TabPillLambda(final String text, int value) {
+        this.kind = 0;
+        this.text = text;
+        this.index = value;
+        super(3);
+    }
+
+    /**
+     * Kind 1 lays out icon then caption with text as given; any other kind adds leading and
+     * trailing spacers, a larger icon and the caption upper-cased in the root locale.
+     */
+    public final void drawTabPill(y.t_2 scope, j0.l_2 composer, int changed) {
+        Integer zero = 0;
+        u0.m_2 emptyModifier = u0.m_2.a;
+        switch (this.kind) {
+            case 1:
+                {
+                    hp.c_2.g0(scope, "$this$TabPill");
+                    // When the scope slot is not yet known, probes whether scope changed and sets
+                    // bit 4 or 2; with no relevant change and skipping allowed, the whole group is
+                    // skipped.
+                    if ((((changed & 0xe) == 0 ? changed | (((j0.a0_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    u0.o_2 modifier = n5.f_2.a0(scope.a(u0.a_2.e), ud.d_2.space_small, null, null, null, composer, 0, 14);
+                    int iconId = index;
+                    String label = text;
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(693286680);
+                    n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
+                    composerImpl.U(-1323940314);
+                    g2.b_2 density = (g2.b_2) composerImpl.j(y0_2.e);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(y0_2.k);
+                    z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+                    p1.c_2.B0.getClass();
+                    p1.d_2 nodeFactory = p1.b_2.b;
+                    q0.b_2 materialized = k1_2.U0(modifier);
+                    // A row node can only be emitted under the expected applier; otherwise
+                    // composition fails here.
+                    if (!(composerImpl.a instanceof j0.e_2)) {
+                        j0.b0_2.C();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    // While inserting, a new layout node is created; when recomposing, the
+                    // existing node is reused.
+                    if (composerImpl.L) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    composerImpl.x = false;
+                    // Measure policy, density and layout direction are written to the node before
+                    // its content is materialized.
+                    j0.b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
+                    j0.b0_2.M(composerImpl, density, p1.b_2.d);
+                    j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
+                    materialized.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
+                    composerImpl.U(2058660585);
+                    composerImpl.U(-678309503);
+                    float iconSize = ga.a_2.Y0(ud.d_2.icon_xsmall, composerImpl);
+                    composerImpl.U(1844399307);
+                    long tint = ks.d0_2.m(ud.c_2.colorOnLight, composerImpl);
+                    composerImpl.p(false);
+                    k1_2.b0(null, new g2.d_2(iconSize), iconId, null, tint, composerImpl, 0, 9);
+                    kn.d_2.f(n5.f_2.a0(emptyModifier, ud.d_2.space, null, null, null, composerImpl, 6, 14), composerImpl, 0);
+                    ek.s_2 caption = ek.s_2.CaptionC1;
+                    composerImpl.U(1844399307);
+                    caption.a(null, label, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorOnLight, composerImpl)), null, null,
+                            null, null, composerImpl, 805306368, 493);
+                    // Closes the groups opened above in reverse order; dropping or reordering
+                    // these calls unbalances the composer.
+                    p0.c_2.y(composerImpl, false, false, true, false);
+                    composerImpl.p(false);
+                    return;
+                }
+            default:
+                {
+                    hp.c_2.g0(scope, "$this$TabPill");
+                    if ((((changed & 0xe) == 0 ? changed | (((j0.a0_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    u0.o_2 modifier = scope.a(u0.a_2.f);
+                    u0.d_2 verticalAlignment = u0.a_2.l;
+                    int iconId = index;
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(693286680);
+                    n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, verticalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    g2.b_2 density = (g2.b_2) composerImpl.j(y0_2.e);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(y0_2.k);
+                    z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+                    p1.c_2.B0.getClass();
+                    p1.d_2 nodeFactory = p1.b_2.b;
+                    q0.b_2 materialized = k1_2.U0(modifier);
+                    if (!(composerImpl.a instanceof j0.e_2)) {
+                        j0.b0_2.C();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.L) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    composerImpl.x = false;
+                    j0.b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
+                    j0.b0_2.M(composerImpl, density, p1.b_2.d);
+                    j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
+                    materialized.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
+                    composerImpl.U(2058660585);
+                    composerImpl.U(-678309503);
+                    kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(ud.d_2.space_small, composerImpl)), composerImpl, 0);
+                    composerImpl.U(1844399307);
+                    long tint = ks.d0_2.m(ud.c_2.colorOnLight, composerImpl);
+                    composerImpl.p(false);
+                    float iconSize = ga.a_2.Y0(ud.d_2.content_stream_icon_size, composerImpl);
+                    k1_2.b0(null, new g2.d_2(iconSize), iconId, null, tint, composerImpl, 3072, 1);
+                    kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(ud.d_2.space_small, composerImpl)), composerImpl, 0);
+                    ek.s_2 caption = ek.s_2.CaptionC1;
+                    u0.o_2 labelModifier = kn.d_2.q0(emptyModifier, 0.0F, 0.0F, ga.a_2.Y0(ud.d_2.space_large, composerImpl), 0.0F, 11);
+                    // Root locale keeps the upper-casing independent of the device language.
+                    Locale locale = Locale.ROOT;
+                    String upperCase = text.toUpperCase(locale);
+                    hp.c_2.f0(upperCase, "toUpperCase(...)");
+                    composerImpl.U(1844399307);
+                    caption.a(labelModifier, upperCase, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorOnLight, composerImpl)), null, null,
+                            null, null, composerImpl, 805306368, 492);
+                    p0.c_2.y(composerImpl, false, false, true, false);
+                    composerImpl.p(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object m(final Object o, final Object o2, final Object o3) {
+        hp.x_2 unit = hp.x_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    e1_2 buttonScope = (e1_2) o;
+                    j0.l_2 composer = (j0.l_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    hp.c_2.g0(buttonScope, "$this$TextButton");
+                    // Skips recomposition when nothing changed and the composer allows skipping;
+                    // the mask follows the Compose changed-bit convention.
+                    if ((changed & 0x51) == 16) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return unit;
+                        }
+                    }
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(-316529860);
+                    z1.z_2 fontWeight = z1.z_2.k;
+                    u1.t_2 weightStyle = new u1.t_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            16379);
+                    String fullText = text;
+                    int length = fullText.length();
+                    int splitAt = index;
+                    // Only text from index to the end gets the weight style; index must lie within
+                    // 0 and the text length or the range and the subSequence calls break.
+                    u1.b_2 weightRange = new u1.b_2(weightStyle, splitAt, length);
+                    u1.b_2[] ranges = new u1.b_2[2];
+                    ranges[0] = weightRange;
+                    composerImpl.U(122462556);
+                    long color = ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl);
+                    composerImpl.p(false);
+                    long fontSize = i1.c_2.l2(ud.d_2.text_small, composerImpl);
+                    z1.t_2 fontFamily = ce.a_2.b;
+                    u1.t_2 baseStyle = new u1.t_2(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
+                            16348);
+                    int fullLength = fullText.length();
+                    // The base colour, size and family cover the whole string, so both head and
+                    // tail keep them after splitting.
+                    ranges[1] = new u1.b_2(baseStyle, 0, fullLength);
+                    List spanStyles = hp.c_2.h1(ranges);
+                    composerImpl.p(false);
+                    u1.c_2 annotated = new u1.c_2(fullText, spanStyles, 4);
+                    int endIndex = fullText.length();
+                    // The head keeps its original case; only the tail from index on is
+                    // transformed.
+                    u1.c_2 head = annotated.subSequence(0, splitAt);
+                    u1.c_2 tail = annotated.subSequence(splitAt, endIndex);
+                    u1.c_2 emptyAnnotated = u1.d_2.a;
+                    // The tail is upper-cased piece by piece between span boundaries, remapping span offsets as it goes.
+                    b2.c_2 localeList = hd.e_2.E();
+                    t.y_2 upperCaseTransform = new t.y_2(localeList, 9);
+                    Integer[] boundaries = new Integer[2];
+                    Integer zero = 0;
+                    boundaries[0] = zero;
+                    Integer tailLength = tail.a.length();
+                    int step = 1;
+                    boundaries[1] = tailLength;
+                    TreeSet set = new TreeSet<>();
+                    hs.o_2.d1(set, boundaries);
+                    List spans = tail.c;
+                    bq.b0_2.L0(spans, set);
+                    List paragraphs = tail.d;
+                    bq.b0_2.L0(paragraphs, set);
+                    up.x_2 resultText = new up.x_2();
+                    resultText.a = "";
+                    // Maps each old tail offset to its offset in the upper-cased text, seeded with
+                    // 0 to 0; the piece transform adds one entry per piece end, so every span edge
+                    // has an entry when the remap loops run.
+                    LinkedHashMap offsetMap = ip.a0_2.U0(new hp.i_2(zero, zero));
+                    u.a_2 pieceTransform = new u.a_2(resultText, upperCaseTransform, tail, offsetMap, 4);
+                    i1.c_2.a0(2, 1);
+                    // The boundaries set holds 0, the tail length and every span and paragraph
+                    // edge, sorted and without duplicates; consecutive pairs of it are the pieces
+                    // upper-cased one at a time.
+                    if (set instanceof RandomAccess && set instanceof List) {
+                        List boundaryList = (List) set;
+                        int boundaryCount = boundaryList.size();
+                        int extra = boundaryCount % 1 == 0 ? 0 : step;
+                        ArrayList pieces = new ArrayList<>(extra + boundaryCount);
+                        ip.d_2 slice = new ip.d_2(boundaryList);
+                        // Windows of two consecutive boundaries advancing by one; with boundaries
+                        // 0, 3, 7 the pieces are 0..3 and 3..7, and a lone boundary yields no
+                        // piece.
+                        for (int start = 0; start >= 0 && start < boundaryCount; start++) {
+                            int remaining = boundaryCount - start;
+                            if (2 <= remaining) {
+                                remaining = 2;
+                            }
+                            if (remaining < 2) {
+                                break;
+                            }
+                            int end = remaining + start;
+                            ko.h_2.c(start, end, slice.e.size());
+                            slice.c = start;
+                            slice.d = end - start;
+                            pieces.add(pieceTransform.c(slice));
+                        }
+                    } else {
+                        // Same windowing of pairs for a set that is not a random-access list,
+                        // walking its iterator; an empty set yields an empty iterator and no
+                        // pieces.
+                        ArrayList pieces = new ArrayList<>();
+                        Iterator iterator = set.iterator();
+                        hp.c_2.g0(iterator, "iterator");
+                        Iterator sliceIterator;
+                        if (!iterator.hasNext()) {
+                            sliceIterator = ip.t_2.a;
+                        } else {
+                            ip.e0_2 windowedBlock = new ip.e0_2(2, 1, iterator, true, false, null);
+                            hs.k_2 sequenceIterator = new hs.k_2();
+                            sliceIterator = sequenceIterator;
+                            sequenceIterator.e = i1.c_2.h0(sliceIterator, sequenceIterator, windowedBlock);
+                        }
+                        while (sliceIterator.hasNext()) {
+                            pieces.add(pieceTransform.c((List) sliceIterator.next()));
+                        }
+                    }
+                    int spanCount = spans.size();
+                    ArrayList mappedSpans = new ArrayList<>(spanCount);
+                    int spanTotal = spans.size();
+                    // Every span edge was added to the boundary set, so its lookup in offsetMap is
+                    // expected to be present; the null check fails fast otherwise.
+                    for (int i = 0; i < spanTotal; i++) {
+                        u1.b_2 range = (u1.b_2) spans.get(i);
+                        Object item = range.a;
+                        Object start = offsetMap.get(range.b);
+                        hp.c_2.d0(start);
+                        int newStart = ((Number) start).intValue();
+                        Object end = offsetMap.get(range.c);
+                        hp.c_2.d0(end);
+                        int newEnd = ((Number) end).intValue();
+                        mappedSpans.add(new u1.b_2(item, newStart, newEnd));
+                    }
+                    int paragraphCount = paragraphs.size();
+                    ArrayList mappedParagraphs = new ArrayList<>(paragraphCount);
+                    int paragraphTotal = paragraphs.size();
+                    for (int i = 0; i < paragraphTotal; i++) {
+                        u1.b_2 range = (u1.b_2) paragraphs.get(i);
+                        Object item = range.a;
+                        Object start = offsetMap.get(range.b);
+                        hp.c_2.d0(start);
+                        int newStart = ((Number) start).intValue();
+                        Object end = offsetMap.get(range.c);
+                        hp.c_2.d0(end);
+                        int newEnd = ((Number) end).intValue();
+                        mappedParagraphs.add(new u1.b_2(item, newStart, newEnd));
+                    }
+                    // Annotations were not added to the boundary set, so an annotation edge that
+                    // falls inside a piece has no entry in offsetMap and fails the null check.
+                    List annotations = tail.e;
+                    int annotationCount = annotations.size();
+                    ArrayList mappedAnnotations = new ArrayList<>(annotationCount);
+                    int annotationTotal = annotations.size();
+                    for (int i = 0; i < annotationTotal; i++) {
+                        u1.b_2 range = (u1.b_2) annotations.get(i);
+                        Object item = range.a;
+                        Object start = offsetMap.get(range.b);
+                        hp.c_2.d0(start);
+                        int newStart = ((Number) start).intValue();
+                        Object end = offsetMap.get(range.c);
+                        hp.c_2.d0(end);
+                        int newEnd = ((Number) end).intValue();
+                        mappedAnnotations.add(new u1.b_2(item, newStart, newEnd));
+                    }
+                    // The accumulated upper-cased tail becomes the new text, with spans,
+                    // paragraphs and annotations remapped to its offsets, and is appended after
+                    // the unchanged head.
+                    String transformed = (String) resultText.a;
+                    u4_2.b(head.b(new u1.c_2(transformed, mappedSpans, mappedParagraphs, mappedAnnotations)), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 1:
+                this.drawTabPill((y.t_2) o, (j0.l_2) o2, ((Number) o3).intValue());
+                return unit;
+            default:
+                this.drawTabPill((y.t_2) o, (j0.l_2) o2, ((Number) o3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.signin;
+
+import java.util.Locale;
+
+import app.typography.TypographyStyle;
+import app.ui2.StringIds;
+import app.ui2.ThemeColors;
+import y.g1_2;
+
+/**
+ * Recomposes one of several text composables for {@code text}, selected by {@code variant}.
+ */
+public final class TextComposable extends up.m_2 implements tp.n_2 {
+    /**
+     * Variants 1 and 3 render this text in upper case; variant 0 instead uses it as an argument to
+     * a format string.
+     */
+    public final String text;
+    public final int variant;
+
+    public TextComposable(String str, int variant) {
+        super(2);
+        this.variant = variant;
+        this.text = str;
+    }
+
+    @Override
+    public Object F(Object obj, Object obj2) {
+        hp.x_2 unit = hp.x_2.a;
+        switch (variant) {
+            case 0:
+                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Every branch first checks whether it can skip via the (flags & 11) == 2 test. Variants 1 to
+     * 4 are full-width with safe colouring; 5 and the default are muted, unconstrained text.
+     */
+    public final void Content(j0.l_2 composer, int flags) {
+        u0.m_2 modifier = u0.m_2.a;
+        int variant = this.variant;
+        String text = this.text;
+        switch (variant) {
+            case 0:
+                Text(composer, flags);
+                return;
+            case 1:
+                {
+                    if ((flags & 11) == 2) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    TypographyStyle style = TypographyStyle.HeadingH2;
+                    u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
+                    String upper = text.toUpperCase(Locale.ROOT);
+                    hp.c_2.f0(upper, "toUpperCase(...)");
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(-830844227);
+                    long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
+                    composerImpl.p(false);
+                    // The literal ints are flag arguments for the call and must match its
+                    // parameter list.
+                    style.Text(fillModifier, upper, null, new f2.f_2(3), new z0.p_2(color), null, null, null, null, composer, 805306374, 484);
+                    return;
+                }
+            case 2:
+                {
+                    if ((flags & 11) == 2) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    TypographyStyle style = TypographyStyle.ParagraphP2Regular;
+                    u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(-830844227);
+                    long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
+                    composerImpl.p(false);
+                    style.Text(fillModifier, this.text, null, new f2.f_2(3), new z0.p_2(color), null, null, null, null, composer, 805306374, 484);
+                    return;
+                }
+            case 3:
+                {
+                    if ((flags & 11) == 2) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    TypographyStyle style = TypographyStyle.HeadingH2;
+                    u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
+                    String upper = text.toUpperCase(Locale.ROOT);
+                    hp.c_2.f0(upper, "toUpperCase(...)");
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(-830844227);
+                    long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
+                    composerImpl.p(false);
+                    style.Text(fillModifier, upper, null, new f2.f_2(3), new z0.p_2(color), null, null, null, null, composer, 805306374, 484);
+                    return;
+                }
+            case 4:
+                {
+                    if ((flags & 11) == 2) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    TypographyStyle style = TypographyStyle.ParagraphP2Regular;
+                    u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(-830844227);
+                    long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
+                    composerImpl.p(false);
+                    style.Text(fillModifier, this.text, null, new f2.f_2(3), new z0.p_2(color), null, null, null, null, composer, 805306374, 484);
+                    return;
+                }
+            case 5:
+                {
+                    if ((flags & 11) == 2) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    TypographyStyle style = TypographyStyle.ParagraphP2Regular;
+                    String value = this.text;
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(1497726527);
+                    // Variant 5 differs from the default only in its typography style.
+                    style.Text(null, value, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ThemeColors.colorMuted, composerImpl)), null, null,
+                            null, null, composer, 805306368, 493);
+                    return;
+                }
+            default:
+                {
+                    if ((flags & 11) == 2) {
+                        j0.a0_2 composerImpl = (j0.a0_2) composer;
+                        if (composerImpl.w()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    TypographyStyle style = TypographyStyle.Hint;
+                    String value = this.text;
+                    j0.a0_2 composerImpl = (j0.a0_2) composer;
+                    composerImpl.U(1497726527);
+                    style.Text(null, value, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ThemeColors.colorMuted, composerImpl)), null, null,
+                            null, null, composer, 805306368, 493);
+                    return;
+                }
+        }
+    }
+
+    private void Text(j0.l_2 composer, int flags) {
+        if ((flags & 11) == 2) {
+            j0.a0_2 composerImpl = (j0.a0_2) composer;
+            if (composerImpl.w()) {
+                composerImpl.O();
+                return;
+            }
+        }
+        // The welcome title is upper-cased with Locale.ROOT, while the subtitle is formatted with
+        // the text as its single argument.
+        String obj = nm.e_2.y0(StringIds.sign_in_welcome_title, composer).toUpperCase(Locale.ROOT);
+        hp.c_2.f0(obj, "toUpperCase(...)");
+        n5.f_2.x(null,
+                obj,
+                nm.e_2.z0(StringIds.sign_in_continue_subtitle,
+                        new Object[] { this.text },
+                        composer),
+                composer,
+                0,
+                1);
+    }
+}

@@ -1,0 +1,76 @@
+package app.signin;
+
+import common.KeyboardActionScope;
+
+import focus.FocusManager;
+import focus.FocusManagerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import stdlib.StdlibFunctions;
+
+/**
+ * One class serves several keyboard-action handlers chosen by kind; every kind currently moves
+ * focus the same way.
+ */
+public final class TextFieldLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final FocusManager input;
+
+    public TextFieldLambda(FocusManager focusManager, int i) {
+        super(1);
+        this.kind = i;
+        this.input = focusManager;
+    }
+
+    /**
+     * Only the name checked for the receiver differs between kinds; each casts the focus manager
+     * to FocusManagerImpl, so another implementation fails here.
+     */
+    public final void setupTextField(KeyboardActionScope keyboardActionScope) {
+        switch (this.kind) {
+            case 0:
+                StdlibFunctions.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
+                FocusManagerImpl focusManager = (FocusManagerImpl) this.input;
+                // Direction 6 is passed unchanged to moveFocus for every field kind.
+                focusManager.moveFocus(6);
+                return;
+            case 1:
+                StdlibFunctions.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
+                FocusManagerImpl focusManager2 = (FocusManagerImpl) this.input;
+                focusManager2.moveFocus(6);
+                return;
+            case 2:
+                StdlibFunctions.checkNotNullParameter(keyboardActionScope, "$this$SydatiaPasswordTextField");
+                FocusManagerImpl focusManager3 = (FocusManagerImpl) this.input;
+                focusManager3.moveFocus(6);
+                return;
+            default:
+                StdlibFunctions.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
+                FocusManagerImpl focusManager4 = (FocusManagerImpl) this.input;
+                focusManager4.moveFocus(6);
+                return;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                setupTextField((KeyboardActionScope) obj);
+                return unit;
+            case 1:
+                setupTextField((KeyboardActionScope) obj);
+                return unit;
+            case 2:
+                setupTextField((KeyboardActionScope) obj);
+                return unit;
+            default:
+                setupTextField((KeyboardActionScope) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.signup;
+
+public final class DismissKeyboard extends NavAction {
+  /**
+   * Single shared instance; compare by identity.
+   */
+  public static final DismissKeyboard instance = (new DismissKeyboard());
+}

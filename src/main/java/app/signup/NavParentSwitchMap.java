@@ -1,0 +1,36 @@
+package app.signup;
+
+import com.sydatia.shared.presentation.base.NavParent;
+
+// Maps NavParent constants to the case indexes of a switch statement.
+public abstract class NavParentSwitchMap {
+   public static final int[] $SwitchMap$com$sydatia$shared$presentation$base$NavParent;
+
+   static {
+      // Any constant not listed keeps 0, which matches no case index.
+      int[] mapping = new int[NavParent.values().length];
+      // If a constant is missing at run time, NoSuchFieldError skips just that entry and class
+      // setup does not fail.
+      try {
+         mapping[NavParent.MORE_SCREEN.ordinal()] = 1;
+      } catch (NoSuchFieldError ignored) {
+      }
+      try {
+         mapping[NavParent.ACCOUNT_SETTINGS.ordinal()] = 2;
+      } catch (NoSuchFieldError ignored) {
+      }
+      try {
+         mapping[NavParent.MEDIA_PLAYER.ordinal()] = 3;
+      } catch (NoSuchFieldError ignored) {
+      }
+      try {
+         mapping[NavParent.SPLASH.ordinal()] = 4;
+      } catch (NoSuchFieldError ignored) {
+      }
+      try {
+         mapping[NavParent.DEEP_LINK.ordinal()] = 5;
+      } catch (NoSuchFieldError ignored) {
+      }
+      $SwitchMap$com$sydatia$shared$presentation$base$NavParent = mapping;
+   }
+}

@@ -1,0 +1,46 @@
+package app.signup;
+
+import app.store.Effect;
+import app.ui.screens.UiComponentsKt;
+import runtime.Intrinsics;
+
+/**
+ * Effect carrying a target screen; equality delegates to the screen.
+ */
+public final class NavigateToScreen implements Effect {
+   public final UiComponentsKt screen;
+
+   public NavigateToScreen(UiComponentsKt screen) {
+      this.screen = screen;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof NavigateToScreen)) {
+            return false;
+         }
+
+         NavigateToScreen that = (NavigateToScreen)other;
+         if (!Intrinsics.areEqual(this.screen, that.screen)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.screen.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      // Same prefix as NavigateToRoute, so logs alone cannot tell the two effects apart.
+      StringBuilder builder = new StringBuilder("Navigate(screen=");
+      builder.append(this.screen);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,49 @@
+package app.signup;
+
+import app.ui.screens.UiComponentsKt;
+import com.sydatia.shared.presentation.base.NavParent;
+import runtime.Intrinsics;
+
+/**
+ * Screen destination keyed by a non-null NavParent.
+ */
+public final class PreviousScreen2 extends UiComponentsKt {
+   public final NavParent navParent;
+
+   public PreviousScreen2(NavParent navParent) {
+      super();
+      Intrinsics.checkNotNullParameter(navParent, "navParent");
+      this.navParent = navParent;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof PreviousScreen2)) {
+            return false;
+         }
+
+         PreviousScreen2 that = (PreviousScreen2)other;
+         // Each enum constant is a single instance, so comparing references is enough.
+         if (this.navParent != that.navParent) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Enum hashCode is identity-based, so it can differ between process runs.
+      return this.navParent.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("Previous(navParent=");
+      builder.append(this.navParent);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,60 @@
+package app.signup;
+
+import com.sydatia.shared.presentation.base.NavParent;
+import hp.c_2;
+import screens.NavigationScreen;
+
+/**
+ * Web view screen; only navParent is null-checked and url may be null.
+ */
+public final class WebViewScreen extends NavigationScreen {
+  public final String url;
+  public final NavParent navParent;
+  public WebViewScreen(NavParent navParent, String url) {
+    super();
+    c_2.g0(navParent, "navParent");
+    this.url = url;
+    this.navParent = navParent;
+  }
+  public boolean equals(Object other) {
+    if(this == other) {
+      return true;
+    }
+
+    if(!(other instanceof WebViewScreen)) {
+      return false;
+    }
+
+    WebViewScreen b = ((WebViewScreen) other);
+    // url is compared null-safely, but hashCode does not check it.
+    if(!(c_2.U(this.url, b.url))) {
+      return false;
+    }
+
+    if(!(this.navParent == b.navParent)) {
+      return false;
+    }
+
+    return true;
+  }
+
+  public int hashCode() {
+    int result = 0;
+    result = (31 * result);
+    // Throws NullPointerException when url is null, although the constructor allows it.
+    result += this.url.hashCode();
+    result = (31 * result);
+    result += this.navParent.hashCode();
+    return result;
+  }
+
+  public String toString() {
+    String s = "";
+    s = (s + "WebView(");
+    s = ((s + "url=") + this.url);
+    s = (s + ", ");
+    s = ((s + "navParent=") + this.navParent);
+    s = (s + ")");
+    return s;
+  }
+}

@@ -1,0 +1,29 @@
+package app.store;
+
+import androidx.lifecycle.k1_2;
+
+import ks.l0_2;
+
+/**
+ * Owns a coroutine scope and an ActionStore processor whose lifetimes end when the view model is
+ * cleared.
+ */
+public abstract class BaseViewModel extends k1_2 {
+    public final ps.d_2 scope;
+
+    public BaseViewModel() {
+        qs.d_2 defaultDispatcher = l0_2.a;
+        scope = st.b_2.a(ps.o_2.a);
+    }
+
+    public abstract ActionStore getProcessor();
+
+    // Cancels this view model's scope and its processor when cleared
+    @Override
+    public final void c() {
+        // Scope is cancelled before the processor, so no new work is started on a processor being
+        // torn down.
+        st.b_2.g(scope, null);
+        st.b_2.g(getProcessor(), null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.tabs.events;
+
+/**
+ * Marker interface for tab events.
+ */
+public interface TabsEvent extends au.a_2 {
+}

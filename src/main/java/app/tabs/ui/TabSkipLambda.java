@@ -1,0 +1,35 @@
+package app.tabs.ui;
+
+import base.UnitResult;
+
+import ui.screens.ComposerImpl;
+import runtime.Composer;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+/**
+ * Empty composable body that only takes part in skipping.
+ */
+public final class TabSkipLambda extends Lambda implements Function2 {
+    public static final TabSkipLambda instance = new TabSkipLambda(2);
+
+    public TabSkipLambda(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Flags equal to 2 after masking with 11 mean no inputs changed; the group is skipped only
+        // if the composer allows it.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

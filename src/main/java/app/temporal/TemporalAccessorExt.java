@@ -1,0 +1,9 @@
+package app.temporal;
+
+import chrono.Temporal;
+
+/**
+ * Adds the Temporal contract on top of the shared query, range and get defaults.
+ */
+public abstract class TemporalAccessorExt extends TemporalAccessorBase implements Temporal {
+}

@@ -1,0 +1,80 @@
+package app.ui.button;
+
+import core.UnitResult;
+
+import extras.ModifierExtras;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+import helpers.ComposeHelpers;
+
+import lambdas.LambdaBase;
+
+import material.Toggle;
+import material.ToggleColors;
+
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+
+import app.ui2.ThemeColors;
+
+import resources.ResourceHelper;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import app.ui.screens.UiComponentsKt;
+
+/**
+ * Renders a toggle with the captured padding values and theme colors.
+ */
+public final class ActionChipContent extends LambdaBase implements Lambda2 {
+    public final Integer $iconSizeDp;
+    public final Integer $minHeightDp;
+    public final Integer $minWidthDp;
+    public final Integer $maxWidthDp;
+    public final boolean $checked;
+    public final Lambda1 $onCheckedChange;
+
+    public ActionChipContent(Integer num, Integer num2, Integer num3, Integer num4, boolean z, Lambda1 function1) {
+        super(2);
+        this.$iconSizeDp = num;
+        this.$minHeightDp = num2;
+        this.$minWidthDp = num3;
+        this.$maxWidthDp = num4;
+        this.$checked = z;
+        this.$onCheckedChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // If no inputs changed and the composer is skipping, the previous toggle is kept without
+        // being redrawn.
+        if ((iIntValue & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+        }
+        // The four nullable sizes are passed straight to paddingRes; null means that side uses
+        // paddingRes's default.
+        UiModifier o_2VarA0 = UiComponentsKt.paddingRes(EmptyModifier.INSTANCE, this.$iconSizeDp, this.$minHeightDp, this.$minWidthDp, this.$maxWidthDp, composer, 6, 0);
+        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+        composerImpl2.startGroup(-725996256);
+        composerImpl2.startGroup(1027259094);
+        // Primary, on-primary and border colors are read inside their own group so that theme
+        // lookups keep stable slot positions.
+        long jO = ResourceHelper.themeColor(ThemeColors.colorPrimary, composerImpl2, false, -1583065353);
+        long jO2 = ResourceHelper.themeColor(ThemeColors.colorOnPrimary, composerImpl2, false, -295682980);
+        long jM = ComposeHelpers.colorResource(ThemeColors.colorBorder, composerImpl2);
+        composerImpl2.end(false);
+        ToggleColors toggleColors = ModifierExtras.toggleColors(jO, jM, jO2, composerImpl2, 24);
+        composerImpl2.end(false);
+        Toggle.render(this.$checked, this.$onCheckedChange, o_2VarA0, false, null, toggleColors, composer, 0, 24);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,243 @@
+package app.ui.button;
+
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.z1_2;
+
+import arrangement.Arrangements;
+import arrangement.BoxPolicies;
+import arrangement.ColumnPolicies;
+import arrangement.SizeModifiers;
+
+import callbacks.IndexedCallback;
+
+import composables.ComposableBlock;
+
+import core.Common;
+import core.UnitResult;
+
+import drawing.Backgrounds;
+
+import extras.ModifierExtras;
+
+import fonts.Weight;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+import helpers.ComposeHelpers;
+
+import input.KeyActions;
+import input.KeyOptions;
+import input.ModifierMaterializer;
+
+import labels.TextLabel;
+
+import lambdas.LambdaBase;
+
+import layout.LayoutPolicy;
+
+import material.InputColors;
+import material.InputDefaults;
+import material.OutlinedInput;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+
+import nodes.NodeApplierSetup;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import nodes.UiNode;
+
+import app.ui2.IconDimens;
+
+import resources.ResourceHelper;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.ComposeOps;
+import runtime.LocalKey;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.SlotSentinel;
+
+import app.ui.screens.UiComponentsKt;
+
+import shapes.RoundedShapes;
+
+import strokes.Strokes;
+
+import text.TextTransform;
+
+import typography.TypeStyle;
+
+import units.Direction;
+import units.ScreenDensity;
+
+/**
+ * The fields are captured values from the enclosing composable. The block draws a bordered text
+ * input and, optionally, an error message below it, all inside a column.
+ */
+public final class AppErrorContent extends LambdaBase implements Lambda2 {
+    public final long $textColor;
+    public final boolean $showMessage;
+    public final String $message;
+    public final MutableValue $fieldState;
+    public final int $iconHeightDp;
+    public final int $iconSizeDp;
+    public final int $maxIconSizeDp;
+    public final Lambda1 $onCloseClick;
+    public final String $text;
+    public final Lambda1 $onRetryClick;
+    public final Lambda2 $trailingIcon;
+    public final TextTransform $bodyFont;
+    public final int $maxLines;
+    public final String $title;
+
+    public AppErrorContent(long j, boolean z, String str, MutableValue mutableValue, int i, int i2, int i3, Lambda1 function1, String str2, Lambda1 function12, Lambda2 function2, TextTransform textTransform, int i4, String str3) {
+        super(2);
+        this.$textColor = j;
+        this.$showMessage = z;
+        this.$message = str;
+        this.$fieldState = mutableValue;
+        this.$iconHeightDp = i;
+        this.$iconSizeDp = i2;
+        this.$maxIconSizeDp = i3;
+        this.$onCloseClick = function1;
+        this.$text = str2;
+        this.$onRetryClick = function12;
+        this.$trailingIcon = function2;
+        this.$bodyFont = textTransform;
+        this.$maxLines = i4;
+        this.$title = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // Bits 11 of the change mask equal to 2 means no parameter changed, so a skipping composer
+        // can reuse the previous output.
+        if ((iIntValue & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+        }
+        String text = this.$text;
+        Lambda1 onValueChange = this.$onRetryClick;
+        Lambda2 trailingIcon = this.$trailingIcon;
+        TextTransform transform = this.$bodyFont;
+        int maxLines = this.$maxLines;
+        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+        // Group keys must stay stable across recompositions; changing them discards remembered
+        // slot state.
+        composerImpl2.startGroup(-483455358);
+        EmptyModifier m_2Var = EmptyModifier.INSTANCE;
+        final LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl2);
+        composerImpl2.startGroup(-1323940314);
+        LocalKey densityKey = y0_2.e;
+        final ScreenDensity density = (ScreenDensity) composerImpl2.consume(densityKey);
+        LocalKey directionKey = y0_2.k;
+        final Direction direction = (Direction) composerImpl2.consume(directionKey);
+        LocalKey viewConfigKey = y0_2.o;
+        final z1_2 viewConfig = (z1_2) composerImpl2.consume(viewConfigKey);
+        UiNode.COMPANION.getClass();
+        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+        ComposableBlock columnContent = ModifierMaterializer.materializerOf(m_2Var);
+        // The node-emitting calls below need a NodeApplier; any other applier aborts before a node
+        // is started.
+        boolean validApplier = composerImpl2.applier instanceof NodeApplier;
+        if (!validApplier) {
+            ComposeOps.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+        // A new node is created only on first insertion; on recomposition the existing node is
+        // reused and only its properties are updated.
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(constructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        composerImpl2.reusing = false;
+        NodeSetter setPolicy = NodeOps.SET_POLICY;
+        ComposeOps.set(composerImpl2, columnPolicy, setPolicy);
+        NodeSetter setDensity = NodeOps.SET_DENSITY;
+        ComposeOps.set(composerImpl2, density, setDensity);
+        NodeSetter setDirection = NodeOps.SET_DIRECTION;
+        ComposeOps.set(composerImpl2, direction, setDirection);
+        NodeSetter setViewConfig = NodeOps.SET_VIEW_CONFIG;
+        ResourceHelper.emitNode(0, columnContent, ResourceHelper.setupNode(composerImpl2, viewConfig, setViewConfig, composerImpl2), composerImpl2, 2058660585);
+        composerImpl2.startGroup(-1163856341);
+        long j = this.$textColor;
+        // The box border uses the same color as the text, 1 unit wide with a corner radius of 4.
+        final UiModifier boxModifier = Backgrounds.background(m_2Var, Strokes.stroke(j, 1), RoundedShapes.rounded(4));
+        composerImpl2.startGroup(733328855);
+        LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false, composerImpl2);
+        composerImpl2.startGroup(-1323940314);
+        final ScreenDensity density2 = (ScreenDensity) composerImpl2.consume(densityKey);
+        final Direction direction2 = (Direction) composerImpl2.consume(directionKey);
+        final z1_2 viewConfig2 = (z1_2) composerImpl2.consume(viewConfigKey);
+        ComposableBlock boxContent = ModifierMaterializer.materializerOf(boxModifier);
+        if (!validApplier) {
+            ComposeOps.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(constructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        composerImpl2.reusing = false;
+        ComposeOps.set(composerImpl2, boxPolicy, setPolicy);
+        ComposeOps.set(composerImpl2, density2, setDensity);
+        ComposeOps.set(composerImpl2, direction2, setDirection);
+        ResourceHelper.emitNode(0, boxContent, ResourceHelper.setupNode(composerImpl2, viewConfig2, setViewConfig, composerImpl2), composerImpl2, 2058660585);
+        composerImpl2.startGroup(-2137368960);
+        final UiModifier modifierG = SizeModifiers.fillWidth(m_2Var, 1.0F);
+        composerImpl2.startGroup(-1341992349);
+        MutableValue fieldState = this.$fieldState;
+        // The event callback is recreated only when fieldState changes or no value is stored yet,
+        // so the modifier stays stable otherwise.
+        boolean zE = composerImpl2.changed(fieldState);
+        Object objZ = composerImpl2.rememberedValue();
+        if (zE || objZ == SlotSentinel.EMPTY) {
+            objZ = new IndexedCallback(4, fieldState);
+            composerImpl2.updateRememberedValue(objZ);
+        }
+        Lambda1 onEvent = (Lambda1) objZ;
+        composerImpl2.end(false);
+        final UiModifier modifier = ModifierExtras.onEvent(modifierG, onEvent);
+        final InputDefaults inputDefaults = InputDefaults.INSTANCE;
+        final InputColors inputColors = UiComponentsKt.inputColors(j, composerImpl2, 6);
+        // Only the weight is set here; the final argument is a mask marking the other parameters
+        // as defaults.
+        final TypeStyle typeStyle = new TypeStyle(0L, 0L, Weight.EMPHASIZED, null, null, 0L, null, null, 0L, 262139);
+        final KeyOptions keyOptions = new KeyOptions(this.$iconHeightDp, this.$iconSizeDp, this.$maxIconSizeDp, 2);
+        Lambda1 function1 = this.$onCloseClick;
+        Common.checkArgumentNotNull(function1, "onAny");
+        // The same callback handles every key action, so one handler sees all of them.
+        KeyActions keyActions = new KeyActions(function1, function1, function1, function1, function1, function1);
+        OutlinedInput.render(text, onValueChange, modifier, false, false, typeStyle, ComposeHelpers.rememberLambda(composerImpl2, -392277750, new TextLabel(this.$title, 6)), null, null, trailingIcon, false, transform, keyOptions, keyActions, false, maxLines, null, null, inputColors, composerImpl2, 1769472, 0, 214424);
+        ResourceHelper.endBlock(composerImpl2, false, false, true, false);
+        composerImpl2.end(false);
+        composerImpl2.startGroup(162589003);
+        // A null message with showMessage set still renders, using empty text.
+        if (this.$showMessage) {
+            ButtonVariant buttonVariant = ButtonVariant.Error;
+            final UiModifier o_2Var = UiComponentsKt.paddingRes(m_2Var, IconDimens.space_large, null, null, null, composerImpl2, 6, 14);
+            String str4 = this.$message;
+            buttonVariant.render(o_2Var, str4 == null ? "" : str4, null, null, null, null, null, null, null, composerImpl2, 805306368, 508);
+        }
+        ResourceHelper.endBlock(composerImpl2, false, false, false, true);
+        composerImpl2.end(false);
+        // Each startGroup earlier needs a matching end in the same order, or the composer's slot
+        // table gets out of step.
+        composerImpl2.end(false);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.button;
+
+import core.UnitResult;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+import lambdas.LambdaBase;
+
+import runtime.ComposeContext;
+
+import app.ui.screens.UiComponentsKt;
+
+import text.TextTransform;
+
+/**
+ * Holds every argument for a later TextFieldWithLabel call so it can be re-invoked as a
+ * restartable composable.
+ */
+public final class ButtonContentWrapper extends LambdaBase implements Lambda2 {
+    public final String $text;
+    public final int $count;
+    public final boolean $primaryEnabled;
+    public final String $imageUrl;
+    public final String $listingId;
+    public final Lambda1 $onPrimaryClick;
+    public final Lambda1 $onSecondaryClick;
+    public final int $primaryActionEnabled;
+    public final Lambda2 $action;
+    public final TextTransform $font;
+    public final int $heightDp;
+    public final int $primaryMinHeightDp;
+    public final int $secondaryMinHeightDp;
+    public final int $cornerRadiusDp;
+    public final int $hitSlopDp;
+
+    public ButtonContentWrapper(String str, int i, boolean z, String str2, String str3, Lambda1 function1, Lambda1 function12, int i2, Lambda2 function2, TextTransform textTransform, int i3, int i4, int i5, int i6, int i7) {
+        super(2);
+        this.$text = str;
+        this.$count = i;
+        this.$primaryEnabled = z;
+        this.$imageUrl = str2;
+        this.$listingId = str3;
+        this.$onPrimaryClick = function1;
+        this.$onSecondaryClick = function12;
+        this.$primaryActionEnabled = i2;
+        this.$action = function2;
+        this.$font = textTransform;
+        this.$heightDp = i3;
+        this.$primaryMinHeightDp = i4;
+        this.$secondaryMinHeightDp = i5;
+        this.$cornerRadiusDp = i6;
+        this.$hitSlopDp = i7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the change mask forces the call to treat its inputs as needing
+        // recomposition instead of reusing stale state.
+        UiComponentsKt.TextFieldWithLabel(this.$text, this.$count, this.$primaryEnabled, this.$imageUrl, this.$listingId, this.$onPrimaryClick, this.$onSecondaryClick, this.$primaryActionEnabled, this.$action, this.$font, this.$heightDp, this.$primaryMinHeightDp, composer, this.$secondaryMinHeightDp | 1, this.$cornerRadiusDp, this.$hitSlopDp);
+        return UnitResult.INSTANCE;
+    }
+}

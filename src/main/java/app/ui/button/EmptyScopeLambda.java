@@ -1,0 +1,25 @@
+package app.ui.button;
+
+import core.Intrinsics;
+import core.UnitResult;
+import functions.Function1;
+import lambdas.Lambda;
+import material.ContentScope;
+
+/**
+ * A no-op receiver lambda; it only checks that the ContentScope is non-null.
+ */
+public final class EmptyScopeLambda extends Lambda implements Function1 {
+    public static final EmptyScopeLambda INSTANCE = new EmptyScopeLambda(1);
+
+    public EmptyScopeLambda(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // A null receiver throws here; otherwise Unit is returned.
+        Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$null");
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.button;
+
+import core.Intrinsics;
+import core.UnitResult;
+import functions.Function1;
+import lambdas.Lambda;
+import material.ContentScope;
+
+/**
+ * Does nothing beyond a non-null check on its ContentScope; the single INSTANCE is shared.
+ */
+public final class NoOpScopeLambda extends Lambda implements Function1 {
+    public static final NoOpScopeLambda INSTANCE = new NoOpScopeLambda(1);
+
+    public NoOpScopeLambda(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // A null receiver throws here, and any other receiver returns Unit.
+        Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$null");
+        return UnitResult.INSTANCE;
+    }
+}

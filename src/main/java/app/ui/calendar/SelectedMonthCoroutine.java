@@ -1,0 +1,74 @@
+package app.ui.calendar;
+
+import app.calendar3.MonthSelectedEvent;
+
+import app.calendar.CalendarMonthUiModel;
+
+import coroutinebase.ContinuationImpl;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import functions.Function1;
+import functions.Function2;
+
+import helpers.SharedHelpers;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import lang.UnitResult;
+
+import runtime.CoroutineScopeHolder;
+
+import selection.SelectionEntry;
+import selection.SelectionState;
+
+import uihelpers.Screen;
+
+public final class SelectedMonthCoroutine extends ContinuationImpl implements Function2 {
+    public final SelectionState repository;
+    public final List months;
+    public final Function1 callback;
+
+    public SelectedMonthCoroutine(SelectionState repo, List monthList, Function1 fn, Continuation cont) {
+        super(2, cont);
+        this.repository = repo;
+        this.months = monthList;
+        this.callback = fn;
+    }
+
+    public final Continuation create(Object obj, Continuation cont) {
+        return new SelectedMonthCoroutine(this.repository, this.months, this.callback, cont);
+    }
+
+    public Object invoke(Object holderObj, Object resultObj) {
+        SelectedMonthCoroutine this_coroutine = (SelectedMonthCoroutine) create((CoroutineScopeHolder) holderObj, (Continuation) resultObj);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        this_coroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    /**
+     * Publishes the selected month's id through the callback; runs to completion with no
+     * suspension point.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedHelpers.throwOnFailure(obj);
+        SelectionEntry action = repository.current();
+        Integer boxedIndex = null;
+        // With no current selection the index stays null and the unboxing helper decides the
+        // fallback.
+        if (action != null) {
+            boxedIndex = new Integer(action.item.index);
+        }
+        int selectedIndex = Screen.unboxIndex(boxedIndex);
+        // The resolved index must lie within the months list, or the lookup throws.
+        String sourceIdFromSelected = ((CalendarMonthUiModel) months.get(selectedIndex)).id;
+        Function1 fn = (Function1) callback;
+        fn.invoke(new MonthSelectedEvent(sourceIdFromSelected));
+        return UnitResult.INSTANCE;
+    }
+}

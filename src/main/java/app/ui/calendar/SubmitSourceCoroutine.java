@@ -1,0 +1,63 @@
+package app.ui.calendar;
+
+import app.calendar3.SourceSelectedEvent;
+
+import coroutinebase.ContinuationImpl;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import functions.Function1;
+import functions.Function2;
+
+import helpers.SharedHelpers;
+
+import kotlin.coroutines.Continuation;
+
+import lang.UnitResult;
+
+import runtime.CoroutineScopeHolder;
+
+/**
+ * Sends one source-selected event, built from the captured id and label, to the callback.
+ */
+public final class SubmitSourceCoroutine extends ContinuationImpl implements Function2 {
+    public final Function1 callback;
+    public final String sourceId;
+    public final String label;
+
+    public SubmitSourceCoroutine(Function1 fn, String sourceId, String label, Continuation cont) {
+        super(2, cont);
+        this.callback = fn;
+        this.sourceId = sourceId;
+        this.label = label;
+    }
+
+    /**
+     * Each run gets a fresh instance with the same captured values, so state never leaks between
+     * runs.
+     */
+    public final Continuation create(Object obj, Continuation cont) {
+        return new SubmitSourceCoroutine(this.callback, this.sourceId, this.label, cont);
+    }
+
+    /**
+     * Starts the body straight away with the unit value as its resume result.
+     */
+    public Object invoke(Object scopeObj, Object continuationObj) {
+        SubmitSourceCoroutine this_coroutine = (SubmitSourceCoroutine) create((CoroutineScopeHolder) scopeObj, (Continuation) continuationObj);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        this_coroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedHelpers.throwOnFailure(obj);
+        String sourceId = this.sourceId;
+        String label = this.label;
+        Function1 fn = (Function1) this.callback;
+        fn.invoke(new SourceSelectedEvent(sourceId, label));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.compose;
+
+import bq.b0_2;
+
+import hp.x_2;
+
+import ui.screens.a0_2;
+import ui.screens.l_2;
+
+import tp.o_2;
+
+import up.m_2;
+
+import app.ui2.IconResources;
+
+import app.game.ArticleLink;
+import app.game.ContentItem;
+import app.game.VideoLink;
+
+import y.t_2;
+
+/**
+ * Content icon lambda for the base content block; kind 0 is a video, other kinds an article.
+ */
+public final class ContentIconBlock extends m_2 implements o_2 {
+    public final int kind;
+    public final ContentItem content;
+
+    public ContentIconBlock(ContentItem content, int ip) {
+        super(3);
+        this.kind = ip;
+        this.content = content;
+    }
+
+    @Override
+    public final Object m(Object obj1, Object obj2, Object obj3) {
+        x_2 result = x_2.a;
+        int kind = this.kind;
+        // The third argument carries the change flags.
+        int action = ((Number) obj3).intValue();
+        switch (kind) {
+            case 0:
+                renderIcon((t_2) obj1, (l_2) obj2, action);
+                return result;
+            default:
+                renderIcon((t_2) obj1, (l_2) obj2, action);
+                return result;
+        }
+    }
+
+    public final void renderIcon(t_2 columnScope, l_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                hp.c_2.g0(columnScope, "$this$BaseContentBlock");
+                // When the masked flags equal 16 and skipping is allowed, nothing is redrawn.
+                if ((i & 81) == 16) {
+                    a0_2 cb = (a0_2) composer;
+                    if (cb.w()) {
+                        cb.O();
+                        return;
+                    }
+                }
+                // Assumes kind 0 holds a VideoLink; any other type fails the cast.
+                b0_2.T(IconResources.ic_document, 0, composer, ((VideoLink) content).thumbnailUrl);
+                return;
+            default:
+                hp.c_2.g0(columnScope, "$this$BaseContentBlock");
+                if ((i & 81) == 16) {
+                    a0_2 cb = (a0_2) composer;
+                    if (cb.w()) {
+                        cb.O();
+                        return;
+                    }
+                }
+                // Assumes non-zero kinds hold an ArticleLink.
+                b0_2.T(IconResources.ic_gallery, 0, composer, ((ArticleLink) content).contentUrl);
+                return;
+        }
+    }
+}

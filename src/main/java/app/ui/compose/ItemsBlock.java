@@ -1,0 +1,246 @@
+package app.ui.compose;
+
+import androidx.lifecycle.t_2;
+
+import bq.b0_2;
+
+import com.sydatia.shared.domain.base.model.MediaType;
+
+import hp.x_2;
+
+import feed.item.EventItem;
+
+import feed.item.FeedItem;
+
+import feed.item.MediaItem;
+
+import ui.screens.a0_2;
+
+import ui.screens.l_2;
+
+import java.util.List;
+import java.util.Map;
+
+import ks.d0_2;
+
+import app.ui.screens.f_2;
+
+import app.media3.MediaListViewModel;
+
+import tp.k_2;
+import tp.n_2;
+import tp.p_2;
+
+import u0.o_2;
+
+import up.m_2;
+
+import app.game.ArticleLink;
+import app.game.ContentItem;
+import app.game.VideoLink;
+
+import app.signin.ActionDispatcher;
+
+import app.layout.j_2;
+
+import app.detail.PlayYoutubeLambda;
+
+import game.GameRelatedTabData;
+
+import app.segments.Labeled;
+
+import app.ui2.IconDimens;
+
+import app.mediatab.MediaTab;
+
+import app.calendar2.SocialAppLauncher;
+
+import app.medialist.NavigationScreen;
+
+/**
+ * Composable item lambda; kind 0 renders game content rows, kind 1 a pager page, other kinds feed
+ * rows.
+ */
+public final class ItemsBlock extends m_2 implements p_2 {
+    public final int kind;
+    public final List items;
+    public final Object state;
+    public final Object action;
+    public final Object pagerState;
+    public final k_2 listener;
+
+    public ItemsBlock(List list, Object obj, Object obj2, Object obj3, k_2 function, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.state = obj;
+        this.action = obj2;
+        this.pagerState = obj3;
+        this.listener = function;
+    }
+
+    /**
+     * The game info form: pagerState holds the article click handler, listener the video one.
+     */
+    public ItemsBlock(List items, o_2 modifier, GameRelatedTabData gameRelatedTabData, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2) {
+        super(4);
+        this.kind = 0;
+        this.items = items;
+        this.state = modifier;
+        this.action = gameRelatedTabData;
+        this.listener = actionDispatcher;
+        this.pagerState = actionDispatcher2;
+    }
+
+    @Override
+    public final Object p(Object obj1, Object obj2, Object obj3, Object obj4) {
+        x_2 result = x_2.a;
+        int kind = this.kind;
+        l_2 handle;
+        int flags;
+        switch (kind) {
+            case 0:
+                renderItem((j_2) obj1, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+                return result;
+            case 1:
+                m6.o_2 pagerScope = (m6.o_2) obj1;
+                int page = ((Number) obj2).intValue();
+                handle = (l_2) obj3;
+                flags = ((Number) obj4).intValue();
+                hp.c_2.g0(pagerScope, "$this$HorizontalPager");
+                // Records whether the page changed in bits 16/32 when the caller left them unset;
+                // with no relevant changes and skipping allowed, the page is skipped.
+                if ((((flags & 112) == 0 ? flags | (((a0_2) handle).c(page) ? 32 : 16) : flags) & 721) == 144) {
+                    a0_2 cb = (a0_2) handle;
+                    if (cb.w()) {
+                        cb.O();
+                        return result;
+                    }
+                }
+                // page must be a valid index into items.
+                MediaType mediaType = ((MediaTab) this.items.get(page)).mediaType;
+                MediaListViewModel mediaListViewModel = (MediaListViewModel) ((Map) this.state).get(mediaType);
+                // A media type without a view model renders nothing for that page.
+                if (mediaListViewModel != null) NavigationScreen.render(mediaListViewModel, (SocialAppLauncher) this.action, (t_2) this.pagerState, this.listener, false, handle, 25160, 0);
+                return result;
+            default:
+                renderItem((j_2) obj1, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+                return result;
+        }
+    }
+
+    public final void renderItem(j_2 lazyItemScope, int i, l_2 composer, int i2) {
+        int i3;
+        switch (this.kind) {
+
+            case 0: {
+                hp.c_2.g0(lazyItemScope, "$this$items");
+                // When the scope bits are unset, records whether the scope changed: 4 means
+                // changed, 2 unchanged.
+                if ((i2 & 14) == 0) {
+                    i3 = i2 | (((a0_2) composer).e(lazyItemScope) ? 4 : 2);
+                } else {
+                    i3 = i2;
+                }
+                if ((i2 & 112) == 0) {
+                    i3 |= ((a0_2) composer).c(i) ? 32 : 16;
+                }
+                // The masked value 146 means nothing relevant changed, so the composer may skip
+                // this item.
+                if ((i3 & 731) == 146) {
+                    a0_2 cb = (a0_2) composer;
+                    if (cb.w()) {
+                        cb.O();
+                        return;
+                    }
+                }
+                u0.m_2 modifier = u0.m_2.a;
+                ContentItem contentItem = (ContentItem) items.get(i);
+                ((a0_2) composer).U(2018734274);
+                // Only the first item gets a top spacer.
+                if (i == 0) {
+                    kn.d_2.f(f_2.Z(modifier, IconDimens.space, null, composer, 6, 2), composer, 0);
+                }
+                ((a0_2) composer).p(false);
+                if (contentItem instanceof VideoLink) {
+                    ((a0_2) composer).U(2018734447);
+                    // Videos report clicks through listener; articles below report through
+                    // pagerState.
+                    o_2 thumbnailModifier = b0_2.J0((o_2) state, false, new ItemClickAction(listener, contentItem, 0), 7);
+                    b0_2.b(thumbnailModifier, (Labeled) contentItem, d0_2.o(composer, 1820667553, new ContentIconBlock(contentItem, 0)), null, false, null, composer, 448, 56);
+                    ((a0_2) composer).p(false);
+                } else if (contentItem instanceof ArticleLink) {
+                    ((a0_2) composer).U(2018734842);
+                    o_2 newsModifier = b0_2.J0((o_2) state, false, new ItemClickAction((k_2) pagerState, contentItem, 1), 7);
+                    b0_2.b(newsModifier, (Labeled) contentItem, d0_2.o(composer, -1257537640, new ContentIconBlock(contentItem, 1)), null, false, null, composer, 448, 56);
+                    ((a0_2) composer).p(false);
+                } else {
+                    ((a0_2) composer).U(2018735220);
+                    ((a0_2) composer).p(false);
+                    // Other content types are not drawn; they are only logged at level 3 when that
+                    // level is enabled.
+                    s5.c_2 logger = s5.c_2.b;
+                    if (u.j_2.a(((s5.a_2) logger.a).a, 3) <= 0) {
+                        String className = up.y_2.a.b(contentItem.getClass()).c();
+                        logger.c(3, android.support.v4.media.d_2.p("Content Item not rendered on Game Info (", className, ")"), null);
+                    }
+                }
+                // The last item gets bottom padding; every other item gets a spacer below it.
+                if (i == hp.c_2.P0(((GameRelatedTabData) action).related)) {
+                    ((a0_2) composer).U(2018735353);
+                    o_2 adSpaceModifier = f_2.a0(modifier, null, IconDimens.game_detail_bottom_padding, null, null, composer, 6, 13);
+                    kn.d_2.f(adSpaceModifier, composer, 0);
+                    ((a0_2) composer).p(false);
+                } else {
+                    ((a0_2) composer).U(2018735463);
+                    o_2 dividerModifier = f_2.a0(modifier, null, IconDimens.space, null, null, composer, 6, 13);
+                    kn.d_2.f(dividerModifier, composer, 0);
+                    ((a0_2) composer).p(false);
+                }
+                return;
+            }
+            default: {
+                hp.c_2.g0(lazyItemScope, "$this$items");
+                if ((i2 & 14) == 0) {
+                    i3 = i2 | (((a0_2) composer).e(lazyItemScope) ? 4 : 2);
+                } else {
+                    i3 = i2;
+                }
+                if ((i2 & 112) == 0) {
+                    i3 |= ((a0_2) composer).c(i) ? 32 : 16;
+                }
+                if ((i3 & 731) == 146) {
+                    a0_2 cb = (a0_2) composer;
+                    if (cb.w()) {
+                        cb.O();
+                        return;
+                    }
+                }
+                u0.m_2 modifier = u0.m_2.a;
+                FeedItem feedItem = (FeedItem) items.get(i);
+                // Reaching the last item fires the action callback, for example to load more.
+                if (i == hp.c_2.P0((List) state)) ((tp.a_2) action).f();
+                o_2 itemModifier = f_2.Z(modifier, null, IconDimens.space_large, composer, 6, 1);
+                if (feedItem instanceof EventItem) {
+                    ((a0_2) composer).U(711972303);
+                    o_2 eventModifier = f_2.a0(b0_2.J0(itemModifier, false, new PlayYoutubeLambda((n_2) pagerState, feedItem, 1), 7), null, null, null, IconDimens.space_large, composer, 0, 7);
+                    b0_2.R(eventModifier, (EventItem) feedItem, composer, 64, 0);
+                    ((a0_2) composer).p(false);
+                } else if (feedItem instanceof MediaItem) {
+                    ((a0_2) composer).U(711972663);
+                    MediaItem mediaItem = (MediaItem) feedItem;
+                    // Podcasts start from a different base modifier; other media use the plain
+                    // one.
+                    o_2 modifier2 = mediaItem.mediaType == MediaType.PODCAST ? new y.l_2(false) : modifier;
+                    o_2 mediaModifier = f_2.a0(modifier2, IconDimens.space_large, null, IconDimens.space_large, IconDimens.space_large, composer, 0, 2);
+                    b0_2.v(mediaModifier, mediaItem, new t.p_2(listener, 20, feedItem), composer, 64, 0);
+                    ((a0_2) composer).p(false);
+                } else {
+                    ((a0_2) composer).U(711973265);
+                    ((a0_2) composer).p(false);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,758 @@
+package app.ui.compose3;
+
+import com.sydatia.shared.domain.media.model.Media;
+import com.sydatia.ui.media.player.MediaPlayerFragment;
+import com.sydatia.ui.news.NewsFragment;
+
+import ui.screens.i2_2;
+import ui.screens.u2_2;
+import ui.screens.v2_2;
+import ui.screens.x2_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One class backs several composable lambdas. kind picks the body m runs and decides how first to
+ * fourth are cast. A kind 1 instance always throws when invoked.
+ */
+public final class ScreenLambda extends up.m_2 implements tp.o_2 {
+
+  // 0: text cursor modifier, 1: movable content slot, 3 and 5: bottom sheet content,
+  // 2, 4 and any other value: screen content
+  public final int kind;
+
+  // Captured values; what each holds depends on kind.
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+
+  public ScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
+    super(3);
+    this.kind   = kind;
+    this.first  = first;
+    this.second = second;
+    this.third  = third;
+    this.fourth = fourth;
+  }
+
+  /**
+   * This is the body for kinds 2 and 4 and for any value m does not handle itself. A kind other
+   * than 2 or 4 draws the schedule screen.
+   */
+  public final void renderScreen(y.t_2 scope, j0.l_2 composer, int changed) {
+    // Sentinel the composer returns for a slot that holds nothing yet
+    ob.e_2 emptyMarker = j0.k_2.a;
+    Integer zero = 0;
+    u0.c_2 horizontalAlignment = u0.a_2.n;
+    u0.m_2 modifier = u0.m_2.a;
+    int kind = this.kind;
+    Object fourth = this.fourth;
+    Object third = this.third;
+    Object second = this.second;
+    Object first = this.first;
+    switch (kind) {
+
+      // sign-in screen
+      case 2: {
+        hp.c_2.g0(scope, "$this$Screen");
+        // 0x51 covers bits 0x01, 0x10 and 0x40, and the test holds only when 0x10 is set and the
+        // other two are clear. So 16 or 48 pass, while 17 or 80 do not. Only then, and only if w()
+        // is also true, does the case call O() and return without drawing.
+        if ((changed & 0x51) == 16) {
+          j0.a0_2 composerImpl = (j0.a0_2) composer;
+          if (composerImpl.w()) {
+            composerImpl.O();
+            return;
+          }
+        }
+        u0.o_2 columnModifier = v.e2_2.c(y.g1_2.f(modifier), v.e2_2.b(composer));
+        gh.o0_2 loginState = (gh.o0_2) first;
+        tp.k_2 onEvent = (tp.k_2) second;
+        String headerImage = (String) third;
+        androidx.compose.ui.platform.z0_2 keyboardController = (androidx.compose.ui.platform.z0_2) fourth;
+        j0.a0_2 composerImpl = (j0.a0_2) composer;
+        composerImpl.U(-483455358);
+        y.b_2 verticalArrangement = y.k_2.c;
+        n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        v2_2 densityLocal = androidx.compose.ui.platform.y0_2.e;
+        g2.b_2 density = (g2.b_2) composerImpl.j(densityLocal);
+        v2_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
+        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+        v2_2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
+        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        p1.c_2.B0.getClass();
+        p1.d_2 nodeFactory = p1.b_2.b;
+        q0.b_2 columnContent = e0.k1_2.U0(columnModifier);
+        // hasApplier is computed once and checked again before every node this case emits. When it
+        // is false, the case ends with an exception.
+        boolean hasApplier = composerImpl.a instanceof j0.e_2;
+        if (!hasApplier) {
+          j0.b0_2.C();
+          throw null;
+        }
+        composerImpl.X();
+        // A node is made from nodeFactory only when L is set; otherwise i0() runs. In both paths
+        // the setters below then apply the measure policy, density, layout direction and view
+        // configuration.
+        if (composerImpl.L) {
+          composerImpl.k(nodeFactory);
+        } else {
+          composerImpl.i0();
+        }
+        composerImpl.x = false;
+        p1.a_2 setMeasurePolicy = p1.b_2.e;
+        j0.b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
+        p1.a_2 setDensity = p1.b_2.d;
+        j0.b0_2.M(composerImpl, density, setDensity);
+        p1.a_2 setLayoutDirection = p1.b_2.f;
+        j0.b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
+        p1.a_2 setViewConfiguration = p1.b_2.g;
+        columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
+        composerImpl.U(2058660585);
+        composerImpl.U(-1163856341);
+        composerImpl.U(733328855);
+        n1.g0_2 boxPolicy = y.s_2.c(u0.a_2.a, false, composerImpl);
+        composerImpl.U(-1323940314);
+        g2.b_2 boxDensity = (g2.b_2) composerImpl.j(densityLocal);
+        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+        androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        q0.b_2 boxContent = e0.k1_2.U0(modifier);
+        if (!hasApplier) {
+          j0.b0_2.C();
+          throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.L) {
+          composerImpl.k(nodeFactory);
+        } else {
+          composerImpl.i0();
+        }
+        composerImpl.x = false;
+        j0.b0_2.M(composerImpl, boxPolicy, setMeasurePolicy);
+        j0.b0_2.M(composerImpl, boxDensity, setDensity);
+        j0.b0_2.M(composerImpl, boxLayoutDirection, setLayoutDirection);
+        boxContent.m(p0.c_2.g(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
+        composerImpl.U(2058660585);
+        composerImpl.U(-2137368960);
+        fk.b_2.ExpandedImage.b(null, null, null, ks.d0_2.o(composerImpl, -2116949725, new wj.u_2(headerImage, 0)),
+                Boolean.FALSE, null, null, null, null, false, composerImpl, 27648, 6, 999);
+        composerImpl.U(738575246);
+        // The close button is drawn only when loginState.g is set.
+        if (loginState.g) {
+          u0.o_2 closePadding = n5.f_2.Y(modifier, ud.d_2.space_large, composerImpl, 6);
+          u0.e_2 closeAlignment = u0.a_2.d;
+          hp.c_2.g0(closePadding, "<this>");
+          y.m_2 closeAlign = new y.m_2();
+          closeAlign.c = closeAlignment;
+          closeAlign.d = false;
+          u0.o_2 closeModifier = closePadding.M(closeAlign);
+          composerImpl.U(-1248261206);
+          boolean closeChanged = composerImpl.e(onEvent);
+          Object closeCallback = composerImpl.z();
+          if (closeChanged || closeCallback == emptyMarker) {
+            closeCallback = p0.c_2.u(18, onEvent, composerImpl);
+          }
+          tp.a_2 onClose = (tp.a_2) closeCallback;
+          composerImpl.p(false);
+          g0.v0_2.a(onClose, closeModifier, false, null, wj.c_2.a, composerImpl, 24576, 12);
+        }
+        p0.c_2.y(composerImpl, false, false, false, true);
+        composerImpl.p(false);
+        composerImpl.p(false);
+        int spaceLarge = ud.d_2.space_large;
+        int spaceXlarge = ud.d_2.space_xlarge;
+        u0.o_2 formModifier = n5.f_2.a0(modifier, spaceLarge, spaceXlarge, spaceLarge, null, composerImpl, 6, 8);
+        composerImpl.U(-483455358);
+        n1.g0_2 formPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        g2.b_2 formDensity = (g2.b_2) composerImpl.j(densityLocal);
+        g2.j_2 formLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+        androidx.compose.ui.platform.z1_2 formViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        q0.b_2 formContent = e0.k1_2.U0(formModifier);
+        if (!hasApplier) {
+          j0.b0_2.C();
+          throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.L) {
+          composerImpl.k(nodeFactory);
+        } else {
+          composerImpl.i0();
+        }
+        composerImpl.x = false;
+        j0.b0_2.M(composerImpl, formPolicy, setMeasurePolicy);
+        j0.b0_2.M(composerImpl, formDensity, setDensity);
+        j0.b0_2.M(composerImpl, formLayoutDirection, setLayoutDirection);
+        formContent.m(p0.c_2.g(composerImpl, formViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
+        composerImpl.U(2058660585);
+        composerImpl.U(-1163856341);
+        composerImpl.U(-1248260331);
+        // Each callback below is kept in its slot and rebuilt only when e(onEvent) reports a
+        // change or the slot holds the empty marker. While onEvent stays the same, the same
+        // callback instance is reused across passes.
+        boolean emailChanged = composerImpl.e(onEvent);
+        Object emailCallback = composerImpl.z();
+        if (emailChanged || emailCallback == emptyMarker) {
+          emailCallback = new t.f0_2(28, onEvent);
+          composerImpl.g0(emailCallback);
+        }
+        tp.k_2 onEmailChange = (tp.k_2) emailCallback;
+        boolean passwordChanged = p0.c_2.z(composerImpl, false, -1248260264, onEvent);
+        Object passwordCallback = composerImpl.z();
+        if (passwordChanged || passwordCallback == emptyMarker) {
+          passwordCallback = new t.f0_2(29, onEvent);
+          composerImpl.g0(passwordCallback);
+        }
+        tp.k_2 onPasswordChange = (tp.k_2) passwordCallback;
+        composerImpl.p(false);
+        composerImpl.U(-1248260202);
+        // This uses | rather than ||, so e() runs on both keyboardController and onEvent on every
+        // pass. The callback is rebuilt when either one reports a change.
+        boolean submitChanged = composerImpl.e(keyboardController) | composerImpl.e(onEvent);
+        Object submitCallback = composerImpl.z();
+        if (submitChanged || submitCallback == emptyMarker) {
+          submitCallback = new wj.k_2(keyboardController, onEvent, 1);
+          composerImpl.g0(submitCallback);
+        }
+        tp.a_2 onSubmit = (tp.a_2) submitCallback;
+        composerImpl.p(false);
+        hp.c_2.G(loginState, onEmailChange, onPasswordChange, onSubmit, composerImpl, 8);
+        kn.d_2.f(n5.f_2.a0(modifier, null, null, null, ud.d_2.space, composerImpl, 6, 7), composerImpl, 0);
+        ek.s_2 forgotStyle = ek.s_2.ParagraphP3Bold;
+        u0.o_2 forgotPadding = n5.f_2.a0(y.g1_2.n(modifier, null, 3), ud.d_2.space_xlarge, null, null, null, composerImpl, 6, 14);
+        composerImpl.U(-1248259864);
+        boolean forgotChanged = composerImpl.e(onEvent);
+        Object forgotCallback = composerImpl.z();
+        tp.a_2 onForgotPassword = (tp.a_2) (forgotChanged || forgotCallback == emptyMarker ? p0.c_2.u(20, onEvent, composerImpl) : forgotCallback);
+        composerImpl.p(false);
+        u0.o_2 forgotModifier = bq.b0_2.J0(forgotPadding, false, onForgotPassword, 7);
+        String forgotText = nm.e_2.y0(ud.i_2.sign_in_forgot_password, composerImpl);
+        composerImpl.U(122462556);
+        forgotStyle.a(forgotModifier, forgotText, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl)), null,
+                null, null, null, composerImpl, 805306368, 492);
+        kn.d_2.f(n5.f_2.a0(modifier, null, null, null, ud.d_2.space_xlarge, composerImpl, 6, 7), composerImpl, 0);
+        // The format string must take two arguments, terms first and privacy second. Arrays.copyOf
+        // only copies the two-element array.
+        String policyText = String.format(nm.e_2.y0(ud.i_2.company_policy_login, composerImpl),
+                Arrays.copyOf(new Object[]{nm.e_2.y0(ud.i_2.company_service_terms, composerImpl),
+                nm.e_2.y0(ud.i_2.company_privacy_policy, composerImpl)}, 2));
+        hp.c_2.f0(policyText, "format(...)");
+        composerImpl.U(122462556);
+        long linkColor = ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl);
+        composerImpl.p(false);
+        // The link texts come from the same two resources the format inserted, so each one matches
+        // a run inside policyText. links[0] must stay the terms entry and links[1] the privacy
+        // entry.
+        ek.g_2[] links = new ek.g_2[2];
+        String termsText = nm.e_2.y0(ud.i_2.company_service_terms, composerImpl);
+        composerImpl.U(-1248258930);
+        boolean termsChanged = composerImpl.e(onEvent);
+        Object termsCallback = composerImpl.z();
+        if (termsChanged || termsCallback == emptyMarker) {
+          termsCallback = new wj.v_2(0, onEvent);
+          composerImpl.g0(termsCallback);
+        }
+        tp.k_2 onTermsClick = (tp.k_2) termsCallback;
+        composerImpl.p(false);
+        links[0] = new ek.g_2(termsText, "https://vendor.example/termsofservice/", onTermsClick);
+        String privacyText = nm.e_2.y0(ud.i_2.company_privacy_policy, composerImpl);
+        composerImpl.U(-1248258631);
+        boolean privacyChanged = composerImpl.e(onEvent);
+        Object privacyCallback = composerImpl.z();
+        if (privacyChanged || privacyCallback == emptyMarker) {
+          privacyCallback = new wj.v_2(1, onEvent);
+          composerImpl.g0(privacyCallback);
+        }
+        tp.k_2 onPrivacyClick = (tp.k_2) privacyCallback;
+        composerImpl.p(false);
+        links[1] = new ek.g_2(privacyText, "https://vendor.example/privacy-policy/", onPrivacyClick);
+        i1.c_2.j(policyText, hp.c_2.h1(links), linkColor, 0L, null, null,
+                n5.f_2.a0(y.g1_2.n(modifier, null, 3), null, null, null, ud.d_2.space_large, composerImpl, 6, 7), composerImpl, 0,
+                56);
+        ek.m_2 primaryButton = ek.m_2.Primary;
+        String logInText = nm.e_2.y0(ud.i_2.auth_log_in_action, composerImpl);
+        // The button state comes straight from the login state, with f for enabled and a for
+        // loading.
+        Boolean isEnabled = loginState.f;
+        Boolean isLoading = loginState.a;
+        composerImpl.U(-1248258126);
+        // This is the same non-short-circuit check as the submit callback, since the log-in action
+        // captures both keyboardController and onEvent.
+        boolean logInChanged = composerImpl.e(keyboardController) | composerImpl.e(onEvent);
+        Object logInCallback = composerImpl.z();
+        if (logInChanged || logInCallback == emptyMarker) {
+          logInCallback = new wj.w_2(keyboardController, onEvent);
+          composerImpl.g0(logInCallback);
+        }
+        bq.f_2 onLogIn = (bq.f_2) logInCallback;
+        composerImpl.p(false);
+        primaryButton.a(null, logInText, isEnabled, isLoading, null, null, null, null, (tp.a_2) onLogIn, composerImpl, 805306368, 241);
+        kn.d_2.f(n5.f_2.a0(modifier, null, null, null, ud.d_2.space_large, composerImpl, 6, 7), composerImpl, 0);
+        hp.c_2.L(composerImpl, 0);
+        composerImpl.U(-1248257874);
+        boolean firstOptionChanged = composerImpl.e(onEvent);
+        Object firstOptionCallback = composerImpl.z();
+        tp.a_2 onFirstOption = (tp.a_2) (firstOptionChanged || firstOptionCallback == emptyMarker ? p0.c_2.u(21, onEvent, composerImpl) : firstOptionCallback);
+        boolean secondOptionChanged = p0.c_2.z(composerImpl, false, -1248257799, onEvent);
+        Object secondOptionCallback = composerImpl.z();
+        tp.a_2 onSecondOption = (tp.a_2) (secondOptionChanged || secondOptionCallback == emptyMarker ? p0.c_2.u(22, onEvent, composerImpl) : secondOptionCallback);
+        composerImpl.p(false);
+        i1.c_2.p(true, onFirstOption, onSecondOption, composerImpl, 6, 0);
+        composerImpl.U(-1248257699);
+        boolean footerChanged = composerImpl.e(onEvent);
+        Object footerCallback = composerImpl.z();
+        tp.a_2 onFooterAction = (tp.a_2) (footerChanged || footerCallback == emptyMarker ? p0.c_2.u(19, onEvent, composerImpl) : footerCallback);
+        composerImpl.p(false);
+        hp.c_2.M(onFooterAction, composerImpl, 0);
+        composerImpl.p(false);
+        composerImpl.p(false);
+        p0.c_2.y(composerImpl, true, false, false, false);
+        p0.c_2.y(composerImpl, false, true, false, false);
+        return;
+      }
+
+      // media player screen
+      case 4: {
+        hp.c_2.g0(scope, "$this$Screen");
+        if ((changed & 0x51) == 16) {
+          j0.a0_2 composerImpl = (j0.a0_2) composer;
+          if (composerImpl.w()) {
+            composerImpl.O();
+            return;
+          }
+        }
+        u0.o_2 columnModifier = kn.d_2.G0();
+        vh.n_2 playerState = (vh.n_2) first;
+        tp.k_2 onEvent = (tp.k_2) second;
+        j0.e1_2 playerMutableState = (j0.e1_2) third;
+        hp.g_2 lazyValue = (hp.g_2) fourth;
+        j0.a0_2 composerImpl = (j0.a0_2) composer;
+        composerImpl.U(-483455358);
+        n1.g0_2 columnPolicy = y.z_2.a(y.k_2.c, horizontalAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        g2.b_2 density = (g2.b_2) composerImpl.j(androidx.compose.ui.platform.y0_2.e);
+        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(androidx.compose.ui.platform.y0_2.k);
+        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(androidx.compose.ui.platform.y0_2.o);
+        p1.c_2.B0.getClass();
+        p1.d_2 nodeFactory = p1.b_2.b;
+        q0.b_2 columnContent = e0.k1_2.U0(columnModifier);
+        if (!(composerImpl.a instanceof j0.e_2)) {
+          j0.b0_2.C();
+          throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.L) {
+          composerImpl.k(nodeFactory);
+        } else {
+          composerImpl.i0();
+        }
+        composerImpl.x = false;
+        j0.b0_2.M(composerImpl, columnPolicy, p1.b_2.e);
+        j0.b0_2.M(composerImpl, density, p1.b_2.d);
+        j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
+        columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
+        composerImpl.U(2058660585);
+        composerImpl.U(-1163856341);
+        composerImpl.U(-1931726026);
+        // This is checked only against the empty marker, so the visibility state is created once,
+        // starting as TRUE, and then kept across passes.
+        Object visibleHolder = composerImpl.z();
+        if (visibleHolder == emptyMarker) {
+          visibleHolder = j0.b0_2.E(Boolean.TRUE, x2_2.a);
+          composerImpl.g0(visibleHolder);
+        }
+        u2_2 visibleState = (j0.e1_2) visibleHolder;
+        composerImpl.p(false);
+        androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) composerImpl.j(androidx.compose.ui.platform.j0_2.d);
+        j0.b0_2.c(lifecycleOwner, new hk.f_2(lifecycleOwner, 3, visibleState), composerImpl);
+        composerImpl.U(-1931725090);
+        // The header shows only while visibleState is true. With no media in playerState.e, the
+        // header receives null for that argument.
+        if ((Boolean) visibleState.getValue()) {
+          fk.b_2 header = fk.b_2.SmallTextAndIcon;
+          Media media = playerState.e;
+          header.b(null, null, media != null ? media.r : null, null, null, null, null,
+                  ks.d0_2.o(composerImpl, -964375106, new v.m0_2(9, onEvent)), null, true, composerImpl, 817889280, 6, 379);
+        }
+        composerImpl.p(false);
+        // The player fills the full width, with a fixed height taken from media_player_height.
+        u0.o_2 playerModifier = y.g1_2.h(y.g1_2.g(modifier, 1.0F), ga.a_2.Y0(ud.d_2.media_player_height, composerImpl));
+        ae.c_2 value = (ae.c_2) lazyValue.getValue();
+        composerImpl.U(-1931723918);
+        // This callback is rebuilt only when playerMutableState changes or the slot is empty.
+        boolean stateChanged = composerImpl.e(playerMutableState);
+        Object stateCallback = composerImpl.z();
+        if (stateChanged || stateCallback == emptyMarker) {
+          stateCallback = new v.f0_2(6, playerMutableState);
+          composerImpl.g0(stateCallback);
+        }
+        tp.k_2 onStateChange = (tp.k_2) stateCallback;
+        composerImpl.p(false);
+        ia.f_2.m(playerModifier, playerState, value, onEvent, onStateChange, composerImpl, 25152, 0);
+        pu.e_2.i(playerState, onEvent, composerImpl, 8);
+        p0.c_2.y(composerImpl, false, false, true, false);
+        composerImpl.p(false);
+        return;
+      }
+
+      // schedule screen
+      default: {
+        hp.c_2.g0(scope, "$this$Screen");
+        // Unlike the other cases, this one also folds scope into changed. When bits 0xe are clear
+        // it adds 4 if e(scope) reports a change, or 2 otherwise. The early return needs the
+        // masked value to be exactly 18 (0x12). For example, changed 16 with scope unchanged
+        // becomes 18, and 18 & 0x5b is 18. With scope changed it becomes 20, and 20 & 0x5b is 16,
+        // so the case draws.
+        if ((((changed & 0xe) == 0 ? changed | (((j0.a0_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+          j0.a0_2 composerImpl = (j0.a0_2) composer;
+          if (composerImpl.w()) {
+            composerImpl.O();
+            return;
+          }
+        }
+        bj.n_2 scheduleState = (bj.n_2) first;
+        tp.k_2 onEvent = (tp.k_2) second;
+        j0.e1_2 toggleState = (j0.e1_2) third;
+        j0.a0_2 composerImpl = (j0.a0_2) composer;
+        composerImpl.U(-483455358);
+        y.b_2 verticalArrangement = y.k_2.c;
+        n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        v2_2 densityLocal = androidx.compose.ui.platform.y0_2.e;
+        g2.b_2 density = (g2.b_2) composerImpl.j(densityLocal);
+        v2_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
+        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+        v2_2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
+        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        p1.c_2.B0.getClass();
+        p1.d_2 nodeFactory = p1.b_2.b;
+        q0.b_2 columnContent = e0.k1_2.U0(modifier);
+        boolean hasApplier = composerImpl.a instanceof j0.e_2;
+        if (!hasApplier) {
+          j0.b0_2.C();
+          throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.L) {
+          composerImpl.k(nodeFactory);
+        } else {
+          composerImpl.i0();
+        }
+        composerImpl.x = false;
+        p1.a_2 setMeasurePolicy = p1.b_2.e;
+        j0.b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
+        p1.a_2 setDensity = p1.b_2.d;
+        j0.b0_2.M(composerImpl, density, setDensity);
+        p1.a_2 setLayoutDirection = p1.b_2.f;
+        j0.b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
+        p1.a_2 setViewConfiguration = p1.b_2.g;
+        columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
+        composerImpl.U(2058660585);
+        composerImpl.U(-1163856341);
+        hp.c_2.K(scheduleState.k, scheduleState.j, scheduleState.f, onEvent, composerImpl, 512);
+        composerImpl.U(-823270226);
+        boolean isLoading = scheduleState.a;
+        String selectedValue = scheduleState.d;
+        // The option picker, the detail block and both toggles appear only when a value is
+        // selected and scheduleState.c is not empty.
+        if (selectedValue != null && !((Collection) scheduleState.c).isEmpty()) {
+          String title = scheduleState.e;
+          List options = scheduleState.c;
+          String subtitle = scheduleState.h;
+          composerImpl.U(-823269795);
+          // Both e() calls always run, and onSelect is rebuilt if toggleState or onEvent changed.
+          boolean selectChanged = composerImpl.e(toggleState) | composerImpl.e(onEvent);
+          Object selectCallback = composerImpl.z();
+          if (selectChanged || selectCallback == emptyMarker) {
+            selectCallback = new e0.o_2(onEvent, toggleState, 4);
+            composerImpl.g0(selectCallback);
+          }
+          tp.k_2 onSelect = (tp.k_2) selectCallback;
+          boolean otherChanged = p0.c_2.z(composerImpl, false, -823269872, onEvent);
+          Object otherCallback = composerImpl.z();
+          if (otherChanged || otherCallback == emptyMarker) {
+            otherCallback = new wj.v_2(12, onEvent);
+            composerImpl.g0(otherCallback);
+          }
+          tp.k_2 onOtherSelect = (tp.k_2) otherCallback;
+          composerImpl.p(false);
+          hp.c_2.R(title, options, selectedValue, subtitle, onSelect, onOtherSelect, composerImpl, 64);
+          hp.c_2.P(scheduleState, composerImpl, 8);
+          // This stays hidden while loading, even when toggleState is true.
+          bq.b0_2.I(null, (Boolean) toggleState.getValue() && !isLoading, 0, ks.d0_2.o(composerImpl, 40091898, new rk.i_2(3, onEvent)),
+                  composerImpl, 3072, 5);
+          // It reads scheduleState.a directly, which is the same value held in isLoading.
+          bq.b0_2.I(null, scheduleState.a, 0, sl.b_2.a, composerImpl, 3072, 5);
+        }
+        composerImpl.p(false);
+        List events = scheduleState.i;
+        boolean empty = events.isEmpty();
+        eg.b_2 footerAd = scheduleState.g;
+        // The empty-state art shows only when there are no events and nothing is loading. An empty
+        // list during loading still takes the list branch.
+        if (empty && !isLoading) {
+          composerImpl.U(-823269158);
+          i1.c_2.g(y.g1_2.f(modifier), ud.e_2.ic_schedule_empty,
+                  nm.e_2.S(ud.d_2.schedule_empty_state_width, ud.d_2.schedule_empty_state_height, composerImpl),
+                  nm.e_2.y0(ud.i_2.schedule_empty, composerImpl), null, false, composerImpl, 6, 48);
+          composerImpl.p(false);
+        } else {
+          composerImpl.U(-823268720);
+          // The list's bottom padding leaves room for the footer ad: the ad height in dp plus the
+          // space dimension, or zero_dp when there is no ad or its height comes back null. For
+          // example, a 50 dp ad with 8 dp of space gives 58 dp.
+          Integer adHeight;
+          if (footerAd != null) {
+            adHeight = nm.e_2.s0(footerAd.c());
+          } else {
+            adHeight = null;
+          }
+          composerImpl.U(-823268644);
+          g2.d_2 adHeightDp;
+          if (adHeight == null) {
+            adHeightDp = null;
+          } else {
+            float heightDp = nm.e_2.E0(adHeight, composerImpl);
+            adHeightDp = new g2.d_2(heightDp);
+          }
+          composerImpl.p(false);
+          composerImpl.U(-823268636);
+          g2.d_2 paddedHeight;
+          if (adHeightDp == null) {
+            paddedHeight = null;
+          } else {
+            float padded = ga.a_2.Y0(ud.d_2.space, composerImpl) + adHeightDp.a;
+            paddedHeight = new g2.d_2(padded);
+          }
+          composerImpl.p(false);
+          composerImpl.U(-823268682);
+          float bottomPadding = paddedHeight == null ? ga.a_2.Y0(ud.d_2.zero_dp, composerImpl) : paddedHeight.a;
+          composerImpl.p(false);
+          hp.c_2.F(events, onEvent, bottomPadding, composerImpl, 8);
+          composerImpl.p(false);
+        }
+        p0.c_2.y(composerImpl, false, false, true, false);
+        composerImpl.p(false);
+        u0.e_2 footerAlignment = u0.a_2.i;
+        // The footer column is placed with footerAlignment through scope.a, and the ad inside it
+        // reuses the same alignment.
+        u0.o_2 footerModifier = scope.a(footerAlignment);
+        // Only this case reads fourth as a callback. In the sign-in case, fourth holds the
+        // keyboard controller.
+        tp.k_2 onAdEvent = (tp.k_2) fourth;
+        composerImpl.U(-483455358);
+        n1.g0_2 footerPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        g2.b_2 footerDensity = (g2.b_2) composerImpl.j(densityLocal);
+        g2.j_2 footerLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+        androidx.compose.ui.platform.z1_2 footerViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        q0.b_2 footerContent = e0.k1_2.U0(footerModifier);
+        if (!hasApplier) {
+          j0.b0_2.C();
+          throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.L) {
+          composerImpl.k(nodeFactory);
+        } else {
+          composerImpl.i0();
+        }
+        composerImpl.x = false;
+        j0.b0_2.M(composerImpl, footerPolicy, setMeasurePolicy);
+        j0.b0_2.M(composerImpl, footerDensity, setDensity);
+        j0.b0_2.M(composerImpl, footerLayoutDirection, setLayoutDirection);
+        footerContent.m(p0.c_2.g(composerImpl, footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
+        composerImpl.U(2058660585);
+        composerImpl.U(-1163856341);
+        composerImpl.U(-1060838660);
+        // The ad box is drawn only when footerAd is present; without it, the footer column holds
+        // nothing.
+        if (footerAd != null) {
+          u0.o_2 adBoxModifier = n5.f_2.Z(y.g1_2.g(modifier, 1.0F), ud.d_2.space_large, null, composerImpl, 6, 2);
+          u0.e_2 contentAlignment = u0.a_2.f;
+          composerImpl.U(733328855);
+          n1.g0_2 adBoxPolicy = y.s_2.c(contentAlignment, false, composerImpl);
+          composerImpl.U(-1323940314);
+          g2.b_2 adBoxDensity = (g2.b_2) composerImpl.j(densityLocal);
+          g2.j_2 adBoxLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+          androidx.compose.ui.platform.z1_2 adBoxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+          q0.b_2 adBoxContent = e0.k1_2.U0(adBoxModifier);
+          if (!hasApplier) {
+            j0.b0_2.C();
+            throw null;
+          }
+          composerImpl.X();
+          if (composerImpl.L) {
+            composerImpl.k(nodeFactory);
+          } else {
+            composerImpl.i0();
+          }
+          composerImpl.x = false;
+          j0.b0_2.M(composerImpl, adBoxPolicy, setMeasurePolicy);
+          j0.b0_2.M(composerImpl, adBoxDensity, setDensity);
+          j0.b0_2.M(composerImpl, adBoxLayoutDirection, setLayoutDirection);
+          adBoxContent.m(p0.c_2.g(composerImpl, adBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
+          composerImpl.U(2058660585);
+          composerImpl.U(-2137368960);
+          y.m_2 adAlign = new y.m_2();
+          adAlign.c = footerAlignment;
+          adAlign.d = false;
+          composerImpl.U(1735619585);
+          long surfaceColor = ks.d0_2.m(ud.c_2.colorSurface, composerImpl);
+          composerImpl.p(false);
+          u0.o_2 adModifier = i1.c_2.R(adAlign, surfaceColor, z0.z_2.a);
+          hp.c_2.d0(footerAd);
+          long adSize = ga.a_2.o0(ga.a_2.Y0(ud.d_2.schedule_footer_ad_width, composerImpl),
+                  ga.a_2.Y0(ud.d_2.schedule_footer_ad_height, composerImpl));
+          e0.k1_2.H(adModifier, footerAd, new y0.f_2(adSize), null, onAdEvent, composerImpl, 64, 8);
+          p0.c_2.y(composerImpl, false, false, true, false);
+          composerImpl.p(false);
+        }
+        p0.c_2.y(composerImpl, false, false, false, true);
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return;
+      }
+    }
+  }
+
+  /**
+   * This is the body for bottom sheet kinds. Kind 3 draws the media player sheet, and every other
+   * kind, 5 included, draws the news sheet.
+   */
+  public final void renderBottomSheet(y.a0_2 sheetScope, j0.l_2 composer, int changed) {
+    int kind = this.kind;
+    Object fourth = this.fourth;
+    Object third = this.third;
+    Object second = this.second;
+    Object first = this.first;
+    switch (kind) {
+
+      // media player sheet
+      case 3: {
+        hp.c_2.g0(sheetScope, "$this$ModalBottomSheetLayout");
+        if ((changed & 0x51) == 16) {
+          j0.a0_2 composerImpl = (j0.a0_2) composer;
+          if (composerImpl.w()) {
+            composerImpl.O();
+            return;
+          }
+        }
+        ((vh.n_2) first).getClass();
+        ks.c0_2 coroutineScope;
+        MediaPlayerFragment fragment;
+        g0.o1_2 sheetState;
+        // Both callbacks capture the same coroutine scope, fragment and sheet state, and differ
+        // only in the last argument, 0 or 1.
+        nm.e_2.l(new zk.e_2(coroutineScope = (ks.c0_2) second, fragment = (MediaPlayerFragment) third, sheetState = (g0.o1_2) fourth, 0),
+                new zk.e_2(coroutineScope, fragment, sheetState, 1), null, composer, 8, 8);
+        return;
+      }
+
+      // news sheet
+      default: {
+        hp.c_2.g0(sheetScope, "$this$ModalBottomSheetLayout");
+        if ((changed & 0x51) == 16) {
+          j0.a0_2 composerImpl = (j0.a0_2) composer;
+          if (composerImpl.w()) {
+            composerImpl.O();
+            return;
+          }
+        }
+        ((di.m_2) first).getClass();
+        ks.c0_2 coroutineScope;
+        NewsFragment fragment;
+        g0.o1_2 sheetState;
+        nm.e_2.l(new el.d_2(coroutineScope = (ks.c0_2) second, fragment = (NewsFragment) third, sheetState = (g0.o1_2) fourth, 0),
+                new el.d_2(coroutineScope, fragment, sheetState, 1), null, composer, 8, 8);
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final Object m(Object arg0, Object arg1, Object arg2) {
+    hp.x_2 unit = hp.x_2.a;
+    int kind = this.kind;
+    Object fourth = this.fourth;
+    int cursorEnabled = 1;
+    Object third = this.third;
+    Object second = this.second;
+    Object first = this.first;
+    switch (kind) {
+      case 0: {
+        u0.o_2 target = (u0.o_2) arg0;
+        j0.l_2 composer = (j0.l_2) arg1;
+        ((Number) arg2).intValue();
+        hp.c_2.g0(target, "$this$composed");
+        j0.a0_2 composerImpl = (j0.a0_2) composer;
+        // The alpha starts at 1.0F and is created only when the slot is empty, so later passes
+        // reuse the same instance.
+        Object remembered = p0.c_2.h(composerImpl, 1634330012, -492369756);
+        if (remembered == j0.k_2.a) {
+          remembered = u.a0_2.a(1.0F);
+          composerImpl.g0(remembered);
+        }
+        composerImpl.p(false);
+        u.d_2 cursorAlpha = (u.d_2) remembered;
+        z0.l_2 cursorBrush = (z0.l_2) first;
+        // a solid brush with an unspecified color draws no cursor
+        if (cursorBrush instanceof z0.h0 && ((z0.h0) cursorBrush).b == z0.p_2.g) {
+          cursorEnabled = 0;
+        }
+        e0.d2_2 textState = (e0.d2_2) second;
+        a2.v_2 textValue;
+        u0.o_2 result;
+        // Because of short-circuit evaluation, third is cast and read only after textState.b()
+        // holds. The cursor modifier is added only when the selection test on textValue.b passes
+        // and cursorEnabled is still 1.
+        if (textState.b() && u1.y_2.b((textValue = (a2.v_2) third).b) && cursorEnabled != 0) {
+          u1.y_2 selection = new u1.y_2(textValue.b);
+          e0.p1_2 blinkEffect = new e0.p1_2(cursorAlpha, null);
+          j0.b0_2.d(cursorBrush, textValue.a, selection, blinkEffect, composerImpl);
+          result = ks.d0_2.v(target, new e0.q1_2(cursorAlpha, (a2.l_2) fourth, textValue, textState, cursorBrush, 0));
+        } else {
+          // In this branch the result is the base modifier, not target.
+          result = u0.m_2.a;
+        }
+        composerImpl.p(false);
+        return result;
+      }
+      case 1: {
+        j0.e_2 applier = (j0.e_2) arg0;
+        i2_2 slots = (i2_2) arg1;
+        j0.f0_2 rememberManager = (j0.f0_2) arg2;
+        hp.c_2.g0(applier, "<anonymous parameter 0>");
+        hp.c_2.g0(slots, "slots");
+        hp.c_2.g0(rememberManager, "<anonymous parameter 2>");
+        j0.d0_2 parentContext = ((j0.a0_2) second).b;
+        android.support.v4.media.d_2.v(third);
+        parentContext.h();
+        // This case never returns normally, because a throw follows the call in every path.
+        j0.b0_2.v("Could not resolve state for movable content");
+        throw null;
+      }
+      // Kinds 2, 4 and any unknown value all go to renderScreen, whose own switch picks the
+      // sign-in, media player or schedule layout. Kinds 3 and 5 go to renderBottomSheet.
+      case 2:
+        renderScreen((y.t_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        return unit;
+      case 3:
+        renderBottomSheet((y.a0_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        return unit;
+      case 4:
+        renderScreen((y.t_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        return unit;
+      case 5:
+        renderBottomSheet((y.a0_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        return unit;
+      default:
+        renderScreen((y.t_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        return unit;
+    }
+  }
+}

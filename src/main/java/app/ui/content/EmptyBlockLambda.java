@@ -1,0 +1,52 @@
+package app.ui.content;
+
+import core.UnitResult;
+import functions.Function2;
+import lambdas.Lambda;
+import ui.screens.Composer;
+import ui.screens.ComposerImpl;
+
+/**
+ * Two composable bodies that draw nothing and only take part in skipping.
+ */
+public final class EmptyBlockLambda extends Lambda implements Function2 {
+    public static final EmptyBlockLambda EMPTY = new EmptyBlockLambda(0);
+    public static final EmptyBlockLambda EMPTY_SECONDARY = new EmptyBlockLambda(1);
+    // Selects which of the shared lambda bodies runs.
+    public final int kind;
+
+    public EmptyBlockLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        switch (kind) {
+            case 0:
+                // For a lambda that takes only a composer, mask 11 equal to 2 means no input
+                // changed, so the group can be skipped.
+                if (($changed & 11) == 2 && ((ComposerImpl) $composer).isSkipping()) {
+                    ((ComposerImpl) $composer).skipCurrentGroup();
+                }
+                return;
+            default:
+                if (($changed & 11) == 2 && ((ComposerImpl) $composer).isSkipping()) {
+                    ((ComposerImpl) $composer).skipCurrentGroup();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.content;
+
+import core.UnitResult;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Action with no arguments that does nothing and returns the unit result.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.content;
+
+import core.Checks;
+import core.UnitResult;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Takes a string and does nothing, failing only when the argument is null.
+ */
+public final class NoOpSecondStringLambda extends Lambda implements Function1 {
+    public static final NoOpSecondStringLambda INSTANCE = new NoOpSecondStringLambda(1);
+
+    @Override
+    public final Object invoke(Object noOpSecondStringLambda) {
+        Checks.checkNotNullParameter((String) noOpSecondStringLambda, "<anonymous parameter 0>");
+        return UnitResult.INSTANCE;
+    }
+
+    public NoOpSecondStringLambda(int i) {
+        super(i);
+    }
+}

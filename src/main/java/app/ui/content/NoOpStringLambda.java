@@ -1,0 +1,23 @@
+package app.ui.content;
+
+import core.Checks;
+import core.UnitResult;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Callback that takes a string and does nothing; it only fails when the argument is null.
+ */
+public final class NoOpStringLambda extends Lambda implements Function1 {
+    public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
+
+    @Override
+    public final Object invoke(Object noOpStringLambda) {
+        Checks.checkNotNullParameter((String) noOpStringLambda, "<anonymous parameter 0>");
+        return UnitResult.INSTANCE;
+    }
+
+    public NoOpStringLambda(int i) {
+        super(i);
+    }
+}

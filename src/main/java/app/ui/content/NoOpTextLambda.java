@@ -1,0 +1,23 @@
+package app.ui.content;
+
+import core.Checks;
+import core.UnitResult;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Takes text and does nothing, failing only when the argument is null.
+ */
+public final class NoOpTextLambda extends Lambda implements Function1 {
+    public static final NoOpTextLambda INSTANCE = new NoOpTextLambda(1);
+
+    @Override
+    public final Object invoke(Object noOpTextLambda) {
+        Checks.checkNotNullParameter((String) noOpTextLambda, "<anonymous parameter 0>");
+        return UnitResult.INSTANCE;
+    }
+
+    public NoOpTextLambda(int i) {
+        super(i);
+    }
+}

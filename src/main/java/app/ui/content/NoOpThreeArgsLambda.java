@@ -1,0 +1,30 @@
+package app.ui.content;
+
+import com.sydatia.shared.domain.base.model.MediaType;
+
+import core.Checks;
+import core.UnitResult;
+import functions.Function3;
+import lambdas.Lambda;
+
+/**
+ * Does nothing with three arguments and fails when any of them is null.
+ */
+public final class NoOpThreeArgsLambda extends Lambda implements Function3 {
+    public static final NoOpThreeArgsLambda INSTANCE = new NoOpThreeArgsLambda(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String text = (String) obj;
+        String secondText = (String) obj2;
+        MediaType mediaType = (MediaType) obj3;
+        Checks.checkNotNullParameter(text, "<anonymous parameter 0>");
+        Checks.checkNotNullParameter(secondText, "<anonymous parameter 1>");
+        Checks.checkNotNullParameter(mediaType, "<anonymous parameter 2>");
+        return UnitResult.INSTANCE;
+    }
+
+    public NoOpThreeArgsLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.content;
+
+import core.Checks;
+import core.UnitResult;
+import functions.Function4;
+import image.ErrorState;
+import image.SubcomposeAsyncImageScope;
+import image.SuccessState;
+import lambdas.Lambda;
+import placeholder.PlaceholderContent;
+import ui.screens.Composer;
+import ui.screens.ComposerImpl;
+
+/**
+ * Placeholder content for an async image; the error and success branches both draw the same
+ * placeholder.
+ */
+public final class SubcomposeImageLambda extends Lambda implements Function4 {
+    public static final SubcomposeImageLambda ERROR_CONTENT = new SubcomposeImageLambda(0);
+    public static final SubcomposeImageLambda SUCCESS_CONTENT = new SubcomposeImageLambda(1);
+    // Selects which of the shared lambda bodies runs.
+    public final int kind;
+
+    public SubcomposeImageLambda(int kind) {
+        super(4);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0: {
+                SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) p0;
+                ErrorState errorState = (ErrorState) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                // The state argument is checked for null even though neither branch reads it.
+                Checks.checkNotNullParameter(errorState, "it");
+                // With four parameters the mask is 641; a result of 128 means the state argument
+                // is unchanged and nothing else needs checking, so the group can be skipped.
+                if ((i & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
+                } else {
+                    PlaceholderContent.Placeholder(composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) p0;
+                SuccessState successState = (SuccessState) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Checks.checkNotNullParameter(successState, "it");
+                if ((i & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipCurrentGroup();
+                } else {
+                    PlaceholderContent.Placeholder(composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

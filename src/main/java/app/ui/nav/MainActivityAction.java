@@ -1,0 +1,33 @@
+package app.ui.nav;
+
+import app.deeplink.TabDestinations;
+
+import com.sydatia.ui.main.MainActivity;
+
+import functionbase.FunctionReference;
+
+import functions.Function0;
+
+import lang.UnitResult;
+
+import reflection.PropertyRef;
+
+import uihelpers.Screen;
+
+public final class MainActivityAction extends FunctionReference implements Function0 {
+    public MainActivityAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
+        super(arity, obj, owner, name, signature, flags);
+    }
+
+    /**
+     * Bound to a main activity receiver, always navigating to the home tab.
+     */
+    @Override
+    public Object invoke() {
+        MainActivity receiver = (MainActivity) this.receiver;
+        PropertyRef[] properties = MainActivity.viewBindingProperties;
+        receiver.getClass();
+        Screen.navigate(receiver, TabDestinations.homeTab);
+        return UnitResult.INSTANCE;
+    }
+}

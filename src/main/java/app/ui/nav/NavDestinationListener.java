@@ -1,0 +1,33 @@
+package app.ui.nav;
+
+import com.sydatia.ui.main.MainActivity;
+
+import lang.Intrinsics;
+
+import navigation.Destination;
+import navigation.FragmentNavigator;
+
+import reflection.PropertyRef;
+
+public final class NavDestinationListener {
+    public final MainActivity activity;
+
+    public NavDestinationListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Keeps the activity and its tab state in step with the navigator.
+     */
+    public void onDestinationChanged(FragmentNavigator controller, Destination destination) {
+        MainActivity activity = this.activity;
+        PropertyRef[] properties = MainActivity.viewBindingProperties;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        // The destination id is used directly as the selected tab index, so tab order must match
+        // destination ids.
+        activity.onDestinationChanged(destination.id);
+        activity.getTabState().selectedIndex = destination.id;
+    }
+}

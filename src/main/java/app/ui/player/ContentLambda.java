@@ -1,0 +1,36 @@
+package app.ui.player;
+
+/**
+ * Recomposition closure that calls the same composable again with the values it captured.
+ */
+public final class ContentLambda extends up.m_2 implements tp.n_2 {
+    public final c1.c_2 modifier;
+    public final String text;
+    public final u0.o_2 colors;
+    public final u0.b_2 border;
+    public final n1.j_2 layout;
+    public final float weight;
+    public final z0.q_2 shape;
+    public final int changed;
+    public final int changedFlags;
+    public ContentLambda(c1.c_2 modifier, String text, u0.o_2 colors, u0.b_2 border, n1.j_2 layout, float weight, z0.q_2 shape, int changed, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.colors = colors;
+        this.border = border;
+        this.layout = layout;
+        this.weight = weight;
+        this.shape = shape;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+    @Override
+    public final java.lang.Object F(java.lang.Object composerValue, java.lang.Object changedValue) {
+        j0.l_2 composer = (j0.l_2) composerValue;
+        ((java.lang.Number) changedValue).intValue();
+        // The lowest bit set on changed forces the call to recompose instead of being skipped.
+        e0.k1_2.R(this.modifier, this.text, this.colors, this.border, this.layout, this.weight, this.shape, composer, this.changed | 1, this.changedFlags);
+        return hp.x_2.a;
+    }
+}

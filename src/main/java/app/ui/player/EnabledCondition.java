@@ -1,0 +1,48 @@
+package app.ui.player;
+
+import functions.Function0;
+import runtime.Condition;
+import ui.screens.MutableStateHolder;
+import support.Lambda;
+
+public final class EnabledCondition extends Lambda implements Function0 {
+    public final int kind;
+    public final MutableStateHolder state;
+    public final Function0 other;
+
+    /**
+     * uiState is stored as the fallback condition that is checked when the state is false.
+     */
+    public EnabledCondition(MutableStateHolder state, UiState uiState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.other = uiState;
+        super(0);
+    }
+
+    /** True when the state is set or the other condition holds. */
+    public final Boolean isEnabled() {
+        int kind = this.kind;
+        boolean enabled = true;
+        Function0 other = this.other;
+        Condition state = this.state;
+        switch (kind) {
+            case 0:
+                // Short-circuits, so other is invoked only when the state is false. A true state
+                // returns true without evaluating other.
+                return !((Boolean) state.getValue()).booleanValue() && !((Boolean) other.invoke()).booleanValue() ? false : enabled;
+            default:
+                return !((Boolean) state.getValue()).booleanValue() && !((Boolean) other.invoke()).booleanValue() ? false : enabled;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return isEnabled();
+            default:
+                return isEnabled();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.player;
+
+import base.Intrinsics;
+import functions.Function2;
+import lambda.Lambda;
+import saveable.SaverScope;
+
+/**
+ * Saves a SizeHolder as its size alone. The scope is only null-checked.
+ */
+public final class SizeSaver extends Lambda implements Function2 {
+    public static final SizeSaver instance = new SizeSaver(2);
+
+    public SizeSaver(int i2) {
+        super(i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaverScope saverScope = (SaverScope) obj;
+        SizeHolder sizeHolder = (SizeHolder) obj2;
+        Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+        Intrinsics.checkNotNullParameter(sizeHolder, "it");
+        return sizeHolder.getSize();
+    }
+}

@@ -1,0 +1,3381 @@
+package app.ui.screens;
+
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.z0_2;
+import androidx.compose.ui.platform.z1_2;
+
+import com.google.android.gms.internal.ads.j21;
+import com.sydatia.shared.domain.base.model.MediaType;
+
+import components.BackButtonRestart;
+import components.BackIconContent;
+import components.DefaultActions;
+import components.OverlayContainerRestart;
+import components.ResourceHeaderRestart;
+import components.ScrimOverlayRestart;
+import components.SocialMediaIconRowRestart;
+
+import app.ui.button.ButtonVariant;
+import design.CheckboxContent;
+import design.FieldIconSlots;
+import design.FieldStateInitializers;
+import design.LabeledFieldContent;
+import design.LabeledFieldDefaults;
+import design.LabeledFieldRestart;
+import design.PasswordFieldDefaults;
+import design.PasswordFieldRestart;
+import design.SearchFieldDefaults;
+import design.SearchFieldRestart;
+import design.TextVariant;
+import design.ToggleIconButtonRestart;
+import design.ToggleIconSemantics;
+
+import e0.k1_2;
+
+import errors.ErrorRetryRestart;
+
+import app.effects.h0;
+import app.effects.i0_2;
+
+import app.dispatch2.o0_2;
+import app.dispatch2.v3_2;
+import app.dispatch2.v_2;
+import app.dispatch2.w4_2;
+import app.dispatch2.x0_2;
+
+import icons.IconIds;
+
+import ui.screens.a0_2;
+import ui.screens.b0_2;
+import ui.screens.e1_2;
+import ui.screens.p1_2;
+import ui.screens.q1_2;
+import ui.screens.v2_2;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import ks.d0_2;
+
+import app.media5.MediaPreview;
+
+import n1.g0_2;
+
+import navigation.NavTab;
+
+import overview.OverviewState;
+
+import placeholders.PlaceholdersRestart;
+
+import playback.MediaActionsModel;
+
+import registration.SignUpForm;
+import registration.SignUpScreenState;
+
+import remote.MediaKind;
+
+import res.Colors;
+import res.Dimens;
+import res.Drawables;
+import res.Strings;
+
+import game.TeamScore;
+
+import scoreui.TeamHeaderRestart;
+
+import signup.CheckboxRestart;
+import signup.ClickActionRestart;
+import signup.EmailFormRestart;
+import signup.LoginPromptContent;
+import signup.SimpleRestart;
+
+import app.animation.c0_2;
+import app.animation.y_2;
+
+import app.ui.bridge.k0_2;
+
+import app.ui.player.e2_2;
+import app.ui.player.h1_2;
+import app.ui.player.x1_2;
+
+import app.flow2.j2_2;
+import app.flow2.l1_2;
+
+import y.d1_2;
+import y.g1_2;
+import y.v0_2;
+import y.w0_2;
+
+import z0.z_2;
+
+public abstract class UiComponentsKt {
+    public static final void SignUpAlternativeSection(j0.l_2 composer, int changed) {
+        a0_2 comp = (a0_2) composer;
+        comp.V(1009874306);
+        if (changed == 0 && comp.w()) {
+            comp.O();
+        } else {
+            u0.m_2 companion = u0.m_2.a;
+            u0.o_2 modifier = paddingValues(g1_2.g(companion, 1.0F), null, null, null, Dimens.space_xxlarge, comp, 6, 7);
+            u0.d_2 centerVertically = u0.a_2.l;
+            comp.U(693286680);
+            g0_2 measurePolicy = d1_2.a(y.k_2.a, centerVertically, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(modifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-678309503);
+            nm.e_2.s(kn.d_2.R0(companion, 1.0F), null, 0L, comp, 0, 6);
+            TextVariant variant = TextVariant.CaptionC1;
+            u0.o_2 textModifier = kn.d_2.R0(companion, 4.0F);
+            String label = nm.e_2.y0(Strings.sign_up_alternative, comp).toUpperCase(Locale.ROOT);
+            hp.c_2.f0(label, "toUpperCase(...)");
+            f2.f_2 textAlign = new f2.f_2(3);
+            comp.U(-830844227);
+            variant.a(textModifier, label, null, textAlign, c0_2.n(comp, false, d0_2.m(Colors.colorSafe, comp)), null, null,
+                    null, null, comp, 805306368, 484);
+            nm.e_2.s(kn.d_2.R0(companion, 1.0F), null, 0L, comp, 0, 6);
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new SimpleRestart(changed, 1);
+        }
+    }
+
+    public static final ArrayList filterByMediaType(ArrayList list, MediaType type) {
+        ArrayList result = new ArrayList<>();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            MediaPreview preview = (MediaPreview) element;
+            if (type != MediaType.MEDIA && preview.mediaType != type) {
+                continue;
+            }
+            result.add(element);
+        }
+        return result;
+    }
+
+    public static final boolean isComplete(SignUpForm form) {
+        return form.email.length() > 0 && form.fullName.length() > 0 && form.password.length() > 0
+                && form.confirmPassword.length() > 0;
+    }
+
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(p0.c_2.l("index: ", index, ", size: ", size));
+        }
+    }
+
+    public static void checkNonNullElements(int count, Object[] array) {
+        for (int i = 0; i < count; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException(new StringBuilder(20).append("at index ").append(i).toString());
+            }
+        }
+    }
+
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(p0.c_2.l("index: ", index, ", size: ", size));
+        }
+    }
+
+    public static final void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(c0_2.l("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ")
+                    .append(size).toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(p0.c_2.l("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        }
+    }
+
+    public static final u0.o_2 applyOptionalClick(u0.o_2 modifier, tp.a_2 onClick, j0.l_2 composer) {
+        hp.c_2.g0(modifier, "<this>");
+        a0_2 comp = (a0_2) composer;
+        comp.U(-1355667221);
+        u0.o_2 result = onClick != null ? bq.b0_2.J0(modifier, false, onClick, 7) : modifier;
+        comp.p(false);
+        return result;
+    }
+
+    public static byte[] drainBytes(ArrayDeque deque, int totalLength) {
+        if (deque.isEmpty()) {
+            return new byte[0];
+        }
+        byte[] first = (byte[]) deque.remove();
+        if (first.length == totalLength) {
+            return first;
+        }
+        int remaining = totalLength - first.length;
+        byte[] result = Arrays.copyOf(first, totalLength);
+        int count;
+        for (; remaining > 0; remaining -= count) {
+            byte[] buffer = (byte[]) deque.remove();
+            count = Math.min(remaining, buffer.length);
+            System.arraycopy(buffer, 0, result, totalLength - remaining, count);
+        }
+        return result;
+    }
+
+    public static Object createBuffer(int size) {
+        if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
+            throw new IllegalArgumentException(new StringBuilder(52).append("must be power of 2 between 2^1 and 2^30: ")
+                    .append(size).toString());
+        }
+        if (size <= 256) {
+            return new byte[size];
+        }
+        if (size <= 65536) {
+            return new short[size];
+        }
+        return new int[size];
+    }
+
+    // Doubles a 128-bit block in GF(2^128), as used for CMAC subkeys.
+    public static byte[] doubleBlock(byte[] input) {
+        if (input.length != 16) {
+            throw new IllegalArgumentException("value must be a block.");
+        }
+        byte[] result = new byte[16];
+        for (int i = 0; i < 16; i++) {
+            byte shifted = result[i] = (byte) (input[i] << 1 & 0xfe);
+            if (i < 15) {
+                result[i] = (byte) ((byte) (input[i + 1] >> 7 & 1) | shifted);
+            }
+        }
+        byte last = result[15];
+        result[15] = (byte) ((byte) (input[0] >> 7 & 0x87) ^ last);
+        return result;
+    }
+
+    public static final Object decodeFromString(String json, us.b_2 deserializer) {
+        hp.c_2.g0(deserializer, "deserializer");
+        return d0_2.c(rj.d_2.i).b(json, deserializer);
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    // HMAC over the user name, returned as Base64.
+    public static String generateSignature(String userName) {
+        hp.c_2.g0(userName, "userName");
+        Charset charset = is.a_2.a;
+        byte[] key;
+        if (hp.c_2.U(charset, charset)) {
+            key = is.k_2.f1("");
+        } else {
+            CharsetEncoder encoder = charset.newEncoder();
+            hp.c_2.f0(encoder, "charset.newEncoder()");
+            key = ap.a_2.c(encoder, "", 51);
+        }
+        String message = userName.concat("");
+        byte[] messageBytes;
+        if (hp.c_2.U(charset, charset)) {
+            messageBytes = is.k_2.f1(message);
+        } else {
+            CharsetEncoder encoder = charset.newEncoder();
+            hp.c_2.f0(encoder, "charset.newEncoder()");
+            messageBytes = ap.a_2.c(encoder, message, message.length());
+        }
+        fp.c_2 digest = new fp.c_2();
+        int keyLength = key.length;
+        int[] initialState = fp.c_2.j;
+        int offset = 0;
+        int[] state = digest.g;
+        int blockSize = digest.a;
+        if (keyLength > blockSize) {
+            hs.o_2.E0(0, 0, 8, initialState, state);
+            digest.e = 0;
+            digest.f = 0L;
+            digest.d(key);
+            key = digest.b().a;
+        }
+        if (key.length < blockSize) {
+            byte[] padded = new byte[blockSize];
+            hs.o_2.F0(key, 0, padded, 0, key.length);
+            key = padded;
+        }
+        byte[] outerPad = new byte[blockSize];
+        for (int i = 0; i < blockSize; i++) {
+            outerPad[i] = (byte) (key[i] ^ 0x5c);
+        }
+        byte[] innerPad = new byte[blockSize];
+        for (int i = 0; i < blockSize; i++) {
+            innerPad[i] = (byte) (key[i] ^ 0x36);
+        }
+        hs.o_2.E0(0, 0, 8, initialState, state);
+        digest.e = 0;
+        digest.f = 0L;
+        digest.d(innerPad);
+        digest.d(messageBytes);
+        fp.a_2 inner = digest.b();
+        hs.o_2.E0(0, 0, 8, initialState, state);
+        digest.e = 0;
+        digest.f = 0L;
+        digest.d(outerPad);
+        digest.d(inner.a);
+        fp.a_2 outer = digest.b();
+        int base64Mode = gp.a_2.a;
+        byte[] hash = outer.a;
+        StringBuilder builder = new StringBuilder(android.support.v4.media.d_2.g(hash.length, 4, 3, 4));
+        int remainder = hash.length % 3;
+        while (offset < hash.length - 2) {
+            int triple = (hash[offset] & 0xff) << 16 | (hash[offset + 1] & 0xff) << 8 | hash[offset + 2] & 0xff;
+            offset += 3;
+            builder.append("".charAt(triple >>> 18 & 0x3f));
+            builder.append("".charAt(triple >>> 12 & 0x3f));
+            builder.append("".charAt(triple >>> 6 & 0x3f));
+            builder.append("".charAt(triple & 0x3f));
+        }
+        if (remainder != 1) {
+            if (remainder == 2) {
+                int high = (hash[offset] & 0xff) << 8;
+                int pair = hash[offset + 1] & 0xff | high;
+                builder.append("".charAt(pair >>> 10));
+                builder.append("".charAt(pair >>> 4 & 0x3f));
+                builder.append("".charAt(pair << 2 & 0x3f));
+                builder.append('=');
+            }
+        } else {
+            int single = hash[offset] & 0xff;
+            builder.append("".charAt(single >>> 2));
+            builder.append("".charAt(single << 4 & 0x3f));
+            builder.append("==");
+        }
+        String signature = builder.toString();
+        hp.c_2.f0(signature, "toString(...)");
+        return signature;
+    }
+
+    public static final NavigationModel toDomainModel(NavigationDto dto) {
+        hp.c_2.g0(dto, "<this>");
+        return new NavigationModel(dto.id, dto.title);
+    }
+
+    public static final String getBaseUrl() {
+        String url = "http://athletics.example";
+        if (is.k_2.I1("http://athletics.example", "http://", false)) {
+            url = is.k_2.C1("http://athletics.example", "http://", "https://");
+        }
+        return !is.k_2.g1(url, "/", false) ? url.concat("/") : url;
+    }
+
+    public static int getIconRes(NavTab tab) {
+        hp.c_2.g0(tab, "<this>");
+        int icon;
+        switch (tab.ordinal()) {
+            case 0:
+                icon = IconIds.ic_home;
+                break;
+            case 1:
+                icon = IconIds.ic_sport_all_sports;
+                break;
+            case 2:
+                icon = IconIds.ic_calendar2;
+                break;
+            case 3:
+                icon = IconIds.ic_search;
+                break;
+            case 4:
+                icon = IconIds.ic_more;
+                break;
+            case 5:
+                icon = IconIds.ic_settings;
+                break;
+            case 6:
+                icon = IconIds.ic_splitbox;
+                break;
+            case 7:
+                icon = IconIds.ic_lightning_bolt;
+                break;
+            case 8:
+                icon = IconIds.ic_location;
+                break;
+            case 9:
+                icon = IconIds.ic_calendar2;
+                break;
+            case 10:
+                icon = IconIds.ic_school;
+                break;
+            case 11:
+                icon = IconIds.ic_tv;
+                break;
+            case 12:
+                icon = IconIds.ic_radio;
+                break;
+            default:
+                throw new androidx.fragment.app.t_2(0, 0);
+        }
+        return icon;
+    }
+
+    public static androidx.fragment.app.m_2 getOverlayHolder(ViewGroup group) {
+        androidx.fragment.app.m_2 holder = new androidx.fragment.app.m_2(0, 0);
+        holder.a = group.getOverlay();
+        return holder;
+    }
+
+    public static final u0.o_2 withHeightDp(int heightRes, int changed, j0.l_2 composer, u0.o_2 modifier) {
+        hp.c_2.g0(modifier, "<this>");
+        a0_2 comp = (a0_2) composer;
+        comp.U(-1113695431);
+        u0.o_2 result = g1_2.h(modifier, ga.a_2.Y0(heightRes, comp));
+        comp.p(false);
+        return result;
+    }
+
+    public static hp.g_2 createSafeHolder(Class type) {
+        return io.ktor.utils.io.p_2.d0(hp.h_2.SYNCHRONIZED, new h1_2(12, type, null, null));
+    }
+
+    public static boolean isAndroidAvailable() {
+        boolean available = false;
+        try {
+            Class.forName("android.app.Application", false, null);
+            available = true;
+        } catch (Exception e) {}
+        return available;
+    }
+
+    // Substitutes the arguments into the template; leftover arguments are appended in brackets.
+    public static String lenientFormat(String template, Object... args) {
+        int argIndex = 0;
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                arg = "null";
+            } else {
+                try {
+                    arg = arg.toString();
+                } catch (Exception e) {
+                    String className = arg.getClass().getName();
+                    String hash = Integer.toHexString(System.identityHashCode(arg));
+                    int nameLength = className.length() + 1;
+                    int identityLength = String.valueOf(hash).length() + nameLength;
+                    String identity = new StringBuilder(identityLength).append(className).append('@').append(hash)
+                            .toString();
+                    Logger logger = Logger.getLogger("com.google.common.base.Strings");
+                    Level level = Level.WARNING;
+                    String description = String.valueOf(identity);
+                    logger.log(level,
+                            description.length() != 0 ? "Exception during lenientFormat for ".concat(description)
+                            : new String("Exception during lenientFormat for "), e);
+                    String exceptionName = e.getClass().getName();
+                    int prefixLength = String.valueOf(identity).length() + 9;
+                    int totalLength = exceptionName.length() + prefixLength;
+                    arg = new StringBuilder(totalLength).append("<").append(identity).append(" threw ")
+                            .append(exceptionName).append(">").toString();
+                }
+            }
+            args[i] = arg;
+        }
+        int length = template.length();
+        int capacity = args.length * 16 + length;
+        StringBuilder builder = new StringBuilder(capacity);
+        int templateStart = 0;
+        for (; argIndex < args.length; argIndex++) {
+            int placeholderStart = template.indexOf("", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[argIndex]);
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+        if (argIndex < args.length) {
+            builder.append(" [");
+            builder.append(args[argIndex]);
+            for (int i = argIndex + 1; i < args.length; i++) {
+                builder.append(", ");
+                builder.append(args[i]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static void logEventToAnalytics(Bundle extras, String event) {
+        try {
+            hc.g_2.c();
+        } catch (IllegalStateException e) {
+            Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.");
+            return;
+        }
+        if (extras == null) {
+            extras = new Bundle();
+        }
+        Bundle params = new Bundle();
+        String campaignId = extras.getString("google.c.a.c_id");
+        if (campaignId != null) {
+            params.putString("_nmid", campaignId);
+        }
+        String composerLabel = extras.getString("google.c.a.c_l");
+        if (composerLabel != null) {
+            params.putString("", composerLabel);
+        }
+        String messageLabel = extras.getString("google.c.a.m_l");
+        if (!TextUtils.isEmpty(messageLabel)) {
+            params.putString("label", messageLabel);
+        }
+        String messageChannel = extras.getString("google.c.a.m_c");
+        if (!TextUtils.isEmpty(messageChannel)) {
+            params.putString("message_channel", messageChannel);
+        }
+        String topic = extras.getString("from");
+        String useDeviceTime = null;
+        if (topic == null || !topic.startsWith("/topics/")) {
+            topic = null;
+        }
+        if (topic != null) {
+            params.putString("", topic);
+        }
+        String timestamp = extras.getString("google.c.a.ts");
+        if (timestamp != null) {
+            try {
+                params.putInt("", Integer.parseInt(timestamp));
+            } catch (NumberFormatException e) {
+                Log.w("FirebaseMessaging", "Error while parsing timestamp in GCM event", e);
+            }
+        }
+        if (extras.containsKey("google.c.a.udt")) {
+            useDeviceTime = extras.getString("google.c.a.udt");
+        }
+        if (useDeviceTime != null) {
+            try {
+                params.putInt("", Integer.parseInt(useDeviceTime));
+            } catch (NumberFormatException e) {
+                Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e);
+            }
+        }
+        String messageType = db.d_2.q(extras) ? "display" : "data";
+        if ("".equals(event) || "".equals(event)) {
+            params.putString("", messageType);
+        }
+        if (Log.isLoggable("FirebaseMessaging", 3)) {
+            Log.d("FirebaseMessaging", "Logging to scion event=" + event + " scionPayload=" + params);
+        }
+        hc.g_2 firebaseApp = hc.g_2.c();
+        firebaseApp.a();
+        jc.a_2 analytics = (jc.a_2) firebaseApp.d.f(jc.a_2.class);
+        if (analytics != null) {
+            ((jc.b_2) analytics).a("", event, params);
+        } else {
+            Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
+        }
+    }
+
+    public static int bitwiseSelect(int value, int bits, int mask) {
+        return value & ~mask | bits & mask;
+    }
+
+    public static final u0.o_2 paddingOptional(u0.o_2 modifier, Integer paddingRes, j0.l_2 composer, int changed) {
+        hp.c_2.g0(modifier, "<this>");
+        a0_2 comp = (a0_2) composer;
+        comp.U(1423804465);
+        g2.d_2 padding;
+        if (paddingRes == null) {
+            padding = null;
+        } else {
+            paddingRes.intValue();
+            float value = ga.a_2.Y0(paddingRes, comp);
+            padding = new g2.d_2(value);
+        }
+        u0.o_2 result = kn.d_2.n0(modifier, padding != null ? padding.a : 0);
+        comp.p(false);
+        return result;
+    }
+
+    public static final u0.o_2 paddingWithDefaults(u0.o_2 modifier, Integer verticalRes, Integer horizontalRes,
+            j0.l_2 composer, int changed, int mask) {
+        hp.c_2.g0(modifier, "<this>");
+        a0_2 comp = (a0_2) composer;
+        comp.U(-153668588);
+        g2.d_2 horizontal = null;
+        if ((mask & 1) != 0) {
+            verticalRes = null;
+        }
+        if ((mask & 2) != 0) {
+            horizontalRes = null;
+        }
+        comp.U(-235165719);
+        g2.d_2 vertical;
+        if (verticalRes == null) {
+            vertical = null;
+        } else {
+            verticalRes.intValue();
+            float value = ga.a_2.Y0(verticalRes, comp);
+            vertical = new g2.d_2(value);
+        }
+        comp.p(false);
+        float verticalValue = vertical != null ? vertical.a : 0;
+        if (horizontalRes != null) {
+            horizontalRes.intValue();
+            float value = ga.a_2.Y0(horizontalRes, comp);
+            horizontal = new g2.d_2(value);
+        }
+        u0.o_2 result = kn.d_2.o0(modifier, horizontal != null ? horizontal.a : 0, verticalValue);
+        comp.p(false);
+        return result;
+    }
+
+    public static final void OverlayContainer(u0.o_2 modifier, float size, long backgroundColor, long borderColor,
+            float borderWidth, tp.a_2 onClick, tp.o_2 content, j0.l_2 composer, int changed, int mask) {
+        hp.c_2.g0(content, "content");
+        a0_2 comp = (a0_2) composer;
+        comp.V(-1312657681);
+        int modifierDefault = mask & 1;
+        int dirty;
+        u0.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (comp.e(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            int bits;
+            if ((mask & 2) == 0 && comp.b(size)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0x380) == 0) {
+            int bits;
+            if ((mask & 4) == 0 && comp.d(backgroundColor)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= (mask & 8) == 0 && comp.d(borderColor) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            int bits;
+            if ((mask & 0x10) == 0 && comp.b(borderWidth)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty |= bits;
+        }
+        int onClickDefault = mask & 0x20;
+        tp.a_2 actualOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x30000;
+            actualOnClick = onClick;
+        } else if ((0x70000 & changed) == 0) {
+            actualOnClick = onClick;
+            dirty |= comp.e(onClick) ? 131072 : 65536;
+        } else {
+            actualOnClick = onClick;
+        }
+        int contentBits;
+        if ((mask & 0x40) != 0) {
+            contentBits = 1572864;
+            dirty |= contentBits;
+        } else if ((0x380000 & changed) == 0) {
+            contentBits = comp.e(content) ? 1048576 : 524288;
+            dirty |= contentBits;
+        }
+        if ((0x2db6db & dirty) == 599186 && comp.w()) {
+            comp.O();
+        } else {
+            comp.Q();
+            if ((changed & 1) != 0 && !comp.v()) {
+                comp.O();
+                if ((mask & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((mask & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((mask & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((mask & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = u0.m_2.a;
+                }
+                if ((mask & 2) != 0) {
+                    size = ga.a_2.Y0(Dimens.more_fav_sport_container_size, comp);
+                    dirty &= ~0x70;
+                }
+                if ((mask & 4) != 0) {
+                    comp.U(807372126);
+                    backgroundColor = d0_2.m(Colors.colorBackground, comp);
+                    comp.p(false);
+                    dirty &= ~0x380;
+                }
+                if ((mask & 8) != 0) {
+                    comp.U(-295682980);
+                    borderColor = d0_2.m(Colors.colorBorder, comp);
+                    comp.p(false);
+                    dirty &= ~0x1c00;
+                }
+                if ((mask & 0x10) != 0) {
+                    borderWidth = ga.a_2.Y0(Dimens.one_dp, comp);
+                    dirty &= ~0xe000;
+                }
+                if (onClickDefault != 0) {
+                    actualOnClick = DefaultActions.noOp;
+                }
+            }
+            comp.q();
+            u0.o_2 sized = g1_2.j(actualModifier, size);
+            float radius = size / 2;
+            u0.o_2 clipped = nm.e_2.O(ga.a_2.T0(sized, borderWidth, borderColor, d0.h_2.a(radius)), d0.h_2.a(radius));
+            comp.U(860202652);
+            boolean onClickChanged = comp.e(actualOnClick);
+            Object remembered = comp.z();
+            if (onClickChanged || remembered == j0.k_2.a) {
+                remembered = new v.u_2(9, actualOnClick);
+                comp.g0(remembered);
+            }
+            tp.a_2 clickAction = (tp.a_2) remembered;
+            comp.p(false);
+            u0.o_2 boxModifier = i1.c_2.R(bq.b0_2.J0(clipped, false, clickAction, 7), backgroundColor, z_2.a);
+            u0.e_2 center = u0.a_2.f;
+            int boxChanged = dirty >> 9 & 0x1c00 | 0x30;
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(center, false, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(boxModifier);
+            int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(materializerChanged >> 3 & 0x70, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp),
+                    comp, 2058660585);
+            comp.U(-2137368960);
+            if ((materializerChanged >> 9 & 0xa) == 2 && comp.w()) {
+                comp.O();
+            } else {
+                content.m(y.u_2.a, comp, boxChanged >> 6 & 0x70 | 6);
+            }
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new OverlayContainerRestart(actualModifier, size, backgroundColor, borderColor, borderWidth,
+                    actualOnClick, content, changed, mask);
+        }
+    }
+
+    public static final u0.o_2 paddingValues(u0.o_2 modifier, Integer startRes, Integer topRes, Integer endRes,
+            Integer bottomRes, j0.l_2 composer, int changed, int mask) {
+        hp.c_2.g0(modifier, "<this>");
+        a0_2 comp = (a0_2) composer;
+        comp.U(844058458);
+        g2.d_2 bottom = null;
+        if ((mask & 1) != 0) {
+            startRes = null;
+        }
+        if ((mask & 2) != 0) {
+            topRes = null;
+        }
+        if ((mask & 4) != 0) {
+            endRes = null;
+        }
+        if ((mask & 8) != 0) {
+            bottomRes = null;
+        }
+        comp.U(-235165332);
+        g2.d_2 start;
+        if (startRes == null) {
+            start = null;
+        } else {
+            startRes.intValue();
+            float value = ga.a_2.Y0(startRes, comp);
+            start = new g2.d_2(value);
+        }
+        comp.p(false);
+        float startValue = start != null ? start.a : 0;
+        comp.U(-235165260);
+        g2.d_2 top;
+        if (topRes == null) {
+            top = null;
+        } else {
+            topRes.intValue();
+            float value = ga.a_2.Y0(topRes, comp);
+            top = new g2.d_2(value);
+        }
+        comp.p(false);
+        float topValue = top != null ? top.a : 0;
+        comp.U(-235165190);
+        g2.d_2 end;
+        if (endRes == null) {
+            end = null;
+        } else {
+            endRes.intValue();
+            float value = ga.a_2.Y0(endRes, comp);
+            end = new g2.d_2(value);
+        }
+        comp.p(false);
+        float endValue = end != null ? end.a : 0;
+        if (bottomRes != null) {
+            bottomRes.intValue();
+            float value = ga.a_2.Y0(bottomRes, comp);
+            bottom = new g2.d_2(value);
+        }
+        float bottomValue = bottom != null ? bottom.a : 0;
+        u0.o_2 result = modifier.M(new v0_2(startValue, topValue, endValue, bottomValue));
+        comp.p(false);
+        return result;
+    }
+
+    public static final void LoadingPlaceholders(int changed, int mask, j0.l_2 composer, u0.o_2 modifier) {
+        a0_2 comp = (a0_2) composer;
+        comp.V(232281073);
+        int modifierDefault = mask & 1;
+        int dirty;
+        u0.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (comp.e(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && comp.w()) {
+            comp.O();
+        } else {
+            u0.m_2 companion = u0.m_2.a;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            u0.o_2 columnModifier = j2_2.c(paddingWithDefaults(actualModifier, null, Dimens.space_large, comp,
+                    dirty & 0xe, 1), e2_2.b(comp), l1_2.Vertical, false, false, null, 60);
+            comp.U(-483455358);
+            g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(columnModifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-1163856341);
+            comp.U(305610811);
+            for (int i = 0; i < 6; i++) {
+                kn.d_2.f(withHeightDp(Dimens.space_large, 6, comp, companion), comp, 0);
+                u0.o_2 blockModifier = g1_2.g(placeholderEffect(companion), 1.0F);
+                y.s_2.a(withHeightDp(Dimens.content_block_height, 6, comp, blockModifier), comp, 0);
+            }
+            p0.c_2.y(comp, false, false, false, true);
+            comp.p(false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new PlaceholdersRestart(changed, mask, 0, actualModifier);
+        }
+    }
+
+    // Unlinks the entry matching key (and value, when values are given) and returns its index, or -1.
+    public static int findIndexInHashTable(Object key, Object value, int mask, Object table, int[] entries, Object[] keys,
+            Object[] values) {
+        int hash = j21.v(key);
+        int tableIndex = hash & mask;
+        int next = getFromArray(tableIndex, table);
+        if (next == 0) {
+            return -1;
+        }
+        int hashPrefixMask = ~mask;
+        int hashPrefix = hash & hashPrefixMask;
+        int lastEntryIndex = -1;
+        while (true) {
+            next--;
+            int entry = entries[next];
+            if ((entry & hashPrefixMask) == hashPrefix && i1.c_2.p0(key, keys[next])
+                    && (values == null || i1.c_2.p0(value, values[next]))) {
+                int newNext = entry & mask;
+                if (lastEntryIndex == -1) {
+                    setInArray(tableIndex, newNext, table);
+                } else {
+                    entries[lastEntryIndex] = bitwiseSelect(entries[lastEntryIndex], newNext, mask);
+                }
+                return next;
+            }
+            int following = entry & mask;
+            if (following == 0) {
+                return -1;
+            }
+            lastEntryIndex = next;
+            next = following;
+        }
+    }
+
+    public static final void ErrorHeadingWithRetry(int changed, int mask, j0.l_2 composer, String errorMessage,
+            tp.a_2 onRetry) {
+        hp.c_2.g0(errorMessage, "errorMessage");
+        a0_2 comp = (a0_2) composer;
+        comp.V(42926344);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (comp.e(errorMessage) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int onRetryDefault = mask & 2;
+        tp.a_2 actualOnRetry;
+        if (onRetryDefault != 0) {
+            dirty |= 0x30;
+            actualOnRetry = onRetry;
+        } else if ((changed & 0x70) == 0) {
+            actualOnRetry = onRetry;
+            dirty |= comp.e(onRetry) ? 32 : 16;
+        } else {
+            actualOnRetry = onRetry;
+        }
+        if ((dirty & 0x5b) == 18 && comp.w()) {
+            comp.O();
+        } else {
+            if (onRetryDefault != 0) {
+                actualOnRetry = null;
+            }
+            u0.m_2 companion = u0.m_2.a;
+            u0.o_2 modifier = kn.d_2.n0(g1_2.f(companion), ga.a_2.Y0(Dimens.space_xlarge, comp));
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            comp.U(-1323940314);
+            v2_2 localDensity = y0_2.e;
+            g2.b_2 density = (g2.b_2) comp.j(localDensity);
+            v2_2 localLayoutDirection = y0_2.k;
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            v2_2 localViewConfiguration = y0_2.o;
+            z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(modifier);
+            boolean validApplier = comp.a instanceof j0.e_2;
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            b0_2.M(comp, measurePolicy, setMeasurePolicy);
+            p1.a_2 setDensity = p1.b_2.d;
+            b0_2.M(comp, density, setDensity);
+            p1.a_2 setLayoutDirection = p1.b_2.f;
+            b0_2.M(comp, layoutDirection, setLayoutDirection);
+            p1.a_2 setViewConfiguration = p1.b_2.g;
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            u0.e_2 center = u0.a_2.f;
+            y.m_2 centered = new y.m_2();
+            centered.c = center;
+            centered.d = false;
+            comp.U(-483455358);
+            g0_2 columnPolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+            comp.U(-1323940314);
+            g2.b_2 columnDensity = (g2.b_2) comp.j(localDensity);
+            g2.j_2 columnLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            z1_2 columnViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            q0.b_2 columnMaterializer = k1_2.U0(centered);
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, columnPolicy, setMeasurePolicy);
+            b0_2.M(comp, columnDensity, setDensity);
+            b0_2.M(comp, columnLayoutDirection, setLayoutDirection);
+            p0.c_2.x(0, columnMaterializer, p0.c_2.g(comp, columnViewConfiguration, setViewConfiguration, comp), comp,
+                    2058660585);
+            comp.U(-1163856341);
+            TextVariant.HeadingH1.a(null, errorMessage, null, new f2.f_2(3), null, null, null, null, null, comp,
+                    dirty << 3 & 0x70 | 0x30000000, 501);
+            comp.U(-588592139);
+            if (actualOnRetry != null) {
+                c0_2.o(Dimens.space_large, comp, companion, comp, 0);
+                ButtonVariant.Surface.a(null, nm.e_2.y0(Strings.general_retry, comp), null, null, null, null, null, null,
+                        actualOnRetry, comp, dirty << 21 & 0xe000000 | 0x30000000, 253);
+            }
+            p0.c_2.y(comp, false, false, false, true);
+            p0.c_2.y(comp, false, false, false, false);
+            comp.p(true);
+            comp.p(false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new ErrorRetryRestart(errorMessage, actualOnRetry, changed, mask, 1);
+        }
+    }
+
+    public static u0.o_2 placeholderEffect(u0.o_2 modifier) {
+        ip.u_2 emptyList = ip.u_2.a;
+        hp.c_2.g0(modifier, "<this>");
+        y_2 factory = new y_2(emptyList, 12);
+        return bq.b0_2.O0(modifier, androidx.compose.ui.platform.s_2.m, factory);
+    }
+
+    public static final void ErrorParagraphWithRetry(int changed, int mask, j0.l_2 composer, String errorMessage,
+            tp.a_2 onRetry) {
+        hp.c_2.g0(errorMessage, "errorMessage");
+        a0_2 comp = (a0_2) composer;
+        comp.V(592022205);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (comp.e(errorMessage) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int onRetryDefault = mask & 2;
+        tp.a_2 actualOnRetry;
+        if (onRetryDefault != 0) {
+            dirty |= 0x30;
+            actualOnRetry = onRetry;
+        } else if ((changed & 0x70) == 0) {
+            actualOnRetry = onRetry;
+            dirty |= comp.e(onRetry) ? 32 : 16;
+        } else {
+            actualOnRetry = onRetry;
+        }
+        if ((dirty & 0x5b) == 18 && comp.w()) {
+            comp.O();
+        } else {
+            if (onRetryDefault != 0) {
+                actualOnRetry = null;
+            }
+            u0.m_2 companion = u0.m_2.a;
+            u0.o_2 modifier = kn.d_2.n0(g1_2.f(companion), ga.a_2.Y0(Dimens.space_xlarge, comp));
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            comp.U(-1323940314);
+            v2_2 localDensity = y0_2.e;
+            g2.b_2 density = (g2.b_2) comp.j(localDensity);
+            v2_2 localLayoutDirection = y0_2.k;
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            v2_2 localViewConfiguration = y0_2.o;
+            z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(modifier);
+            boolean validApplier = comp.a instanceof j0.e_2;
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            b0_2.M(comp, measurePolicy, setMeasurePolicy);
+            p1.a_2 setDensity = p1.b_2.d;
+            b0_2.M(comp, density, setDensity);
+            p1.a_2 setLayoutDirection = p1.b_2.f;
+            b0_2.M(comp, layoutDirection, setLayoutDirection);
+            p1.a_2 setViewConfiguration = p1.b_2.g;
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            u0.e_2 center = u0.a_2.f;
+            y.m_2 centered = new y.m_2();
+            centered.c = center;
+            centered.d = false;
+            comp.U(-483455358);
+            g0_2 columnPolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+            comp.U(-1323940314);
+            g2.b_2 columnDensity = (g2.b_2) comp.j(localDensity);
+            g2.j_2 columnLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            z1_2 columnViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            q0.b_2 columnMaterializer = k1_2.U0(centered);
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, columnPolicy, setMeasurePolicy);
+            b0_2.M(comp, columnDensity, setDensity);
+            b0_2.M(comp, columnLayoutDirection, setLayoutDirection);
+            p0.c_2.x(0, columnMaterializer, p0.c_2.g(comp, columnViewConfiguration, setViewConfiguration, comp), comp,
+                    2058660585);
+            comp.U(-1163856341);
+            TextVariant.ParagraphP1.a(null, errorMessage, null, new f2.f_2(3), null, null, null, null, null, comp,
+                    dirty << 3 & 0x70 | 0x30000000, 501);
+            comp.U(215978678);
+            if (actualOnRetry != null) {
+                c0_2.o(Dimens.space_large, comp, companion, comp, 0);
+                ButtonVariant.Primary.a(null, nm.e_2.y0(Strings.general_retry, comp), null, null, null, null, null, null,
+                        actualOnRetry, comp, dirty << 21 & 0xe000000 | 0x30000000, 253);
+            }
+            p0.c_2.y(comp, false, false, false, true);
+            p0.c_2.y(comp, false, false, false, false);
+            comp.p(true);
+            comp.p(false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new ErrorRetryRestart(errorMessage, actualOnRetry, changed, mask, 2);
+        }
+    }
+
+    public static boolean isFcmMessageIntent(Intent intent) {
+        boolean shouldLog = false;
+        if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())) {
+            BaseBundle extras = intent.getExtras();
+            if (extras != null) {
+                shouldLog = "1".equals(extras.getString("google.c.a.e"));
+            }
+        }
+        return shouldLog;
+    }
+
+    public static final void MediaActions(u0.o_2 modifier, MediaActionsModel model, tp.a_2 onPlayClick,
+            tp.a_2 onVideoClick, tp.a_2 onAudioClick, j0.l_2 composer, int changed, int mask) {
+        hp.c_2.g0(model, "model");
+        hp.c_2.g0(onPlayClick, "onPlayClick");
+        hp.c_2.g0(onVideoClick, "onVideoClick");
+        hp.c_2.g0(onAudioClick, "onAudioClick");
+        a0_2 comp = (a0_2) composer;
+        comp.V(-298666516);
+        u0.m_2 companion = u0.m_2.a;
+        u0.o_2 actualModifier;
+        if ((mask & 1) != 0) {
+            actualModifier = companion;
+        } else {
+            actualModifier = modifier;
+        }
+        u0.o_2 boxModifier = g1_2.g(actualModifier, 1.0F);
+        comp.U(733328855);
+        g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+        comp.U(-1323940314);
+        v2_2 localDensity = y0_2.e;
+        g2.b_2 density = (g2.b_2) comp.j(localDensity);
+        v2_2 localLayoutDirection = y0_2.k;
+        g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+        v2_2 localViewConfiguration = y0_2.o;
+        z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+        p1.c_2.B0.getClass();
+        p1.d_2 constructor = p1.b_2.b;
+        q0.b_2 materializer = k1_2.U0(boxModifier);
+        boolean validApplier = comp.a instanceof j0.e_2;
+        if (!validApplier) {
+            b0_2.C();
+            throw null;
+        }
+        comp.X();
+        if (comp.L) {
+            comp.k(constructor);
+        } else {
+            comp.i0();
+        }
+        comp.x = false;
+        p1.a_2 setMeasurePolicy = p1.b_2.e;
+        b0_2.M(comp, measurePolicy, setMeasurePolicy);
+        p1.a_2 setDensity = p1.b_2.d;
+        b0_2.M(comp, density, setDensity);
+        p1.a_2 setLayoutDirection = p1.b_2.f;
+        b0_2.M(comp, layoutDirection, setLayoutDirection);
+        p1.a_2 setViewConfiguration = p1.b_2.g;
+        p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+        comp.U(-2137368960);
+        u0.e_2 center = u0.a_2.f;
+        boolean playable = model.isPlayable;
+        x1_2 rectangle = z_2.a;
+        if (playable) {
+            comp.U(277982702);
+            y.m_2 centered = new y.m_2();
+            centered.c = center;
+            centered.d = false;
+            comp.U(1027259094);
+            long primary = d0_2.m(Colors.colorPrimary, comp);
+            comp.p(false);
+            u0.o_2 iconModifier = i1.c_2.R(centered, primary, rectangle);
+            int playIcon = Drawables.ic_play;
+            comp.U(-1583065353);
+            long onPrimary = d0_2.m(Colors.colorOnPrimary, comp);
+            comp.p(false);
+            nm.e_2.w(iconModifier, playIcon, onPrimary, onPlayClick, comp, changed << 3 & 0x1c00, 0);
+            comp.p(false);
+        } else {
+            comp.U(277983034);
+            y.m_2 centered = new y.m_2();
+            centered.c = center;
+            centered.d = false;
+            comp.U(693286680);
+            g0_2 rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, comp);
+            comp.U(-1323940314);
+            g2.b_2 rowDensity = (g2.b_2) comp.j(localDensity);
+            g2.j_2 rowLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            z1_2 rowViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            q0.b_2 rowMaterializer = k1_2.U0(centered);
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, rowPolicy, setMeasurePolicy);
+            b0_2.M(comp, rowDensity, setDensity);
+            b0_2.M(comp, rowLayoutDirection, setLayoutDirection);
+            p0.c_2.x(0, rowMaterializer, p0.c_2.g(comp, rowViewConfiguration, setViewConfiguration, comp), comp,
+                    2058660585);
+            comp.U(-678309503);
+            comp.U(-637589460);
+            boolean hasVideo = model.hasVideo;
+            if (hasVideo) {
+                comp.U(807372126);
+                long background = d0_2.m(Colors.colorBackground, comp);
+                comp.p(false);
+                u0.o_2 iconModifier = i1.c_2.R(companion, background, rectangle);
+                int tvIcon = Drawables.ic_tv;
+                comp.U(1027259094);
+                long primary = d0_2.m(Colors.colorPrimary, comp);
+                comp.p(false);
+                nm.e_2.w(iconModifier, tvIcon, primary, onVideoClick, comp, changed & 0x1c00, 0);
+            }
+            comp.p(false);
+            comp.U(-637589071);
+            boolean hasAudio = model.hasAudio;
+            if (hasVideo && hasAudio) {
+                p0.c_2.w(Dimens.space_xxlarge, comp, companion, comp, 0);
+            }
+            comp.p(false);
+            comp.U(277983693);
+            if (hasAudio) {
+                comp.U(807372126);
+                long background = d0_2.m(Colors.colorBackground, comp);
+                comp.p(false);
+                u0.o_2 iconModifier = i1.c_2.R(companion, background, rectangle);
+                int audioIcon = Drawables.ic_audio;
+                comp.U(1027259094);
+                long primary = d0_2.m(Colors.colorPrimary, comp);
+                comp.p(false);
+                nm.e_2.w(iconModifier, audioIcon, primary, onAudioClick, comp, changed >> 3 & 0x1c00, 0);
+            }
+            p0.c_2.y(comp, false, false, false, true);
+            comp.p(false);
+            comp.p(false);
+            comp.p(false);
+        }
+        p0.c_2.y(comp, false, false, true, false);
+        comp.p(false);
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new t.a0_2(actualModifier, model, onPlayClick, onVideoClick, onAudioClick, changed, mask, 3);
+        }
+    }
+
+    public static final u0.o_2 sizeDp(int widthRes, int heightRes, j0.l_2 composer) {
+        u0.m_2 companion = u0.m_2.a;
+        a0_2 comp = (a0_2) composer;
+        comp.U(-195315786);
+        u0.o_2 result = g1_2.k(companion, ga.a_2.Y0(widthRes, comp), ga.a_2.Y0(heightRes, comp));
+        comp.p(false);
+        return result;
+    }
+
+    public static final void ScrimOverlay(tp.o_2 overlay, float alpha, j0.l_2 composer, int changed) {
+        hp.c_2.g0(overlay, "overlay");
+        a0_2 comp = (a0_2) composer;
+        comp.V(1513775430);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (comp.e(overlay) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= comp.b(alpha) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && comp.w()) {
+            comp.O();
+        } else {
+            u0.o_2 fillMax = g1_2.f(u0.m_2.a);
+            comp.U(-830844227);
+            long safeColor = d0_2.m(Colors.colorSafe, comp);
+            comp.p(false);
+            u0.o_2 boxModifier = i1.c_2.R(fillMax, z0.p_2.b(safeColor, alpha), z_2.a);
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(boxModifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            overlay.m(y.u_2.a, comp, dirty << 3 & 0x70 | 6);
+            comp.p(false);
+            p0.c_2.y(comp, false, true, false, false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new ScrimOverlayRestart(overlay, alpha, changed, 0);
+        }
+    }
+
+    public static int getFromArray(int index, Object table) {
+        if (table instanceof byte[]) {
+            return ((byte[]) table)[index] & 0xff;
+        }
+        if (table instanceof short[]) {
+            return ((short[]) table)[index] & 0xffff;
+        }
+        return ((int[]) table)[index];
+    }
+
+    public static final void ConsentCheckbox(boolean checked, tp.k_2 onCheckChange, j0.l_2 composer, int changed) {
+        hp.c_2.g0(onCheckChange, "onCheckChange");
+        a0_2 comp = (a0_2) composer;
+        comp.V(-459636181);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (comp.f(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= comp.e(onCheckChange) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && comp.w()) {
+            comp.O();
+        } else {
+            u0.m_2 companion = u0.m_2.a;
+            u0.o_2 modifier = kn.d_2.q0(companion, 0.0F, 0.0F, 0.0F, ga.a_2.Y0(Dimens.space_large, comp), 7);
+            u0.d_2 centerVertically = u0.a_2.l;
+            comp.U(693286680);
+            g0_2 measurePolicy = d1_2.a(y.k_2.a, centerVertically, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(modifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-678309503);
+            int spaceLow = Dimens.space_low;
+            CheckboxField(checked, onCheckChange, null, spaceLow, spaceLow, spaceLow, comp, dirty & 0xe | dirty & 0x70, 4);
+            TextVariant variant = TextVariant.ParagraphP3Regular;
+            comp.U(-1932452588);
+            boolean inputsChanged = comp.e(onCheckChange) | comp.f(checked);
+            Object remembered = comp.z();
+            if (inputsChanged || remembered == j0.k_2.a) {
+                remembered = new v_2(1, onCheckChange, checked);
+                comp.g0(remembered);
+            }
+            tp.a_2 toggle = (tp.a_2) remembered;
+            comp.p(false);
+            variant.a(bq.b0_2.J0(companion, false, toggle, 7),
+                    nm.e_2.y0(Strings.sign_up_email_communication_permission, comp), null, null, null, null, null, null,
+                    null, comp, 805306368, 508);
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new CheckboxRestart(checked, onCheckChange, changed, 1);
+        }
+    }
+
+    public static void setInArray(int index, int value, Object table) {
+        if (table instanceof byte[]) {
+            ((byte[]) table)[index] = (byte) value;
+        } else if (table instanceof short[]) {
+            ((short[]) table)[index] = (short) value;
+        } else {
+            ((int[]) table)[index] = value;
+        }
+    }
+
+    public static final void ResourceHeader(Integer captionRes, Integer captionArg, int titleRes, String titleArg,
+            int subtitleRes, String subtitleArg, j0.l_2 composer, int changed, int mask) {
+        a0_2 comp = (a0_2) composer;
+        comp.V(-467550529);
+        int captionResDefault = mask & 1;
+        int dirty;
+        Integer actualCaptionRes;
+        if (captionResDefault != 0) {
+            dirty = changed | 6;
+            actualCaptionRes = captionRes;
+        } else if ((changed & 0xe) == 0) {
+            actualCaptionRes = captionRes;
+            dirty = (comp.e(captionRes) ? 4 : 2) | changed;
+        } else {
+            actualCaptionRes = captionRes;
+            dirty = changed;
+        }
+        int captionArgDefault = mask & 2;
+        Integer actualCaptionArg;
+        if (captionArgDefault != 0) {
+            dirty |= 0x30;
+            actualCaptionArg = captionArg;
+        } else if ((changed & 0x70) == 0) {
+            actualCaptionArg = captionArg;
+            dirty |= comp.e(captionArg) ? 32 : 16;
+        } else {
+            actualCaptionArg = captionArg;
+        }
+        if ((mask & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.c(titleRes) ? 256 : 128;
+        }
+        int titleArgDefault = mask & 8;
+        String actualTitleArg;
+        if (titleArgDefault != 0) {
+            dirty |= 0xc00;
+            actualTitleArg = titleArg;
+        } else if ((changed & 0x1c00) == 0) {
+            actualTitleArg = titleArg;
+            dirty |= comp.e(titleArg) ? 2048 : 1024;
+        } else {
+            actualTitleArg = titleArg;
+        }
+        if ((mask & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= comp.c(subtitleRes) ? 16384 : 8192;
+        }
+        int subtitleArgDefault = mask & 0x20;
+        String actualSubtitleArg;
+        if (subtitleArgDefault != 0) {
+            dirty |= 0x30000;
+            actualSubtitleArg = subtitleArg;
+        } else if ((0x70000 & changed) == 0) {
+            actualSubtitleArg = subtitleArg;
+            dirty |= comp.e(subtitleArg) ? 131072 : 65536;
+        } else {
+            actualSubtitleArg = subtitleArg;
+        }
+        if ((dirty & 0x5b6db) == 74898 && comp.w()) {
+            comp.O();
+        } else {
+            String formattedSubtitle = null;
+            if (captionResDefault != 0) {
+                actualCaptionRes = null;
+            }
+            if (captionArgDefault != 0) {
+                actualCaptionArg = null;
+            }
+            if (titleArgDefault != 0) {
+                actualTitleArg = null;
+            }
+            if (subtitleArgDefault != 0) {
+                actualSubtitleArg = null;
+            }
+            comp.U(-182557151);
+            String captionText;
+            if (actualCaptionRes == null) {
+                captionText = null;
+            } else {
+                actualCaptionRes.intValue();
+                if (actualCaptionArg != null) {
+                    comp.U(559933672);
+                    captionText = nm.e_2.z0(actualCaptionRes, new Object[]{actualCaptionArg}, comp);
+                    comp.p(false);
+                } else {
+                    comp.U(559933747);
+                    captionText = nm.e_2.y0(actualCaptionRes, comp);
+                    comp.p(false);
+                }
+            }
+            comp.p(false);
+            String caption;
+            if (captionText != null) {
+                caption = captionText.toUpperCase(Locale.ROOT);
+                hp.c_2.f0(caption, "toUpperCase(...)");
+            } else {
+                caption = null;
+            }
+            comp.U(-182556965);
+            String formattedTitle;
+            if (actualTitleArg == null) {
+                formattedTitle = null;
+            } else {
+                formattedTitle = nm.e_2.z0(titleRes, new Object[]{actualTitleArg}, comp);
+            }
+            comp.p(false);
+            String title;
+            if (formattedTitle != null) {
+                title = formattedTitle.toUpperCase(Locale.ROOT);
+                hp.c_2.f0(title, "toUpperCase(...)");
+            } else {
+                title = null;
+            }
+            comp.U(-182556975);
+            if (title == null) {
+                title = nm.e_2.y0(titleRes, comp).toUpperCase(Locale.ROOT);
+                hp.c_2.f0(title, "toUpperCase(...)");
+            }
+            comp.p(false);
+            comp.U(-182556837);
+            if (actualSubtitleArg != null) {
+                formattedSubtitle = nm.e_2.z0(subtitleRes, new Object[]{actualSubtitleArg}, comp);
+            }
+            comp.p(false);
+            comp.U(-182556850);
+            String subtitle = formattedSubtitle == null ? nm.e_2.y0(subtitleRes, comp) : formattedSubtitle;
+            comp.p(false);
+            HeaderSection(caption, title, subtitle, comp, 0, 0);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new ResourceHeaderRestart(actualCaptionRes, actualCaptionArg, titleRes, actualTitleArg, subtitleRes,
+                    actualSubtitleArg, changed, mask);
+        }
+    }
+
+    public static final h0 selectionColors(j0.l_2 composer) {
+        a0_2 comp = (a0_2) composer;
+        comp.U(2068425786);
+        comp.U(1027259094);
+        long primary = d0_2.m(Colors.colorPrimary, comp);
+        comp.p(false);
+        h0 colors = new h0(primary, z0.p_2.b(primary, 0.4F));
+        comp.p(false);
+        return colors;
+    }
+
+    public static final void PlayButton(tp.a_2 onClick, j0.l_2 composer, int changed) {
+        hp.c_2.g0(onClick, "onClick");
+        a0_2 comp = (a0_2) composer;
+        comp.V(-772591406);
+        if ((((changed & 0xe) == 0 ? (comp.e(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.w()) {
+            comp.O();
+        } else {
+            u0.o_2 clipped = nm.e_2.O(g1_2.j(u0.m_2.a, ga.a_2.Y0(Dimens.media_player_play_icon_size, comp)),
+                    d0.h_2.a(ga.a_2.Y0(Dimens.media_player_play_icon_size, comp) / 2));
+            comp.U(1027259094);
+            long primary = d0_2.m(Colors.colorPrimary, comp);
+            comp.p(false);
+            u0.o_2 withBackground = i1.c_2.R(clipped, primary, z_2.a);
+            comp.U(1283270519);
+            Object remembered = comp.z();
+            if (remembered == j0.k_2.a) {
+                remembered = new x.m_2();
+                comp.g0(remembered);
+            }
+            x.m_2 interactionSource = (x.m_2) remembered;
+            comp.p(false);
+            u0.o_2 clickable = bq.b0_2.I0(withBackground, interactionSource, i0.t_2.a(false, 0.0F, 0L, comp, 0, 7),
+                    false, null, onClick, 28);
+            u0.e_2 center = u0.a_2.f;
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(center, false, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(clickable);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            comp.U(-1583065353);
+            long onPrimary = d0_2.m(Colors.colorOnPrimary, comp);
+            comp.p(false);
+            x0_2.a(i1.c_2.O1(Drawables.ic_play, comp), null, null, onPrimary, comp, 56, 4);
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new ClickActionRestart(onClick, changed, 3);
+        }
+    }
+
+    public static final g0.g0_2 buttonColors(ButtonVariant style, j0.l_2 composer, int changed) {
+        w0_2 defaults = g0.r_2.a;
+        hp.c_2.g0(style, "style");
+        a0_2 comp = (a0_2) composer;
+        comp.U(-1094538951);
+        int ordinal = style.ordinal();
+        g0.g0_2 colors;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            comp.U(2128281340);
+                            comp.p(false);
+                            throw new androidx.fragment.app.t_2(0, 0);
+                        }
+                        comp.U(2128282836);
+                        comp.U(1735619585);
+                        long containerColor = p0.c_2.c(Colors.colorSurface, comp, false, 122462556);
+                        long contentColor = d0_2.m(Colors.colorPrimaryOnShade, comp);
+                        comp.p(false);
+                        colors = g0.r_2.a(containerColor, contentColor, 0L, comp, changed << 12 & 0xe000, 12);
+                        comp.p(false);
+                    } else {
+                        comp.U(2128282672);
+                        comp.U(1242020134);
+                        long containerColor = d0_2.m(android.R.color.transparent, comp);
+                        comp.p(false);
+                        comp.U(-1583065353);
+                        long contentColor = d0_2.m(Colors.colorOnPrimary, comp);
+                        comp.p(false);
+                        colors = g0.r_2.a(containerColor, contentColor, 0L, comp, changed << 12 & 0xe000, 12);
+                        comp.p(false);
+                    }
+                } else {
+                    comp.U(2128282512);
+                    comp.U(1242020134);
+                    long containerColor = d0_2.m(android.R.color.transparent, comp);
+                    comp.p(false);
+                    comp.U(-1583065353);
+                    long contentColor = d0_2.m(Colors.colorOnPrimary, comp);
+                    comp.p(false);
+                    colors = g0.r_2.a(containerColor, contentColor, 0L, comp, changed << 12 & 0xe000, 12);
+                    comp.p(false);
+                }
+            } else {
+                comp.U(2128282344);
+                comp.U(807372126);
+                long containerColor = p0.c_2.c(Colors.colorBackground, comp, false, 122462556);
+                long contentColor = d0_2.m(Colors.colorPrimaryOnShade, comp);
+                comp.p(false);
+                colors = g0.r_2.a(containerColor, contentColor, 0L, comp, changed << 12 & 0xe000, 12);
+                comp.p(false);
+            }
+        } else {
+            comp.U(2128282094);
+            comp.U(1027259094);
+            long containerColor = p0.c_2.c(Colors.colorPrimary, comp, false, -1583065353);
+            long contentColor = p0.c_2.c(Colors.colorOnPrimary, comp, false, 1027259094);
+            long primary = d0_2.m(Colors.colorPrimary, comp);
+            comp.p(false);
+            colors = g0.r_2.a(containerColor, contentColor, z0.p_2.b(primary, 0.7F), comp, changed << 12 & 0xe000, 8);
+            comp.p(false);
+        }
+        comp.p(false);
+        return colors;
+    }
+
+    public static final void LiveLabel(u0.o_2 modifier, String text, long background, long contentColor,
+            j0.l_2 composer, int changed, int mask) {
+        hp.c_2.g0(text, "text");
+        a0_2 comp = (a0_2) composer;
+        comp.V(-1157547443);
+        int modifierDefault = mask & 1;
+        u0.o_2 actualModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (comp.e(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((mask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.e(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int bits;
+            if ((mask & 4) == 0 && comp.d(background)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int bits;
+            if ((mask & 8) == 0 && comp.d(contentColor)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        if ((dirty & 0x16db) == 1170 && comp.w()) {
+            comp.O();
+        } else {
+            comp.Q();
+            if ((changed & 1) != 0 && !comp.v()) {
+                comp.O();
+                if ((mask & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((mask & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                actualModifier = modifierDefault != 0 ? u0.m_2.a : actualModifier;
+                if ((mask & 4) != 0) {
+                    comp.U(1027259094);
+                    background = d0_2.m(Colors.colorPrimary, comp);
+                    comp.p(false);
+                    dirty &= ~0x380;
+                }
+                if ((mask & 8) != 0) {
+                    comp.U(-1583065353);
+                    contentColor = d0_2.m(Colors.colorOnPrimary, comp);
+                    comp.p(false);
+                    dirty &= ~0x1c00;
+                }
+            }
+            comp.q();
+            u0.o_2 boxModifier = paddingWithDefaults(g1_2.h(i1.c_2.R(actualModifier, background, z_2.a),
+                    ga.a_2.Y0(Dimens.schedule_live_block_height, comp)), null, Dimens.space, comp, 0, 1);
+            u0.e_2 center = u0.a_2.f;
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(center, false, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(boxModifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            TextVariant.CaptionC1.a(null, text, null, null, new z0.p_2(contentColor), null, null, null, null, comp,
+                    dirty & 0x70 | 0x30000000 | dirty << 3 & 0xe000, 493);
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new g0.m_2(actualModifier, text, background, contentColor, changed, mask);
+        }
+    }
+
+    public static final o0_2 textFieldColors(long backgroundColor, j0.l_2 composer, int changed) {
+        v3_2 defaults = v3_2.a;
+        a0_2 comp = (a0_2) composer;
+        comp.U(454958931);
+        comp.U(-830844227);
+        long safeColor = d0_2.m(Colors.colorSafe, comp);
+        comp.p(false);
+        long firstMuted = nm.e_2.m0(comp);
+        long secondMuted = nm.e_2.m0(comp);
+        long firstText = nm.e_2.G0(comp);
+        long secondText = nm.e_2.G0(comp);
+        long thirdText = nm.e_2.G0(comp);
+        long cursor = nm.e_2.H(comp);
+        o0_2 colors = v3_2.b(safeColor, cursor, backgroundColor, secondText, thirdText, firstText, firstMuted, secondMuted,
+                comp, 1998610);
+        comp.p(false);
+        return colors;
+    }
+
+    public static final void CheckboxFieldDefault(boolean checked, tp.k_2 onCheckChange, j0.l_2 composer, int changed) {
+        hp.c_2.g0(onCheckChange, "onCheckChange");
+        a0_2 comp = (a0_2) composer;
+        comp.V(2038276473);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (comp.f(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= comp.e(onCheckChange) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && comp.w()) {
+            comp.O();
+        } else {
+            int spaceLow = Dimens.space_low;
+            CheckboxField(checked, onCheckChange, null, spaceLow, null, spaceLow, comp, dirty & 0xe | dirty & 0x70, 20);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new CheckboxRestart(checked, onCheckChange, changed, 2);
+        }
+    }
+
+    public static byte[] readAllBytes(od.d_2 input) throws IOException {
+        ArrayDeque deque = new ArrayDeque<>(20);
+        int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
+        int totalRead = 0;
+        while (totalRead < 2147483639) {
+            int chunkSize = Math.min(bufferSize, 2147483639 - totalRead);
+            byte[] buffer = new byte[chunkSize];
+            deque.add(buffer);
+            int offset = 0;
+            while (offset < chunkSize) {
+                int read = input.read(buffer, offset, chunkSize - offset);
+                if (read == -1) {
+                    return drainBytes(deque, totalRead);
+                }
+                offset += read;
+                totalRead += read;
+            }
+            long nextSize = (long) bufferSize * (bufferSize < 4096 ? 4 : 2);
+            if (nextSize > 2147483647L) {
+                bufferSize = Integer.MAX_VALUE;
+            } else {
+                if (nextSize < -2147483648L) {
+                    bufferSize = Integer.MIN_VALUE;
+                    continue;
+                }
+                bufferSize = (int) nextSize;
+            }
+        }
+        if (input.read() != -1) {
+            throw new OutOfMemoryError("input is too large to fit in a byte array");
+        }
+        return drainBytes(deque, 2147483639);
+    }
+
+    public static final void CheckboxField(boolean checked, tp.k_2 onCheckChange, Integer startRes, Integer topRes,
+            Integer endRes, Integer bottomRes, j0.l_2 composer, int changed, int mask) {
+        a0_2 comp = (a0_2) composer;
+        comp.V(1015767149);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.f(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((mask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.e(onCheckChange) ? 32 : 16;
+        }
+        int startDefault = mask & 4;
+        Integer actualStart;
+        if (startDefault != 0) {
+            dirty |= 0x180;
+            actualStart = startRes;
+        } else if ((changed & 0x380) == 0) {
+            actualStart = startRes;
+            dirty |= comp.e(startRes) ? 256 : 128;
+        } else {
+            actualStart = startRes;
+        }
+        int topDefault = mask & 8;
+        Integer actualTop;
+        if (topDefault != 0) {
+            dirty |= 0xc00;
+            actualTop = topRes;
+        } else if ((changed & 0x1c00) == 0) {
+            actualTop = topRes;
+            dirty |= comp.e(topRes) ? 2048 : 1024;
+        } else {
+            actualTop = topRes;
+        }
+        int endDefault = mask & 0x10;
+        Integer actualEnd;
+        if (endDefault != 0) {
+            dirty |= 0x6000;
+            actualEnd = endRes;
+        } else if ((0xe000 & changed) == 0) {
+            actualEnd = endRes;
+            dirty |= comp.e(endRes) ? 16384 : 8192;
+        } else {
+            actualEnd = endRes;
+        }
+        int bottomDefault = mask & 0x20;
+        Integer actualBottom;
+        if (bottomDefault != 0) {
+            dirty |= 0x30000;
+            actualBottom = bottomRes;
+        } else if ((0x70000 & changed) == 0) {
+            actualBottom = bottomRes;
+            dirty |= comp.e(bottomRes) ? 131072 : 65536;
+        } else {
+            actualBottom = bottomRes;
+        }
+        if ((dirty & 0x5b6db) == 74898 && comp.w()) {
+            comp.O();
+        } else {
+            Integer resolvedBottom = null;
+            if (startDefault != 0) {
+                actualStart = null;
+            }
+            if (topDefault != 0) {
+                actualTop = null;
+            }
+            if (endDefault != 0) {
+                actualEnd = null;
+            }
+            if (bottomDefault == 0) {
+                resolvedBottom = actualBottom;
+            }
+            b0_2.a(new p1_2[]{w4_2.a.b(Boolean.FALSE)},
+                    d0_2.o(comp, -2008018003, new CheckboxContent(actualStart, actualTop, actualEnd, resolvedBottom, checked,
+                            onCheckChange)), comp, 56);
+            actualBottom = resolvedBottom;
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new t.k_2(checked, onCheckChange, actualStart, actualTop, actualEnd, actualBottom, changed, mask, 2);
+        }
+    }
+
+    public static final MediaType toMediaType(MediaKind kind) {
+        hp.c_2.g0(kind, "<this>");
+        int ordinal = kind.ordinal();
+        MediaType type;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new androidx.fragment.app.t_2(0, 0);
+                        }
+                        type = MediaType.PODCAST;
+                    } else {
+                        type = MediaType.MEDIA;
+                    }
+                } else {
+                    type = MediaType.YOUTUBE;
+                }
+            } else {
+                type = MediaType.VIDEO;
+            }
+        } else {
+            type = MediaType.AUDIO;
+        }
+        return type;
+    }
+
+    public static final void BackButton(u0.o_2 modifier, int iconRes, long tint, tp.a_2 onClick, j0.l_2 composer,
+            int changed, int mask) {
+        hp.c_2.g0(onClick, "onClick");
+        a0_2 comp = (a0_2) composer;
+        comp.V(769911618);
+        int modifierDefault = mask & 1;
+        int dirty;
+        u0.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (comp.e(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            int bits;
+            if ((mask & 2) == 0 && comp.c(iconRes)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0x380) == 0) {
+            int bits;
+            if ((mask & 4) == 0 && comp.d(tint)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        if ((mask & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= comp.e(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && comp.w()) {
+            comp.O();
+        } else {
+            comp.Q();
+            if ((changed & 1) != 0 && !comp.v()) {
+                comp.O();
+                if ((mask & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((mask & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = u0.m_2.a;
+                }
+                if ((mask & 2) != 0) {
+                    iconRes = Drawables.ic_back;
+                    dirty &= ~0x70;
+                }
+                if ((mask & 4) != 0) {
+                    comp.U(-1583065353);
+                    tint = d0_2.m(Colors.colorOnPrimary, comp);
+                    comp.p(false);
+                    dirty &= ~0x380;
+                }
+            }
+            comp.q();
+            g0.v0_2.a(onClick, actualModifier, false, null, d0_2.o(comp, 1335641894, new BackIconContent(iconRes, tint)),
+                    comp, dirty >> 9 & 0xe | 0x6000 | dirty << 3 & 0x70, 12);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new BackButtonRestart(actualModifier, iconRes, tint, onClick, changed, mask, 0);
+        }
+    }
+
+    public static final u0.o_2 withWidthDp(int widthRes, int changed, j0.l_2 composer, u0.o_2 modifier) {
+        hp.c_2.g0(modifier, "<this>");
+        a0_2 comp = (a0_2) composer;
+        comp.U(1870847974);
+        u0.o_2 result = g1_2.l(modifier, ga.a_2.Y0(widthRes, comp));
+        comp.p(false);
+        return result;
+    }
+
+    public static final void PasswordField(String labelText, int imeAction, boolean isError, String errorText,
+            String text, tp.k_2 onTextChange, tp.k_2 onFocusChanged, j0.l_2 composer, int changed, int mask) {
+        hp.c_2.g0(labelText, "labelText");
+        hp.c_2.g0(text, "text");
+        hp.c_2.g0(onTextChange, "onTextChange");
+        a0_2 comp = (a0_2) composer;
+        comp.V(-1806605027);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.e(labelText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            int bits;
+            if ((mask & 2) == 0 && comp.c(imeAction)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty |= bits;
+        }
+        int isErrorDefault = mask & 4;
+        if (isErrorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.f(isError) ? 256 : 128;
+        }
+        int errorTextDefault = mask & 8;
+        String actualErrorText;
+        if (errorTextDefault != 0) {
+            dirty |= 0xc00;
+            actualErrorText = errorText;
+        } else if ((changed & 0x1c00) == 0) {
+            actualErrorText = errorText;
+            dirty |= comp.e(errorText) ? 2048 : 1024;
+        } else {
+            actualErrorText = errorText;
+        }
+        if ((mask & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= comp.e(text) ? 16384 : 8192;
+        }
+        int onTextChangeBits;
+        if ((mask & 0x20) != 0) {
+            onTextChangeBits = 196608;
+            dirty |= onTextChangeBits;
+        } else if ((changed & 0x70000) == 0) {
+            onTextChangeBits = comp.e(onTextChange) ? 131072 : 65536;
+            dirty |= onTextChangeBits;
+        }
+        int onFocusDefault = mask & 0x40;
+        tp.k_2 actualOnFocusChanged;
+        if (onFocusDefault != 0) {
+            dirty |= 0x180000;
+            actualOnFocusChanged = onFocusChanged;
+        } else if ((changed & 0x380000) == 0) {
+            actualOnFocusChanged = onFocusChanged;
+            dirty |= comp.e(onFocusChanged) ? 1048576 : 524288;
+        } else {
+            actualOnFocusChanged = onFocusChanged;
+        }
+        if ((dirty & 0x2db6db) == 599186 && comp.w()) {
+            comp.O();
+        } else {
+            comp.Q();
+            if ((changed & 1) != 0 && !comp.v()) {
+                comp.O();
+                if ((mask & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                if ((mask & 2) != 0) {
+                    dirty &= ~0x70;
+                    imeAction = 1;
+                }
+                if (isErrorDefault != 0) {
+                    isError = false;
+                }
+                if (errorTextDefault != 0) {
+                    actualErrorText = null;
+                }
+                if (onFocusDefault != 0) {
+                    actualOnFocusChanged = PasswordFieldDefaults.onFocusChanged;
+                }
+            }
+            comp.q();
+            e1_2 passwordVisible = (e1_2) hc.a_2.S(new Object[0], null, FieldStateInitializers.passwordVisible, comp, 6);
+            int toggleIcon = ((Boolean) passwordVisible.getValue()).booleanValue() ? Drawables.ic_visibility_on
+                    : Drawables.ic_visibility_off;
+            a2.f0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? a2.e0_2.a : new a2.n_2();
+            TextFieldWithLabel(labelText, imeAction, isError, actualErrorText, text, onTextChange, actualOnFocusChanged, 0,
+                    d0_2.o(comp, -1694712358, new k0_2(toggleIcon, passwordVisible)), transformation, 7, 0, comp,
+                    0x6000000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
+                    | 0x70000 & dirty | dirty & 0x380000, 0, 2176);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new PasswordFieldRestart(labelText, imeAction, isError, actualErrorText, text, onTextChange,
+                    actualOnFocusChanged, changed, mask);
+        }
+    }
+
+    public static final void ToggleIconButton(int changed, int mask, j0.l_2 composer, String contentDescription,
+            tp.a_2 onClick, boolean selected) {
+        hp.c_2.g0(onClick, "onClick");
+        a0_2 comp = (a0_2) composer;
+        comp.V(229609457);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.f(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int descriptionDefault = mask & 2;
+        String actualDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30;
+            actualDescription = contentDescription;
+        } else if ((changed & 0x70) == 0) {
+            actualDescription = contentDescription;
+            dirty |= comp.e(contentDescription) ? 32 : 16;
+        } else {
+            actualDescription = contentDescription;
+        }
+        if ((mask & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.e(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && comp.w()) {
+            comp.O();
+        } else {
+            if (descriptionDefault != 0) {
+                actualDescription = "";
+            }
+            u0.m_2 companion = u0.m_2.a;
+            u0.o_2 clickable = bq.b0_2.J0(g1_2.j(companion, ga.a_2.Y0(Dimens.icon_size, comp)), false, onClick, 7);
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(companion);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            bq.b0_2.I(null, selected, 0, d0_2.o(comp, -369365245, new w.d0_2(clickable, 14)), comp,
+                    dirty << 3 & 0x70 | 0xc00, 5);
+            u0.o_2 withSemantics = k1_2.c1(clickable, true, ToggleIconSemantics.block);
+            comp.U(1136043935);
+            boolean descriptionChanged = comp.e(actualDescription);
+            Object remembered = comp.z();
+            if (descriptionChanged || remembered == j0.k_2.a) {
+                remembered = new v.y0_2(actualDescription, 9);
+                comp.g0(remembered);
+            }
+            tp.k_2 describe = (tp.k_2) remembered;
+            comp.p(false);
+            u0.o_2 described = k1_2.q0(withSemantics, describe);
+            float borderWidth = ga.a_2.Y0(Dimens.one_dp, comp);
+            comp.U(-295682980);
+            long borderColor = d0_2.m(Colors.colorBorder, comp);
+            comp.p(false);
+            y.s_2.a(ga.a_2.T0(described, borderWidth, borderColor, d0.h_2.a), comp, 0);
+            comp.p(false);
+            comp.p(false);
+            comp.p(true);
+            comp.p(false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new ToggleIconButtonRestart(selected, actualDescription, onClick, changed, mask, 0);
+        }
+    }
+
+    public static final void SearchField(String labelText, String text, tp.k_2 onTextChange, tp.k_2 onFocusChanged,
+            int imeAction, tp.n_2 leadingIcon, tp.n_2 trailingIcon, j0.l_2 composer, int changed, int mask) {
+        hp.c_2.g0(labelText, "labelText");
+        hp.c_2.g0(text, "text");
+        hp.c_2.g0(onTextChange, "onTextChange");
+        a0_2 comp = (a0_2) composer;
+        comp.V(-298577787);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.e(labelText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((mask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.e(text) ? 32 : 16;
+        }
+        if ((mask & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.e(onTextChange) ? 256 : 128;
+        }
+        int onFocusDefault = mask & 8;
+        tp.k_2 actualOnFocusChanged;
+        if (onFocusDefault != 0) {
+            dirty |= 0xc00;
+            actualOnFocusChanged = onFocusChanged;
+        } else if ((changed & 0x1c00) == 0) {
+            actualOnFocusChanged = onFocusChanged;
+            dirty |= comp.e(onFocusChanged) ? 2048 : 1024;
+        } else {
+            actualOnFocusChanged = onFocusChanged;
+        }
+        int imeActionDefault = mask & 0x10;
+        if (imeActionDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= comp.c(imeAction) ? 16384 : 8192;
+        }
+        int leadingDefault = mask & 0x20;
+        tp.n_2 actualLeadingIcon;
+        if (leadingDefault != 0) {
+            dirty |= 0x30000;
+            actualLeadingIcon = leadingIcon;
+        } else if ((0x70000 & changed) == 0) {
+            actualLeadingIcon = leadingIcon;
+            dirty |= comp.e(leadingIcon) ? 131072 : 65536;
+        } else {
+            actualLeadingIcon = leadingIcon;
+        }
+        int trailingDefault = mask & 0x40;
+        tp.n_2 actualTrailingIcon;
+        if (trailingDefault != 0) {
+            dirty |= 0x180000;
+            actualTrailingIcon = trailingIcon;
+        } else if ((0x380000 & changed) == 0) {
+            actualTrailingIcon = trailingIcon;
+            dirty |= comp.e(trailingIcon) ? 1048576 : 524288;
+        } else {
+            actualTrailingIcon = trailingIcon;
+        }
+        if ((dirty & 0x2db6db) == 599186 && comp.w()) {
+            comp.O();
+        } else {
+            if (onFocusDefault != 0) {
+                actualOnFocusChanged = SearchFieldDefaults.onFocusChanged;
+            }
+            if (imeActionDefault != 0) {
+                imeAction = 1;
+            }
+            if (leadingDefault != 0) {
+                actualLeadingIcon = FieldIconSlots.searchLeadingIcon;
+            }
+            if (trailingDefault != 0) {
+                actualTrailingIcon = FieldIconSlots.searchTrailingIcon;
+            }
+            u0.o_2 sized = g1_2.g(g1_2.h(u0.m_2.a, ga.a_2.Y0(Dimens.roster_search_height, comp)), 1.0F);
+            comp.U(807372126);
+            long background = d0_2.m(Colors.colorBackground, comp);
+            comp.p(false);
+            u0.o_2 boxModifier = i1.c_2.R(sized, background, z_2.a);
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(boxModifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            b0_2.a(new p1_2[]{i0_2.a.b(selectionColors(comp))},
+                    d0_2.o(comp, 2097342463, new t.i_2(actualOnFocusChanged, text, onTextChange, actualTrailingIcon,
+                            actualLeadingIcon, imeAction, labelText)), comp, 56);
+            u0.e_2 dividerAlignment = u0.a_2.i;
+            y.m_2 aligned = new y.m_2();
+            aligned.c = dividerAlignment;
+            aligned.d = false;
+            nm.e_2.s(aligned, null, 0L, comp, 0, 6);
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new SearchFieldRestart(labelText, text, onTextChange, actualOnFocusChanged, imeAction,
+                    actualLeadingIcon, actualTrailingIcon, changed, mask);
+        }
+    }
+
+    public static final void TextFieldWithLabel(String labelText, int imeAction, boolean isError, String errorText,
+            String text, tp.k_2 onTextChange, tp.k_2 onFocusChanged, int labelMaxLines, tp.n_2 trailingIcon,
+            a2.f0_2 visualTransformation, int keyboardType, int capitalization, j0.l_2 composer, int changed,
+            int changed1, int mask) {
+        hp.c_2.g0(labelText, "labelText");
+        hp.c_2.g0(text, "text");
+        hp.c_2.g0(onTextChange, "onTextChange");
+        a0_2 comp = (a0_2) composer;
+        comp.V(1025130786);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.e(labelText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= (mask & 2) == 0 && comp.c(imeAction) ? 32 : 16;
+        }
+        int isErrorDefault = mask & 4;
+        if (isErrorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.f(isError) ? 256 : 128;
+        }
+        int errorTextDefault = mask & 8;
+        String actualErrorText;
+        if (errorTextDefault != 0) {
+            dirty |= 0xc00;
+            actualErrorText = errorText;
+        } else if ((changed & 0x1c00) == 0) {
+            actualErrorText = errorText;
+            dirty |= comp.e(errorText) ? 2048 : 1024;
+        } else {
+            actualErrorText = errorText;
+        }
+        if ((mask & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= comp.e(text) ? 16384 : 8192;
+        }
+        int onTextChangeBits;
+        if ((mask & 0x20) != 0) {
+            onTextChangeBits = 196608;
+            dirty |= onTextChangeBits;
+        } else if ((changed & 0x70000) == 0) {
+            onTextChangeBits = comp.e(onTextChange) ? 131072 : 65536;
+            dirty |= onTextChangeBits;
+        }
+        int onFocusDefault = mask & 0x40;
+        if (onFocusDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= comp.e(onFocusChanged) ? 1048576 : 524288;
+        }
+        int maxLinesDefault = mask & 0x80;
+        if (maxLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= comp.c(labelMaxLines) ? 8388608 : 4194304;
+        }
+        int trailingIconDefault = mask & 0x100;
+        if (trailingIconDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= comp.e(trailingIcon) ? 67108864 : 33554432;
+        }
+        int transformationDefault = mask & 0x200;
+        if (transformationDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= comp.e(visualTransformation) ? 536870912 : 268435456;
+        }
+        int dirty1Base;
+        if ((changed1 & 0xe) == 0) {
+            dirty1Base = changed1 | ((mask & 0x400) == 0 && comp.c(keyboardType) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        int dirty1 = (changed1 & 0x70) == 0
+                ? dirty1Base | ((mask & 0x800) == 0 && comp.c(capitalization) ? 32 : 16) : dirty1Base;
+        tp.k_2 actualOnFocusChanged;
+        tp.n_2 actualTrailingIcon;
+        a2.f0_2 actualTransformation;
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && comp.w()) {
+            comp.O();
+            actualOnFocusChanged = onFocusChanged;
+            actualTrailingIcon = trailingIcon;
+            actualTransformation = visualTransformation;
+        } else {
+            comp.Q();
+            if ((changed & 1) != 0 && !comp.v()) {
+                comp.O();
+                actualOnFocusChanged = onFocusChanged;
+                actualTrailingIcon = trailingIcon;
+                actualTransformation = visualTransformation;
+            } else {
+                int resolvedKeyboardType = 1;
+                if ((mask & 2) != 0) {
+                    imeAction = 1;
+                }
+                if (isErrorDefault != 0) {
+                    isError = false;
+                }
+                if (errorTextDefault != 0) {
+                    actualErrorText = null;
+                }
+                actualOnFocusChanged = onFocusDefault != 0 ? LabeledFieldDefaults.onFocusChanged : onFocusChanged;
+                if (maxLinesDefault != 0) {
+                    labelMaxLines = 1;
+                }
+                if (trailingIconDefault != 0) {
+                    actualTrailingIcon = FieldIconSlots.noTrailingIcon;
+                } else {
+                    actualTrailingIcon = trailingIcon;
+                }
+                if (transformationDefault != 0) {
+                    actualTransformation = a2.e0_2.a;
+                } else {
+                    actualTransformation = visualTransformation;
+                }
+                if ((mask & 0x400) == 0) {
+                    resolvedKeyboardType = keyboardType;
+                }
+                if ((mask & 0x800) != 0) {
+                    capitalization = 0;
+                }
+                keyboardType = resolvedKeyboardType;
+            }
+            comp.q();
+            e1_2 focused = (e1_2) hc.a_2.S(new Object[0], null, FieldStateInitializers.focused, comp, 6);
+            long borderColor;
+            if (isError) {
+                comp.U(803647192);
+                comp.U(-520891693);
+                borderColor = j2.a_2.d(Colors.colorDanger, comp, false, false);
+            } else if ((Boolean) focused.getValue()) {
+                comp.U(803647232);
+                comp.U(1027259094);
+                borderColor = j2.a_2.d(Colors.colorPrimary, comp, false, false);
+            } else {
+                comp.U(803647269);
+                comp.U(-295682980);
+                borderColor = j2.a_2.d(Colors.colorBorder, comp, false, false);
+            }
+            b0_2.a(new p1_2[]{i0_2.a.b(selectionColors(comp))},
+                    d0_2.o(comp, 1533551714, new LabeledFieldContent(borderColor, isError, actualErrorText, focused,
+                            capitalization, keyboardType, imeAction, actualOnFocusChanged, text, onTextChange,
+                            actualTrailingIcon, actualTransformation, labelMaxLines, labelText)),
+                    comp, 56);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new LabeledFieldRestart(labelText, imeAction, isError, actualErrorText, text, onTextChange,
+                    actualOnFocusChanged, labelMaxLines, actualTrailingIcon, actualTransformation, keyboardType,
+                    capitalization, changed, changed1, mask);
+        }
+    }
+
+    public static final void FormContent(SignUpScreenState state, tp.k_2 dispatch, j0.l_2 composer, int changed) {
+        hp.c_2.g0(state, "state");
+        hp.c_2.g0(dispatch, "dispatch");
+        a0_2 comp = (a0_2) composer;
+        comp.V(1839626992);
+        z0_2 keyboardController = m1_2.a(comp);
+        bq.b0_2.F(null, d0_2.o(comp, -1493418241, new j0.w_2(3, state, dispatch, keyboardController)), comp, 48, 1);
+        String errorMessage = state.errorMessage;
+        if (errorMessage != null) {
+            comp.U(139437385);
+            boolean dispatchChanged = comp.e(dispatch);
+            Object remembered = comp.z();
+            tp.a_2 onDismiss = (tp.a_2) (dispatchChanged || remembered == j0.k_2.a ? p0.c_2.u(27, dispatch, comp)
+                    : remembered);
+            comp.p(false);
+            hp.c_2.q(null, errorMessage, onDismiss, null, comp, 0, 9);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new v.i_2(state, dispatch, changed, 21);
+        }
+    }
+
+    public static final void SocialMediaIconRow(int iconRes, String timeElapsed, long background, j0.l_2 composer,
+            int changed, int mask) {
+        hp.c_2.g0(timeElapsed, "timeElapsed");
+        a0_2 comp = (a0_2) composer;
+        comp.V(91298146);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.c(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((mask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.e(timeElapsed) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int bits;
+            if ((mask & 4) == 0 && comp.d(background)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        if ((dirty & 0x2db) == 146 && comp.w()) {
+            comp.O();
+        } else {
+            comp.Q();
+            if ((changed & 1) != 0 && !comp.v()) {
+                comp.O();
+                if ((mask & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((mask & 4) != 0) {
+                comp.U(1027259094);
+                background = d0_2.m(Colors.colorPrimary, comp);
+                comp.p(false);
+                dirty &= ~0x380;
+            }
+            comp.q();
+            u0.m_2 companion = u0.m_2.a;
+            u0.o_2 rowModifier = g1_2.g(kn.d_2.o0(i1.c_2.R(companion, background, z_2.a),
+                    ga.a_2.Y0(Dimens.space_large, comp), ga.a_2.Y0(Dimens.space_low, comp)), 1.0F);
+            y.c_2 arrangement = y.k_2.f;
+            u0.d_2 centerVertically = u0.a_2.l;
+            comp.U(693286680);
+            g0_2 measurePolicy = d1_2.a(arrangement, centerVertically, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(rowModifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-678309503);
+            float iconSize = ga.a_2.Y0(Dimens.social_media_icon_size, comp);
+            comp.U(92789245);
+            long white = d0_2.m(Colors.colorWhite, comp);
+            comp.p(false);
+            k1_2.b0(null, new g2.d_2(iconSize), iconRes, null, white, comp, dirty << 6 & 0x380 | 0xc00, 1);
+            kn.d_2.f(kn.d_2.R0(companion, 1.0F), comp, 0);
+            TextVariant variant = TextVariant.ParagraphP3Regular;
+            comp.U(92789245);
+            variant.a(null, timeElapsed, null, null, c0_2.n(comp, false, d0_2.m(Colors.colorWhite, comp)), null, null,
+                    null, null, comp, dirty & 0x70 | 0x30000000, 493);
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new SocialMediaIconRowRestart(iconRes, timeElapsed, background, changed, mask);
+        }
+    }
+
+    public static final void DispatchedContent(OverviewState state, tp.k_2 dispatch, j0.l_2 composer, int changed) {
+        hp.c_2.g0(state, "state");
+        hp.c_2.g0(dispatch, "dispatch");
+        a0_2 comp = (a0_2) composer;
+        comp.V(-1506942998);
+        bq.b0_2.F(null, d0_2.o(comp, -1828251653, new t.p_2(state, 12, dispatch)), comp, 48, 1);
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new v.i_2(state, dispatch, changed, 15);
+        }
+    }
+
+    public static final void TeamHeader(String teamName, String score, boolean isWinner, boolean showIndicator,
+            boolean showLiveScore, int maxLines, j0.l_2 composer, int changed, int mask) {
+        a0_2 comp = (a0_2) composer;
+        comp.V(-2080243361);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.e(teamName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((mask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.e(score) ? 32 : 16;
+        }
+        if ((mask & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.f(isWinner) ? 256 : 128;
+        }
+        if ((mask & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= comp.f(showIndicator) ? 2048 : 1024;
+        }
+        if ((mask & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= comp.f(showLiveScore) ? 16384 : 8192;
+        }
+        int maxLinesDefault = mask & 0x20;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= comp.c(maxLines) ? 131072 : 65536;
+        }
+        if ((0x5b6db & dirty) == 74898 && comp.w()) {
+            comp.O();
+        } else {
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            comp.U(733328855);
+            u0.m_2 companion = u0.m_2.a;
+            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            comp.U(-1323940314);
+            v2_2 localDensity = y0_2.e;
+            g2.b_2 density = (g2.b_2) comp.j(localDensity);
+            v2_2 localLayoutDirection = y0_2.k;
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            v2_2 localViewConfiguration = y0_2.o;
+            z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(companion);
+            boolean validApplier = comp.a instanceof j0.e_2;
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            b0_2.M(comp, measurePolicy, setMeasurePolicy);
+            p1.a_2 setDensity = p1.b_2.d;
+            b0_2.M(comp, density, setDensity);
+            p1.a_2 setLayoutDirection = p1.b_2.f;
+            b0_2.M(comp, layoutDirection, setLayoutDirection);
+            p1.a_2 setViewConfiguration = p1.b_2.g;
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            int space = Dimens.space;
+            u0.o_2 rowModifier = g1_2.g(paddingValues(companion, Dimens.space_large, space, null, space, comp, 6, 4), 1.0F);
+            u0.d_2 centerVertically = u0.a_2.l;
+            comp.U(693286680);
+            g0_2 rowPolicy = d1_2.a(y.k_2.a, centerVertically, comp);
+            comp.U(-1323940314);
+            g2.b_2 rowDensity = (g2.b_2) comp.j(localDensity);
+            g2.j_2 rowLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            z1_2 rowViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            q0.b_2 rowMaterializer = k1_2.U0(rowModifier);
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, rowPolicy, setMeasurePolicy);
+            b0_2.M(comp, rowDensity, setDensity);
+            b0_2.M(comp, rowLayoutDirection, setLayoutDirection);
+            p0.c_2.x(0, rowMaterializer, p0.c_2.g(comp, rowViewConfiguration, setViewConfiguration, comp), comp,
+                    2058660585);
+            comp.U(-678309503);
+            u0.o_2 nameModifier = kn.d_2.R0(companion, 1.0F);
+            long textColor = nm.e_2.H0(comp);
+            if (isWinner) {
+                comp.U(1074401560);
+                TextVariant.TitleActive.a(nameModifier, teamName, null, null, new z0.p_2(textColor), null, null, maxLines,
+                        null, comp, dirty << 3 & 0x70 | 0x30000000 | dirty << 6 & 0x1c00000, 364);
+                comp.p(false);
+            } else {
+                comp.U(1074401798);
+                TextVariant.TitleInactive.a(nameModifier, teamName, null, null, new z0.p_2(textColor), null, null,
+                        maxLines, null, comp, dirty << 3 & 0x70 | 0x30000000 | dirty << 6 & 0x1c00000, 364);
+                comp.p(false);
+            }
+            u0.o_2 scoreModifier = paddingValues(companion, null, null, Dimens.space_large, null, comp, 6, 11);
+            if (showLiveScore) {
+                comp.U(1074402148);
+                long liveBackground = nm.e_2.H0(comp);
+                comp.U(1844399307);
+                long onLight = d0_2.m(Colors.colorOnLight, comp);
+                comp.p(false);
+                LiveLabel(scoreModifier, score, liveBackground, onLight, comp, dirty & 0x70, 0);
+                comp.p(false);
+            } else {
+                comp.U(1074402409);
+                if (isWinner) {
+                    comp.U(1074402443);
+                    TextVariant.TitleActive.a(scoreModifier, score, null, null, new z0.p_2(textColor), null, null, null,
+                            null, comp, dirty & 0x70 | 0x30000000, 492);
+                    comp.p(false);
+                } else {
+                    comp.U(1074402663);
+                    TextVariant.TitleInactive.a(scoreModifier, score, null, null, new z0.p_2(textColor), null, null, null,
+                            null, comp, dirty & 0x70 | 0x30000000, 492);
+                    comp.p(false);
+                }
+                comp.p(false);
+            }
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+            comp.U(679118494);
+            if (showIndicator) {
+                u0.e_2 indicatorAlignment = u0.a_2.j;
+                y.m_2 aligned = new y.m_2();
+                aligned.c = indicatorAlignment;
+                aligned.d = false;
+                hp.c_2.r(aligned, Drawables.ic_polygon, "", ga.a_2.Y0(Dimens.icon_xsmall, comp), null,
+                        nm.e_2.H0(comp), comp, 384, 16);
+            }
+            p0.c_2.y(comp, false, false, false, true);
+            comp.p(false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new TeamHeaderRestart(maxLines, changed, mask, teamName, score, isWinner, showIndicator,
+                    showLiveScore);
+        }
+    }
+
+    public static final void TeamScoresList(List teamScores, boolean highlightAll, j0.l_2 composer, int changed) {
+        hp.c_2.g0(teamScores, "teamScores");
+        a0_2 comp = (a0_2) composer;
+        comp.V(291486923);
+        comp.U(-483455358);
+        u0.m_2 companion = u0.m_2.a;
+        g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+        comp.U(-1323940314);
+        g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+        g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+        z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+        p1.c_2.B0.getClass();
+        p1.d_2 constructor = p1.b_2.b;
+        q0.b_2 materializer = k1_2.U0(companion);
+        if (!(comp.a instanceof j0.e_2)) {
+            b0_2.C();
+            throw null;
+        }
+        comp.X();
+        if (comp.L) {
+            comp.k(constructor);
+        } else {
+            comp.i0();
+        }
+        comp.x = false;
+        b0_2.M(comp, measurePolicy, p1.b_2.e);
+        b0_2.M(comp, density, p1.b_2.d);
+        b0_2.M(comp, layoutDirection, p1.b_2.f);
+        p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+        comp.U(-1163856341);
+        Collection collection = (Collection) teamScores;
+        int single;
+        if (collection.size() == 1) {
+            single = 1;
+        } else {
+            single = 0;
+        }
+        comp.U(1284346846);
+        Iterable iterable = (Iterable) teamScores;
+        ArrayList results = new ArrayList<>(ip.o_2.o2(iterable, 10));
+        int index = 0;
+        for (Object item : iterable) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                hp.c_2.M1();
+                throw null;
+            }
+            TeamScore teamScore = (TeamScore) item;
+            String teamName = teamScore.teamName;
+            String score = teamScore.score;
+            boolean winner = teamScore.isWinner;
+            boolean highlighted = winner || highlightAll;
+            boolean showIndicator = winner && !highlightAll && single == 0;
+            TeamHeader(teamName, score, highlighted, showIndicator, teamScore.isLive, single != 0 ? 2 : 1, comp, 0, 0);
+            comp.U(1215153378);
+            if (index != hp.c_2.P0(teamScores) || collection.size() == 1) {
+                u0.o_2 dividerModifier = paddingWithDefaults(companion, null, Dimens.space_large, comp, 6, 1);
+                comp.U(92789245);
+                long white = d0_2.m(Colors.colorWhite, comp);
+                comp.p(false);
+                nm.e_2.s(dividerModifier, null, z0.p_2.b(white, 0.2F), comp, 0, 2);
+            }
+            comp.p(false);
+            results.add(hp.x_2.a);
+            index = nextIndex;
+        }
+        p0.c_2.y(comp, false, false, false, true);
+        q1_2 scope = p0.c_2.f(comp, false, false);
+        if (scope != null) {
+            scope.d = new e0.i0_2(teamScores, highlightAll, changed, 2);
+        }
+    }
+
+    public static final void SlashDivider(j0.l_2 composer, int changed) {
+        a0_2 comp = (a0_2) composer;
+        comp.V(1553639757);
+        if (changed == 0 && comp.w()) {
+            comp.O();
+        } else {
+            TextVariant variant = TextVariant.CaptionC2;
+            u0.o_2 modifier = kn.d_2.q0(u0.m_2.a, ga.a_2.Y0(Dimens.space, comp), 0.0F, ga.a_2.Y0(Dimens.space, comp),
+                    0.0F, 10);
+            String divider = nm.e_2.y0(Strings.general_slash_divider, comp);
+            comp.U(92789245);
+            long white = d0_2.m(Colors.colorWhite, comp);
+            comp.p(false);
+            long color = z0.p_2.b(white, 0.3F);
+            variant.a(modifier, divider, null, null, new z0.p_2(color), null, null, null, null, comp, 805306368, 492);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new SimpleRestart(changed, 3);
+        }
+    }
+
+    public static final void HeaderSection(String caption, String title, String subtitle, j0.l_2 composer, int changed,
+            int mask) {
+        hp.c_2.g0(title, "title");
+        hp.c_2.g0(subtitle, "subtitle");
+        a0_2 comp = (a0_2) composer;
+        comp.V(1025522336);
+        int captionDefault = mask & 1;
+        String actualCaption;
+        int dirty;
+        if (captionDefault != 0) {
+            dirty = changed | 6;
+            actualCaption = caption;
+        } else if ((changed & 0xe) == 0) {
+            actualCaption = caption;
+            dirty = (comp.e(caption) ? 4 : 2) | changed;
+        } else {
+            actualCaption = caption;
+            dirty = changed;
+        }
+        if ((mask & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.e(title) ? 32 : 16;
+        }
+        if ((mask & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.e(subtitle) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && comp.w()) {
+            comp.O();
+        } else {
+            if (captionDefault != 0) {
+                actualCaption = null;
+            }
+            u0.m_2 companion = u0.m_2.a;
+            u0.o_2 modifier = kn.d_2.q0(g1_2.i(g1_2.g(companion, 1.0F), ga.a_2.Y0(Dimens.toolbar_header, comp), 0.0F, 2),
+                    ga.a_2.Y0(Dimens.space_large, comp), 0.0F, ga.a_2.Y0(Dimens.space_large, comp), 0.0F, 10);
+            u0.c_2 startAlignment = u0.a_2.o;
+            comp.U(-483455358);
+            g0_2 measurePolicy = y.z_2.a(y.k_2.c, startAlignment, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(modifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-1163856341);
+            if (actualCaption != null) {
+                comp.U(-1285864399);
+                TextVariant captionVariant = TextVariant.CaptionC2;
+                comp.U(-1535331274);
+                captionVariant.a(null, actualCaption, null, null,
+                        c0_2.n(comp, false, d0_2.m(Colors.colorOnPrimaryAlt, comp)), null, null, null, null, comp,
+                        dirty << 3 & 0x70 | 0x30000000, 493);
+                kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_low, comp, 6, 7), comp, 0);
+                comp.p(false);
+            } else {
+                comp.U(-1285864214);
+                kn.d_2.f(paddingValues(companion, null, Dimens.space_large, null, null, comp, 6, 13), comp, 0);
+                comp.p(false);
+            }
+            TextVariant titleVariant = TextVariant.HeadingH1;
+            comp.U(-1535331274);
+            long titleColor = d0_2.m(Colors.colorOnPrimaryAlt, comp);
+            comp.p(false);
+            titleVariant.a(null, title, null, new f2.f_2(3), new z0.p_2(titleColor), null, null, 2, null, comp,
+                    dirty & 0x70 | 0x30c00000, 357);
+            kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_large, comp, 6, 7), comp, 0);
+            TextVariant subtitleVariant = TextVariant.ParagraphP2Regular;
+            comp.U(-1535331274);
+            long subtitleColor = d0_2.m(Colors.colorOnPrimaryAlt, comp);
+            comp.p(false);
+            subtitleVariant.a(g1_2.m(companion, u0.a_2.l, 2), subtitle, null, new f2.f_2(3), new z0.p_2(subtitleColor),
+                    null, null, null, null, comp, dirty >> 3 & 0x70 | 0x30000006, 484);
+            kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_xxlarge, comp, 6, 7), comp, 0);
+            comp.p(false);
+            comp.p(false);
+            comp.p(true);
+            comp.p(false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new g0.p_2(actualCaption, title, subtitle, changed, mask, 5);
+        }
+    }
+
+    public static final void EmailForm(String email, boolean isLoading, boolean isEmailValid, tp.k_2 onEmailChange,
+            boolean isEnabled, tp.a_2 onContinue, j0.l_2 composer, int changed, int mask) {
+        a0_2 comp = (a0_2) composer;
+        comp.V(-638964393);
+        int dirty;
+        if ((mask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (comp.e(email) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int loadingDefault = mask & 2;
+        if (loadingDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.f(isLoading) ? 32 : 16;
+        }
+        int validDefault = mask & 4;
+        if (validDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.f(isEmailValid) ? 256 : 128;
+        }
+        if ((mask & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= comp.e(onEmailChange) ? 2048 : 1024;
+        }
+        if ((mask & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= comp.f(isEnabled) ? 16384 : 8192;
+        }
+        int onContinueBits;
+        if ((mask & 0x20) != 0) {
+            onContinueBits = 196608;
+            dirty |= onContinueBits;
+        } else if ((changed & 0x70000) == 0) {
+            onContinueBits = comp.e(onContinue) ? 131072 : 65536;
+            dirty |= onContinueBits;
+        }
+        if ((dirty & 0x5b6db) == 74898 && comp.w()) {
+            comp.O();
+        } else {
+            if (loadingDefault != 0) {
+                isLoading = false;
+            }
+            if (validDefault != 0) {
+                isEmailValid = true;
+            }
+            u0.m_2 companion = u0.m_2.a;
+            int spaceXlarge = Dimens.space_xlarge;
+            int spaceXxlarge = Dimens.space_xxlarge;
+            int spaceLarge = Dimens.space_large;
+            u0.o_2 modifier = paddingValues(companion, spaceLarge, spaceXlarge, spaceLarge, spaceXxlarge, comp, 6, 0);
+            comp.U(-483455358);
+            g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+            comp.U(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(modifier);
+            if (!(comp.a instanceof j0.e_2)) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, measurePolicy, p1.b_2.e);
+            b0_2.M(comp, density, p1.b_2.d);
+            b0_2.M(comp, layoutDirection, p1.b_2.f);
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
+            comp.U(-1163856341);
+            String label = nm.e_2.y0(Strings.general_email_address, comp);
+            boolean showError = !isEmailValid;
+            String errorText = nm.e_2.y0(Strings.sign_up_invalid_email, comp);
+            comp.U(-1465021470);
+            boolean onContinueChanged = comp.e(onContinue);
+            Object remembered = comp.z();
+            if (onContinueChanged || remembered == j0.k_2.a) {
+                remembered = new f0.e0_2(5, onContinue);
+                comp.g0(remembered);
+            }
+            tp.k_2 focusCallback = (tp.k_2) remembered;
+            comp.p(false);
+            int shifted = dirty << 6;
+            TextFieldWithLabel(label, 7, showError, errorText, email, onEmailChange, focusCallback, 0, null, null, 0, 0,
+                    comp, dirty << 12 & 0xe000 | 0x70000 & shifted, 0, 3968);
+            c0_2.o(Dimens.space_large, comp, companion, comp, 0);
+            ButtonVariant.Primary.a(null, nm.e_2.y0(Strings.action_continue, comp), isEnabled, isLoading, null, null, null,
+                    null, onContinue, comp, shifted & 0x1c00 | (dirty >> 6 & 0x380 | 0x30000000) | dirty << 9 & 0xe000000,
+                    241);
+            p0.c_2.y(comp, false, false, true, false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new EmailFormRestart(email, isLoading, isEmailValid, onEmailChange, isEnabled, onContinue, changed,
+                    mask);
+        }
+    }
+
+    public static final void LoginPrompt(tp.a_2 onClick, j0.l_2 composer, int changed) {
+        a0_2 comp = (a0_2) composer;
+        comp.V(1346720514);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (comp.e(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && comp.w()) {
+            comp.O();
+        } else {
+            String prefix = nm.e_2.y0(Strings.sign_up_no_account_prefix, comp);
+            String action = nm.e_2.y0(Strings.auth_log_in_action, comp).toUpperCase(Locale.ROOT);
+            hp.c_2.f0(action, "toUpperCase(...)");
+            String label = prefix.concat(action);
+            u0.m_2 companion = u0.m_2.a;
+            u0.o_2 modifier = g1_2.f(companion);
+            comp.U(733328855);
+            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            comp.U(-1323940314);
+            v2_2 localDensity = y0_2.e;
+            g2.b_2 density = (g2.b_2) comp.j(localDensity);
+            v2_2 localLayoutDirection = y0_2.k;
+            g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            v2_2 localViewConfiguration = y0_2.o;
+            z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            p1.c_2.B0.getClass();
+            p1.d_2 constructor = p1.b_2.b;
+            q0.b_2 materializer = k1_2.U0(modifier);
+            boolean validApplier = comp.a instanceof j0.e_2;
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            b0_2.M(comp, measurePolicy, setMeasurePolicy);
+            p1.a_2 setDensity = p1.b_2.d;
+            b0_2.M(comp, density, setDensity);
+            p1.a_2 setLayoutDirection = p1.b_2.f;
+            b0_2.M(comp, layoutDirection, setLayoutDirection);
+            p1.a_2 setViewConfiguration = p1.b_2.g;
+            p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
+            comp.U(-2137368960);
+            u0.o_2 fillWidth = g1_2.g(companion, 1.0F);
+            u0.e_2 alignment = u0.a_2.i;
+            hp.c_2.g0(fillWidth, "<this>");
+            y.m_2 aligned = new y.m_2();
+            aligned.c = alignment;
+            aligned.d = false;
+            u0.o_2 rowModifier = fillWidth.M(aligned);
+            y.c_2 arrangement = y.k_2.e;
+            u0.d_2 centerVertically = u0.a_2.l;
+            comp.U(693286680);
+            g0_2 rowPolicy = d1_2.a(arrangement, centerVertically, comp);
+            comp.U(-1323940314);
+            g2.b_2 rowDensity = (g2.b_2) comp.j(localDensity);
+            g2.j_2 rowLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            z1_2 rowViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            q0.b_2 rowMaterializer = k1_2.U0(rowModifier);
+            if (!validApplier) {
+                b0_2.C();
+                throw null;
+            }
+            comp.X();
+            if (comp.L) {
+                comp.k(constructor);
+            } else {
+                comp.i0();
+            }
+            comp.x = false;
+            b0_2.M(comp, rowPolicy, setMeasurePolicy);
+            b0_2.M(comp, rowDensity, setDensity);
+            b0_2.M(comp, rowLayoutDirection, setLayoutDirection);
+            p0.c_2.x(0, rowMaterializer, p0.c_2.g(comp, rowViewConfiguration, setViewConfiguration, comp), comp,
+                    2058660585);
+            comp.U(-678309503);
+            ga.a_2.t0(onClick, d0_2.o(comp, -1312929797, new LoginPromptContent(label, 0)), comp, 0x30000000 | dirty & 0xe);
+            p0.c_2.y(comp, false, false, true, false);
+            p0.c_2.y(comp, false, false, false, true);
+            comp.p(false);
+            comp.p(false);
+        }
+        q1_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new ClickActionRestart(onClick, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui3;
+
+import ui.screens.e1_2;
+
+import tp.Function0;
+
+/**
+ * Id 0 clears the flag; any other id flips it.
+ */
+public final class BooleanToggleAction extends up.Lambda implements Function0 {
+    public final e1_2 $isDragging$delegate;
+    public final int $r8$classId;
+
+    public BooleanToggleAction(int i, e1_2 state) {
+        super(0);
+        this.$r8$classId = i;
+        this.$isDragging$delegate = state;
+    }
+
+    public final void update() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$isDragging$delegate.setValue(Boolean.FALSE);
+                return;
+            case 1:
+                // A null value in the state throws when it is unboxed.
+                this.$isDragging$delegate.setValue(Boolean.valueOf(!((Boolean) this.$isDragging$delegate.getValue()).booleanValue()));
+                return;
+            default:
+                this.$isDragging$delegate.setValue(Boolean.valueOf(!((Boolean) this.$isDragging$delegate.getValue()).booleanValue()));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        hp.Unit unit = hp.Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                update();
+                return unit;
+            case 1:
+                update();
+                return unit;
+            default:
+                update();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui3;
+
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.z1_2;
+
+import app.theme.TypeStyle;
+
+import e0.k1_2;
+
+import java.util.Locale;
+
+import tp.Function3;
+
+import y.d1_2;
+import y.e1_2;
+import y.g1_2;
+
+/**
+ * Button content: an icon and an upper-cased label laid out in a full-width row.
+ */
+public final class ButtonLabelLambda extends up.Lambda implements Function3 {
+    public final long $contentColor;
+    public final String $contentDescription;
+    public final int $image;
+
+    public ButtonLabelLambda(int i, long j, String str) {
+        super(3);
+        this.$image = i;
+        this.$contentDescription = str;
+        this.$contentColor = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        e1_2 Button = (e1_2) obj;
+        j0.l_2 composer = (j0.l_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        hp.c_2.g0(Button, "$this$Button");
+        // Skips composition when the masked changed bits show no change and the composer can skip.
+        if ((intValue & 81) == 16) {
+            j0.a0_2 composerImpl = (j0.a0_2) composer;
+            if (composerImpl.w()) {
+                composerImpl.O();
+                return hp.Unit.INSTANCE;
+            }
+        }
+        u0.m_2 modifier = u0.m_2.a;
+        u0.o_2 a = g1_2.g(modifier, 1.0f);
+        int i3 = this.$image;
+        long j = this.$contentColor;
+        String str = this.$contentDescription;
+        j0.a0_2 composerImpl2 = (j0.a0_2) composer;
+        composerImpl2.U(693286680);
+        u0.d_2 alignment = u0.a_2.l;
+        n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, alignment, composerImpl2);
+        composerImpl2.U(-1323940314);
+        g2.b_2 density = (g2.b_2) composerImpl2.j(y0_2.e);
+        g2.j_2 layoutDirection = (g2.j_2) composerImpl2.j(y0_2.k);
+        z1_2 viewConfig = (z1_2) composerImpl2.j(y0_2.o);
+        p1.c_2.B0.getClass();
+        p1.d_2 nodeFactory = p1.b_2.b;
+        q0.b_2 h = k1_2.U0(a);
+        // Row layout needs the default applier; any other applier ends in the call below, which
+        // throws.
+        if (!(composerImpl2.a instanceof j0.e_2)) {
+            j0.b0_2.C();
+            throw null;
+        }
+        composerImpl2.X();
+        // A node is created while inserting; otherwise the existing node is reused.
+        if (composerImpl2.L) {
+            composerImpl2.k(nodeFactory);
+        } else {
+            composerImpl2.i0();
+        }
+        composerImpl2.x = false;
+        j0.b0_2.M(composerImpl2, measurePolicy, p1.b_2.e);
+        j0.b0_2.M(composerImpl2, density, p1.b_2.d);
+        j0.b0_2.M(composerImpl2, layoutDirection, p1.b_2.f);
+        p0.c_2.x(0, h, p0.c_2.g(composerImpl2, viewConfig, p1.b_2.g, composerImpl2), composerImpl2, 2058660585);
+        composerImpl2.U(-678309503);
+        // The icon takes a tenth of the row width and the text the other nine tenths.
+        k1_2.R(i1.c_2.O1(i3, composerImpl2), str, kn.d_2.R0(modifier, 0.1f), null, null, 0.0f, null, composerImpl2, 8, 120);
+        u0.o_2 R = kn.d_2.R0(modifier, 0.9f);
+        // Locale.ROOT upper-cases the same way on every device, whatever the default locale.
+        String upperCase = str.toUpperCase(Locale.ROOT);
+        hp.c_2.f0(upperCase, "toUpperCase(...)");
+        TypeStyle.Button.Text(R, upperCase, null, new f2.f_2(3), new z0.p_2(j), null, null, null, null, composerImpl2, 805306368, 484);
+        // Closes the groups opened above; each start needs its matching end, in reverse order.
+        p0.c_2.y(composerImpl2, false, false, true, false);
+        composerImpl2.p(false);
+        return hp.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import app.ui2.StringIds;
+
+import tp.Function2;
+
+/**
+ * Draws the localised cancel label, using the captured key and background colour.
+ */
+public final class CancelButtonLambda extends up.Lambda implements Function2 {
+    public final int $key;
+    public final long $backgroundColor;
+
+    public CancelButtonLambda(int i, long j) {
+        super(2);
+        this.$key = i;
+        this.$backgroundColor = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.l_2 composer = (j0.l_2) obj;
+        // When the masked changed bits equal 2 and the composer can skip, composition is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            j0.a0_2 composerImpl = (j0.a0_2) composer;
+            if (composerImpl.w()) {
+                composerImpl.O();
+                return hp.Unit.INSTANCE;
+            }
+        }
+        String text = nm.e_2.y0(StringIds.action_cancel, composer);
+        hp.c_2.r(null, this.$key, text, 0.0f, null, this.$backgroundColor, composer, 0, 25);
+        return hp.Unit.INSTANCE;
+    }
+}

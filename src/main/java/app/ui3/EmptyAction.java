@@ -1,0 +1,19 @@
+package app.ui3;
+
+import tp.Function0;
+
+/**
+ * Shared no-op callback that always returns Unit.
+ */
+public final class EmptyAction extends up.Lambda implements Function0 {
+    public static final EmptyAction Instance = new EmptyAction(0);
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return hp.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui3;
+
+import ui.screens.e1_2;
+
+import tp.Function0;
+
+/**
+ * Sets the target to true while the return flag is true; it never resets it to false. Both ids
+ * behave the same.
+ */
+public final class FlagSetterAction extends up.Lambda implements Function0 {
+    public final e1_2 $absoluteOffset$delegate$inlined;
+    public final e1_2 $returnFlag;
+    public final int $r8$classId;
+
+    public FlagSetterAction(e1_2 returnFlag, e1_2 target, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$returnFlag = returnFlag;
+        this.$absoluteOffset$delegate$inlined = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        hp.Unit unit = hp.Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                // The flag value is cast to Boolean and unboxed; a null value throws here.
+                if ((Boolean) this.$returnFlag.getValue()) {
+                    this.$absoluteOffset$delegate$inlined.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                if ((Boolean) this.$returnFlag.getValue()) {
+                    this.$absoluteOffset$delegate$inlined.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui3;
+
+import android.content.SharedPreferences;
+
+import ui.screens.e1_2;
+
+/**
+ * Mirrors the "kitchenSink" boolean into compose state, so the UI follows changes to that
+ * preference.
+ */
+public final class KitchenSinkPrefsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final SharedPreferences preferences;
+    public final e1_2 kitchenSinkState;
+
+    public KitchenSinkPrefsListener(SharedPreferences preferences, e1_2 kitchenSinkState) {
+        this.preferences = preferences;
+        this.kitchenSinkState = kitchenSinkState;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        e1_2 state = this.kitchenSinkState;
+        hp.c_2.g0(state, "$isKitchenSinkActive$delegate");
+        // Any other key is ignored; a missing value reads as false.
+        if (hp.c_2.U(str, "kitchenSink")) {
+            state.setValue(Boolean.valueOf(this.preferences.getBoolean("kitchenSink", false)));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import hp.Unit;
+import tp.Function0;
+import up.Lambda;
+
+/**
+ * A shared zero-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction instance = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import tp.Function2;
+
+/**
+ * Recompose entry that draws the screen model with the captured modifier and colour.
+ */
+public final class ScreenContentLambda extends up.Lambda implements Function2 {
+    public final ScreenModel $key;
+    public final int $$changed;
+    public final int $$default;
+    public final long $color;
+    public final u0.o_2 $modifier;
+
+    public ScreenContentLambda(u0.o_2 modifier, ScreenModel screenModel, long j, int i, int i2) {
+        super(2);
+        this.$modifier = modifier;
+        this.$key = screenModel;
+        this.$color = j;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.l_2 composer = (j0.l_2) obj;
+        ((Number) obj2).intValue();
+        nm.e_2.s(this.$modifier, this.$key, this.$color, composer, this.$$changed | 1, this.$$default);
+        return hp.Unit.INSTANCE;
+    }
+}

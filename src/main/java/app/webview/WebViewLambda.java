@@ -1,0 +1,79 @@
+package app.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.sydatia.ui.webview.WebViewFragment;
+
+import hp.x_2;
+
+// Kind 0 routes a clicked link, kind 1 creates the WebView, any other kind reloads the page URL.
+public final class WebViewLambda extends up.m_2 implements tp.k_2 {
+    /**
+     * Selects the branch in c(): 0 routes a clicked URL, 1 builds the WebView, anything else
+     * reloads.
+     */
+    public final int kind;
+    public final WebViewFragment fragment;
+
+    public WebViewLambda(WebViewFragment fragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        x_2 unit = x_2.a;
+        int i = this.kind;
+        WebViewFragment webViewFragment = this.fragment;
+        switch (i) {
+            case 0:
+                String url = (String) obj;
+                hp.c_2.g0(url, "it");
+                webViewFragment.getClass();
+                // A URL passing the "exampleapp-sample" check leaves the app as an ACTION_VIEW
+                // intent; every other URL goes to f1 with the fragment.
+                if (is.k_2.I1(url, "exampleapp-sample", false)) {
+                    webViewFragment.U(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } else {
+                    hp.c_2.f1(webViewFragment, url);
+                }
+                return unit;
+            case 1:
+                Context context = (Context) obj;
+                hp.c_2.g0(context, "it");
+                WebView webView = new WebView(context);
+                webView.getSettings().setJavaScriptEnabled(true);
+                // -1 is MATCH_PARENT, so the WebView fills its parent in both directions.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                ThemedWebViewClient themedWebViewClient = new ThemedWebViewClient();
+                // Links the client treats as external come back through this same class as kind 0.
+                themedWebViewClient.listener = new WebViewLambda(webViewFragment, 0);
+                int i2 = WebViewFragment.DEFAULT_INDEX;
+                // baseUrl must be set before loadUrl, or the first shouldOverrideUrlLoading
+                // compares against null.
+                themedWebViewClient.baseUrl = ((WebViewFragmentArgs) webViewFragment.viewModelLazy.getValue()).getUrl();
+                webView.setWebViewClient(themedWebViewClient);
+                String url2 = ((WebViewFragmentArgs) webViewFragment.viewModelLazy.getValue()).getUrl();
+                // A null url leaves the WebView blank instead of loading anything.
+                if (url2 != null) {
+                    webView.loadUrl(url2);
+                }
+                return webView;
+            // Runs on each update and reloads the url from the args; a null url skips the reload.
+            default:
+                WebView webView2 = (WebView) obj;
+                hp.c_2.g0(webView2, "it");
+                int i3 = WebViewFragment.DEFAULT_INDEX;
+                String url3 = ((WebViewFragmentArgs) webViewFragment.viewModelLazy.getValue()).getUrl();
+                if (url3 != null) {
+                    webView2.loadUrl(url3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.sydatia.ui.auth
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.fragment.navArgs
+import core.openUrl
+import app.ui.sheet.BaseComposeFragment
+import fragment.StatusBarMode
+import navigation.CreateAccountScreen
+import navigation.handleBackPress
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.calendar2.NavParentRouter
+import app.signin.CreateAccountFragmentArgs
+import app.signin.EventDestination
+import app.signin.ToSegmentSelectionAction
+import signup.AccountCreated
+import app.signup.NavAction
+import app.signup.NavigateToScreen
+import signup.SegmentSelectionScreen
+import app.signup.SignUpState
+import app.signup.WebViewScreen2
+import app.store.BaseViewModel
+
+/**
+ * Account creation screen; the navigation parent from the arguments decides where the user lands
+ * after the account is made.
+ */
+class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, NavigateToScreen, EventDestination>()  {
+
+    private val activityViewModel by navArgs<CreateAccountFragmentArgs>()
+
+
+    private val pushLauncher by lazy {
+        NavParentRouter(this)
+    }
+
+    /**
+     * The navigation parent is handed to the view model as a creation parameter, so it is fixed
+     * for the view model's lifetime.
+     */
+    private val viewModel: EventDestination by viewModel {
+        parametersOf(activityViewModel.navParent)
+    }
+    override fun onViewCreated(view: View) {
+        // Back closes this screen directly instead of taking the default back-stack action.
+        handleBackPress(requireActivity(), viewLifecycleOwner) {
+            dismissFragment()
+        }
+    }
+
+    override fun getState(): BaseViewModel = viewModel
+
+    @Composable
+    override fun Content(state: SignUpState) {
+        // Keyed on the email, so the view model receives it again only if the argument value
+        // changes, not on every recomposition.
+        LaunchedEffect(activityViewModel.email) {
+            viewModel.onEmailReceived(activityViewModel.email)
+        }
+        CreateAccountScreen(state = state, onEffect = this::onEffect)
+    }
+
+    override fun getStatusBarMode(): StatusBarMode = StatusBarMode.SYSTEM_BARS
+
+    override fun onEffect(effect: NavigateToScreen) {
+        when {
+            // A created account sends the user back to whatever screen started the flow.
+            effect.screen is AccountCreated -> pushLauncher.navigateTo(effect.screen.navParent)
+            effect.screen is SegmentSelectionScreen -> navigate(ToSegmentSelectionAction(navParent = effect.screen.navParent))
+            effect.screen is WebViewScreen2 -> openUrl(this, effect.screen.url)
+            else -> {}
+        }
+    }
+
+}

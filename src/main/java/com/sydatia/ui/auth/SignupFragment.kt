@@ -1,0 +1,112 @@
+package com.sydatia.ui.auth
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.fragment.navArgs
+import com.sydatia.shared.presentation.base.NavParent
+import com.sydatia.ui.main.MainActivity
+import com.urbanairship.UAirship
+import core.openUrl
+import app.ui.sheet.BaseComposeFragment
+import fragment.StatusBarMode
+import navigation.handleBackPress
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.calendar2.NavParentRouter
+import screens.FormContent
+import app.signin.SignupFragmentArgs
+import app.signin.StateDestination
+import app.signin.ToCreateAccountAction
+import signin.ToHomeAction3
+import signin.ToSignInAction2
+import app.signup.CloseScreen
+import app.signup.CreateAccount
+import app.signup.EmailState
+import app.signup.InitAirshipFavSportsEvent
+import app.signup.NavigateEvent
+import app.signup.PreviousScreen
+import signup.ReturnToParent
+import app.signup.SignUpAction
+import app.signup.SignUpEvent
+import signup.SignUpWebView
+import app.store.BaseViewModel
+
+/**
+ * Email entry step of sign-up; leads on to account creation, back to sign-in, or back to the
+ * screen that opened the flow.
+ */
+class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent, StateDestination>()  {
+
+    private val activityViewModel by navArgs<SignupFragmentArgs>()
+
+    private val pushLauncher by lazy {
+        NavParentRouter(this)
+    }
+
+    private val airship: UAirship by inject()
+
+    private val viewModel: StateDestination by viewModel()
+
+    override fun getState(): BaseViewModel = viewModel
+
+    override fun onViewCreated(view: View) {
+        // Back closes this screen directly instead of walking the back stack.
+        handleBackPress(requireActivity(), viewLifecycleOwner) {
+            dismissFragment()
+        }
+    }
+
+    override fun getStatusBarMode(): StatusBarMode = StatusBarMode.SYSTEM_BARS
+
+    @Composable
+    override fun Content(state: EmailState) {
+        // Runs once when the content enters composition, reporting which screen opened sign-up.
+        LaunchedEffect(Unit) {
+            viewModel.onScreenStarted(activityViewModel.parent)
+        }
+        FormContent(state = state, onEffect = ::onEffect)
+    }
+
+    override fun onEffect(effect: SignUpEvent) {
+        when (effect) {
+            is NavigateEvent -> {
+                when (effect.screen) {
+                    is CreateAccount -> navigate(
+                        ToCreateAccountAction(
+                            email = effect.screen.email,
+                            navParent = effect.screen.navParent
+                        )
+                    )
+
+                    is PreviousScreen -> navigate(ToSignInAction2(navParent = NavParent.SIGN_UP))
+                    is ReturnToParent -> pushLauncher.navigateTo(effect.screen.navParent)
+                    is SignUpWebView -> {
+                        // Throws if the host is not MainActivity; the stored parent lets the
+                        // return from the browser be routed.
+                        val mainActivity: MainActivity = requireActivity() as MainActivity
+                        mainActivity.tabState.navParent = effect.screen.navParent
+                        openUrl(this, effect.screen.url)
+                    }
+                    // CloseScreen is compared by equality, not type, so it is matched as a single
+                    // object.
+                    CloseScreen -> navigate(ToHomeAction3())
+                    else -> {}
+                }
+            }
+
+            is InitAirshipFavSportsEvent -> {
+                // Seeds favourite-sport tags only on a channel with no tags, so tags already set
+                // are left alone.
+                if (airship.channel.tags.isEmpty()) {
+                    effect.favSports.forEach {
+                        airship.channel.editTags().also { editor ->
+                            editor.addTag(it)
+                        }.apply()
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+}

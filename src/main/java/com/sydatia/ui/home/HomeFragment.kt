@@ -1,0 +1,65 @@
+package com.sydatia.ui.home
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import hp.openUrl
+import app.weldadex.GameAction
+import app.weldadex.GameDetail
+import app.weldadex.MediaScreen
+import app.weldadex.State
+import app.weldadex.WebLink
+import app.weldadex.Navigate
+import app.navigation5.HomeToGameDetailAction
+import app.navigation5.HomeToMediaPlayerAction
+import app.navigation5.HomeViewModel
+import app.ui.sheet.BaseComposeFragment
+import app.sponsor.LoadContent
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composable
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import pu.NavigationScreen
+
+class HomeFragment : BaseComposeFragment<State, GameAction, Navigate, HomeViewModel>() {
+
+    companion object {
+        /**
+         * Start value used for the first content load.
+         */
+        const val initialValue = 0
+    }
+
+    override val viewModel: HomeViewModel by viewModel()
+
+    override fun onViewReady(view: View) {
+        // Tied to the view lifecycle so the refresh is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.refresh()
+        }
+        // Posted right away and not after the refresh, so the screen shows a load state at the
+        // start value while the refresh runs.
+        viewModel.state.postValue(LoadContent(initialValue, false))
+    }
+
+    @Composable
+    override fun renderBody(state: State) {
+        NavigationScreen(
+            state = state,
+            socialAppLauncher = viewModel.socialAppLauncher,
+            onAction = ::send,
+            lifecycle = viewLifecycleOwner.lifecycle,
+            loadState = viewModel.state,
+            onNavigate = ::onEffect
+        )
+    }
+
+    override fun onEffect(effect: Navigate) {
+        when (val screen = effect.screen) {
+            is GameDetail -> navigate(HomeToGameDetailAction(screen.gameId))
+            is WebLink -> openUrl(screen.url)
+            is MediaScreen -> {
+                navigate(HomeToMediaPlayerAction(screen.mediaId, screen.mediaType))
+            }
+            else -> Unit
+        }
+    }
+}

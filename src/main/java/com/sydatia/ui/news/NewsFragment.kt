@@ -1,0 +1,102 @@
+package com.sydatia.ui.news
+
+import android.content.Intent
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.dimensionResource
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.navArgs
+import app.ui.sheet.BaseComposeFragment
+import base.StatusBarMode
+import base.openWebView
+import com.sydatia.R
+import logging.Logger
+import app.navigation.NewsAction
+import newsmodel.NewsDestination
+import newsmodel.NewsEffect
+import newsmodel.NewsState
+import app.launch.ActionEventHolder
+import app.launch.NewsFragmentArgs
+import app.launch.ToMediaPlayerDirections
+import app.launch.ToNewsDirections
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Screen that renders the news UI with a modal bottom sheet over it, turning presenter effects
+ * into navigation, web views and share intents.
+ */
+class NewsFragment :
+    BaseComposeFragment<NewsState, NewsAction, NewsEffect, ActionEventHolder>() {
+
+    private val args: NewsFragmentArgs by navArgs()
+    override val systemBars = StatusBarMode.NONE
+
+    /**
+     * The presenter is built with the navigation args, so it needs the args to be present when it
+     * is first used.
+     */
+    private val presenter: ActionEventHolder by viewModel { parametersOf(args) }
+    override fun getState(): ActionEventHolder = presenter
+
+    override fun onEffect(effect: NewsEffect) {
+        when (effect) {
+            is NewsEffect.Navigate -> when (val screen = effect.screen) {
+                is NewsDestination.Story -> navigate(ToNewsDirections(screen.storyId))
+                is NewsDestination.Back -> dismissFragment()
+                is NewsDestination.NewsLinks -> navigate(ActionOnlyNavDirections(R.id.to_news_links))
+                is NewsDestination.MediaPlayer -> navigate(
+                    ToMediaPlayerDirections(
+                        screen.mediaId, screen.mediaType
+                    )
+                )
+
+                is NewsDestination.WebView -> openWebView(screen.url)
+                else -> Logger.log("Unknown screen ($screen) for ${NewsFragment::class.simpleName} navigation")
+            }
+
+            is NewsEffect.ShareContent -> {
+                // ACTION_SEND with a "text/plain" type carries only the link URL as EXTRA_TEXT; no
+                // subject or stream is attached.
+                Intent().apply {
+                    action = Intent.ACTION_SEND
+                    putExtra(Intent.EXTRA_TEXT, effect.contentLinkUrl)
+                    type = "text/plain"
+                }.also {
+                    // A chooser with a null title always shows the picker instead of using a
+                    // default share target.
+                    startActivity(
+                        Intent.createChooser(
+                            it,
+                            null
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterialApi::class)
+    @Composable
+    override fun Content(
+        state: NewsState,
+    ) {
+        // The same sheet state and coroutine scope go to both the sheet and the screen, so either
+        // one can open or close the sheet.
+        val sheetState = rememberSheetState()
+        val coroutineScope = rememberCoroutineScope()
+
+        ModalBottomSheetLayout(
+            sheetContent = {
+                NewsSheet(state, coroutineScope, sheetState) { getState().onAction(it) }
+            },
+            sheetState = sheetState,
+            sheetShape = RoundedCornerShape(dimensionResource(R.dimen.space)),
+        ) {
+            NewsScreen(state, sheetState, coroutineScope) { getState().onAction(it) }
+        }
+    }
+}

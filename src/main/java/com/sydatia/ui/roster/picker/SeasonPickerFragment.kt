@@ -1,0 +1,57 @@
+package com.sydatia.ui.roster.picker
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.navigation.fragment.navArgs
+import ga.SeasonPickerScreen
+import ui.seasonpicker.RosterStateProcessor
+import ui.seasonpicker.SeasonPickerFragmentArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import seasons.SeasonPickerAction
+import seasons.SeasonPickerEffect
+import seasons.SeasonPickerEvent
+import seasons.SeasonPickerState
+import app.ui.sheet.BaseComposeDialog
+
+/**
+ * Bottom-sheet dialog for choosing a season, backed by RosterStateProcessor.
+ */
+class SeasonPickerFragment :
+    BaseComposeDialog<SeasonPickerState, SeasonPickerAction, SeasonPickerEffect, RosterStateProcessor>() {
+
+    /**
+     * The lazy nav args are passed to Koin as parameters, so the view model is built with this
+     * dialog's arguments on first access.
+     */
+    private val pickerViewModel: RosterStateProcessor by viewModel {
+        parametersOf(args)
+    }
+
+    /**
+     * Declared after pickerViewModel, which is safe because both are lazy delegates resolved on
+     * first use.
+     */
+    private val args: SeasonPickerFragmentArgs by navArgs()
+
+    override fun onViewCreated(view: View) {
+        (view.parent as View).setFullHeightFloatingSheet()
+        setSheetHeightRatio(0.5f)
+    }
+
+    override fun getProcessor(): RosterStateProcessor = pickerViewModel
+
+    override fun onEffect(effect: SeasonPickerEffect) {
+        // Only the DISMISS event is handled; other events are ignored.
+        if (effect.event == SeasonPickerEvent.DISMISS) {
+            dismiss()
+        }
+    }
+
+    @Composable
+    override fun renderBody(state: SeasonPickerState) {
+        SeasonPickerScreen(state) {
+            pickerViewModel.process(it)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.sydatia.ui.selsatro
+
+import androidx.compose.runtime.Composable
+import app.ui.sheet.BaseComposeFragment
+import base.openWebView
+import com.sydatia.ui.main.MainActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import paciolanmodel.SelsatroEffect
+import paciolanmodel.SelsatroState
+import app.action.TicketAction
+import cytavio.ScreenStateHolder
+
+/**
+ * Ticketing entry screen that either opens a web view or hands a config to the host activity to
+ * start the Selsatro SDK.
+ */
+class SelsatroFragment : BaseComposeFragment<SelsatroState, TicketAction, SelsatroEffect, ScreenStateHolder>() {
+    private val presenter: ScreenStateHolder by viewModel()
+    override fun getState(): ScreenStateHolder = presenter
+
+    override fun onEffect(effect: SelsatroEffect) {
+        when (effect) {
+            is SelsatroEffect.OpenWebView -> openWebView(effect.url)
+            is SelsatroEffect.LaunchSdk -> (requireActivity() as MainActivity).launchSelsatro(effect.config)
+        }
+    }
+
+    @Composable
+    override fun Content(
+        state: SelsatroState,
+    ) {
+        SelsatroContent(onEvent = { getState().onAction(it) })
+    }
+}

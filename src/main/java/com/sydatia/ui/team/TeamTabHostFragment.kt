@@ -1,0 +1,219 @@
+package com.sydatia.ui.team
+
+import android.view.View
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.ui.sheet.BaseComposeFragment
+import base.StatusBarMode
+import com.sydatia.shared.domain.base.model.MediaType
+import core.R
+import core.ui.ToolbarIconButton
+import core.ui.attrColor
+import core.ui.openUrl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.media3.Args
+import app.media3.MediaListViewModel
+import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import roster.RosterInit
+import roster.RosterViewModel
+import schedule.ScheduleViewModel
+import app.sponsor.LoadContent
+import app.sponsor.SponsorViewModel
+import app.tabs.TabRoute
+import tabmapping.TeamTabMapper
+import app.tabs.TabItem
+import tabs.TabType
+import app.navigation.directions2.KoinComponentHolder
+import app.navigation.directions2.TeamTabHostFragmentArgs
+import teamhost.TeamTabHostFragmentDirections
+import teamhost.TeamTabHostViewModel
+import app.ixbeno.HomeScreen
+import app.ixbeno.NavigateAction
+import teamstate.OnMoreClicked
+import app.ixbeno.OnTabSelected
+import app.ixbeno.SportLinksAction
+import app.ixbeno.SportLinksScreen
+import app.ixbeno.SportLinksState
+import teamstores.TeamStores
+import topbar.TopBarStyle
+
+/**
+ * Hosts a team's tab row and pager, keeping the selected tab index, the pager page and the
+ * presenter's tab selection in step.
+ */
+class TeamTabHostFragment :
+    BaseComposeFragment<
+        SportLinksState, SportLinksAction, NavigateAction, TeamTabHostViewModel
+        >() {
+    // Created once, when the tab list first becomes available
+    private lateinit var stores: TeamStores
+    private val componentHolder = KoinComponentHolder()
+    private val args: TeamTabHostFragmentArgs by navArgs()
+    // The presenter is scoped to this fragment and built for the sport given in the navigation
+    // arguments.
+    private val presenter: TeamTabHostViewModel by viewModel { parametersOf(args.sportId) }
+    private val tabMapper: TeamTabMapper by inject()
+
+
+    override val statusBarMode = StatusBarMode.STATUS_BAR
+
+    override fun onEffect(effect: NavigateAction) {
+            when (val screen = effect.screen) {
+                is HomeScreen -> {
+                    navigateUp()
+                }
+                is SportLinksScreen -> {
+                    navigate(TeamTabHostFragmentDirections.actionTeamTabHostFragmentToSportLinksFragment(screen.sportId))
+                }
+                else -> {}
+            }
+        }
+
+
+    override fun getState() = presenter
+
+    override fun onViewCreated(view: View) {
+        // Effects are collected in the view lifecycle scope, so collection stops when the view is
+        // destroyed and restarts with the next view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            presenter.effects.collect { onEffect(it) }
+        }
+
+        val navController = findNavController()
+        componentHolder.navController = navController
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    override    fun Content(
+        state: SportLinksState
+    ) {
+        val pagerState = rememberPagerState()
+        val scope = rememberCoroutineScope()
+        // Holds the selected tab index. rememberSaveable keeps it across configuration changes, so
+        // the tab row highlight survives rotation.
+        val tabs = rememberSaveable { mutableStateOf(0) }
+
+
+        val items = tabMapper.map(state.tabs)
+
+        // Keyed on items, so the collector restarts whenever the mapped tab list changes. A swipe
+        // to another page goes through selectTab, so the tab row and presenter follow the pager.
+        LaunchedEffect(items) {
+            snapshotFlow { pagerState.currentPage }.collect { page ->
+                selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, items[page].route)
+            }
+        }
+
+        Column {
+            TopBarStyle.SmallText.Content(
+                onNavigationClick = { navigateUp() },
+                title = state.title,
+                actions = if (state.showMoreButton) {
+                    { renderMoreButton() }
+                } else {
+                    null
+                }
+            )
+            // The tab row, the pager and the stores are only set up once the tab list has arrived,
+            // so the first call to selectTab has a list to search.
+            if (items.isNotEmpty()) {
+                // Jump to the tab requested in the arguments on first composition
+                if (!::stores.isInitialized && args.initialTab != "HOME") {
+                    if (args.initialTab == "SCHEDULE") {
+                        selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, TabRoute.SCHEDULE)
+                    } else if (args.initialTab == "ROSTER") {
+                        selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, TabRoute.ROSTER)
+                    }
+                }
+                // The view models are fetched once per fragment instance, all for the same sport,
+                // and the initial sponsor and roster loads are dispatched only this one time.
+                if (!::stores.isInitialized) {
+                    val mediaArgs = Args(MediaType.MEDIA, args.sportId, true)
+                    val sponsorViewModel = get<SponsorViewModel>()
+                    val mediaListViewModel = get<MediaListViewModel> { parametersOf(mediaArgs) }
+                    val rosterViewModel = get<RosterViewModel> { parametersOf(args.sportId) }
+                    val scheduleViewModel = get<ScheduleViewModel> { parametersOf(args.sportId) }
+                    stores = TeamStores(sponsorViewModel, scheduleViewModel, mediaListViewModel, rosterViewModel)
+                    sponsorViewModel.dispatch(LoadContent(args.sportId, false))
+                    stores.rosterViewModel.dispatch(RosterInit(args.sportId))
+                }
+                TeamTabRow(
+                    tabs = items,
+                    onTabSelected = { tab ->
+                        selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, tab)
+                    },
+                    selectedIndex = tabs.value
+                )
+                TeamTabPager(
+                    stores,
+                    pagerState,
+                    items,
+                    presenter.socialAppLauncher,
+                    { directions -> navigate(directions) },
+                    { url -> openUrl(url) },
+                    { navigateUp() },
+                    { action -> sendAction(action) },
+                    lifecycle,
+                    args.sportId
+                )
+            }
+        }
+
+    }
+
+    companion object {
+        @OptIn(ExperimentalFoundationApi::class)
+        private fun selectTab(
+            list: List<TabItem>,
+            fragment: TeamTabHostFragment,
+            scope: CoroutineScope,
+            tab_state: MutableState<Int>,
+            pager_state: PagerState,
+            tab: TabType
+        ) {
+            // The requested route must be present in the list. indexOfFirst would yield -1 and
+            // first() would throw NoSuchElementException if it were missing.
+            list.indexOfFirst { it.route == tab }.also {
+                tab_state.value = it
+            }
+            list.first {
+                it.route == tab
+            }.let {
+                fragment.sendAction(OnTabSelected(it.id))
+                // The scroll target is the index just stored, so the pager animates to the same
+                // tab the row highlights.
+                scope.launch { pager_state.animateScrollToPage(tab_state.value) }
+            }
+        }
+    }
+
+    @Composable
+    private fun renderMoreButton() {
+
+        val icon = R.drawable.ic_more
+        val color = attrColor(R.attr.colorOnPrimaryAlt)
+        ToolbarIconButton(
+            icon = icon,
+            contentDescription = "",
+            onClick = { sendAction(OnMoreClicked) },
+            tint = color
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.sydatia.ui.webview
+
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.ui.sheet.BaseComposeFragment
+import model.RosterState
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toolbar.ToolbarType
+import webview.WebViewFragmentArgs
+import webview.WebViewPresenter
+
+class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebViewPresenter>() {
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
+
+    private val presenter: WebViewPresenter by viewModel()
+    override val state: WebViewPresenter get() = presenter
+    private val args: WebViewFragmentArgs by navArgs()
+
+    @Composable
+    override fun Content(state: RosterState) {
+        // Back is offered only while args.isInProgress is true; otherwise the toolbar gets a null
+        // handler.
+        val onBack: (() -> Unit)? = if (args.isInProgress) { { findNavController().popBackStack() } } else null
+        Column {
+            ToolbarType.Image.Content(onBack = onBack)
+            // The update block runs again on every recomposition, so the URL is reloaded each time
+            // the state changes, not only once when the WebView is made.
+            AndroidView(
+                factory = { context -> WebView(context) },
+                update = { webView -> webView.loadUrl(args.url) },
+            )
+        }
+    }
+}

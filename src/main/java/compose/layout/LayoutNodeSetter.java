@@ -1,0 +1,93 @@
+package compose.layout;
+
+import androidx.compose.ui.platform.z1_2;
+
+import units.Density;
+import units.LayoutDirection;
+
+import lang.Intrinsics;
+import lang.UnitResult;
+
+import measure.MeasurePolicy;
+
+import functions.Function2;
+
+import composition.CompositionLocalMap;
+
+import support.Lambda;
+
+/**
+ * One class serves five property setters, and key selects which one. The receiver is cast to
+ * LayoutNode and the value to the matching type, so a mismatch throws ClassCastException.
+ */
+public final class LayoutNodeSetter extends Lambda implements Function2 {
+
+    public static final LayoutNodeSetter densitySetter = new LayoutNodeSetter(0);
+    public static final LayoutNodeSetter layoutDirectionSetter = new LayoutNodeSetter(1);
+    public static final LayoutNodeSetter measurePolicySetter = new LayoutNodeSetter(2);
+    public static final LayoutNodeSetter compositionLocalSetter = new LayoutNodeSetter(3);
+    public static final LayoutNodeSetter viewConfigSetter = new LayoutNodeSetter(4);
+
+    public final int key;
+
+    public LayoutNodeSetter(int key) {
+        // Arity 2: receiver and value.
+        super(2);
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (key) {
+            case 0:
+                LayoutDefaults target = (LayoutDefaults)receiver;
+                Density density = (Density)value;
+                Intrinsics.checkNotNullParameter(target, "$this$null");
+                Intrinsics.checkNotNullParameter(density, "it");
+                ((LayoutNode)target).setDensity(density);
+                break;
+            case 1:
+                LayoutDefaults direction = (LayoutDefaults)receiver;
+                LayoutDirection layoutDirection = (LayoutDirection)value;
+                Intrinsics.checkNotNullParameter(direction, "$this$null");
+                Intrinsics.checkNotNullParameter(layoutDirection, "it");
+                LayoutNode node = (LayoutNode)direction;
+                // Work is done only when the direction actually changes. The node is remeasured,
+                // its parent's measure is marked dirty if it has a parent, and its layout is
+                // marked dirty.
+                if (node.layoutDirection != layoutDirection) {
+                    node.layoutDirection = layoutDirection;
+                    node.requestRemeasure(false);
+                    LayoutNode parent = node.getParent();
+                    if (parent != null) parent.markMeasureDirty();
+                    node.markLayoutDirty();
+                }
+                break;
+            case 2:
+                LayoutDefaults measureNode = (LayoutDefaults)receiver;
+                MeasurePolicy policy = (MeasurePolicy)value;
+                Intrinsics.checkNotNullParameter(measureNode, "$this$null");
+                Intrinsics.checkNotNullParameter(policy, "it");
+                ((LayoutNode)measureNode).setMeasurePolicy(policy);
+                break;
+            case 3:
+                LayoutDefaults context = (LayoutDefaults)receiver;
+                CompositionLocalMap map = (CompositionLocalMap)value;
+                Intrinsics.checkNotNullParameter(context, "$this$null");
+                Intrinsics.checkNotNullParameter(map, "it");
+                ((LayoutNode)context).setCompositionLocalMap(map);
+                break;
+            // Any key other than 0 to 3 sets the view configuration.
+            default:
+                LayoutDefaults config = (LayoutDefaults)receiver;
+                z1_2 viewConfiguration = (z1_2)value;
+                Intrinsics.checkNotNullParameter(config, "$this$null");
+                Intrinsics.checkNotNullParameter(viewConfiguration, "it");
+                ((LayoutNode)config).viewConfiguration = viewConfiguration;
+        }
+
+        // Every key returns the Unit result.
+        return result;
+    }
+}

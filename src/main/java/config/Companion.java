@@ -1,0 +1,12 @@
+package config;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared MediaNavigationItem serializer singleton.
+ */
+public final class Companion {
+    public final KSerializer serializer() {
+        return MediaNavigationItemSerializer.INSTANCE;
+    }
+}

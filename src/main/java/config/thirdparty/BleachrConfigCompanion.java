@@ -1,0 +1,12 @@
+package config.thirdparty;
+
+import us.KSerializer;
+
+/**
+ * Entry point used to obtain the shared Bleachr serializer.
+ */
+public final class BleachrConfigCompanion {
+    public final KSerializer serializer() {
+        return BleachrConfigSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package config.thirdparty;
+
+import us.KSerializer;
+
+/**
+ * Entry point used to obtain the shared Google Analytics serializer.
+ */
+public final class GoogleAnalyticsConfigCompanion {
+    public final KSerializer serializer() {
+        return GoogleAnalyticsConfigSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package config.thirdparty;
+
+import us.KSerializer;
+
+/**
+ * Entry point used to obtain the shared Lisnr serializer.
+ */
+public final class LisnrConfigCompanion {
+    public final KSerializer serializer() {
+        return LisnrConfigSerializer.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package datetime;
+
+import errors.InvalidInputException;
+
+public final class DateTimeFormatException extends InvalidInputException {
+    public DateTimeFormatException(String str, int i) {
+        // When bit 1 of i is set, the message is dropped and null is used instead.
+        super((i & 1) != 0 ? null : str, null);
+    }
+
+    public DateTimeFormatException(String str, Throwable th) {
+        super(str, th);
+    }
+}

@@ -1,0 +1,63 @@
+package gallery;
+
+import com.sydatia.ui.gallery.GalleryFragment;
+
+import e0.Screen;
+
+import gallery2.InitGallery;
+
+import hp.Intrinsics;
+import hp.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import ks.CoroutineScope;
+
+import mp.CoroutineSingletons;
+
+import kn.ResultKt;
+
+import np.SuspendLambda;
+
+import tp.Function2;
+
+/**
+ * One-shot coroutine body that sends the user from this gallery to the gallery screen, carrying
+ * the same gallery id and photo count.
+ */
+public final class GalleryLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final GalleryFragment fragment;
+    public GalleryLaunchCoroutine(GalleryFragment galleryFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = galleryFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object afterSwipedCoroutine) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume; nothing runs after a failed start.
+        ResultKt.throwOnFailure(afterSwipedCoroutine);
+        GalleryFragment galleryFragment = this.fragment;
+        // Arguments are read fresh from the fragment each time, so they reflect the current
+        // navigation arguments.
+        String galleryId = ((GalleryFragmentArgs) galleryFragment.viewModelDelegate.getValue()).getGalleryId();
+        Intrinsics.checkNotNullExpressionValue(galleryId, "getGalleryId(...)");
+        Screen.navigate(galleryFragment, new InitGallery(galleryId, ((GalleryFragmentArgs) galleryFragment.viewModelDelegate.getValue()).getPhotoCount()));
+        return Unit.INSTANCE;
+    }
+
+    @Override // tp.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance with the given continuation and runs it at once; the body never
+        // suspends, so the result is always Unit.
+        GalleryLaunchCoroutine galleryLaunchCoroutine = (GalleryLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        galleryLaunchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GalleryLaunchCoroutine(this.fragment, continuation);
+    }
+}

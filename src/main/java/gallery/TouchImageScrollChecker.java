@@ -1,0 +1,31 @@
+package gallery;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ortiz.touchview.TouchImageView;
+
+import b5.ViewPager;
+
+import hp.Intrinsics;
+
+/**
+ * Pager that lets a zoomable image keep horizontal drags for panning before the pager turns the
+ * page.
+ */
+public final class TouchImageScrollChecker extends ViewPager {
+    public TouchImageScrollChecker(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final boolean canScroll(int direction, int dx, int dy, View view, boolean checkV) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        if (!(view instanceof TouchImageView)) {
+            return super.canScroll(direction, dx, dy, view, checkV);
+        }
+        // Asks about the opposite sign because a finger moving one way scrolls the image content
+        // the other way; while this returns true the pager does not change page.
+        return view.canScrollHorizontally(-direction);
+    }
+}

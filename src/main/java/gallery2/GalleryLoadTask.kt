@@ -1,0 +1,58 @@
+package gallery2
+
+import app.route.GalleryViewed
+import app.gallery2.GalleryItemUiModel
+import app.util.getHardcodedString
+
+/**
+ * Loads one page of an album's gallery and writes the result into the owner's GalleryState;
+ * assumes the owner's state is a GalleryState, since the cast fails otherwise.
+ */
+class GalleryLoadTask(
+    private val owner: GalleryViewModel,
+    private val albumId: String,
+    private val page: Int
+) {
+    suspend fun run() {
+        val resStringProvider = owner.contextHolder
+        // The view event is recorded before the load, so it is sent even when the page fails.
+        owner.analytics.processAll(GalleryViewed(albumId, ""))
+        val result = owner.repository.loadPage(page, albumId)
+        result.value?.let { items ->
+            val uiItems = items.map { item ->
+                GalleryItemUiModel(
+                    url = "http://team-site.example" + item.url,
+                    title = item.title.uppercase(),
+                    credits = item.credit.takeUnless { it.isBlank() }?.let { credit ->
+                        resStringProvider.provider.context.getHardcodedString("gallery_credit", credit)
+                    },
+                    altText = item.imageAltText
+                )
+            }
+            val old = owner.getState()
+            val galleryState = old as GalleryState
+            // Throws when the page comes back empty; the first item is the one shown initially.
+            val displayedItem = uiItems[0]
+            // The count title always reads as photo 1 of the page's item total, e.g. "1" and "10"
+            // for ten items.
+            val updated = galleryState.copy(
+                inProgress = false,
+                photoNumberTitle = owner.appContext.context.getHardcodedString("gallery_photo_count", *arrayOf("1", uiItems.size.toString())),
+                galleryItems = uiItems,
+                currentlyDisplayedItem = displayedItem
+            )
+            owner.setState(updated)
+        }
+        // Value and error are checked separately, so a result carrying both applies the items and
+        // then the error message.
+        result.error?.let { error ->
+            val old2 = owner.getState()
+            val galleryState2 = old2 as GalleryState
+            val updated2 = galleryState2.copy(
+                inProgress = false,
+                errorMessage = owner.navigator.errorMessage(error)
+            )
+            owner.setState(updated2)
+        }
+    }
+}

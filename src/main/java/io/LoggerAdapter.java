@@ -1,0 +1,19 @@
+package io;
+
+import client.EventMetadata;
+
+import logging.LogListener;
+import logging.LoggerFactory;
+
+import runtime.Intrinsics;
+
+public final class LoggerAdapter implements Logger2 {
+    public final LogListener logger = LoggerFactory.getLogger(EventMetadata.class);
+
+    @Override
+    public final void log(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        LogListener logListener = this.logger;
+        logListener.info(message);
+    }
+}

@@ -1,0 +1,46 @@
+package media;
+
+import android.view.View;
+
+import com.sydatia.ui.widget.MiniPlayerView;
+
+import be.Media;
+
+import app.player.PlayerManager;
+
+import bq.KProperty;
+
+import hp.Intrinsics;
+
+import app.ui.nav.MediaItemClickHandler;
+
+import tp.Function2;
+
+public final class MiniPlayerClickListener implements View.OnClickListener {
+    public final MiniPlayerView miniPlayer;
+    public final Function2 block;
+    public MiniPlayerClickListener(MiniPlayerView miniPlayer, MediaItemClickHandler mediaItemClickHandler) {
+        this.miniPlayer = miniPlayer;
+        this.block = mediaItemClickHandler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        KProperty[] viewArr = MiniPlayerView.delegatedProperties;
+        MiniPlayerView miniPlayerView = this.miniPlayer;
+        Intrinsics.checkNotNullParameter(miniPlayerView, "this$0");
+        Function2 play = this.block;
+        Intrinsics.checkNotNullParameter(play, "$block");
+        // The player field is set after construction; clicking before it is set throws.
+        PlayerManager sydatiaPlayer = miniPlayerView.sydatiaPlayer;
+        if (sydatiaPlayer == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("sydatiaPlayer");
+            throw null;
+        }
+        Media media = sydatiaPlayer.currentMedia;
+        // With no current media the click does nothing.
+        if (media != null) {
+            play.invoke(media.id, media.url);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package notifications.selection.fragment;
+
+import hp.x_2;
+
+import ui.screens.a0_2;
+import ui.screens.l_2;
+
+import tp.n_2;
+
+import up.m_2;
+
+import app.ui.screens.UiComponentsKt;
+import app.ui2.StringIds;
+
+/**
+ * Draws the fixed step-three header with title and subtitle strings.
+ */
+public final class ScreenLambda extends m_2 implements n_2 {
+    public static final ScreenLambda Instance = new ScreenLambda(2);
+
+    public ScreenLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        a0_2 composerImpl;
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (a0_2) composer).w()) {
+            composerImpl.O();
+        } else {
+            UiComponentsKt.formatHeaderText(StringIds.step_3, null, StringIds.notification_selection_title, null, StringIds.notification_selection_subtitle, null, composer, 0, 42);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,264 @@
+package roster
+
+import app.ads.ConfigRepository
+import app.ads2.AdConfig
+import app.ads2.SportCode
+import app.game.Season
+import app.roster.RosterOptionsBuilder
+import app.roster.RosterPlayerMapper
+import app.roster.state.RosterRepository
+import app.schedule.query.ScheduleQuery
+import app.schedule.query.SourceProcessor
+import app.schedule2.Repository
+import app.store.Action
+import app.store.ActionStore
+import app.store.ErrorMessageMapper
+import app.store.EventBus
+import app.store.UiState
+import com.sydatia.shared.domain.base.model.Sport
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
+import com.sydatia.shared.domain.roster.model.RosterFilter
+import com.sydatia.shared.domain.roster.model.RosterSortOption
+import resourcestring.ResourceStringResolver
+import result.ExceptionBase
+import sports.roster.Roster
+
+class RosterViewModel(
+    val seasonCache: ConfigRepository,
+    val repository: RosterRepository,
+    sportCache: Repository,
+
+    val filterFactory: RosterOptionsBuilder,
+    val navigation: ErrorMessageMapper,
+    val resources: EventBus,
+    val rosterMapper: RosterPlayerMapper,
+    val tracker: SourceProcessor,
+    val analytics: ScheduleQuery,
+    private val contextProvider: ResourceStringResolver,
+    val preselectedSeason: String? = null,
+) : ActionStore() {
+
+    lateinit var selectedSport: Sport
+
+    lateinit var selectedSeason: Season
+
+    var rosterData: Roster? = null
+
+    var hasNumbers = false
+
+    var hasHeights = false
+
+    private val teamId = ""
+
+    private var filter = RosterFilter.PLAYERS
+    private var sort = RosterSortOption.NUMBER
+
+    init {
+        // Every event from the bus reloads seasons, but only once a sport has been chosen; before
+        // that, loadSeasons would read an uninitialized selectedSport and throw.
+        launch { resources.events.collect { if (::selectedSport.isInitialized) loadSeasons() } }
+    }
+
+    override fun handle(action: Action) { processAction(action as RosterAction) }
+
+    override fun createInitialState(): UiState = RosterState()
+
+    fun processAction(action: RosterAction) {
+        when {
+            action is SeasonSelected -> {
+                setState((getState() as RosterState).copy(inProgress = true, errorMessage = null, emptyStateMessage = null))
+                launch {
+                    // seasonId is used as a key or index into the seasons held in state; the
+                    // season is read inside the coroutine, after inProgress was set, so the state
+                    // seen is the one just written.
+                    selectedSeason = (getState() as RosterState).seasons[action.seasonId]
+                    fetchRoster(fireAds = false)
+                }
+            }
+            action is SportSelected -> launch {
+                selectedSport = action.sport
+                val advertisement = loadAdvertisement()
+                updateState { (it as RosterState).copy(advertisement = advertisement) }
+                loadSeasons()
+            }
+            action == RosterActionKeys.SEASON -> {
+                // Both selections must exist because the dispatched action needs the season's
+                // rosterId and the sport id; before the first load this action does nothing.
+                if (::selectedSeason.isInitialized && ::selectedSport.isInitialized) {
+                    val sportId = selectedSport.id.toInt()
+                    dispatch(ReplaceStateAction(SeasonChanged(teamId, selectedSeason.rosterId, sportId)))
+                }
+            }
+            action == RosterActionKeys.FILTER -> {
+                if (::selectedSport.isInitialized) {
+                    dispatch(ReplaceStateAction(FilterChanged(teamId, selectedSport, filter)))
+                }
+            }
+            action == RosterActionKeys.SORT -> {
+                if (::selectedSport.isInitialized) {
+                    dispatch(ReplaceStateAction(SortChanged(filter, sort, teamId, hasNumbers, hasHeights)))
+                }
+            }
+            action == RosterActionKeys.NAME_SORT -> {
+                if (::selectedSport.isInitialized && ::selectedSeason.isInitialized) {
+                    persistSelection()
+                    if (rosterData != null) {
+                        // Persisting still happens without roster data, but the name sort request
+                        // is sent only once a roster has loaded.
+                        dispatch(ReplaceStateAction(NameSortRequest(filter, selectedSport.shortName)))
+                    }
+                }
+            }
+
+            else -> { }
+        }
+    }
+
+    fun showError(error: ExceptionBase) {
+        setState((getState() as RosterState).copy(inProgress = false, errorMessage = navigation.errorMessage(error)))
+    }
+
+    suspend fun fetchRoster(fireAds: Boolean) {
+        updateState { (it as RosterState).copy(inProgress = true, errorMessage = null, showAds = fireAds) }
+
+        // reset the sort when switching from players to coaches or staff
+        when (filter) {
+            RosterFilter.STAFF,
+            RosterFilter.COACHES -> {
+                // This local filter shadows the field: it is the filter last shown in state, so
+                // the sort resets to NONE only when moving from players to coaches or staff, not
+                // between those two.
+                val filter = (getState() as RosterState).rosterFilter?.filter
+                when(filter) {
+                    RosterFilter.PLAYERS -> {
+                        this.sort = RosterSortOption.NONE
+                    }
+                    RosterFilter.COACHES,
+                    RosterFilter.STAFF,
+                    null -> { /* no change */ }
+                }
+            }
+            RosterFilter.PLAYERS -> { /* no change */ }
+        }
+
+        val result = repository.loadRoster(selectedSeason, selectedSport, filter, sort)
+        result.value?.let { rosterData -> applyRoster(rosterData) }
+        // Value and error are handled independently, so a result carrying both applies the roster
+        // and then shows the error.
+        result.error?.let { error -> showError(error = error) }
+    }
+
+    suspend fun applyRoster(roster: Roster) {
+        this.rosterData = roster
+        val filterConfig = filterFactory.buildFilterOptions(selectedSport)
+
+        var hasNumbers = false
+        var hasRole = false
+
+        roster.players.forEach { p ->
+            hasNumbers = hasNumbers or p.positionNumber.isNotBlank()
+            hasRole = hasRole or p.positionName.isNotBlank()
+        }
+        this.hasNumbers = hasNumbers
+        // hasHeights is set from positionName, not from any height value, and the same flag is
+        // passed as hasRole when building sort options.
+        this.hasHeights = hasRole
+
+        // Sort is recomputed from the loaded data on every roster load: NUMBER when any player has
+        // a non-blank number, otherwise NAME, overriding the sort used for this request.
+        sort = if (hasNumbers) {
+            RosterSortOption.NUMBER
+        } else {
+            RosterSortOption.NAME
+        }
+
+        val sortOptions = filterFactory.buildSortOptions(filter, hasNumbers, hasRole)
+        val rosterPlayers = rosterMapper.toPlayerItems(roster.id, roster.players)
+        val coaches = rosterMapper.toStaffItems(roster.coaches)
+        // Personnel is ordered players first, then coaches, then staff, whatever filter was
+        // requested.
+        val personnel = rosterPlayers + coaches + rosterMapper.toStaffItems(roster.staff)
+
+        updateState {
+            (it as RosterState).copy(
+                inProgress = false,
+                filterOptions = filterConfig,
+                sortOptions = sortOptions,
+                personnel = personnel,
+            )
+        }
+
+        // Persisting after the state update saves the sort just derived above, so a later restore
+        // sees NUMBER or NAME rather than the requested sort.
+        persistSelection()
+    }
+
+    suspend fun loadAdvertisement(): AdConfig? {
+        // Fetch Ad config
+        val ad = seasonCache.getAdvertisement(sport = SportCode.MIXIN).value
+        val sportName = selectedSport.shortName
+
+        val targetParams = buildMap {
+            put("pos", "anchor")
+            put("page_template", "roster-list")
+            put("sport_name", sportName)
+        }
+
+        // Only Google ads receive the roster targeting params; any other ad config is returned
+        // unchanged.
+        return if (ad is AdvertisementMeta.GoogleAd) {
+            ad.copy(targetingParams = targetParams)
+        } else {
+            ad
+        }
+    }
+
+    suspend fun loadSeasons() {
+        // Once a season is chosen, later reloads keep it and skip refetching the season list.
+        if (::selectedSeason.isInitialized) {
+            fetchRoster(fireAds = true)
+        } else {
+            val sport = selectedSport
+            val result = repository.fetchSeasons(sport.id, sport.shortName, sport.name)
+            result.value?.let { sport ->
+                if (sport.seasons.isEmpty()) {
+                    showNoRosterError()
+                } else {
+                    // A preselected rosterId wins when present in the list; otherwise the first
+                    // season is used. A null preselection never matches a non-null rosterId.
+                    selectedSeason = sport.seasons.run {
+                        this.find {
+                            it.rosterId == preselectedSeason
+                        }
+                    } ?: sport.seasons.first()
+
+                    // Ads are shown on the first load only when there is more than one season to
+                    // pick from; a later SeasonSelected always loads with ads off.
+                    fetchRoster(fireAds = sport.seasons.size > 1)
+                }
+            }
+            result.error?.let { showError(error = it) }
+        }
+    }
+
+    fun persistSelection() {
+        if (this.rosterData != null) {
+            // The cache keeps the last loaded roster; with no roster yet it is left as it was.
+            repository.cachedRoster = rosterData!!
+        }
+
+        repository.saveSelection(selectedSport, selectedSeason, filter, sort)
+    }
+
+    private fun showNoRosterError() {
+        val state = getState() as RosterState
+        setState(
+            state.copy(
+                inProgress = false,
+                personnel = emptyList(),
+                hideActions = true,
+                emptyStateMessage = contextProvider.resolve("no_roster_for_team").uppercase()
+            )
+        )
+    }
+}

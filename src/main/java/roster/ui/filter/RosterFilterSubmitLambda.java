@@ -1,0 +1,69 @@
+package roster.ui.filter;
+
+import app.roster2.InitAction;
+
+import com.sydatia.shared.domain.roster.model.RosterFilter;
+import com.sydatia.ui.roster.filter.RosterFilterFragment;
+
+import fragmentext.Screen;
+
+import lang.Intrinsics;
+import lang.UnitResult;
+
+import kotlin.coroutines.Continuation;
+
+import runtime.KoinContext;
+
+import scope.CoroutineScopeHolder;
+
+import suspending.CoroutineSingletons;
+
+import coroutine.ContinuationImpl;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that reads the screen arguments and sends one InitAction to the fragment.
+ */
+public final class RosterFilterSubmitLambda extends ContinuationImpl implements Function2 {
+    public final RosterFilterFragment this$0;
+
+    public RosterFilterSubmitLambda(RosterFilterFragment rosterFilterFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = rosterFilterFragment;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Starts a fresh instance for this scope, runs it once and returns Unit without waiting on
+        // suspension.
+        RosterFilterSubmitLambda rosterFilterSubmitLambda = (RosterFilterSubmitLambda) create((CoroutineScopeHolder) scope, (Continuation) continuation);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        rosterFilterSubmitLambda.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RosterFilterSubmitLambda(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed in on resume before any argument is read.
+        KoinContext.throwOnFailure(obj);
+        // Each getter result is checked before use, so a missing argument fails here rather than
+        // inside the action.
+        String sourceId = ((RosterFilterFragmentArgs) this.this$0.sharedViewModel.getValue()).getSourceId();
+        Intrinsics.checkNotNullExpressionValue(sourceId, "getSourceId(...)");
+        RosterFilterFragment rosterFilterFragment = this.this$0;
+        String sportId = ((RosterFilterFragmentArgs) rosterFilterFragment.sharedViewModel.getValue()).getSportId();
+        Intrinsics.checkNotNullExpressionValue(sportId, "getSportId(...)");
+        RosterFilter selectedFilter = ((RosterFilterFragmentArgs) rosterFilterFragment.sharedViewModel.getValue()).getSelectedFilter();
+        Intrinsics.checkNotNullExpressionValue(selectedFilter, "getSelectedFilter(...)");
+        // Argument order must match InitAction: source id, sport id, then the preselected filter.
+        Screen.send(rosterFilterFragment, new InitAction(sourceId, sportId, selectedFilter));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package roster.ui.state;
+
+import android.support.v4.media.d_2;
+
+import lang.Intrinsics;
+
+import store.Action;
+import app.store.ActionStore;
+import store.UiState;
+
+/**
+ * Store for the roster screen; it starts from an idle RosterState.
+ */
+public final class RosterStateHolder extends ActionStore {
+    @Override
+    public final void handle(Action action) {
+        d_2.v(action);
+        // This check is given null, so it fails on every call whatever action arrives.
+        Intrinsics.checkNotNullParameter(null, "action");
+    }
+
+    @Override
+    public final UiState createInitialState() {
+        return new RosterState();
+    }
+}

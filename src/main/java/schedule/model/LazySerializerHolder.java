@@ -1,0 +1,13 @@
+package schedule.model;
+
+import us.KSerializer;
+
+/**
+ * Returns the serializer held lazily by ScheduleResultMetadataModel. It is created on first use
+ * and reused after that.
+ */
+public final class LazySerializerHolder {
+    public final KSerializer serializer() {
+        return (KSerializer) ScheduleResultMetadataModel.cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package schedule.model;
+
+import us.KSerializer;
+
+/**
+ * Gives access to the single shared serializer instance for MatchVideosApiModel.
+ */
+public final class MatchVideosApiModelCompanion {
+    public final KSerializer serializer() {
+        return MatchVideosApiModelSerializer.INSTANCE;
+    }
+}

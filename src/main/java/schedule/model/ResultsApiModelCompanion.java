@@ -1,0 +1,12 @@
+package schedule.model;
+
+import serialization.KSerializer;
+
+public final class ResultsApiModelCompanion {
+    /**
+     * Returns the generated serializer for ResultsApiModel.
+     */
+    public final KSerializer serializer() {
+        return ResultsApiModelSerializer.instance;
+    }
+}

@@ -1,0 +1,149 @@
+package schedule.model;
+
+import hp.Intrinsics;
+import us.KSerializer;
+import us.UnknownFieldException;
+import vs.SerialDescriptor;
+import ws.CompositeDecoder;
+import ws.CompositeEncoder;
+import ws.Decoder;
+import ws.Encoder;
+import xs.GeneratedSerializer;
+import xs.PluginGeneratedSerialDescriptor;
+import xs.PluginHelperInterfacesKt;
+import xs.StringSerializer;
+
+/**
+ * Serializer for ResultsApiModel. It has seven required fields indexed from game at 0 to
+ * inprogress_info at 6.
+ */
+public final class ResultsApiModelSerializer implements GeneratedSerializer {
+    public static final ResultsApiModelSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ResultsApiModelSerializer obj = new ResultsApiModelSerializer();
+        INSTANCE = obj;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.schedule.model.ResultsApiModel", obj, 7);
+        desc.l("game", false);
+        desc.l("status", false);
+        desc.l("team_score", false);
+        desc.l("opponent_score", false);
+        desc.l("prescore_info", false);
+        desc.l("postscore_info", false);
+        desc.l("inprogress_info", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ResultsApiModel value = (ResultsApiModel) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.d(desc);
+        composite.o(0, value.game, desc);
+        // The status enum serializer is read from the model's table at index 1.
+        KSerializer[] serializerArr = ResultsApiModel.childSerializers;
+        composite.B(desc, 1, serializerArr[1], value.status);
+        composite.o(2, value.teamScore, desc);
+        composite.o(3, value.opponentScore, desc);
+        composite.o(4, value.preScoreInfo, desc);
+        composite.o(5, value.postScoreInfo, desc);
+        // Only inProgressInfo goes through the nullable write path. The other strings are written
+        // with o, which takes non-null values.
+        composite.w(desc, 6, StringSerializer.INSTANCE, value.inProgressInfo);
+        composite.a(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the descriptor. Slot 6 is wrapped with H because inprogress_info
+        // may hold null.
+        return new KSerializer[]{StringSerializer.INSTANCE, ResultsApiModel.childSerializers[1], StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ks.d0_2.H(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        KSerializer[] serializerArr;
+        boolean z;
+        int seenMask;
+        String game;
+        ResultStatus status;
+        String teamScore;
+        String opponentScore;
+        String preScoreInfo;
+        String postScoreInfo;
+        String inProgressInfo;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.d(desc);
+        serializerArr = ResultsApiModel.childSerializers;
+        composite.y();
+        seenMask = 0;
+        game = null;
+        status = null;
+        teamScore = null;
+        opponentScore = null;
+        preScoreInfo = null;
+        postScoreInfo = null;
+        inProgressInfo = null;
+        z = true;
+        // Each index sets its bit, so a complete input gives a mask of 127. Decoding does not
+        // check that mask itself; the constructor receives it as is.
+        while (z) {
+            int i2 = composite.A(desc);
+            switch (i2) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    game = composite.t(desc, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    status = (ResultStatus) composite.h(desc, 1, serializerArr[1], status);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    teamScore = composite.t(desc, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    opponentScore = composite.t(desc, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    preScoreInfo = composite.t(desc, 4);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    postScoreInfo = composite.t(desc, 5);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    // An explicit null is accepted for inProgressInfo, but its key still has to be
+                    // present because the descriptor marks it as required.
+                    inProgressInfo = (String) composite.v(desc, 6, StringSerializer.INSTANCE, inProgressInfo);
+                    seenMask |= 64;
+                    break;
+                // An index this switch does not handle means the descriptor and this decoder are
+                // out of sync.
+                default:
+                    throw new UnknownFieldException(i2);
+            }
+        }
+        composite.a(desc);
+        return new ResultsApiModel(seenMask, game, status, teamScore, opponentScore, preScoreInfo, postScoreInfo, inProgressInfo);
+    }
+}

@@ -1,0 +1,12 @@
+package schedule.model;
+
+import us.KSerializer;
+
+/**
+ * Gives access to the single shared serializer instance for ScheduleOpponentApiModel.
+ */
+public final class ScheduleOpponentApiModelCompanion {
+    public final KSerializer serializer() {
+        return ScheduleOpponentApiModelSerializer.INSTANCE;
+    }
+}

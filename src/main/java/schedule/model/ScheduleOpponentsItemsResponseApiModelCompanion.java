@@ -1,0 +1,12 @@
+package schedule.model;
+
+import us.KSerializer;
+
+/**
+ * Gives access to the single shared serializer instance for the opponents items response.
+ */
+public final class ScheduleOpponentsItemsResponseApiModelCompanion {
+    public final KSerializer serializer() {
+        return ScheduleOpponentsItemsResponseApiModelSerializer.INSTANCE;
+    }
+}

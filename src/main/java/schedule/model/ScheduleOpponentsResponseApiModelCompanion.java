@@ -1,0 +1,12 @@
+package schedule.model;
+
+import serialization.KSerializer;
+
+public final class ScheduleOpponentsResponseApiModelCompanion {
+    /**
+     * Returns the shared serializer singleton for this model.
+     */
+    public final KSerializer serializer() {
+        return ScheduleOpponentsResponseApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package schedule.model;
+
+import us.KSerializer;
+
+/**
+ * Gives access to the single shared serializer instance for SeasonIdsApiModel.
+ */
+public final class SeasonIdsApiModelCompanion {
+    public final KSerializer serializer() {
+        return SeasonIdsApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package schedule.model;
+
+import hp.Intrinsics;
+import java.util.List;
+import us.KSerializer;
+import us.UnknownFieldException;
+import vs.SerialDescriptor;
+import ws.CompositeDecoder;
+import ws.CompositeEncoder;
+import ws.Decoder;
+import ws.Encoder;
+import xs.GeneratedSerializer;
+import xs.IntSerializer;
+import xs.PluginGeneratedSerialDescriptor;
+import xs.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for SeasonIdsApiModel. Its descriptor declares sport_id at index 0 and schedules at
+ * index 1, and both are required.
+ */
+public final class SeasonIdsApiModelSerializer implements GeneratedSerializer {
+    public static final SeasonIdsApiModelSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        SeasonIdsApiModelSerializer obj = new SeasonIdsApiModelSerializer();
+        INSTANCE = obj;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.schedule.model.SeasonIdsApiModel", obj, 2);
+        desc.l("sport_id", false);
+        desc.l("schedules", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SeasonIdsApiModel value = (SeasonIdsApiModel) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.d(desc);
+        composite.q(0, value.id, desc);
+        // The list serializer is taken from the model's childSerializers, so encoding and decoding
+        // of schedules use the same element serializer.
+        composite.B(desc, 1, SeasonIdsApiModel.childSerializers[1], value.schedules);
+        composite.a(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 0 is a plain int, because the model's own table holds null there and only carries
+        // an entry for the list.
+        return new KSerializer[]{IntSerializer.INSTANCE, SeasonIdsApiModel.childSerializers[1]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        boolean z;
+        int i;
+        int seenMask;
+        List list;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.d(desc);
+        KSerializer[] serializerArr = SeasonIdsApiModel.childSerializers;
+        composite.y();
+        i = 0;
+        seenMask = 0;
+        z = true;
+        list = null;
+        while (z) {
+            // Fields can arrive in any order. The -1 value ends the loop, and any index other than
+            // 0 or 1 is rejected.
+            int i2 = composite.A(desc);
+            if (i2 == -1) {
+                z = false;
+            } else {
+                if (i2 == 0) {
+                    i = composite.n(desc, 0);
+                    seenMask |= 1;
+                } else {
+                    if (i2 != 1) {
+                        throw new UnknownFieldException(i2);
+                    }
+                    // The previous list is passed back in, so a duplicate key is decoded with that
+                    // value as its starting point.
+                    list = (List) composite.h(desc, 1, serializerArr[1], list);
+                    seenMask |= 2;
+                }
+            }
+        }
+        composite.a(desc);
+        // The mask is checked in the constructor. For example, input with only sport_id gives a
+        // mask of 1, and the constructor then throws the missing-field exception.
+        return new SeasonIdsApiModel(seenMask, i, list);
+    }
+}

@@ -1,0 +1,12 @@
+package schedule.model;
+
+import us.KSerializer;
+
+/**
+ * Gives access to the single shared serializer instance for SponsorApiModel.
+ */
+public final class SponsorApiModelCompanion {
+    public final KSerializer serializer() {
+        return SponsorApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package schedule.model;
+
+import serialization.KSerializer;
+
+public final class SportSeasonApiModelCompanion {
+    /**
+     * Returns the singleton serializer for SportSeasonApiModel.
+     */
+    public final KSerializer serializer() {
+        return SportSeasonApiModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package seasons;
+
+import lang.Checks;
+
+/**
+ * Action raised when the user taps a season. The id must not be null, and handle looks it up among
+ * the loaded seasons.
+ */
+public final class OnSeasonClicked extends SeasonsAction {
+    public final String seasonId;
+
+    public OnSeasonClicked(String id) {
+        Checks.checkNotNullParameter(id, "id");
+        this.seasonId = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnSeasonClicked)) {
+            return false;
+        }
+        return Checks.areEqual(this.seasonId, ((OnSeasonClicked) other).seasonId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.seasonId.hashCode();
+    }
+
+    public final String toString() {
+        return android.support.v4.media.d_2.r(new StringBuilder("OnSeasonClicked(id="), this.seasonId, ")");
+    }
+}

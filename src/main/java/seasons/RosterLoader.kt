@@ -1,0 +1,32 @@
+package seasons
+
+internal class RosterLoader(val viewModel: SeasonsViewModel) {
+
+    suspend fun load() {
+        // Throws if the repository has no sport for this id.
+        val sport = viewModel.repository.getSportById(viewModel.uiState.sportId).value!!
+        // The roster screen takes its seasons from the roster section; other sources use the first
+        // fetched team.
+        if (viewModel.uiState.source == "ROSTER_SCREEN") {
+            viewModel.selectionMapper.fetchRosterSection(sport.id, sport.shortName, sport.name).value?.let {
+                viewModel.applySeasons(it.seasons)
+            }
+        } else {
+            val teams = viewModel.seasonMapper.fetchTeams(setOf(sport.shortName), sport)
+            val seasons = teams.value
+            if (seasons?.isNotEmpty() == true) {
+                // distinctBy keeps the first season for each rosterId.
+                viewModel.applySeasons(seasons.first().seasons.distinctBy { it.rosterId })
+            }
+            // A returned error clears inProgress, even after seasons were applied.
+            teams.error?.let { error ->
+                viewModel.updateState(
+                    viewModel.currentState().copy(
+                        inProgress = false,
+                        errorMessage = viewModel.navigator.errorMessage(error)
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package ui.personnel;
+
+import app.personnel.State;
+import c7.CursorUtil;
+import hp.x_2;
+import ui.screens.l_2;
+import tp.k_2;
+import tp.n_2;
+import up.m_2;
+import y.t_2;
+import app.layout.w0_2;
+
+import java.util.List;
+
+public final class RosterListContentCall extends m_2 implements n_2 {
+    public final t_2 navState;
+    public final State viewModel;
+    public final w0_2 modifier;
+    public final List rows;
+    public final k_2 onClick;
+    public final int selectedIndex;
+    public final k_2 footer;
+    public final float paddingStart;
+    public final float paddingTop;
+    public final float paddingEnd;
+    public final int flags;
+
+    /**
+     * Parameter names do not match the fields they fill; values are stored by position, so callers
+     * must pass arguments in field order.
+     */
+    public RosterListContentCall(t_2 navState, State viewModel, w0_2 modifier, List itemMajor, k_2 list, int onClick, k_2 selectedIndex, float footer, float paddingStart, float paddingTop, int paddingEnd) {
+        this.navState = navState;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.rows = itemMajor;
+        this.onClick = list;
+        this.selectedIndex = onClick;
+        this.footer = selectedIndex;
+        this.paddingStart = footer;
+        this.paddingTop = paddingStart;
+        this.paddingEnd = paddingTop;
+        this.flags = paddingEnd;
+        super(2);
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        ((Number) obj2).intValue();
+        // ORs 1 into the flags on each call; the stored flags field itself never changes.
+        CursorUtil.RosterListContent(this.navState, this.viewModel, this.modifier, this.rows, this.onClick, this.selectedIndex, this.footer, this.paddingStart, this.paddingTop, this.paddingEnd, composer, this.flags | 1);
+        return x_2.a;
+    }
+}

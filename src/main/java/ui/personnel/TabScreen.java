@@ -1,0 +1,13 @@
+package ui.personnel;
+
+/**
+ * Screen shown for a personnel detail tab.
+ */
+public enum TabScreen {
+    /**
+     * Ordinal order matches the mapping in MapTabsSuspend: 0 to BIO, 1 to NEWS, 2 to STATS.
+     */
+    BIO,
+    NEWS,
+    STATS
+}

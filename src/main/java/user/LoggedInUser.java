@@ -1,0 +1,37 @@
+package user;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Logged-in user state; equality depends only on the favorite sports list.
+ */
+public final class LoggedInUser extends User {
+    public final List favoriteSports;
+    
+    /**
+     * The list is stored as given, so later changes to it show up in this object.
+     */
+    public LoggedInUser(ArrayList favoriteSports) {
+        this.favoriteSports = favoriteSports;
+    }
+    
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoggedInUser)) {
+            return false;
+        }
+        LoggedInUser loggedInUser = (LoggedInUser)obj;
+        return runtime.Intrinsics.areEqual(this.favoriteSports, loggedInUser.favoriteSports) ? true : false;
+    }
+    
+    public final int hashCode() {
+        return this.favoriteSports.hashCode();
+    }
+    
+    public final String toString() {
+        return helpers.ResourceHelper.appendObjectAndClose(new StringBuilder("LoggedInUser(favoriteSports="), this.favoriteSports, ")");
+    }
+}
