@@ -1,0 +1,46 @@
+package app.animation;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for an R8 synthetic outline class: data class hashCode steps, the Safe Args argument check,
+ * string building, and the end of a replaceable group that returns a value.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static int f(boolean value, int result, int multiplier) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static boolean r(Class<?> argsClass, Bundle bundle, String key) {
+        return HashMath.hasArgument(argsClass, bundle, key);
+    }
+
+    public static String h(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Starts a message builder: first, a, second, b, third appended in turn. */
+    public static StringBuilder l(String first, int a, String second, int b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    public static long n(Object composer, boolean isNode, long color) {
+        return HashMath.colorFor(composer, isNode, color);
+    }
+}

@@ -1,0 +1,83 @@
+package hp;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for R8's merged class hp.c_2: kotlin.jvm.internal.Intrinsics and a few Kotlin stdlib
+ * top-level functions merged by R8. Each member hands on to the real stdlib member it stands for.
+ * The class is open because R8 also merged an empty sealed base class into it.
+ */
+public class c_2 {
+    public c_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void g0(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void f0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void d0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean U(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void N1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void M1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.getLastIndex. */
+    public static int P0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.listOf(vararg). */
+    public static <T> List<T> h1(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> g1(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.build(builder): the list built by a buildList block. */
+    public static jp.a_2 Y(jp.a_2 builder) {
+        return builder.build();
+    }
+
+    /** RangesKt.coerceAtLeast(Float, Float). */
+    public static float j0(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** RangesKt.coerceIn(Float, Float, Float). */
+    public static float m0(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Compose's IntOffset(x, y): both ints packed in one long. */
+    public static long i(int x, int y) {
+        return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
+    }
+}
