@@ -1,4 +1,5 @@
 package config;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.StringHashHelper;
 
@@ -42,22 +43,22 @@ public final class AppConfig {
         }
         AppConfig other = (AppConfig) obj;
         app.splash.SplashConfig splashConfig = other.splashConfig;
-        if (!runtime.Intrinsics.areEqual(this.splashConfig, splashConfig)) {
+        if (!Intrinsics.areEqual(this.splashConfig, splashConfig)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.sports, other.sports)) {
+        if (!Intrinsics.areEqual(this.sports, other.sports)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.segments, other.segments)) {
+        if (!Intrinsics.areEqual(this.segments, other.segments)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.advertisementMetas, other.advertisementMetas)) {
+        if (!Intrinsics.areEqual(this.advertisementMetas, other.advertisementMetas)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.allAccessNavigation, other.allAccessNavigation)) {
+        if (!Intrinsics.areEqual(this.allAccessNavigation, other.allAccessNavigation)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.selsatroConfig, other.selsatroConfig)) {
+        if (!Intrinsics.areEqual(this.selsatroConfig, other.selsatroConfig)) {
             return false;
         }
         return this.localUtcOffset == other.localUtcOffset;

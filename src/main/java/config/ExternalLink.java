@@ -1,4 +1,5 @@
 package config;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.StringHashHelper;
 
@@ -14,8 +15,8 @@ public final class ExternalLink {
      * Argument order is title, url, icon, which differs from the field declaration order.
      */
     public ExternalLink(String title, String url, String icon) {
-        runtime.Intrinsics.checkNotNullParameter(title, "title");
-        runtime.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
         this.icon = icon;
@@ -30,13 +31,13 @@ public final class ExternalLink {
         }
         ExternalLink other = (ExternalLink) obj;
         String title = other.title;
-        if (!runtime.Intrinsics.areEqual(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

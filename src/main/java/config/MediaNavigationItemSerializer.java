@@ -1,4 +1,5 @@
 package config;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
@@ -46,8 +47,8 @@ public final class MediaNavigationItemSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MediaNavigationItem item = (MediaNavigationItem) value;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(item, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(item, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = MediaNavigationItemSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(0, item.title, serialDescriptor);
@@ -65,7 +66,7 @@ public final class MediaNavigationItemSerializer implements GeneratedSerializer 
     
     @Override
     public final Object deserialize(Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = MediaNavigationItemSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = MediaNavigationItem.serializers;

@@ -1,4 +1,5 @@
 package config;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.StringHashHelper;
 
@@ -33,9 +34,9 @@ public final class NavigationItem {
     }
     
     public NavigationItem(int navId, String iconUrl, AppIcon appIcon, String title, boolean isPrimaryNav, String contentUrl, List subItems, String badgeText) {
-        runtime.Intrinsics.checkNotNullParameter(title, "title");
-        runtime.Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
-        runtime.Intrinsics.checkNotNullParameter(subItems, "subItems");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
+        Intrinsics.checkNotNullParameter(subItems, "subItems");
         this.navId = navId;
         this.iconUrl = iconUrl;
         this.appIcon = appIcon;
@@ -58,26 +59,26 @@ public final class NavigationItem {
         if (this.navId != otherNavId) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.iconUrl, navigationItem.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, navigationItem.iconUrl)) {
             return false;
         }
         // appIcon is compared by reference, which holds for enum-style constants.
         if (this.appIcon != navigationItem.appIcon) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.title, navigationItem.title)) {
+        if (!Intrinsics.areEqual(this.title, navigationItem.title)) {
             return false;
         }
         if (this.isPrimaryNav != navigationItem.isPrimaryNav) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.contentUrl, navigationItem.contentUrl)) {
+        if (!Intrinsics.areEqual(this.contentUrl, navigationItem.contentUrl)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.subItems, navigationItem.subItems)) {
+        if (!Intrinsics.areEqual(this.subItems, navigationItem.subItems)) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.badgeText, navigationItem.badgeText) ? true : false;
+        return Intrinsics.areEqual(this.badgeText, navigationItem.badgeText) ? true : false;
     }
     
     /**

@@ -1,4 +1,5 @@
 package config;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydatia.shared.domain.base.model.Sport;
 
@@ -12,7 +13,7 @@ public final class SportConfig {
     public final Sport sport;
     
     public SportConfig(Sport sport, List externalLinks) {
-        runtime.Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(sport, "sport");
         this.sport = sport;
         this.externalLinks = externalLinks;
     }
@@ -26,10 +27,10 @@ public final class SportConfig {
         }
         SportConfig sportConfig = (SportConfig)obj;
         Sport otherSport = sportConfig.sport;
-        if (!runtime.Intrinsics.areEqual(this.sport, otherSport)) {
+        if (!Intrinsics.areEqual(this.sport, otherSport)) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.externalLinks, sportConfig.externalLinks) ? true : false;
+        return Intrinsics.areEqual(this.externalLinks, sportConfig.externalLinks) ? true : false;
     }
     
     /**

@@ -239,7 +239,7 @@ public final class DateTimeElement extends m_2 implements k_2 {
 
     @Override
     public final Object c(Object obj) {
-        x_2 unitResult = x_2.a;
+        kotlin.Unit unitResult = x_2.a;
         switch (this.ordinal) {
             case 0:
                 SignBuilder signBuilder = (SignBuilder) obj;

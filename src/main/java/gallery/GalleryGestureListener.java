@@ -3,7 +3,7 @@ package gallery;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards confirmed single taps to the adapter's click callback.

@@ -6,7 +6,7 @@ import e0.Screen;
 
 import gallery2.InitGallery;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import ks.CoroutineScope;
 
 import mp.CoroutineSingletons;
 
-import kn.ResultKt;
+import kotlin.ResultKt;
 
 import np.SuspendLambda;
 

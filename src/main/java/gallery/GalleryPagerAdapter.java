@@ -4,7 +4,7 @@ import android.database.DataSetObservable;
 
 import java.util.List;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.PagerAdapter;
 

@@ -14,7 +14,7 @@ import ks.CoroutineScope;
 
 import mp.CoroutineSingletons;
 
-import kn.ResultKt;
+import kotlin.ResultKt;
 
 import np.SuspendLambda;
 

@@ -7,7 +7,7 @@ import com.ortiz.touchview.TouchImageView;
 
 import b5.ViewPager;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager that lets a zoomable image keep horizontal drags for panning before the pager turns the

@@ -5,7 +5,7 @@ import client.EventMetadata;
 import logging.LogListener;
 import logging.LoggerFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggerAdapter implements Logger2 {
     public final LogListener logger = LoggerFactory.getLogger(EventMetadata.class);

@@ -9,7 +9,7 @@ import http.HttpStatusCode;
 
 import io.ktor.utils.io.t_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the supplied body channel with headers, length, content type and status read once from

@@ -10,7 +10,7 @@ import e3.AbstractAdRequestBuilder;
 import e9.AdRequest;
 import e9.AdView;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;

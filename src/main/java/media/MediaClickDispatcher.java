@@ -7,7 +7,7 @@ import com.sydatia.ui.widget.MiniPlayerView;
 
 import bq.KProperty;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tp.Function0;
 

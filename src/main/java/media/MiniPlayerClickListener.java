@@ -10,7 +10,7 @@ import app.player.PlayerManager;
 
 import bq.KProperty;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.nav.MediaItemClickHandler;
 

@@ -5,7 +5,7 @@ import com.sydatia.ui.widget.MediaPlayerView;
 
 import bq.KProperty;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.VisibilityListener;
 

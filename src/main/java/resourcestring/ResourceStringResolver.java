@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import java.util.Arrays;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resourcehelper.ResourceHelper;
 import app.ui.screens.StringKey;
 

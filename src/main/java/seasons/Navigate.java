@@ -3,7 +3,7 @@ package seasons;
 import app.store.Effect;
 import screens.BaseScreen;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that always targets SeasonsScreen.instance, so any two Navigate effects compare equal.
@@ -19,7 +19,7 @@ public final class Navigate implements Effect {
         if (!(other instanceof Navigate)) {
             return false;
         }
-        return Checks.areEqual(this.screen, ((Navigate) other).screen);
+        return Intrinsics.areEqual(this.screen, ((Navigate) other).screen);
     }
 
     @Override

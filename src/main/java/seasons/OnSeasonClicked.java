@@ -1,6 +1,6 @@
 package seasons;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action raised when the user taps a season. The id must not be null, and handle looks it up among
@@ -10,7 +10,7 @@ public final class OnSeasonClicked extends SeasonsAction {
     public final String seasonId;
 
     public OnSeasonClicked(String id) {
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.seasonId = id;
     }
 
@@ -22,7 +22,7 @@ public final class OnSeasonClicked extends SeasonsAction {
         if (!(other instanceof OnSeasonClicked)) {
             return false;
         }
-        return Checks.areEqual(this.seasonId, ((OnSeasonClicked) other).seasonId);
+        return Intrinsics.areEqual(this.seasonId, ((OnSeasonClicked) other).seasonId);
     }
 
     @Override

@@ -2,7 +2,7 @@ package seasons;
 
 import app.ads.ConfigRepository;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import app.store.Action;
 import app.store.ErrorMessageMapper;
 import app.store.EventBus;
 import app.store.UiState;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.KoinContext;
 import app.schedule2.Repository;
 import app.roster.state.RosterRepository;
@@ -60,14 +60,14 @@ public final class SeasonsViewModel extends ActionStore {
         State state = (State) seasonsViewModel.getState();
         String str = seasonsViewModel.uiState.selectedSeasonId;
         seasonsViewModel.analytics.getClass();
-        Checks.checkNotNullParameter(list, "seasons");
-        Checks.checkNotNullParameter(str, "selectedSeasonId");
+        Intrinsics.checkNotNullParameter(list, "seasons");
+        Intrinsics.checkNotNullParameter(str, "selectedSeasonId");
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Season season = (Season) it.next();
-            arrayList.add(new ui.SeasonItem(season.rosterId, season.scheduleYear, Checks.areEqual(season.rosterId, str)));
+            arrayList.add(new ui.SeasonItem(season.rosterId, season.scheduleYear, Intrinsics.areEqual(season.rosterId, str)));
         }
         // Mask 2 keeps the old errorMessage and clears inProgress.
         seasonsViewModel.setState(State.copy(state, false, null, arrayList, 2));
@@ -76,8 +76,8 @@ public final class SeasonsViewModel extends ActionStore {
     @Override
     public final void handle(Action action) {
         SeasonsAction seasonsAction = (SeasonsAction) action;
-        Checks.checkNotNullParameter(seasonsAction, "action");
-        boolean areEqual = Checks.areEqual(seasonsAction, SeasonsActions.navigateClick);
+        Intrinsics.checkNotNullParameter(seasonsAction, "action");
+        boolean areEqual = Intrinsics.areEqual(seasonsAction, SeasonsActions.navigateClick);
         if (areEqual) {
             emit(new Navigate());
             return;
@@ -92,14 +92,14 @@ public final class SeasonsViewModel extends ActionStore {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 Object next = it.next();
-                if (Checks.areEqual(((Season) next).rosterId, str)) {
+                if (Intrinsics.areEqual(((Season) next).rosterId, str)) {
                     // Only the first season with a matching rosterId is selected.
                     KoinContext.launch(this, null, 0, new SelectSeason(this, (Season) next, null), 3);
                     return;
                 }
             }
         }
-        if (Checks.areEqual(seasonsAction, SeasonsActions.retryClick)) {
+        if (Intrinsics.areEqual(seasonsAction, SeasonsActions.retryClick)) {
             loadSeasons();
         }
     }

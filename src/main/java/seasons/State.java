@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.store.UiState;
 import common.ResourceHelper;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the seasons list. errorMessage is null when there is no error, and
@@ -17,7 +17,7 @@ public final class State implements UiState {
     public final List seasons;
 
     public State(String str, List seasons, boolean inProgress) {
-        Checks.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
         this.inProgress = inProgress;
         this.errorMessage = str;
         this.seasons = seasons;
@@ -39,7 +39,7 @@ public final class State implements UiState {
         }
         state.getClass();
         // This fails if bit 4 is clear and a null seasons list was passed.
-        Checks.checkNotNullParameter(seasonList, "seasons");
+        Intrinsics.checkNotNullParameter(seasonList, "seasons");
         return new State(str, seasonList, inProgress);
     }
 
@@ -55,10 +55,10 @@ public final class State implements UiState {
         if (this.inProgress != state.inProgress) {
             return false;
         }
-        if (!Checks.areEqual(this.errorMessage, state.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
         }
-        return Checks.areEqual(this.seasons, state.seasons);
+        return Intrinsics.areEqual(this.seasons, state.seasons);
     }
 
     @Override

@@ -3,7 +3,7 @@ package span;
 import android.text.style.MetricAffectingSpan;
 
 import app.animation.HashMath;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a metric-affecting span with the start and end it covers; the span is held as Object after

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashScreenActivityHandler extends SplashScreenHandler {
     public final SplashScreenHierarchyListener listener;

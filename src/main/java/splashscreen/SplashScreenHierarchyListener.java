@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for the platform splash screen view to be added under the activity's decor view.

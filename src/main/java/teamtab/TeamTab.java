@@ -2,7 +2,7 @@ package teamtab;
 
 import android.support.v4.media.d_2;
 import app.animation.HashMath;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import selectable.Selectable;
 
 /**

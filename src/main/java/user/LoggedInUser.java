@@ -1,4 +1,5 @@
 package user;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class LoggedInUser extends User {
             return false;
         }
         LoggedInUser loggedInUser = (LoggedInUser)obj;
-        return runtime.Intrinsics.areEqual(this.favoriteSports, loggedInUser.favoriteSports) ? true : false;
+        return Intrinsics.areEqual(this.favoriteSports, loggedInUser.favoriteSports) ? true : false;
     }
     
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 @us.Serializable
 public final class AdApiModel extends ContentStreamItemDataApiModel {
@@ -28,7 +29,7 @@ public final class AdApiModel extends ContentStreamItemDataApiModel {
             return false;
         }
         AdApiModel adApiModel = (AdApiModel) obj;
-        return hp.Intrinsics.U(this.contentId, adApiModel.contentId);
+        return Intrinsics.areEqual(this.contentId, adApiModel.contentId);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import xs.PluginGeneratedSerialDescriptor;
 import xs.StringSerializer;
@@ -39,8 +40,8 @@ public final class AdApiModelSerializer implements xs.GeneratedSerializer {
     @Override
     public final void serialize(ws.Encoder encoder, Object obj) {
         AdApiModel value = (AdApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
         compositeEncoder.o(0, value.contentId, serialDesc);
@@ -50,7 +51,7 @@ public final class AdApiModelSerializer implements xs.GeneratedSerializer {
     @Override
     public final Object deserialize(ws.Decoder decoder) {
         int nextMask;
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
         compositeDecoder.y();

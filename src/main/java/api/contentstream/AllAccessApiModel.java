@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.MediaFormat;
 
@@ -59,7 +60,7 @@ public final class AllAccessApiModel extends ContentStreamItemDataApiModel {
             return false;
         }
         AllAccessApiModel allAccessApiModel = (AllAccessApiModel) obj;
-        return this.id == allAccessApiModel.id && hp.Intrinsics.U(this.sport, allAccessApiModel.sport) && hp.Intrinsics.U(this.title, allAccessApiModel.title) && hp.Intrinsics.U(this.date, allAccessApiModel.date) && hp.Intrinsics.U(this.poster, allAccessApiModel.poster) && hp.Intrinsics.U(this.contentUrl, allAccessApiModel.contentUrl) && this.format == allAccessApiModel.format && hp.Intrinsics.U(this.duration, allAccessApiModel.duration);
+        return this.id == allAccessApiModel.id && Intrinsics.areEqual(this.sport, allAccessApiModel.sport) && Intrinsics.areEqual(this.title, allAccessApiModel.title) && Intrinsics.areEqual(this.date, allAccessApiModel.date) && Intrinsics.areEqual(this.poster, allAccessApiModel.poster) && Intrinsics.areEqual(this.contentUrl, allAccessApiModel.contentUrl) && this.format == allAccessApiModel.format && Intrinsics.areEqual(this.duration, allAccessApiModel.duration);
     }
 
     @Override

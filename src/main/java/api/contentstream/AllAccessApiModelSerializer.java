@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.MediaFormat;
 import app.serialization.ZonedDateTimeSerializer;
@@ -51,8 +52,8 @@ public final class AllAccessApiModelSerializer implements xs.GeneratedSerializer
     @Override
     public final void serialize(ws.Encoder encoder, Object obj) {
         AllAccessApiModel value = (AllAccessApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
         // The id is written as a primitive int, not as a string.
@@ -74,7 +75,7 @@ public final class AllAccessApiModelSerializer implements xs.GeneratedSerializer
     @Override
     public final Object deserialize(ws.Decoder decoder) {
         int nextMask;
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
         us.KSerializer[] serializers = AllAccessApiModel.childSerializers;

@@ -6,7 +6,7 @@ import app.serialization.ContentListSerializer;
 
 import navigation.NavigationAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.ListSerializer;
 

@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 @us.Serializable
 public final class ContentStreamItemApiModel {
@@ -43,7 +44,7 @@ public final class ContentStreamItemApiModel {
         }
         ContentStreamItemApiModel contentStreamItemApiModel = (ContentStreamItemApiModel) obj;
         String otherType = contentStreamItemApiModel.type;
-        return hp.Intrinsics.U(this.type, otherType) && this.featured == contentStreamItemApiModel.featured && hp.Intrinsics.U(this.pinnedId, contentStreamItemApiModel.pinnedId) && hp.Intrinsics.U(this.data, contentStreamItemApiModel.data);
+        return Intrinsics.areEqual(this.type, otherType) && this.featured == contentStreamItemApiModel.featured && Intrinsics.areEqual(this.pinnedId, contentStreamItemApiModel.pinnedId) && Intrinsics.areEqual(this.data, contentStreamItemApiModel.data);
     }
 
     @Override

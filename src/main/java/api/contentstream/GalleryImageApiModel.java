@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.ImageApiModel;
 
@@ -36,7 +37,7 @@ public final class GalleryImageApiModel {
             return false;
         }
         GalleryImageApiModel galleryImageApiModel = (GalleryImageApiModel) obj;
-        return hp.Intrinsics.U(this.small, galleryImageApiModel.small) && hp.Intrinsics.U(this.medium, galleryImageApiModel.medium) && hp.Intrinsics.U(this.large, galleryImageApiModel.large);
+        return Intrinsics.areEqual(this.small, galleryImageApiModel.small) && Intrinsics.areEqual(this.medium, galleryImageApiModel.medium) && Intrinsics.areEqual(this.large, galleryImageApiModel.large);
     }
 
     @Override

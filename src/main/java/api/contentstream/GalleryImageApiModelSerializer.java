@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.ImageApiModel;
 import api.model.ImageApiModelSerializer;
@@ -45,8 +46,8 @@ public final class GalleryImageApiModelSerializer implements xs.GeneratedSeriali
     @Override
     public final void serialize(ws.Encoder encoder, Object obj) {
         GalleryImageApiModel value = (GalleryImageApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
         compositeEncoder.B(serialDesc, 0, ImageApiModelSerializer.INSTANCE, value.small);
@@ -58,7 +59,7 @@ public final class GalleryImageApiModelSerializer implements xs.GeneratedSeriali
     @Override
     public final Object deserialize(ws.Decoder decoder) {
         int nextMask;
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
         compositeDecoder.y();

@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import xs.PluginGeneratedSerialDescriptor;
 import xs.StringSerializer;
@@ -40,8 +41,8 @@ public final class SportApiModelSerializer implements xs.GeneratedSerializer {
     @Override
     public final void serialize(ws.Encoder encoder, Object obj) {
         SportApiModel value = (SportApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
         compositeEncoder.q(0, value.id, serialDesc);
@@ -52,7 +53,7 @@ public final class SportApiModelSerializer implements xs.GeneratedSerializer {
 
     @Override
     public final Object deserialize(ws.Decoder decoder) {
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
         compositeDecoder.y();

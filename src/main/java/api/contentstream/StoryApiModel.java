@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import navigation.NavigationAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

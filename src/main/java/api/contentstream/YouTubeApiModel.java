@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.ImageApiModel;
 
@@ -46,7 +47,7 @@ public final class YouTubeApiModel extends ContentStreamItemDataApiModel {
             return false;
         }
         YouTubeApiModel youTubeApiModel = (YouTubeApiModel) obj;
-        return hp.Intrinsics.U(this.id, youTubeApiModel.id) && hp.Intrinsics.U(this.title, youTubeApiModel.title) && hp.Intrinsics.U(this.publishedDate, youTubeApiModel.publishedDate) && hp.Intrinsics.U(this.contentDate, youTubeApiModel.contentDate) && hp.Intrinsics.U(this.previewImage, youTubeApiModel.previewImage) && hp.Intrinsics.U(this.contentUrl, youTubeApiModel.contentUrl);
+        return Intrinsics.areEqual(this.id, youTubeApiModel.id) && Intrinsics.areEqual(this.title, youTubeApiModel.title) && Intrinsics.areEqual(this.publishedDate, youTubeApiModel.publishedDate) && Intrinsics.areEqual(this.contentDate, youTubeApiModel.contentDate) && Intrinsics.areEqual(this.previewImage, youTubeApiModel.previewImage) && Intrinsics.areEqual(this.contentUrl, youTubeApiModel.contentUrl);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.ImageApiModel;
 import api.model.ImageApiModelSerializer;
@@ -52,8 +53,8 @@ public final class YouTubeApiModelSerializer implements xs.GeneratedSerializer {
     @Override
     public final void serialize(ws.Encoder encoder, Object obj) {
         YouTubeApiModel value = (YouTubeApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
         // Each field is written at the same index it was declared at in the descriptor. Reordering
@@ -70,7 +71,7 @@ public final class YouTubeApiModelSerializer implements xs.GeneratedSerializer {
     @Override
     public final Object deserialize(ws.Decoder decoder) {
         int nextMask;
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
         compositeDecoder.y();

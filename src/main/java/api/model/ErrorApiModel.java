@@ -2,7 +2,7 @@ package api.model;
 
 import java.util.List;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.e_2;
 import p0.c_2;
 import us.KSerializer;

@@ -2,7 +2,7 @@ package api.model;
 
 import java.util.List;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import us.KSerializer;
 import us.UnknownFieldException;
 import vs.SerialDescriptor;

@@ -1,6 +1,6 @@
 package api.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.e_2;
 import us.Serializable;
 

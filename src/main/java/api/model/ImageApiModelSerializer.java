@@ -2,7 +2,7 @@ package api.model;
 
 import ks.d0_2;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import us.KSerializer;
 import us.UnknownFieldException;
 import vs.SerialDescriptor;

@@ -1,7 +1,7 @@
 package api.ticketmaster;
 
 import app.animation.HashMath;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.NavigationAction;
 
 @us.Serializable
@@ -48,7 +48,7 @@ public final class TicketMasterHeaderApiModel {
             return false;
         }
         TicketMasterHeaderApiModel other = (TicketMasterHeaderApiModel) obj;
-        return Intrinsics.U(this.archticsVersion, other.archticsVersion) && this.version == other.version && this.sourceSystemType == other.sourceSystemType && Intrinsics.U(this.sourceSystemName, other.sourceSystemName);
+        return Intrinsics.areEqual(this.archticsVersion, other.archticsVersion) && this.version == other.version && this.sourceSystemType == other.sourceSystemType && Intrinsics.areEqual(this.sourceSystemName, other.sourceSystemName);
     }
 
     @Override

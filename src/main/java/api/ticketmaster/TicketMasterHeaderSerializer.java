@@ -1,6 +1,6 @@
 package api.ticketmaster;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import us.KSerializer;
 import us.UnknownFieldException;
 import vs.SerialDescriptor;
@@ -44,8 +44,8 @@ public final class TicketMasterHeaderSerializer implements GeneratedSerializer {
     @Override
     public final void b(Encoder encoder, Object obj) {
         TicketMasterHeaderApiModel value = (TicketMasterHeaderApiModel) obj;
-        Intrinsics.g0(encoder, "encoder");
-        Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.d(serialDescriptor);
         // Indices must match the descriptor order: strings go through o(...), ints through q(...).
@@ -71,7 +71,7 @@ public final class TicketMasterHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final Object e(Decoder decoder) {
-        Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.d(serialDescriptor);
         composite.y();

@@ -49,7 +49,7 @@ public final class AlphaLambda extends up.m_2 implements tp.k_2 {
 
     @Override
     public final Object c(Object obj) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         int variant = this.variant;
         u2_2 state = this.state;
         switch (variant) {

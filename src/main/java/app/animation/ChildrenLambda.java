@@ -158,7 +158,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
     */
    @Override
    public final Object c(Object value) {
-      hp.x_2 unit = hp.x_2.a;
+      kotlin.Unit unit = hp.x_2.a;
       int position = 0;
       switch(this.kind) {
       case 0:

@@ -56,7 +56,7 @@ public final class ComposeContentLambda extends up.m_2 implements tp.n_2 {
 
     @Override
     public final Object F(Object composer, Object flags) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         switch (variant) {
             case 0:
                 render((j0.l_2) composer, ((Number) flags).intValue());

@@ -44,7 +44,7 @@ import blocks.ContentBlocks;
 import callbacks.FragmentAction;
 import channels.ChannelSource;
 import collections.EmptyMap;
-import common.Shared;
+import common.Shared; import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics; import kotlin.ranges.RangesKt;
 import common.UnitResult;
 import compose.UiFunctions;
 import content.ContentLambda;
@@ -160,7 +160,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
         switch (variant) {
             case 1:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(-992853993);
                     ParentResponder parent = DefaultParents.rememberDefaultParent(impl);
@@ -171,7 +171,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // composition when the slot still holds the EMPTY marker. Otherwise the
                     // remembered instance is reused.
                     if (changed || remembered == empty) {
-                        Shared.checkNotNullParameter(parent, "defaultParent");
+                        Intrinsics.checkNotNullParameter(parent, "defaultParent");
                         remembered = new RequesterModifier(parent);
                         impl.updateRememberedValue(remembered);
                     }
@@ -189,7 +189,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 2:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(-852052847);
                     ParentResponder parent = DefaultParents.rememberDefaultParent(impl);
@@ -197,7 +197,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     boolean changed = impl.changed(parent);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        Shared.checkNotNullParameter(parent, "defaultParent");
+                        Intrinsics.checkNotNullParameter(parent, "defaultParent");
                         remembered = new ResponderModifier(parent);
                         impl.updateRememberedValue(remembered);
                     }
@@ -205,7 +205,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     ResponderModifier responderModifier = (ResponderModifier) remembered;
                     Responder responder = (Responder) target;
                     responderModifier.getClass();
-                    Shared.checkNotNullParameter(responder, "<set-?>");
+                    Intrinsics.checkNotNullParameter(responder, "<set-?>");
                     // The responder is assigned on every composition, not only when the modifier
                     // is rebuilt. A new responder therefore takes effect without replacing the
                     // remembered modifier.
@@ -215,7 +215,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 4:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(1582736677);
                     ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.y0_2.e);
@@ -261,11 +261,11 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // rebuild.
                     if (rememberedCache == empty) {
                         Object value = typefaceState.getValue();
-                        Shared.checkNotNullParameter(direction, "layoutDirection");
-                        Shared.checkNotNullParameter(density, "density");
-                        Shared.checkNotNullParameter(fontResolver, "fontFamilyResolver");
-                        Shared.checkNotNullParameter(style, "resolvedStyle");
-                        Shared.checkNotNullParameter(value, "typeface");
+                        Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(density, "density");
+                        Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                        Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                        Intrinsics.checkNotNullParameter(value, "typeface");
                         LineHeightCache newCache = new LineHeightCache();
                         rememberedCache = newCache;
                         newCache.layoutDirection = direction;
@@ -282,16 +282,16 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     LineHeightCache cache = (LineHeightCache) rememberedCache;
                     Object value = typefaceState.getValue();
                     cache.getClass();
-                    Shared.checkNotNullParameter(direction, "layoutDirection");
-                    Shared.checkNotNullParameter(density, "density");
-                    Shared.checkNotNullParameter(fontResolver, "fontFamilyResolver");
-                    Shared.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-                    Shared.checkNotNullParameter(value, "typeface");
+                    Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // The cache object is kept across compositions and refreshed in place. Its
                     // line size is re-measured only when direction, density, font resolver,
                     // resolved style or typeface differs from what it last stored.
-                    if (direction != cache.layoutDirection || !Shared.areEqual(density, cache.density) || !Shared.areEqual(fontResolver, cache.fontFamilyResolver) || !Shared.areEqual(resolvedStyle, cache.resolvedStyle)
-                            || !Shared.areEqual(value, cache.typeface)) {
+                    if (direction != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, cache.resolvedStyle)
+                            || !Intrinsics.areEqual(value, cache.typeface)) {
                         cache.layoutDirection = direction;
                         cache.density = density;
                         cache.fontFamilyResolver = fontResolver;
@@ -309,7 +309,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 5:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(1980580247);
                     ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.y0_2.e);
@@ -334,7 +334,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 6:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(-398757863);
                     TabSlot slot = (TabSlot) target;
@@ -348,7 +348,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // to the animated width.
                     ModifierChain wrapped = LocalsKt.wrapContentSize(LocalsKt.fillWidth(modifier, 1.0F), Alignments.BOTTOM_START, 2);
                     float offsetValue = ((DpValue) offset.state.getValue()).value;
-                    Shared.checkNotNullParameter(wrapped, "$this$offset");
+                    Intrinsics.checkNotNullParameter(wrapped, "$this$offset");
                     // The y offset is 0, so the indicator moves only horizontally.
                     ModifierChain result = LocalsKt.width(wrapped.then(new OffsetElement(offsetValue, 0)), ((DpValue) width.state.getValue()).value);
                     impl.endGroup(false);
@@ -356,7 +356,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 7:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(-307396750);
                     FocusTarget focusTarget = (FocusTarget) target;
@@ -376,7 +376,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             default:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(-1541154166);
                     impl.startGroup(2086902679);
@@ -403,7 +403,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         impl.endGroup(false);
                         long lastColor = ColorValue.withAlpha(mutedLast, 0.9F);
                         defaults[2] = new ColorValue(lastColor);
-                        colors = Shared.listOf(defaults);
+                        colors = CollectionsKt.listOf(defaults);
                     }
                     List colorList = (List) colors;
                     impl.endGroup(false);
@@ -435,7 +435,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
         switch (variant) {
             case 11:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$TabPill");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TabPill");
                     // The low bits 0xe describe the scope argument. If they are still unset, the
                     // composer is asked: 4 marks the scope as changed and 2 as unchanged.
                     if ((changed & 0xe) == 0) {
@@ -461,7 +461,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 13:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$BaseContentBlock");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BaseContentBlock");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : fallbackFlag) : changed) & 0x5b) == 18) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
@@ -477,7 +477,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             // The default branch does not read the scope, so only the bits under 0x51 decide
             // whether it may skip.
             default:
-                Shared.checkNotNullParameter(scope, "$this$BaseContentBlock");
+                Intrinsics.checkNotNullParameter(scope, "$this$BaseContentBlock");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {
@@ -500,7 +500,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
         switch (variant) {
             case 15:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$null");
+                    Intrinsics.checkNotNullParameter(scope, "$this$null");
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
@@ -521,7 +521,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     return;
                 }
             default:
-                Shared.checkNotNullParameter(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {
@@ -543,7 +543,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
         Object target = captured;
         switch (variant) {
             case 10:
-                Shared.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {
@@ -554,7 +554,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 DrawFunctions.titleText(0, composer, ((SectionHeader) target).title);
                 return;
             case 16:
-                Shared.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {
@@ -566,7 +566,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 return;
             case 17:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
@@ -615,7 +615,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     AdBanner ad = placement.ad;
                     // The ad must be present for this item; checkNotNull throws if the placement
                     // carries none.
-                    Shared.checkNotNull(ad);
+                    Intrinsics.checkNotNull(ad);
                     Screen.adBanner(child, ad, null, null, null, impl, 64, 28);
                     // This closes the layout groups opened for the box above. Every group start in
                     // this block needs its matching end, or the composer's group structure is
@@ -626,7 +626,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 18:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
@@ -639,7 +639,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     return;
                 }
             default:
-                Shared.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {
@@ -667,7 +667,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     TransitionSegment segment = (TransitionSegment) first;
                     ComposeContext composer = (ComposeContext) second;
                     ((Number) third).intValue();
-                    Shared.checkNotNullParameter(segment, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     impl.startGroup(2090120679);
                     // The captured spec is returned for every segment; the segment itself does not
@@ -696,8 +696,8 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     MeasurableNode measurable = (MeasurableNode) second;
                     long constraints = ((LayoutConstraints) third).value;
                     // The result of sizeIn below is not used.
-                    Shared.checkNotNullParameter(scope, "$this$layout");
-                    Shared.checkNotNullParameter(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     FillModifier fill = LocalsKt.FILL_WIDTH;
                     LocalsKt.sizeIn(base, Float.NaN, Float.NaN);
@@ -708,8 +708,8 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // height before measuring, so the child is never asked for a size the parent
                     // forbids. For example, a cached 120×40 under constraints of width 0..100 and
                     // height 0..500 measures with width 100 and height 40.
-                    PlacedNode placeable = measurable.measure(LayoutConstraints.copy(constraints, Shared.coerceIn((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
-                            Shared.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
+                    PlacedNode placeable = measurable.measure(LayoutConstraints.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
                     int width = placeable.width;
                     int height = placeable.height;
                     // The layout takes exactly the measured child size, and the child is placed
@@ -750,7 +750,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     ComposeContext updater = ((ProvidedValues) first).composer;
                     ComposeContext composer = (ComposeContext) second;
                     ((Number) third).intValue();
-                    Shared.checkNotNullParameter(updater, "$this$null");
+                    Intrinsics.checkNotNullParameter(updater, "$this$null");
                     // The captured modifier is materialized with the calling composer and then set
                     // on the node through the updater.
                     ModifierChain materialized = UiFunctions.materializeModifier(composer, (ModifierChain) target);
@@ -766,40 +766,40 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     String text = (String) first;
                     int startIndex = ((Number) second).intValue();
                     int endIndex = ((Number) third).intValue();
-                    Shared.checkNotNullParameter(text, "str");
+                    Intrinsics.checkNotNullParameter(text, "str");
                     // substring throws if startIndex is negative, if endIndex exceeds the length,
                     // or if startIndex is greater than endIndex.
                     String substring = text.substring(startIndex, endIndex);
-                    Shared.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     TextLocaleList localeList = (TextLocaleList) target;
-                    Shared.checkNotNullParameter(localeList, "localeList");
+                    Intrinsics.checkNotNullParameter(localeList, "localeList");
                     List locales = localeList.locales;
                     PlatformLocale platformLocale;
                     // With no locales given, the first entry of the system default LocaleList is
                     // used. get(0) throws if that list is empty.
                     if (locales.isEmpty()) {
                         LocaleList defaults = LocaleList.getDefault();
-                        Shared.checkNotNullExpressionValue(defaults, "getDefault()");
+                        Intrinsics.checkNotNullExpressionValue(defaults, "getDefault()");
                         ArrayList converted = new ArrayList<>();
                         int size = defaults.size();
                         for (int i = 0; i < size; i++) {
                             Locale locale = defaults.get(i);
-                            Shared.checkNotNullExpressionValue(locale, "localeList[i]");
+                            Intrinsics.checkNotNullExpressionValue(locale, "localeList[i]");
                             converted.add(new PlatformLocale(locale));
                         }
                         platformLocale = (PlatformLocale) converted.get(0);
-                        Shared.checkNotNullParameter(platformLocale, "platformLocale");
+                        Intrinsics.checkNotNullParameter(platformLocale, "platformLocale");
                     } else {
                         TextLocale textLocale = (TextLocale) locales.get(0);
-                        Shared.checkNotNullParameter(textLocale, "locale");
+                        Intrinsics.checkNotNullParameter(textLocale, "locale");
                         platformLocale = textLocale.platformLocale;
-                        Shared.checkNotNullParameter(platformLocale, "locale");
+                        Intrinsics.checkNotNullParameter(platformLocale, "locale");
                     }
                     // Upper-casing uses the chosen locale rather than the JVM default, so
                     // locale-specific rules apply. For example, a Turkish locale maps "i" to a
                     // dotted capital I.
                     String upperCase = substring.toUpperCase(platformLocale.locale);
-                    Shared.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                     return upperCase;
                 }
             case 10:

@@ -918,7 +918,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             Sponsor sponsor = ((GameInfoTabData)this.tag).sponsor;
             // Throws if the tab data has no sponsor, so this item may only be emitted when a
             // sponsor exists. The same applies to cases 17 and 18 and to the default branch.
-            Intrinsics.checkNotNull(sponsor);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sponsor);
             Intrinsics.sponsorSection(sponsor, (Function0)this.captured, composer, 8, 0);
             return;
          }
@@ -932,7 +932,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             Sponsor sponsor = ((GameRelatedTabData)this.tag).sponsor;
-            Intrinsics.checkNotNull(sponsor);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sponsor);
             Composables.RelatedSponsor(sponsor, (Function0)this.captured, composer, 8, 0);
             return;
          }
@@ -946,7 +946,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             Media media = ((PlayerState)this.tag).media;
-            Intrinsics.checkNotNull(media);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(media);
             ContentComposables.MediaPlayerItem(media, (Function1)this.captured, composer, 8);
             return;
          }
@@ -1038,11 +1038,11 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // A null or empty boxscore list emits nothing for this item.
             if (boxscores != null && !boxscores.isEmpty()) {
                List boxscoreList = story.boxscores;
-               Intrinsics.checkNotNull(boxscoreList);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(boxscoreList);
                // Labels get a suffix only when there are two or more entries. Example: two entries
                // give "Boxscore #0" and "Boxscore #1", and a single entry gives plain "Boxscore".
                boolean numbered = boxscoreList.size() > 1;
-               Intrinsics.checkNotNull(boxscoreList);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(boxscoreList);
                Iterator iterator = boxscoreList.iterator();
                int index = 0;
                while (iterator.hasNext()) {
@@ -1128,7 +1128,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // Throws when the link is null, so this item must only be emitted for details that
             // have a link.
             String link = ((PersonnelDetails)this.tag).link;
-            Intrinsics.checkNotNull(link);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(link);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-2039536256);
             Function1 onAction = (Function1)this.captured;

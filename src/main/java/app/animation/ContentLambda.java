@@ -73,7 +73,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
 
    @Override
    public final Object F(Object composer, Object changedFlags) {
-      hp.x_2 unit = hp.x_2.a;
+      kotlin.Unit unit = hp.x_2.a;
       switch (this.kind) {
          case 0:
             this.invoke((j0.l_2)composer, ((Number)changedFlags).intValue());

@@ -28,7 +28,7 @@ public final class LayoutLambda extends up.m_2 implements tp.k_2 {
 
     @Override
     public final Object c(Object obj) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         int variant = this.variant;
         long packedValue = this.packedValue;
         Object second = this.second;

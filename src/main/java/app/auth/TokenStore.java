@@ -7,7 +7,7 @@ import app.properties.KProperty;
 import app.reflection.MutablePropertyReference1Impl;
 import app.reflection.Reflection;
 import app.reflection.ReflectionFactory;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.startup.TimeSetup;
 import app.time.AppClock;
 import app.ui.screens.LongPreference;

@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import app.animation.HashMath;
 import app.game.GamePreview;
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import schedule.model.GameStatus;
 
 /**

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.support.v4.media.d_2;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sport.SportIcon;
 
 /**

@@ -4,7 +4,7 @@ import com.urbanairship.UAirship;
 
 import g.AttributeEditor;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -3,7 +3,7 @@ package app.calendar2;
 import android.app.Application;
 import android.net.ConnectivityManager;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.store.BooleanStateHolder;
 
 public final class ConnectivityMonitor {

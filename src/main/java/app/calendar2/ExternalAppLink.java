@@ -2,7 +2,7 @@ package app.calendar2;
 
 import android.content.Intent;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deep link opened through an explicit VIEW intent; equality and hash follow the intent.

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deep link opened as a web URL; equality and hash follow the URL string, which must be non-null.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import hp.UnitResult;
-import kn.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import ks.CoroutineScopeHolder;
 import mp.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class ImportErrorToast extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // The suspended marker is never returned because the body never suspends.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The application context is used so the toast does not keep the caller's context alive.
         Toast.makeText(this.context.getApplicationContext(), StringIds.error_importing_events, 0).show();
         return UnitResult.INSTANCE;

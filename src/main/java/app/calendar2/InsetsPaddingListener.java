@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import app.ui.viewtree.WindowInsetsHelper;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.NavActionIds;
 
 /**

@@ -4,7 +4,7 @@ import c4.BackStackNavigator;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.NavActionIds;
 

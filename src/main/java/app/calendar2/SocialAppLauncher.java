@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.segments.ComponentType;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.UnitResult;
 import app.ui.ChannelFactory;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.calendar2;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thresholds are in pixels and pixels per second; a gesture must strictly exceed both.

@@ -5,7 +5,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tp.Function0;
 import app.media.player.NavigateBackLambda;
 

@@ -2,7 +2,7 @@ package app.content2;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kt.UnitResult;
 

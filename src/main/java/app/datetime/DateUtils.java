@@ -7,7 +7,7 @@ import clocksource.ClockSource;
 
 import com.google.android.gms.internal.ads.sk1;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dates.ByteArrays;
 
@@ -31,10 +31,10 @@ public final class DateUtils {
 
   // Moves the date back to the most recent configured first day of the week
   public static Date alignToDayOfWeek(Date date) {
-    Checks.checkNotNullParameter(date, "date");
+    Intrinsics.checkNotNullParameter(date, "date");
     // The configured first day of the week comes from this call.
     DayOfWeek firstDayOfWeek = sk1.e().a;
-    Checks.checkNotNullParameter(firstDayOfWeek, "dayOfWeek");
+    Intrinsics.checkNotNullParameter(firstDayOfWeek, "dayOfWeek");
     if (firstDayOfWeek != date.getDayOfWeek()) {
       // If today comes earlier in the week than the first day, the difference is non-negative and
       // the date steps back 7-diff days. For example, with Monday as first day and ordinal 0, a
@@ -52,8 +52,8 @@ public final class DateUtils {
   public static DateTime getStartDateTime(DateTime utcStartDateTime,
                                           String displayTime,
                                           DateInfoApiModel dateInfo) {
-    Checks.checkNotNullParameter(utcStartDateTime, "utcStartDateTime");
-    Checks.checkNotNullParameter(displayTime, "displayTime");
+    Intrinsics.checkNotNullParameter(utcStartDateTime, "utcStartDateTime");
+    Intrinsics.checkNotNullParameter(displayTime, "displayTime");
 
     Date datePart = new Date(utcStartDateTime.date.year, utcStartDateTime.date.month, utcStartDateTime.date.dayOfMonth);
     // Seconds and nanoseconds are dropped, so the result is at minute precision.
@@ -66,9 +66,9 @@ public final class DateUtils {
               dateInfo.isAllDay && dateInfo.startDate != null) {
         datePart = dateInfo.startDate;
       }
-    } else if (Checks.areEqual(displayTime, "All Day") ||
-            Checks.areEqual(displayTime, "TBD") ||
-            Checks.areEqual(displayTime, "TBA") ||
+    } else if (Intrinsics.areEqual(displayTime, "All Day") ||
+            Intrinsics.areEqual(displayTime, "TBD") ||
+            Intrinsics.areEqual(displayTime, "TBA") ||
             displayTime.length() == 0) {
       // Without date info, events without a set time move to the next day
       datePart = datePart.plusDays(1);
@@ -78,7 +78,7 @@ public final class DateUtils {
   }
 
   public static int toDateKey(Date date) {
-    Checks.checkNotNullParameter(date, "date");
+    Intrinsics.checkNotNullParameter(date, "date");
 
     int weekNumber = ByteArrays.weekOfYear(date, sk1.e());
     // Concatenates the year and the week number as digits. Week 5 of 2024 gives 20245, while week
@@ -88,8 +88,8 @@ public final class DateUtils {
 
   public static boolean isNowWithin(DateTime start,
                                     DateTime end) {
-    Checks.checkNotNullParameter(start, "start");
-    Checks.checkNotNullParameter(end, "end");
+    Intrinsics.checkNotNullParameter(start, "start");
+    Intrinsics.checkNotNullParameter(end, "end");
 
     long startInstant = DateTimeConversions.toEpochSeconds(start);
     long endInstant = DateTimeConversions.toEpochSeconds(end);
@@ -100,14 +100,14 @@ public final class DateUtils {
   }
 
   public static DateTime now() {
-    Checks.checkNotNullParameter(DateTime.Companion, "<this>");
+    Intrinsics.checkNotNullParameter(DateTime.Companion, "<this>");
 
     ZonedClock zoneProvider = ClockSource.current();
     Instant currentInstant = Clocks.SYSTEM.instant();
-    Checks.checkNotNullExpressionValue(currentInstant, "instant(...)");
+    Intrinsics.checkNotNullExpressionValue(currentInstant, "instant(...)");
 
     TimeZone zone = zoneProvider.zone;
-    Checks.checkNotNullParameter(zone, "zone");
+    Intrinsics.checkNotNullParameter(zone, "zone");
 
     // The offset comes from the clock source zone, but the instant always comes from the system
     // clock.

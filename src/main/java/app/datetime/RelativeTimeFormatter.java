@@ -7,9 +7,9 @@ import chrono.LocalDate;
 import chrono.LocalDateTime;
 import chrono.ZonedDateTime;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.DateTimeFormatter;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import resourcestring.ResourceStringResolver;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import textformat.Formats;
 
@@ -44,12 +44,12 @@ public final class RelativeTimeFormatter {
         // The named resource takes the date and then the time as its two format arguments.
         String formatted = String.format(ResourceHelper.getNamedString(context, context.getResources(), "general_at_date", "string", "run(...)"),
                 Arrays.copyOf(new Object[]{date, time}, 2));
-        Checks.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public final String formatDayAndTime(DateTime dateTime) {
-        Checks.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         ZonedDateTime dt = DateTimeConversions.toZonedDateTime(dateTime);
         DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("h:mm a");
         DateUtils dateUtils = this.dateUtils;
@@ -60,7 +60,7 @@ public final class RelativeTimeFormatter {
             Context context = this.stringResolver.context;
             String today = String.format(ResourceHelper.getNamedString(context, context.getResources(), "general_today", "string", "run(...)"),
                     Arrays.copyOf(new Object[]{timeFormat.format(dt)}, 1));
-            Checks.checkNotNullExpressionValue(today, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "format(...)");
             return today;
         } else {
             LocalDateTime ldt = dt.dateTime;
@@ -75,7 +75,7 @@ public final class RelativeTimeFormatter {
                 Context context = this.stringResolver.context;
                 String tomorrow = String.format(ResourceHelper.getNamedString(context, context.getResources(), "general_tomorrow", "string", "run(...)"),
                         Arrays.copyOf(new Object[]{timeFormat.format(dt)}, 1));
-                Checks.checkNotNullExpressionValue(tomorrow, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(tomorrow, "format(...)");
                 return tomorrow;
             } else {
                 LocalDateTime ldt2 = dt.dateTime;
@@ -92,24 +92,24 @@ public final class RelativeTimeFormatter {
                 if (isWithinWeek) {
                     // The pattern splits into [weekday, time, AM/PM]. Parts 1 and 2 are joined
                     // back into the time, and the weekday becomes the date part.
-                    List parts = TextUtils2.split(Formats.formatWithPattern("EEEE h:mm a", dt, "format(...)"), new String[]{" "});
-                    return formatAtTime((String) CollectionUtils.first(parts), CollectionUtils.joinToString((Iterable) parts.subList(1, 3), " ", null, null, null, 62));
+                    List parts = StringsKt.split(Formats.formatWithPattern("EEEE h:mm a", dt, "format(...)"), new String[]{" "});
+                    return formatAtTime((String) CollectionsKt.first(parts), CollectionsKt.joinToString((Iterable) parts.subList(1, 3), " ", null, null, null, 62));
                 } else {
                     // The pattern splits into [M/d, time, AM/PM], for example "3/7 4:05 PM" gives
                     // the date "3/7" and the time "4:05 PM".
-                    List parts = TextUtils2.split(Formats.formatWithPattern("M/d h:mm a", dt, "format(...)"), new String[]{" "});
-                    return formatAtTime((String) CollectionUtils.first(parts), CollectionUtils.joinToString((Iterable) parts.subList(1, 3), " ", null, null, null, 62));
+                    List parts = StringsKt.split(Formats.formatWithPattern("M/d h:mm a", dt, "format(...)"), new String[]{" "});
+                    return formatAtTime((String) CollectionsKt.first(parts), CollectionsKt.joinToString((Iterable) parts.subList(1, 3), " ", null, null, null, 62));
                 }
             }
         }
     }
 
     public final String formatTimeAgo(DateTime dateTime) {
-        Checks.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         ResourceStringResolver stringResolver = this.stringResolver;
         DateUtils dateUtils = this.dateUtils;
-        Checks.checkNotNullParameter(stringResolver, "stringResolver");
-        Checks.checkNotNullParameter(dateUtils, "dateTimeProvider");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResolver");
+        Intrinsics.checkNotNullParameter(dateUtils, "dateTimeProvider");
         DateTime currentDateTime = DateUtils.now();
         long differenceInSeconds = DateTimeConversions.toEpochSeconds(currentDateTime) - DateTimeConversions.toEpochSeconds(dateTime);
 
@@ -138,7 +138,7 @@ public final class RelativeTimeFormatter {
                 if (result == null) {
                     result = ResourceHelper.getNamedStringFallback(context, resources, "seconds_ago", "string");
                 }
-                Checks.checkNotNullExpressionValue(result, "run(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "run(...)");
             } else if (60L <= differenceInSeconds && differenceInSeconds < 120L) {
                 result = ResourceHelper.getNamedString(context, context.getResources(), "minute_ago", "string", "run(...)");
             } else if (120L <= differenceInSeconds && differenceInSeconds < 3600L) {
@@ -149,12 +149,12 @@ public final class RelativeTimeFormatter {
                 if (result == null) {
                     result = ResourceHelper.getNamedStringFallback(context, resources, "minutes_ago", "string");
                 }
-                Checks.checkNotNullExpressionValue(result, "run(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "run(...)");
             } else if (3600L <= differenceInSeconds && differenceInSeconds < 7200L) {
                 result = ResourceHelper.getNamedString(context, context.getResources(), "hour_ago", "string", "run(...)");
-            } else if (Checks.areEqual(newDateZoned, oldDateZoned)) {
+            } else if (Intrinsics.areEqual(newDateZoned, oldDateZoned)) {
                 result = ResourceHelper.getNamedString(context, context.getResources(), "label_yesterday", "string", "run(...)").toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(result, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
             } else if (7200L <= differenceInSeconds && differenceInSeconds < 86400L) {
                 Object[] formatArgs = {String.valueOf(differenceInSeconds / 3600)};
                 Resources resources = context.getResources();
@@ -163,7 +163,7 @@ public final class RelativeTimeFormatter {
                 if (result == null) {
                     result = ResourceHelper.getNamedStringFallback(context, resources, "hours_ago", "string");
                 }
-                Checks.checkNotNullExpressionValue(result, "run(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "run(...)");
             } else if (daysSinceLoad == 1L) {
                 result = ResourceHelper.getNamedString(context, context.getResources(), "day_ago", "string", "run(...)");
             } else if (2L <= daysSinceLoad && daysSinceLoad < 30L) {
@@ -174,7 +174,7 @@ public final class RelativeTimeFormatter {
                 if (result == null) {
                     result = ResourceHelper.getNamedStringFallback(context, resources, "days_ago", "string");
                 }
-                Checks.checkNotNullExpressionValue(result, "run(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "run(...)");
             } else if (monthsSinceLoad == 1L) {
                 result = ResourceHelper.getNamedString(context, context.getResources(), "month_ago", "string", "run(...)");
             } else if (2L <= monthsSinceLoad && monthsSinceLoad < 12L) {
@@ -185,7 +185,7 @@ public final class RelativeTimeFormatter {
                 if (result == null) {
                     result = ResourceHelper.getNamedStringFallback(context, resources, "months_ago", "string");
                 }
-                Checks.checkNotNullExpressionValue(result, "run(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "run(...)");
             } else if (12L <= monthsSinceLoad && monthsSinceLoad < 24L) {
                 result = ResourceHelper.getNamedString(context, context.getResources(), "year_ago", "string", "run(...)");
             } else {
@@ -198,7 +198,7 @@ public final class RelativeTimeFormatter {
                 if (result == null) {
                     result = ResourceHelper.getNamedStringFallback(context, resources, "years_ago", "string");
                 }
-                Checks.checkNotNullExpressionValue(result, "run(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "run(...)");
             }
         }
         return result;
@@ -215,10 +215,10 @@ public final class RelativeTimeFormatter {
         if (hoursPart != 0) {
             formatted = String.format("%02d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(hoursPart), Integer.valueOf(minutesPart), Integer.valueOf(secondsPart)}, 3));
-            Checks.checkNotNullExpressionValue(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         } else {
             formatted = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutesPart), Integer.valueOf(secondsPart)}, 2));
-            Checks.checkNotNullExpressionValue(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         }
         return formatted;
     }

@@ -1,8 +1,8 @@
 package app.datetime;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.valneria.Date;
 import io.valneria.DayOfWeek;
@@ -29,7 +29,7 @@ public final class WeekCalendar {
     public final Date getWeekStart() {
         this.dateUtils.getClass();
         Date date = DateUtils.now().date;
-        Checks.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         // The date is reset to day 1 of its month unless it is already the first. For example, 17
         // June becomes 1 June, then 1 February.
         if (1 != date.dayOfMonth) {
@@ -50,18 +50,18 @@ public final class WeekCalendar {
 
         ArrayList labels = new ArrayList<>();
 
-        Checks.checkNotNullParameter(firstDay, "<this>");
+        Intrinsics.checkNotNullParameter(firstDay, "<this>");
         labels.add(Strings.take(1, firstDay.name()));
 
         IntProgression range = new IntRange(1, 6, 1);
-        ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(range, 10));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntProgressionIterator iterator = range.iterator();
         while (iterator.hasNext) {
             // The result is (i + firstDay) mod 7, with 7 added first to keep it non-negative. With
             // firstDay at ordinal 6 and i=1, the index is 0, so the days wrap around the week.
             int index = ((int) ((long) iterator.nextInt() % 7) + 7 + firstDay.ordinal()) % 7;
             DayOfWeek value = (DayOfWeek) DayOfWeek.ENTRIES.get(index);
-            Checks.checkNotNullParameter(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             // The results list is only a by-product of the loop; the labels list is what is
             // returned.
             results.add(Boolean.valueOf(labels.add(Strings.take(1, value.name()))));

@@ -29,7 +29,7 @@ public final class ContentActionLambda extends up.m_2 implements tp.k_2 {
 
     @Override
     public final Object c(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.index) {
             case 0:
                 hp.c_2.g0((String) obj, "it");

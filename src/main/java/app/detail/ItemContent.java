@@ -26,7 +26,7 @@ public final class ItemContent extends up.m_2 implements tp.o_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.index) {
             case 0:
                 renderItem((z.j_2) obj, (j0.l_2) obj2, ((Number) obj3).intValue());

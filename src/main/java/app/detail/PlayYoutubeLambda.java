@@ -25,7 +25,7 @@ public final class PlayYoutubeLambda extends up.m_2 implements tp.a_2 {
 
     @Override
     public final Object f() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         FeedItem feedItem = this.item;
         tp.n_2 function2 = this.callback;
         int i = this.index;

@@ -5,7 +5,7 @@ import android.support.v4.media.d_2;
 import java.util.List;
 
 import helpers.ResourceHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by code, label and seasons together; two instances with the same three

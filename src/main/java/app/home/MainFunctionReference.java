@@ -24,7 +24,7 @@ public final class MainFunctionReference extends up.a_2 implements tp.n_2 {
 
 	@Override
 	public Object F(Object p1, Object p2) {
-		hp.x_2 unit = hp.x_2.a;
+		kotlin.Unit unit = hp.x_2.a;
 		switch (this.kind) {
 			case 0: {
 					AuthStatusChanged authStatusChanged = (AuthStatusChanged)p1;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.SingleDefinitions;
 import com.sydatia.SydatiaApplication;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 
 import collections.CollectionExtensions;

@@ -3,7 +3,7 @@ package app.inject;
 import android.app.Application;
 import android.content.Context;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

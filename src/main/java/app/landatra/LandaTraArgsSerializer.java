@@ -3,7 +3,7 @@ package app.landatra;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 import com.sydatia.shared.presentation.medialist.landatra.LandaTraArgs;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.MediaNavigationItemSerializer;
 
@@ -54,8 +54,8 @@ public final class LandaTraArgsSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
 
@@ -68,7 +68,7 @@ public final class LandaTraArgsSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         // Bit 1 marks the selected type as read and bit 2 marks the available types as read; both

@@ -2,7 +2,7 @@ package app.landatra;
 
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class LandaTraState implements UiState {
     public final MediaNavigationItem selectedType;
 
     public LandaTraState(MediaNavigationItem selectedType, List teamMediaTypes) {
-        Checks.checkNotNullParameter(teamMediaTypes, "teamMediaTypes");
+        Intrinsics.checkNotNullParameter(teamMediaTypes, "teamMediaTypes");
         this.teamMediaTypes = teamMediaTypes;
         this.selectedType = selectedType;
     }
@@ -34,11 +34,11 @@ public final class LandaTraState implements UiState {
 
         LandaTraState rhs = (LandaTraState) other;
 
-        if (!Checks.areEqual(this.teamMediaTypes, rhs.teamMediaTypes)) {
+        if (!Intrinsics.areEqual(this.teamMediaTypes, rhs.teamMediaTypes)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.selectedType, rhs.selectedType)) {
+        if (!Intrinsics.areEqual(this.selectedType, rhs.selectedType)) {
             return false;
         }
 

@@ -3,7 +3,7 @@ package app.landatra;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 import com.sydatia.shared.presentation.medialist.landatra.LandaTraArgs;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
@@ -30,7 +30,7 @@ public final class LandaTraViewModel extends ActionStore {
 
         // Fails fast if the args carry a null list of types, since the state requires a non-null
         // list.
-        Checks.checkNotNullParameter(mediaTypes, "teamMediaTypes");
+        Intrinsics.checkNotNullParameter(mediaTypes, "teamMediaTypes");
         state.getClass();
 
         MediaNavigationItem initialSelectedType = args.selectedType;
@@ -50,24 +50,24 @@ public final class LandaTraViewModel extends ActionStore {
     public void handle(Action action) {
         LandaTraAction landaTraAction = (LandaTraAction) action;
 
-        Checks.checkNotNullParameter(landaTraAction, "action");
+        Intrinsics.checkNotNullParameter(landaTraAction, "action");
 
         // Back and refresh are singletons, so they are compared by equality against the constants
         // rather than by type.
-        if (Checks.areEqual(landaTraAction, LandaTraSimpleAction.back)) {
+        if (Intrinsics.areEqual(landaTraAction, LandaTraSimpleAction.back)) {
             dispatch(new NavigateEffect());
         } else if (landaTraAction instanceof OnMediaTypeClicked) {
             OnMediaTypeClicked typed = (OnMediaTypeClicked) landaTraAction;
             // The selection is handled inside a launched coroutine, not synchronously in handle.
             CoroutineLauncher.launch(this, null, 0, new SeasonChanged(this, typed.type, null), 3);
-        } else if (Checks.areEqual(landaTraAction, LandaTraSimpleAction.refresh)) {
+        } else if (Intrinsics.areEqual(landaTraAction, LandaTraSimpleAction.refresh)) {
             // Update state with current args
             LandaTraState currentState = (LandaTraState) getState();
             LandaTraArgs args = this.args;
             List mediaTypes = args.availableTypes;
 
             currentState.getClass();
-            Checks.checkNotNullParameter(mediaTypes, "teamMediaTypes");
+            Intrinsics.checkNotNullParameter(mediaTypes, "teamMediaTypes");
 
             MediaNavigationItem refreshSelectedType = args.selectedType;
             // Refresh restores the original args, which discards any selection made in the

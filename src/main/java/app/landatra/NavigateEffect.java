@@ -1,6 +1,6 @@
 package app.landatra;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.store.Effect;
 
@@ -34,7 +34,7 @@ public final class NavigateEffect implements Effect {
         NavigateEffect rhs = (NavigateEffect) other;
 
         // Equality depends only on the target screen, so all back effects compare equal.
-        if (!Checks.areEqual(this.screen, rhs.screen)) {
+        if (!Intrinsics.areEqual(this.screen, rhs.screen)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.landatra;
 
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the media type that was tapped; the type is required, and null is rejected at
@@ -12,7 +12,7 @@ public final class OnMediaTypeClicked extends LandaTraAction {
     public final MediaNavigationItem type;
 
     public OnMediaTypeClicked(MediaNavigationItem type) {
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -29,7 +29,7 @@ public final class OnMediaTypeClicked extends LandaTraAction {
         OnMediaTypeClicked rhs = (OnMediaTypeClicked) other;
 
         // Equality depends only on the clicked type, so two clicks on the same type compare equal.
-        if (!Checks.areEqual(this.type, rhs.type)) {
+        if (!Intrinsics.areEqual(this.type, rhs.type)) {
             return false;
         }
 

@@ -4,7 +4,7 @@ import app.story.ContentItem;
 
 import app.uimodel.NewsPreviewUiModel;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambdas that pick a key out of a list item. Only variants 0, 2 and 3 return a value; every other

@@ -12,7 +12,7 @@ import app.ui2.ThemeColors;
 
 import e0.k1_2;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Unit;
 
 import ui.screens.Applier;

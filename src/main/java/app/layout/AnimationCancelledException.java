@@ -3,7 +3,7 @@ package app.layout;
 import java.util.concurrent.CancellationException;
 
 import app.ui.bridge.AnimationState;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the stopped animation and the state it had reached. As a CancellationException,
@@ -15,7 +15,7 @@ public final class AnimationCancelledException extends CancellationException {
 
    public AnimationCancelledException(Animation animation, AnimationState previousAnimation) {
       super();
-      Intrinsics.g0(previousAnimation, "previousAnimation");
+      Intrinsics.checkNotNullParameter(previousAnimation, "previousAnimation");
       this.animation = animation;
       this.previousAnimation = previousAnimation;
    }

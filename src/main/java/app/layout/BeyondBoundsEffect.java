@@ -1,7 +1,7 @@
 package app.layout;
 
 import compose.layout.LayoutNode;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeyondBoundsEffect implements a0.m_2 {
    public final BeyondBoundsInfo beyondBoundsInfo;
@@ -25,7 +25,7 @@ public final class BeyondBoundsEffect implements a0.m_2 {
       BeyondBoundsInfo info = this.beyondBoundsInfo;
       info.getClass();
       Interval interval = this.interval;
-      Intrinsics.g0(interval, "interval");
+      Intrinsics.checkNotNullParameter(interval, "interval");
       info.intervals.remove(interval);
       n1.y0_2 remeasurement = this.lookaheadState.state.layoutNode;
       // With no layout node yet there is nothing to remeasure, but the interval has still been

@@ -1,6 +1,6 @@
 package app.layout;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tp.Function2;
 import u0.Modifier;
 
@@ -16,8 +16,8 @@ public final class LazyBeyondBoundsModifier implements o1.b_2, a0.n_2 {
    public final LazyListState state;
 
    public LazyBeyondBoundsModifier(LazyListState state, BeyondBoundsInfo beyondBoundsInfo) {
-      Intrinsics.g0(state, "state");
-      Intrinsics.g0(beyondBoundsInfo, "beyondBoundsInfo");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(beyondBoundsInfo, "beyondBoundsInfo");
       this.state = state;
       this.beyondBoundsInfo = beyondBoundsInfo;
    }
@@ -41,7 +41,7 @@ public final class LazyBeyondBoundsModifier implements o1.b_2, a0.n_2 {
 
    @Override
    public final Modifier then(Modifier other) {
-      Intrinsics.g0(other, "other");
+      Intrinsics.checkNotNullParameter(other, "other");
       return up.k_2.m(this, other);
    }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.flow2.Orientation;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n1.MeasureResult;
 
 /**
@@ -24,7 +24,7 @@ public final class MeasuredLayout implements LayoutInfo, MeasureResult {
    // The orientation is accepted but not kept.
    public MeasuredLayout(LineInfo lineInfo, int index, boolean reverseLayout, float spacing, MeasureResult measureResult, List visibleItems, int beforeContentPadding, int afterContentPadding, Orientation orientation) {
       super();
-      Intrinsics.g0(measureResult, "measureResult");
+      Intrinsics.checkNotNullParameter(measureResult, "measureResult");
       this.lineInfo = lineInfo;
       this.index = index;
       this.reverseLayout = reverseLayout;

@@ -7,7 +7,7 @@ import functions.Function2;
 import lang.ElementChecks;
 import node.LayoutScope;
 import node.ParentDataModifier;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ElementPredicates;
 import ui.Modifier;
 import util.ModifierCombiner;

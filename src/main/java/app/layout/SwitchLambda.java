@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.List;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Unit;
 import tp.Function1;
 import up.Lambda;
@@ -29,7 +29,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          if (lambdaId != 1) {
             // Restores the state from its saved [index, offset] pair.
             List values = (List)p0;
-            Intrinsics.g0(values, "it");
+            Intrinsics.checkNotNullParameter(values, "it");
             // The list needs at least two numbers, index first and offset second. A shorter list
             // throws IndexOutOfBoundsException.
             return new LazyListState(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
@@ -38,7 +38,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             return null;
          }
       } else {
-         Intrinsics.g0((n1.u0_2)p0, "$this$invoke");
+         Intrinsics.checkNotNullParameter((n1.u0_2)p0, "$this$invoke");
          return Unit.INSTANCE;
       }
    }

@@ -19,7 +19,7 @@ import app.ui2.ThemeColors;
 import compose.layout.ComposeUiNode;
 import compose.layout.LayoutDefaults;
 import compose.layout.SentinelFactory;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Unit;
 import n1.MeasurePolicy;
 import notifications.selection.ui.ToolbarType;
@@ -69,7 +69,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
    }
 
    private Modifier beyondBoundsModifier(Modifier remember, Composer composer) {
-      Intrinsics.g0(remember, "$this$composed");
+      Intrinsics.checkNotNullParameter(remember, "$this$composed");
       // All four values, layout direction included, are compared with the previous composition,
       // and a change in any one rebuilds the layout.
       Object[] keys = new Object[4];
@@ -109,7 +109,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
    }
 
    private Modifier scrollableModifier(Modifier remember, Composer composer) {
-      Intrinsics.g0(remember, "$this$composed");
+      Intrinsics.checkNotNullParameter(remember, "$this$composed");
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startReplaceableGroup(805428266);
       boolean isRtl = impl.consume(y0_2.k) == g2.LayoutDirection.Rtl;
@@ -175,7 +175,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
             Modifier innerModifier = (Modifier)p1;
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
-            Intrinsics.g0(innerModifier, "innerModifier");
+            Intrinsics.checkNotNullParameter(innerModifier, "innerModifier");
             // When the caller has left the innerModifier bits (mask 14) clear, the composer is
             // asked directly. The result is recorded as 4 for changed and 2 for unchanged.
             if ((changed & 14) == 0) {
@@ -310,7 +310,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                      impl.endGroup(false);
                      x1_2 rectangleShape = z0.z_2.a;
                      Modifier badgeBackground = i1.c_2.R(clippedBadge, z0.p_2.b(white, 0.8F), rectangleShape);
-                     Intrinsics.g0(badgeBackground, "<this>");
+                     Intrinsics.checkNotNullParameter(badgeBackground, "<this>");
                      y.m_2 badgeAlignment = new y.m_2();
                      badgeAlignment.c = u0.a_2.c;
                      badgeAlignment.d = false;
@@ -379,7 +379,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                      impl.endGroup(false);
                      x1_2 rectangleShape = z0.z_2.a;
                      Modifier badgeBackground = i1.c_2.R(clippedBadge, z0.p_2.b(white, 0.8F), rectangleShape);
-                     Intrinsics.g0(badgeBackground, "<this>");
+                     Intrinsics.checkNotNullParameter(badgeBackground, "<this>");
                      y.m_2 badgeAlignment = new y.m_2();
                      badgeAlignment.c = u0.a_2.c;
                      badgeAlignment.d = false;
@@ -426,7 +426,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
             LazyItemScope items = (LazyItemScope)p1;
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
-            Intrinsics.g0(items, "$this$item");
+            Intrinsics.checkNotNullParameter(items, "$this$item");
             // Skipped only when the flags under mask 81 equal 16 and the composer allows it.
             if ((changed & 81) == 16) {
                ComposerImpl impl = (ComposerImpl)composer;
@@ -445,7 +445,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
             e1_2 scope = (e1_2)p1;
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
-            Intrinsics.g0(scope, "$this$invoke");
+            Intrinsics.checkNotNullParameter(scope, "$this$invoke");
             if ((changed & 81) == 16) {
                ComposerImpl impl = (ComposerImpl)composer;
                if (impl.skipping()) {

@@ -3,7 +3,7 @@ package app.layout;
 import app.dispatch2.Wrapper;
 import app.dispatch2.WrapperScope;
 import app.ui.bridge.Anchor;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tp.Function1;
 import up.Lambda;
 
@@ -27,7 +27,7 @@ public final class WrapperFactoryLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p0) {
       WrapperScope scope = (WrapperScope)p0;
-      Intrinsics.g0(scope, "it");
+      Intrinsics.checkNotNullParameter(scope, "it");
       Anchor anchor = (Anchor)this.anchor;
       Function1 content = (Function1)this.content;
       boolean enabled = this.enabled;

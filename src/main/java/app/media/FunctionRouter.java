@@ -93,7 +93,7 @@ import roster.SeasonPicker;
 import routing.RouteController;
 import routing.RouteDirections;
 
-import support.Checks;
+import support.Checks; import kotlin.jvm.internal.Intrinsics;
 import support.UnitResult;
 
 /**
@@ -212,19 +212,19 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
         switch (index) {
             case 0: {
                 MediaEvent event = (MediaEvent) p1;
-                Checks.checkParameterNotNull(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((MediaListViewModel) receiver).processAction(event);
                 return UnitResult.INSTANCE;
             }
             case 19: {
                 RosterEvent event = (RosterEvent) p1;
-                Checks.checkParameterNotNull(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((RosterViewModel) receiver).processAction(event);
                 return UnitResult.INSTANCE;
             }
             case 24: {
                 ScreenAction event = (ScreenAction) p1;
-                Checks.checkParameterNotNull(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((TeamScheduleViewModel) receiver).dispatch(event);
                 return UnitResult.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
             }
             case 22: {
                 Navigate sideEffect = (Navigate) p1;
-                Checks.checkParameterNotNull(sideEffect, "p0");
+                Intrinsics.checkNotNullParameter(sideEffect, "p0");
                 TeamTabHostFragment fragment = (TeamTabHostFragment) receiver;
                 // The bare getClass call forces a NullPointerException here if the receiver is
                 // null, before any field is read.
@@ -277,7 +277,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                 // initialised it yet, this reports it as uninitialised rather than failing later
                 // with a plain NullPointerException.
                 if (navController == null) {
-                    Checks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     // Unreachable when throwUninitialized throws as its name says; it only
                     // satisfies definite assignment and the compiler's flow analysis.
                     throw null;
@@ -287,7 +287,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
             }
             case 20: {
                 ContentNavigate sideEffect = (ContentNavigate) p1;
-                Checks.checkParameterNotNull(sideEffect, "p0");
+                Intrinsics.checkNotNullParameter(sideEffect, "p0");
                 TeamTabHostFragment fragment = (TeamTabHostFragment) receiver;
                 fragment.getClass();
                 KoinComponentHolder navigator = fragment.navigationState;
@@ -313,7 +313,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
 
                 RouteController navController = navigator.navController;
                 if (navController == null) {
-                    Checks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController.navigate(directions);
@@ -333,7 +333,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
             }
             default: {
                 Object event = p1;
-                Checks.checkParameterNotNull(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 // The outer default already rules out 0, 1, 19 to 24, 28 and 29. An index outside
                 // 0 to 29 matches no case here and returns UnitResult without doing anything.
                 switch (index) {
@@ -369,7 +369,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
      * TeamTabHostFragment's navigation controller.
      */
     public final void handleSideEffect(NavigateAction sideEffect) {
-        Checks.checkParameterNotNull(sideEffect, "p0");
+        Intrinsics.checkNotNullParameter(sideEffect, "p0");
         switch (index) {
             case 1: {
                 BaseComposeFragment fragment = (MediaTabHostFragment) receiver;
@@ -416,7 +416,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                     MediaNavigationItem selectedType = tfs.selectedType;
                     // A missing selected type fails here, before the picker action is built,
                     // instead of inside the destination.
-                    Checks.checkNotNull(selectedType);
+                    Intrinsics.checkNotNull(selectedType);
                     // The collection is copied into a typed array because the picker action takes
                     // MediaNavigationItem[]. Passing a zero-length array lets toArray allocate one
                     // of the exact size; an empty collection yields an empty array.
@@ -431,7 +431,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
 
                 RouteController navController = navigator.navController;
                 if (navController == null) {
-                    Checks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController.navigate(directions);

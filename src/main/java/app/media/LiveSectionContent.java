@@ -34,7 +34,7 @@ public final class LiveSectionContent extends m_2 implements n_2 {
 
     @Override // tp.n_2
     public final Object F(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.classId) {
             case 0:
                 invoke((l_2) obj, ((Number) obj2).intValue());

@@ -26,7 +26,7 @@ public final class LoadMediaScope extends i_2 implements n_2 {
 	public final Object F(Object obj, Object obj2) {
 		final LoadMediaScope load =
 			(LoadMediaScope)o((c0_2)obj, (Continuation)obj2);
-		x_2 unit = x_2.a;
+		kotlin.Unit unit = x_2.a;
 		// Runs the body at once on a fresh copy bound to the scope, and returns unit.
 		load.r(unit);
 		return unit;

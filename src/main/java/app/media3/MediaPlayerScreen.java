@@ -2,7 +2,7 @@ package app.media3;
 
 import app.ui.ComposeScreens;
 import com.sydatia.shared.domain.base.model.MediaType;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for the media player; equality covers both the id and the type, so two screens
@@ -15,8 +15,8 @@ public final class MediaPlayerScreen extends ComposeScreens {
     public MediaPlayerScreen(MediaType mediaType, String mediaId) {
         // Both arguments are rejected when null, which lets hashCode call mediaId.hashCode()
         // without a null check.
-        SearchResult.checkNotNullParameter(mediaId, "mediaId");
-        SearchResult.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.mediaId = mediaId;
         this.mediaType = mediaType;
     }
@@ -30,7 +30,7 @@ public final class MediaPlayerScreen extends ComposeScreens {
         }
         MediaPlayerScreen that = (MediaPlayerScreen) other;
         String s = that.mediaId;
-        if (SearchResult.areEqual(this.mediaId, s) && this.mediaType == that.mediaType) {
+        if (Intrinsics.areEqual(this.mediaId, s) && this.mediaType == that.mediaType) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import app.store.UiState;
 import app.ads2.AdConfig;
 import com.google.android.gms.internal.ads.ct0;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.HashMath;
 import ui.model.LiveContentUiModel;
 import navigation.NavigationScreen;
@@ -32,9 +32,9 @@ public final class MediaScreenState implements UiState {
     public MediaScreenState(boolean liveInProgress, boolean contentInProgress, boolean isRefreshing, boolean paginationInProgress, String errorMessage, String toolbarTitle, boolean showSportFilter, String selectedSport, LiveContentUiModel livePreviews, NavigationScreen listContent, AdConfig toolbarAdMeta, List teamMediaTypes, MediaNavigationItem selectedTeamMediaType) {
         // Only these three are required; the strings, the ad config and the selected type may be
         // null.
-        SearchResult.checkNotNullParameter(livePreviews, "livePreviews");
-        SearchResult.checkNotNullParameter(listContent, "listContent");
-        SearchResult.checkNotNullParameter(teamMediaTypes, "teamMediaTypes");
+        Intrinsics.checkNotNullParameter(livePreviews, "livePreviews");
+        Intrinsics.checkNotNullParameter(listContent, "listContent");
+        Intrinsics.checkNotNullParameter(teamMediaTypes, "teamMediaTypes");
         this.liveInProgress = liveInProgress;
         this.contentInProgress = contentInProgress;
         this.isRefreshing = isRefreshing;
@@ -136,9 +136,9 @@ public final class MediaScreenState implements UiState {
         }
         // Checked again after merging, because a caller that passes a cleared bit together with
         // null would otherwise build an invalid state.
-        SearchResult.checkNotNullParameter(liveContentUiModel2, "livePreviews");
-        SearchResult.checkNotNullParameter(navigationScreen2, "listContent");
-        SearchResult.checkNotNullParameter(list2, "teamMediaTypes");
+        Intrinsics.checkNotNullParameter(liveContentUiModel2, "livePreviews");
+        Intrinsics.checkNotNullParameter(navigationScreen2, "listContent");
+        Intrinsics.checkNotNullParameter(list2, "teamMediaTypes");
         return new MediaScreenState(value2, value3, value4, value5, string4, string5, value6, string6, liveContentUiModel2, navigationScreen2, adConfig2, list2, mediaNavigationItem2);
     }
 
@@ -171,11 +171,11 @@ public final class MediaScreenState implements UiState {
             return false;
         }
         String str = that.errorMessage;
-        if (!SearchResult.areEqual(this.errorMessage, str)) {
+        if (!Intrinsics.areEqual(this.errorMessage, str)) {
             return false;
         }
         String str1 = that.toolbarTitle;
-        if (!SearchResult.areEqual(this.toolbarTitle, str1)) {
+        if (!Intrinsics.areEqual(this.toolbarTitle, str1)) {
             return false;
         }
         boolean z4 = that.showSportFilter;
@@ -183,27 +183,27 @@ public final class MediaScreenState implements UiState {
             return false;
         }
         String str2 = that.selectedSport;
-        if (!SearchResult.areEqual(this.selectedSport, str2)) {
+        if (!Intrinsics.areEqual(this.selectedSport, str2)) {
             return false;
         }
         LiveContentUiModel liveContentUiModel = that.livePreviews;
-        if (!SearchResult.areEqual(this.livePreviews, liveContentUiModel)) {
+        if (!Intrinsics.areEqual(this.livePreviews, liveContentUiModel)) {
             return false;
         }
         NavigationScreen navigationScreen = that.listContent;
-        if (!SearchResult.areEqual(this.listContent, navigationScreen)) {
+        if (!Intrinsics.areEqual(this.listContent, navigationScreen)) {
             return false;
         }
         AdConfig adConfig = that.toolbarAdMeta;
-        if (!SearchResult.areEqual(this.toolbarAdMeta, adConfig)) {
+        if (!Intrinsics.areEqual(this.toolbarAdMeta, adConfig)) {
             return false;
         }
         List list = that.teamMediaTypes;
-        if (!SearchResult.areEqual(this.teamMediaTypes, list)) {
+        if (!Intrinsics.areEqual(this.teamMediaTypes, list)) {
             return false;
         }
         MediaNavigationItem mediaNavigationItem = that.selectedTeamMediaType;
-        if (!SearchResult.areEqual(this.selectedTeamMediaType, mediaNavigationItem)) {
+        if (!Intrinsics.areEqual(this.selectedTeamMediaType, mediaNavigationItem)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.media3;
 
 import app.ui.ComposeScreens;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class MediaTypeFilterScreen extends ComposeScreens {
 
     public MediaTypeFilterScreen(MediaNavigationItem selectedType, List availableTypes) {
         // Only availableTypes is checked, because a null selectedType stands for no selection.
-        SearchResult.checkNotNullParameter(availableTypes, "availableTypes");
+        Intrinsics.checkNotNullParameter(availableTypes, "availableTypes");
         this.selectedType = selectedType;
         this.availableTypes = availableTypes;
     }
@@ -29,11 +29,11 @@ public final class MediaTypeFilterScreen extends ComposeScreens {
         }
         MediaTypeFilterScreen that = (MediaTypeFilterScreen) other;
         MediaNavigationItem type = that.selectedType;
-        if (!SearchResult.areEqual(this.selectedType, type)) {
+        if (!Intrinsics.areEqual(this.selectedType, type)) {
             return false;
         }
         // The lists are compared by content, so two screens built from equal lists are equal.
-        if (!SearchResult.areEqual(this.availableTypes, that.availableTypes)) {
+        if (!Intrinsics.areEqual(this.availableTypes, that.availableTypes)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.media3;
 
 import app.store.Effect;
 import app.ui.ComposeScreens;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that asks for navigation to the given screen.
@@ -22,7 +22,7 @@ public final class NavigateAction implements Effect {
             return false;
         }
         NavigateAction that = (NavigateAction) other;
-        if (!SearchResult.areEqual(this.screen, that.screen)) {
+        if (!Intrinsics.areEqual(this.screen, that.screen)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.media3;
 
 import app.ui.ComposeScreens;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for choosing a sport within a source; both strings must be non-null.
@@ -11,8 +11,8 @@ public final class SportFilterScreen extends ComposeScreens {
     public final String selectedSport;
 
     public SportFilterScreen(String sourceId, String selectedSport) {
-        SearchResult.checkNotNullParameter(sourceId, "sourceId");
-        SearchResult.checkNotNullParameter(selectedSport, "selectedSport");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(selectedSport, "selectedSport");
         this.sourceId = sourceId;
         this.selectedSport = selectedSport;
     }
@@ -26,11 +26,11 @@ public final class SportFilterScreen extends ComposeScreens {
         }
         SportFilterScreen that = (SportFilterScreen) other;
         String s = that.sourceId;
-        if (!SearchResult.areEqual(this.sourceId, s)) {
+        if (!Intrinsics.areEqual(this.sourceId, s)) {
             return false;
         }
         String s1 = that.selectedSport;
-        if (!SearchResult.areEqual(this.selectedSport, s1)) {
+        if (!Intrinsics.areEqual(this.selectedSport, s1)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package app.media4;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.IndexedLambda;
 
@@ -15,7 +16,7 @@ public final class GetMediaHistoryQuery extends sql.QueryBase {
     public final MediaQueries queries;
 
     public GetMediaHistoryQuery(MediaQueries queries, String id, RowMapper listener) {
-        runtime.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.queries = queries;
         // Registers against the owning queries' typeList, so whatever notifies that list decides
         // when this query is re-run.

@@ -1,4 +1,5 @@
 package app.media4;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -13,10 +14,10 @@ public final class LongColumnMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         db.ResultCursor cursor = (db.ResultCursor) value;
-        runtime.Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long result = ((sqldriver.DriverCursor) cursor).getLong(0);
         // A NULL in column 0 fails here instead of returning null.
-        runtime.Intrinsics.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 

@@ -1,4 +1,5 @@
 package app.media4;
+import kotlin.jvm.internal.Intrinsics;
 
 import entities.MediaHistory;
 
@@ -19,8 +20,8 @@ public final class MediaHistoryCreator extends Lambda implements Function3 {
         // The third value is read as any Number and narrowed to long, so an Integer also works;
         // null throws here.
         long longValue = ((Number) rawLong).longValue();
-        runtime.Intrinsics.checkNotNullParameter(id, "id_");
-        runtime.Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(id, "id_");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         // The constructor takes the long first, unlike the order the values arrive in.
         return new MediaHistory(longValue, id, mediaType);
     }

@@ -1,4 +1,5 @@
 package app.media4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,7 +16,7 @@ public final class MediaHistoryQueries extends sql.TransacterBase {
     public final CopyOnWriteArrayList queries;
 
     public MediaHistoryQueries(MediaDatabase database, DatabaseDriver driver) {
-        runtime.Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         super(driver);
         this.database = database;
         this.driver = driver;

@@ -1,6 +1,6 @@
 package app.media4;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -27,10 +27,10 @@ public final class MediaListSupplier extends Lambda implements functions.Functio
                 MediaQueries mediaQueries = queries.database.mediaQueries;
                 // typeList comes first in the result, then mediaList; two empty lists give an
                 // empty list.
-                return CollectionUtils.plus(mediaQueries.typeList, mediaQueries.mediaList);
+                return CollectionsKt.plus(mediaQueries.typeList, mediaQueries.mediaList);
             default:
                 MediaQueries mediaQueries2 = queries.database.mediaQueries;
-                return CollectionUtils.plus(mediaQueries2.typeList, mediaQueries2.mediaList);
+                return CollectionsKt.plus(mediaQueries2.typeList, mediaQueries2.mediaList);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.media4;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class MediaTypeListSupplier extends Lambda implements functions.Fun
             case 0:
                 MediaTypeQueries mediaTypeQueries = queries.database.mediaTypeQueries;
                 // Here mediaList comes first, the reverse of the order MediaListSupplier uses.
-                return CollectionUtils.plus(mediaTypeQueries.mediaList, mediaTypeQueries.typeList);
+                return CollectionsKt.plus(mediaTypeQueries.mediaList, mediaTypeQueries.typeList);
             default:
                 MediaTypeQueries mediaTypeQueries2 = queries.database.mediaTypeQueries;
-                return CollectionUtils.plus(mediaTypeQueries2.mediaList, mediaTypeQueries2.typeList);
+                return CollectionsKt.plus(mediaTypeQueries2.mediaList, mediaTypeQueries2.typeList);
         }
     }
 

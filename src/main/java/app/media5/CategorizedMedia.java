@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ct0;
 
 import app.animation.HashMath;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.media5;
 
 import app.ads2.AdConfig;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ids.UniqueIdProvider;
 

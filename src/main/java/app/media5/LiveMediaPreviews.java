@@ -1,6 +1,6 @@
 package app.media5;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.segments.Labeled;
 
 import app.text.TextUtils2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over a media entry; captionsUrl is always null because no constructor sets it.

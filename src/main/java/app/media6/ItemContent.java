@@ -3,7 +3,7 @@ package app.media6;
 import app.layout.ReplaceStateAction;
 
 import base.UnitResult;
-import base.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Screen;
 
@@ -26,7 +26,7 @@ public final class ItemContent extends Lambda implements Function3 {
         ReplaceStateAction replaceStateAction = (ReplaceStateAction) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Utils.checkNotNullParameter(replaceStateAction, "$this$item");
+        Intrinsics.checkNotNullParameter(replaceStateAction, "$this$item");
         ComposerImpl composerImpl;
         // Nothing changed and the composer may skip: jump over this group
         if ((changed & 0x51) == 0x10 && (composerImpl = (ComposerImpl) composer).isSkipping()) {

@@ -1,6 +1,6 @@
 package app.media6;
 
-import base.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -28,7 +28,7 @@ public final class MediaItemToValue extends Lambda implements Function1 {
             case 0: {
                 MediaPreview mediaPreview = (MediaPreview) p1;
                 // A null preview fails here, before the id is read.
-                Utils.checkNotNullParameter(mediaPreview, "media");
+                Intrinsics.checkNotNullParameter(mediaPreview, "media");
                 return mediaPreview.id;
             }
             default:

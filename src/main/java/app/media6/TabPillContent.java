@@ -10,7 +10,7 @@ import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 
 import base.UnitResult;
-import base.Utils;
+import base.Utils; import kotlin.jvm.internal.Intrinsics;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
@@ -89,7 +89,7 @@ public final class TabPillContent extends Lambda implements Function3 {
         int changedBits = 4;
         switch (variant) {
             case 0: {
-                Utils.checkNotNullParameter(scope, "$this$TabPill");
+                Intrinsics.checkNotNullParameter(scope, "$this$TabPill");
                 // Scope unchanged and the composer may skip: jump over this group
                 if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedBits) : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -124,7 +124,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Utils.checkNotNullParameter(scope, "$this$TabPill");
+                Intrinsics.checkNotNullParameter(scope, "$this$TabPill");
                 // Scope unchanged and the composer may skip: jump over this group
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -186,7 +186,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                 // Locale.ROOT keeps the uppercase label independent of the device locale, for
                 // example under Turkish dotted-I rules.
                 String liveLabel = NavigationAction.stringResource(StringIds.general_live, composerImpl).toUpperCase(Locale.ROOT);
-                Utils.checkNotNullExpressionValue(liveLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(liveLabel, "toUpperCase(...)");
                 caption1.render(labelModifier, liveLabel, null, null, null, null, null, null, null, composerImpl, 805306368, 508);
                 // Closes the groups and node opened for the row, in the reverse order they were
                 // started.

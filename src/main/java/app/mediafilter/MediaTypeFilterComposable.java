@@ -92,7 +92,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unitResult = x_2.a;
+        kotlin.Unit unitResult = x_2.a;
         switch (variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
@@ -111,7 +111,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
 
     // 0: media type list, 1: season list, 2: single filter row, otherwise: filter options list.
     public final void render(Composer composer, int changed) {
-        x_2 unitResult = x_2.a;
+        kotlin.Unit unitResult = x_2.a;
         e_2 emptyMarker = j0.k_2.a;
         u0.c_2 startAlignment = u0.a_2.n;
         u0.m_2 companion = u0.m_2.a;

@@ -2,7 +2,7 @@ package app.mediaplayer;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to load one item by id and media type.

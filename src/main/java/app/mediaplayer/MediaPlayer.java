@@ -3,7 +3,7 @@ package app.mediaplayer;
 import com.sydatia.shared.domain.base.model.MediaType;
 
 import navigation.Screen;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target opening the player for one media id and type; both are required non-null.

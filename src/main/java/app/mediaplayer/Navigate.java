@@ -1,7 +1,7 @@
 package app.mediaplayer;
 
 import navigation.Screen;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command to the view to move to the given screen; equality follows the screen's own equals.

@@ -9,7 +9,7 @@ import java.util.List;
 import app.animation.HashMath;
 import app.live.LiveInDialogUiModel;
 import app.store.UiState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the player screen; every change goes through copy to build a new instance.

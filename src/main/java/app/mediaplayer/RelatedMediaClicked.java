@@ -2,7 +2,7 @@ package app.mediaplayer;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a tap on a related item; both id and type must be non-null.

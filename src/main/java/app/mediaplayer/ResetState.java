@@ -2,7 +2,7 @@ package app.mediaplayer;
 
 import function.Function1;
 import lambda.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function, shared as one instance, that maps a player state to a copy of itself.

@@ -2,7 +2,7 @@ package app.mediaplayer;
 
 import com.sydatia.shared.domain.media.model.Media;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command to the view to resume the given media; a null media fails only when hashCode is called.

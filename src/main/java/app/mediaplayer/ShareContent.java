@@ -2,7 +2,7 @@ package app.mediaplayer;
 
 import android.support.v4.media.d_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command to the view to share a link, which must be non-null.

@@ -3,7 +3,7 @@ package app.mediaplayer;
 import android.support.v4.media.d_2;
 
 import navigation.Screen;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target carrying a url; the url is not null-checked, and hashCode dereferences it.

@@ -12,7 +12,7 @@ public final class MediaPlayer extends Intrinsics {
     public final MediaType mediaType;
     
     public MediaPlayer(MediaType mediaType, String mediaId) {
-        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.mediaId = mediaId;
         this.mediaType = mediaType;
     }
@@ -24,7 +24,7 @@ public final class MediaPlayer extends Intrinsics {
         if(!(object instanceof MediaPlayer)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.mediaId, ((MediaPlayer)object).mediaId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaId, ((MediaPlayer)object).mediaId)) {
             return false;
         }
         if(this.mediaType != ((MediaPlayer)object).mediaType) {

@@ -19,7 +19,7 @@ public final class Navigate extends NavigationEvent {
         if(!(object instanceof Navigate)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.screen, ((Navigate)object).screen)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.screen, ((Navigate)object).screen)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import helpers.ResourceHelper;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state holding the news links to display; the list must not be null.

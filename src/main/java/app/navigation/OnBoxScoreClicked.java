@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.support.v4.media.StringHashHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a box score URL; url is not null-checked here, but hashCode throws on null.

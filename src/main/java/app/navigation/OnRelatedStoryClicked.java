@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.support.v4.media.StringHashHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for opening a related story; storyId is required and alone defines equality.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.support.v4.media.StringHashHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect for sharing a link; a null contentLinkUrl makes hashCode throw.

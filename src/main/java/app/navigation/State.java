@@ -1,4 +1,5 @@
 package app.navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdConfig;
 
@@ -34,10 +35,10 @@ public final class State implements mvi.UiState {
     public final String storyTitle;
     
     public State(boolean mainStoryInProgress, boolean relatedStoriesInProgress, String errorMessage, String collapsedToolbarTitle, String headerImageUrl, String storyTitle, List storyCaptions, List newsStoryBody, AdConfig adMeta, boolean displayAdditionalLinksCta, boolean displayPlayButton, List relatedNews, List boxscores, boolean finishedReadingNews) {
-        runtime.Intrinsics.checkNotNullParameter(storyTitle, "storyTitle");
-        runtime.Intrinsics.checkNotNullParameter(storyCaptions, "storyCaptions");
-        runtime.Intrinsics.checkNotNullParameter(newsStoryBody, "newsStoryBody");
-        runtime.Intrinsics.checkNotNullParameter(relatedNews, "relatedNews");
+        Intrinsics.checkNotNullParameter(storyTitle, "storyTitle");
+        Intrinsics.checkNotNullParameter(storyCaptions, "storyCaptions");
+        Intrinsics.checkNotNullParameter(newsStoryBody, "newsStoryBody");
+        Intrinsics.checkNotNullParameter(relatedNews, "relatedNews");
         this.mainStoryInProgress = mainStoryInProgress;
         this.relatedStoriesInProgress = relatedStoriesInProgress;
         this.errorMessage = errorMessage;
@@ -99,10 +100,10 @@ public final class State implements mvi.UiState {
         boolean finished = (mask & 0x4000) != 0 ? state.finishedReadingNews : finishedReadingNews;
         // Checks are repeated after merging so that a null taken from either source still fails
         // before construction.
-        runtime.Intrinsics.checkNotNullParameter(title, "storyTitle");
-        runtime.Intrinsics.checkNotNullParameter(captions, "storyCaptions");
-        runtime.Intrinsics.checkNotNullParameter(body, "newsStoryBody");
-        runtime.Intrinsics.checkNotNullParameter(related, "relatedNews");
+        Intrinsics.checkNotNullParameter(title, "storyTitle");
+        Intrinsics.checkNotNullParameter(captions, "storyCaptions");
+        Intrinsics.checkNotNullParameter(body, "newsStoryBody");
+        Intrinsics.checkNotNullParameter(related, "relatedNews");
         return new State(mainInProgress, relatedInProgress, error, toolbarTitle, imageUrl, title, captions, body, ad, additionalLinksCta, playButton, related, scores, finished);
     }
     
@@ -123,25 +124,25 @@ public final class State implements mvi.UiState {
         if(this.relatedStoriesInProgress != ((State)object).relatedStoriesInProgress) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.errorMessage, ((State)object).errorMessage)) {
+        if(!Intrinsics.areEqual(this.errorMessage, ((State)object).errorMessage)) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.collapsedToolbarTitle, ((State)object).collapsedToolbarTitle)) {
+        if(!Intrinsics.areEqual(this.collapsedToolbarTitle, ((State)object).collapsedToolbarTitle)) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.headerImageUrl, ((State)object).headerImageUrl)) {
+        if(!Intrinsics.areEqual(this.headerImageUrl, ((State)object).headerImageUrl)) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.storyTitle, ((State)object).storyTitle)) {
+        if(!Intrinsics.areEqual(this.storyTitle, ((State)object).storyTitle)) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.storyCaptions, ((State)object).storyCaptions)) {
+        if(!Intrinsics.areEqual(this.storyCaptions, ((State)object).storyCaptions)) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.newsStoryBody, ((State)object).newsStoryBody)) {
+        if(!Intrinsics.areEqual(this.newsStoryBody, ((State)object).newsStoryBody)) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.adMeta, ((State)object).adMeta)) {
+        if(!Intrinsics.areEqual(this.adMeta, ((State)object).adMeta)) {
             return false;
         }
         if(this.displayAdditionalLinksCta != ((State)object).displayAdditionalLinksCta) {
@@ -150,14 +151,14 @@ public final class State implements mvi.UiState {
         if(this.displayPlayButton != ((State)object).displayPlayButton) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.relatedNews, ((State)object).relatedNews)) {
+        if(!Intrinsics.areEqual(this.relatedNews, ((State)object).relatedNews)) {
             return false;
         }
-        if(!runtime.Intrinsics.areEqual(this.boxscores, ((State)object).boxscores)) {
+        if(!Intrinsics.areEqual(this.boxscores, ((State)object).boxscores)) {
             return false;
         }
         // fanMakerContent is always null on both sides
-        if(!runtime.Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return this.finishedReadingNews == ((State)object).finishedReadingNews;

@@ -11,7 +11,7 @@ public final class Story extends Intrinsics {
     public final String storyId;
     
     public Story(String storyId) {
-        Intrinsics.checkNotNullParameter(storyId, "storyId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storyId, "storyId");
         this.storyId = storyId;
     }
     
@@ -22,7 +22,7 @@ public final class Story extends Intrinsics {
         if(!(object instanceof Story)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.storyId, ((Story)object).storyId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.storyId, ((Story)object).storyId)) {
             return false;
         }
         return true;

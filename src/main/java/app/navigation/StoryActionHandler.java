@@ -6,7 +6,7 @@ import mvi.UiState;
 
 import news.NewsLinksSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that turns news link actions into navigation dispatches.

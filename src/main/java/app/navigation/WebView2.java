@@ -11,7 +11,7 @@ public final class WebView2 extends Intrinsics {
     public final String url;
     
     public WebView2(String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
     
@@ -22,7 +22,7 @@ public final class WebView2 extends Intrinsics {
         if(!(object instanceof WebView2)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.url, ((WebView2)object).url)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((WebView2)object).url)) {
             return false;
         }
         return true;

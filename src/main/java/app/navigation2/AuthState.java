@@ -4,7 +4,7 @@ import app.ads2.AdConfig;
 
 import com.google.android.gms.internal.ads.ct0;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.splash.SplashConfig;
 
@@ -52,9 +52,9 @@ public final class AuthState implements UiState {
         if (!(that instanceof AuthState)) return false;
         final AuthState other = (AuthState) that;
         if (this.inProgress != other.inProgress) return false;
-        if (!Common.areEqual(this.errorMessage, other.errorMessage)) return false;
-        if (!Common.areEqual(this.data, other.data)) return false;
-        if (!Common.areEqual(this.adMeta, other.adMeta)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
+        if (!Intrinsics.areEqual(this.adMeta, other.adMeta)) return false;
         if (this.showAuthButtons != other.showAuthButtons) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.UiComponentsKt;
 
@@ -21,14 +21,14 @@ public final class Navigate extends NavEvent {
         if (this == that) return true;
         if (!(that instanceof Navigate)) return false;
         final Navigate other = (Navigate) that;
-        if (!Common.areEqual(this.screen, other.screen)) return false;
+        if (!Intrinsics.areEqual(this.screen, other.screen)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int result = 0;
-        // A null screen throws here even though equals tolerates it through Common.areEqual.
+        // A null screen throws here even though equals tolerates it through Intrinsics.areEqual.
         result = result * 31 + this.screen.hashCode();
         return result;
     }

@@ -10,7 +10,7 @@ import helpers.CoroutineScopeHolder;
 
 import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import app.settings2.AppSettings;
 
@@ -42,7 +42,7 @@ public final class SendNavigateAction extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SplashViewModel splashViewModel = this.viewModel;
         ((AppSettings) splashViewModel.adPolicy).setSkipSplash(true);
 

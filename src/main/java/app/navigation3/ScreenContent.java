@@ -341,7 +341,7 @@ public final class ScreenContent extends m_2 implements o_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (screenKind) {
             case 0:
                 renderScreen((t_2) obj, (l_2) obj2, ((Number) obj3).intValue());

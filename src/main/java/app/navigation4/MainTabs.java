@@ -3,7 +3,7 @@ package app.navigation4;
 import navigation.NavigationId;
 import config.NavigationItem;
 
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import collections.EmptyList;
 
@@ -40,6 +40,6 @@ public abstract class MainTabs {
             4, null, NavigationId.MORE, "More", true, "exampleapp://more", EmptyList.INSTANCE, null);
 
         // List order is the tab order, and the first arguments run 0 to 4 to match it.
-        tabs = Intrinsics.listOf(new NavigationItem[] { home, schedule, tickets, watch, more });
+        tabs = CollectionsKt.listOf(new NavigationItem[] { home, schedule, tickets, watch, more });
     }
 }

@@ -2,7 +2,7 @@ package app.navigation7;
 
 import app.media5.MediaPreview;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

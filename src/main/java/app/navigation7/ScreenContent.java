@@ -22,7 +22,7 @@ import material.LayoutHelpers;
 import unit.Density;
 import unit.LayoutDirection;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kt.UnitResult;
 
 import layout.MeasurePolicy;

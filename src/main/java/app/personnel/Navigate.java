@@ -1,7 +1,7 @@
 package app.personnel;
 
 import app.store.Effect;
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Destination;
 
 /**
@@ -22,7 +22,7 @@ public final class Navigate implements Effect {
         if (!(other instanceof Navigate)) {
             return false;
         }
-        return KotlinSupport.areEqual(this.screen, ((Navigate) other).screen);
+        return Intrinsics.areEqual(this.screen, ((Navigate) other).screen);
     }
 
     @Override

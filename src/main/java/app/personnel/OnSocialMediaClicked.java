@@ -1,7 +1,7 @@
 package app.personnel;
 
 import app.segments.ComponentType;
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the social media component type that was clicked.
@@ -10,7 +10,7 @@ public final class OnSocialMediaClicked extends Action {
     public final ComponentType type;
 
     public OnSocialMediaClicked(ComponentType type) {
-        KotlinSupport.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

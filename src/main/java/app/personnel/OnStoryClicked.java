@@ -1,6 +1,6 @@
 package app.personnel;
 
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the id of the clicked story; the id is checked non-null at construction.
@@ -9,7 +9,7 @@ public final class OnStoryClicked extends Action {
     public final String storyId;
 
     public OnStoryClicked(String storyId) {
-        KotlinSupport.checkNotNullParameter(storyId, "storyId");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
         this.storyId = storyId;
     }
 
@@ -22,7 +22,7 @@ public final class OnStoryClicked extends Action {
             return false;
         }
         OnStoryClicked that = (OnStoryClicked) other;
-        return KotlinSupport.areEqual(this.storyId, that.storyId);
+        return Intrinsics.areEqual(this.storyId, that.storyId);
     }
 
     @Override

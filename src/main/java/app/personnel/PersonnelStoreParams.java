@@ -1,7 +1,7 @@
 package app.personnel;
 
 import com.sydatia.shared.presentation.roster.model.PersonnelType;
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the store inputs; equality covers all five fields.
@@ -33,16 +33,16 @@ public final class PersonnelStoreParams {
         if (this.type != that.type) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.personnelId, that.personnelId)) {
+        if (!Intrinsics.areEqual(this.personnelId, that.personnelId)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.rosterId, that.rosterId)) {
+        if (!Intrinsics.areEqual(this.rosterId, that.rosterId)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.playerRosterId, that.playerRosterId)) {
+        if (!Intrinsics.areEqual(this.playerRosterId, that.playerRosterId)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.sportShortName, that.sportShortName)) {
+        if (!Intrinsics.areEqual(this.sportShortName, that.sportShortName)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.personnel;
 
 import app.segments.ComponentType;
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Destination;
 
 /**
@@ -12,7 +12,7 @@ public final class SocialMedia extends Destination {
     public final String url;
 
     public SocialMedia(ComponentType type, String url) {
-        KotlinSupport.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.url = url;
     }
@@ -29,7 +29,7 @@ public final class SocialMedia extends Destination {
         if (this.type != that.type) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.personnel;
 import app.ads2.AdConfig;
 import app.store.UiState;
 import com.google.android.gms.internal.ads.ct0;
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import personnel.detail.PersonnelHeroUiModel;
 
 import java.util.AbstractList;
@@ -18,8 +18,8 @@ public final class State implements UiState {
     public final AdConfig adMeta;
 
     public State(PersonnelHeroUiModel heroModel, List tabs, AdConfig adMeta) {
-        KotlinSupport.checkNotNullParameter(heroModel, "heroModel");
-        KotlinSupport.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(heroModel, "heroModel");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         this.heroModel = heroModel;
         this.tabs = tabs;
         this.adMeta = adMeta;
@@ -38,8 +38,8 @@ public final class State implements UiState {
         AdConfig newAdMeta = (i & 4) != 0 ? state.adMeta : adConfig;
         // Checked after merging, so a null argument is allowed only when its bit takes the value
         // from state.
-        KotlinSupport.checkNotNullParameter(personnelHeroUiModel, "heroModel");
-        KotlinSupport.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(personnelHeroUiModel, "heroModel");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         return new State(personnelHeroUiModel, tabs, newAdMeta);
     }
 
@@ -53,13 +53,13 @@ public final class State implements UiState {
         }
         State that = (State) other;
         PersonnelHeroUiModel personnelHeroUiModel = that.heroModel;
-        if (!KotlinSupport.areEqual(this.heroModel, personnelHeroUiModel)) {
+        if (!Intrinsics.areEqual(this.heroModel, personnelHeroUiModel)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.tabs, that.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, that.tabs)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.adMeta, that.adMeta)) {
+        if (!Intrinsics.areEqual(this.adMeta, that.adMeta)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.ads2.AdConfig;
 import builders.RosterFilterSet;
 import com.sydatia.shared.presentation.roster.model.PersonnelType;
 import functions.UnaryFunction;
-import kotlinsupport.KotlinSupport;
+import kotlinsupport.KotlinSupport; import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 import personnel.detail.TabType;
 
@@ -26,14 +26,14 @@ public final class StateReducer extends ArityLambda implements UnaryFunction {
         switch (this.classId) {
             // Builds placeholder tabs matching the personnel type, with no data loaded yet.
             case 0: {
-                KotlinSupport.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 TabFactory tabFactory = this.viewModel.uiState;
                 PersonnelStoreParams params = this.viewModel.params;
                 PersonnelType type = params.type;
                 AdConfig profile = this.viewModel.profile;
-                KotlinSupport.checkNotNullParameter(type, "personnelType");
+                Intrinsics.checkNotNullParameter(type, "personnelType");
                 String sportShortName = params.sportShortName;
-                KotlinSupport.checkNotNullParameter(sportShortName, "sportShortName");
+                Intrinsics.checkNotNullParameter(sportShortName, "sportShortName");
                 RosterFilterSet items = new RosterFilterSet();
                 // Players get bio and news tabs, staff only a bio tab; any other type leaves the
                 // tab list empty.
@@ -52,7 +52,7 @@ public final class StateReducer extends ArityLambda implements UnaryFunction {
                 return State.copy$default(state, null, KotlinSupport.buildList(items), this.viewModel.profile, 1);
             }
             default: {
-                KotlinSupport.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Updates BIO first, then NEWS on the result, both with the flag set to true and
                 // no payload.
                 return this.viewModel.updateSection(this.viewModel.updateSection(state, TabType.BIO, true, null), TabType.NEWS, true, null);

@@ -1,6 +1,6 @@
 package app.personnel;
 
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Destination;
 
 /**
@@ -10,7 +10,7 @@ public final class Story extends Destination {
     public final String storyId;
 
     public Story(String storyId) {
-        KotlinSupport.checkNotNullParameter(storyId, "storyId");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
         this.storyId = storyId;
     }
 
@@ -22,7 +22,7 @@ public final class Story extends Destination {
         if (!(other instanceof Story)) {
             return false;
         }
-        return KotlinSupport.areEqual(this.storyId, ((Story) other).storyId);
+        return Intrinsics.areEqual(this.storyId, ((Story) other).storyId);
     }
 
     @Override

@@ -6,9 +6,9 @@ import app.ads2.AdConfig;
 import app.datetime.RelativeTimeFormatter;
 import app.story.ItemListBuilder;
 import builders.RosterFilterSet;
-import collectionutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collectionutils.EmptyItems;
-import kotlinsupport.KotlinSupport;
+import kotlinsupport.KotlinSupport; import kotlin.jvm.internal.Intrinsics;
 import personnel.detail.PersonnelBio;
 import personnel.detail.PersonnelDetailTab;
 import personnel.detail.PersonnelStat;
@@ -52,7 +52,7 @@ public final class TabFactory {
         Context context = this.resourceProvider.context;
         // Locale.ROOT keeps upper-casing the same whatever the device language is.
         String title = ResourceHelper.resolveString(context, context.getResources(), "label_player_bio", "string", "run(...)").toUpperCase(Locale.ROOT);
-        KotlinSupport.checkNotNullExpression(title, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
         if (player != null) {
             Map socialMediaUrlMap = player.socialMediaUrlMap;
             // Holds only the platform keys of the URL map, in the map's iteration order.
@@ -70,9 +70,9 @@ public final class TabFactory {
                 String label = ResourceHelper.resolveString(resContext, resContext.getResources(), "personnel_details_class", "string", "run(...)");
                 Locale locale = Locale.ROOT;
                 String upperLabel = label.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                 String upperValue = classYear.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperValue, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperValue, "toUpperCase(...)");
                 statItem = new PersonnelStat(upperLabel, upperValue);
             }
             if (statItem != null) {
@@ -85,9 +85,9 @@ public final class TabFactory {
                 String label = ResourceHelper.resolveString(resContext, resContext.getResources(), "personnel_details_height", "string", "run(...)");
                 Locale locale = Locale.ROOT;
                 String upperLabel = label.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                 String upperValue = height.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperValue, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperValue, "toUpperCase(...)");
                 score.add(new PersonnelStat(upperLabel, upperValue));
             }
             String weight = player.weight;
@@ -96,9 +96,9 @@ public final class TabFactory {
                 String label = ResourceHelper.resolveString(resContext, resContext.getResources(), "personnel_details_weight", "string", "run(...)");
                 Locale locale = Locale.ROOT;
                 String upperLabel = label.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                 String upperValue = weight.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperValue, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperValue, "toUpperCase(...)");
                 score.add(new PersonnelStat(upperLabel, upperValue));
             }
             if (player.homeTown.length() > 0) {
@@ -107,9 +107,9 @@ public final class TabFactory {
                 String label = ResourceHelper.resolveString(resContext, resContext.getResources(), "personnel_details_hometown", "string", "run(...)");
                 Locale locale = Locale.ROOT;
                 String upperLabel = label.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                 String upperValue = homeTown.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperValue, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperValue, "toUpperCase(...)");
                 score.add(new PersonnelStat(upperLabel, upperValue));
             }
             if (player.highSchool.length() > 0) {
@@ -118,14 +118,14 @@ public final class TabFactory {
                 String label = ResourceHelper.resolveString(resContext, resContext.getResources(), "personnel_details_high_school", "string", "run(...)");
                 Locale locale = Locale.ROOT;
                 String upperLabel = label.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                 String upperValue = highSchool.toUpperCase(locale);
-                KotlinSupport.checkNotNullExpression(upperValue, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperValue, "toUpperCase(...)");
                 score.add(new PersonnelStat(upperLabel, upperValue));
             }
             RosterFilterSet stats = KotlinSupport.buildList(score);
             // At most five icons are shown; for example, seven entries show the first five.
-            List socialIcons = list.size() > 5 ? CollectionUtils.take(list, 5) : list;
+            List socialIcons = list.size() > 5 ? CollectionsKt.take(list, 5) : list;
             // Set when some platforms were cut off, from the map size, which matches the key
             // count.
             boolean allSocialClickPoint = socialMediaUrlMap.size() > 5;
@@ -147,7 +147,7 @@ public final class TabFactory {
         TabType tabType = TabType.NEWS;
         Context context = this.resourceProvider.context;
         String title = ResourceHelper.resolveString(context, context.getResources(), "label_related_news", "string", "run(...)").toUpperCase(Locale.ROOT);
-        KotlinSupport.checkNotNullExpression(title, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
         List items = stories == null ? EmptyItems.INSTANCE : stories;
         return new PersonnelDetailTab(tabType, title, new PersonnelStories(null, items, stories == null));
     }
@@ -160,7 +160,7 @@ public final class TabFactory {
         TabType tabType = TabType.BIO;
         Context context = this.resourceProvider.context;
         String title = ResourceHelper.resolveString(context, context.getResources(), "label_bio", "string", "run(...)").toUpperCase(Locale.ROOT);
-        KotlinSupport.checkNotNullExpression(title, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
         EmptyItems emptyItems = EmptyItems.INSTANCE;
         String biography = null;
         if (staff != null) {

@@ -1,6 +1,6 @@
 package app.playback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback state while media is loading. media must be non-null, because hashCode dereferences it

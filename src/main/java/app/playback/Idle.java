@@ -1,6 +1,6 @@
 package app.playback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback state with nothing active. previousMedia may be null.

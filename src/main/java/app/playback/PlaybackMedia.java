@@ -2,7 +2,7 @@ package app.playback;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with field-by-field equality. Only description and thumbnailUrl may be null.

@@ -1,6 +1,6 @@
 package app.playback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback state with media loaded; isPlaying separates playing from paused. media must be

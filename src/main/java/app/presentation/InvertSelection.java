@@ -3,7 +3,7 @@ package app.presentation;
 import app.uimodel.SportUiModel;
 import functions.Function1;
 import lambdas.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Flips the selection of a sport ui model. */
 public final class InvertSelection extends Lambda implements Function1 {

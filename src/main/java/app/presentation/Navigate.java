@@ -3,7 +3,7 @@ package app.presentation;
 import app.store.Effect;
 
 import navigation.Screen;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigate implements Effect {
     public final Screen screen;

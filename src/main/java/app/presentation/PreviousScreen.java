@@ -3,7 +3,7 @@ package app.presentation;
 import com.sydatia.shared.presentation.base.NavParent;
 
 import navigation.Screen;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviousScreen extends Screen {
     public final NavParent navParent;

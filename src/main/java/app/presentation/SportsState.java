@@ -3,7 +3,7 @@ package app.presentation;
 import com.google.android.gms.internal.ads.ct0;
 
 import app.store.UiState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.presentation;
 
 import app.uimodel.SportUiModel;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import com.sydatia.shared.domain.base.model.Sport;
 import sports.SportLookup;
 import sportmodel.Sport2;
@@ -14,7 +14,7 @@ public final class SportsUiMapper {
     public static ArrayList toUiModels(List list) {
         Iterable iterable = (Iterable) list;
         // Presized from the input size when it is known, else 10.
-        ArrayList uiModels = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+        ArrayList uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             String[] names = new String[2];

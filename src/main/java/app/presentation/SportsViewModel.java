@@ -15,7 +15,7 @@ import com.sydatia.shared.presentation.base.NavParent;
 
 import collections.EmptyList;
 import coroutines.KoinContext;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.presentation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** User toggled selection of an individual sport. */
 public final class ToggleSport extends SportsAction {

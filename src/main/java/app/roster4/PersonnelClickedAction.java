@@ -1,7 +1,7 @@
 package app.roster4;
 
 import com.sydatia.shared.presentation.roster.model.PersonnelType;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action raised when a roster person is tapped; id, name and personnelType are required, while
@@ -14,9 +14,9 @@ public final class PersonnelClickedAction extends RosterAction {
     public final String playerRosterId;
 
     public PersonnelClickedAction(PersonnelType personnelType, String id, String name, String playerRosterId) {
-        SearchResult.checkNotNullParameter(id, "id");
-        SearchResult.checkNotNullParameter(name, "name");
-        SearchResult.checkNotNullParameter(personnelType, "personnelType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(personnelType, "personnelType");
         this.id = id;
         this.name = name;
         this.personnelType = personnelType;
@@ -32,11 +32,11 @@ public final class PersonnelClickedAction extends RosterAction {
         }
         PersonnelClickedAction that = (PersonnelClickedAction) other;
         String s = that.id;
-        if (!SearchResult.areEqual(this.id, s)) {
+        if (!Intrinsics.areEqual(this.id, s)) {
             return false;
         }
         String str = that.name;
-        if (!SearchResult.areEqual(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, str)) {
             return false;
         }
         // The type is compared by identity, which is enough for enum constants.
@@ -44,7 +44,7 @@ public final class PersonnelClickedAction extends RosterAction {
             return false;
         }
         String str1 = that.playerRosterId;
-        if (!SearchResult.areEqual(this.playerRosterId, str1)) {
+        if (!Intrinsics.areEqual(this.playerRosterId, str1)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.roster4;
 
 import com.sydatia.shared.presentation.roster.model.PersonnelType;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for the detail view of one person; id, type and sportShortName are required.
@@ -14,9 +14,9 @@ public final class PersonnelDetailScreen extends io.ktor.utils.io.p_2 {
     public final String sportShortName;
 
     public PersonnelDetailScreen(PersonnelType type, String id, String rosterId, String playerRosterId, String sportShortName) {
-        SearchResult.checkNotNullParameter(id, "id");
-        SearchResult.checkNotNullParameter(type, "type");
-        SearchResult.checkNotNullParameter(sportShortName, "sportShortName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sportShortName, "sportShortName");
         this.id = id;
         this.type = type;
         this.rosterId = rosterId;
@@ -33,22 +33,22 @@ public final class PersonnelDetailScreen extends io.ktor.utils.io.p_2 {
         }
         PersonnelDetailScreen that = (PersonnelDetailScreen) other;
         String s = that.id;
-        if (!SearchResult.areEqual(this.id, s)) {
+        if (!Intrinsics.areEqual(this.id, s)) {
             return false;
         }
         if (this.type != that.type) {
             return false;
         }
         String str = that.rosterId;
-        if (!SearchResult.areEqual(this.rosterId, str)) {
+        if (!Intrinsics.areEqual(this.rosterId, str)) {
             return false;
         }
         String str1 = that.playerRosterId;
-        if (!SearchResult.areEqual(this.playerRosterId, str1)) {
+        if (!Intrinsics.areEqual(this.playerRosterId, str1)) {
             return false;
         }
         String str2 = that.sportShortName;
-        if (!SearchResult.areEqual(this.sportShortName, str2)) {
+        if (!Intrinsics.areEqual(this.sportShortName, str2)) {
             return false;
         }
         return true;

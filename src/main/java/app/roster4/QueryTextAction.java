@@ -1,6 +1,6 @@
 package app.roster4;
 
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying typed query text, kept apart from the submit action.
@@ -9,7 +9,7 @@ public final class QueryTextAction extends RosterAction {
     public final String query;
 
     public QueryTextAction(String query) {
-        SearchResult.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -21,7 +21,7 @@ public final class QueryTextAction extends RosterAction {
             return false;
         }
         QueryTextAction that = (QueryTextAction) other;
-        if (!SearchResult.areEqual(this.query, that.query)) {
+        if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
         }
         return true;

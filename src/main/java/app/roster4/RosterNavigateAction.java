@@ -1,7 +1,7 @@
 package app.roster4;
 
 import app.store.Effect;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that navigates to a roster screen; screen is not null-checked before hashCode uses it.
@@ -21,7 +21,7 @@ public final class RosterNavigateAction implements Effect {
             return false;
         }
         RosterNavigateAction that = (RosterNavigateAction) other;
-        if (!SearchResult.areEqual(this.screen, that.screen)) {
+        if (!Intrinsics.areEqual(this.screen, that.screen)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.roster4;
 
 import com.sydatia.shared.domain.roster.model.RosterFilter;
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs to a roster search. Neither field is checked here, yet hashCode dereferences both.
@@ -29,7 +29,7 @@ public final class RosterSearchParams {
             return false;
         }
         String str = that.sportShortName;
-        if (!SearchResult.areEqual(this.sportShortName, str)) {
+        if (!Intrinsics.areEqual(this.sportShortName, str)) {
             return false;
         }
         return true;

@@ -10,8 +10,8 @@ import app.search.EmptyState;
 import app.search.LoadingState;
 import app.search.PersonnelResultState;
 import app.search.RecentSearchesState;
-import core.SearchResult;
-import text.TextUtils2;
+import core.SearchResult; import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import resources.ResourceHelper;
 import resourcestring.ResourceStringResolver;
 
@@ -41,14 +41,14 @@ public final class RosterSearchResolver {
     }
 
     public final SearchResult search(String query, RosterFilter filter, List personnel, List recentSearches, String sportShortName) {
-        SearchResult.checkNotNullParameter(query, "query");
-        SearchResult.checkNotNullParameter(filter, "filter");
-        SearchResult.checkNotNullParameter(personnel, "personnel");
-        SearchResult.checkNotNullParameter(recentSearches, "recentSearches");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(personnel, "personnel");
+        Intrinsics.checkNotNullParameter(recentSearches, "recentSearches");
         SearchResult result;
         // A query counts only when it is non-blank and has at least 3 characters; "ab" never
         // searches.
-        if (!TextUtils2.isBlank(query) && query.length() >= 3 && !((Collection) personnel).isEmpty()) {
+        if (!StringsKt.isBlank(query) && query.length() >= 3 && !((Collection) personnel).isEmpty()) {
             RosterPlayerMapper rosterPlayerMapper = this.searchEngine;
             ArrayList items;
             // Ordinals 1 and 2 get staff items and all others get player items. This depends on
@@ -63,7 +63,7 @@ public final class RosterSearchResolver {
                     break;
             }
             result = new PersonnelResultState(items);
-        } else if (!TextUtils2.isBlank(query) && query.length() >= 3 && personnel.isEmpty()) {
+        } else if (!StringsKt.isBlank(query) && query.length() >= 3 && personnel.isEmpty()) {
             Object[] strArr = {query};
             Context context = this.contextProvider.context;
             Resources resources = context.getResources();
@@ -73,14 +73,14 @@ public final class RosterSearchResolver {
             if (string == null) {
                 string = ResourceHelper.getStringFallback(context, resources, "roster_search_no_result", "string");
             }
-            SearchResult.checkNotNullExpressionValue(string, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "run(...)");
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = string.toUpperCase(Locale.ROOT);
-            SearchResult.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             result = new EmptyState(upperCase);
         } else {
             // Without a usable query, recent searches are shown when there are any
-            result = !TextUtils2.isBlank(query) && query.length() >= 3 || ((Collection) recentSearches).isEmpty()
+            result = !StringsKt.isBlank(query) && query.length() >= 3 || ((Collection) recentSearches).isEmpty()
                     ? LoadingState.INSTANCE : new RecentSearchesState(recentSearches);
         }
         return result;

@@ -1,7 +1,7 @@
 package app.roster4;
 
 import app.store.UiState;
-import core.SearchResult;
+import core.SearchResult; import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable roster search state; searchQuery and searchResult are required.
@@ -13,8 +13,8 @@ public final class RosterSearchState implements UiState {
     public final SearchResult searchResult;
 
     public RosterSearchState(boolean inProgress, String errorMessage, String searchQuery, SearchResult searchResult) {
-        SearchResult.checkNotNullParameter(searchQuery, "searchQuery");
-        SearchResult.checkNotNullParameter(searchResult, "searchResult");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchResult, "searchResult");
         this.inProgress = inProgress;
         this.errorMessage = errorMessage;
         this.searchQuery = searchQuery;
@@ -52,8 +52,8 @@ public final class RosterSearchState implements UiState {
             searchResult2 = searchResult;
         }
         // Checked after merging so that a replaced value cannot be null.
-        SearchResult.checkNotNullParameter(string3, "searchQuery");
-        SearchResult.checkNotNullParameter(searchResult2, "searchResult");
+        Intrinsics.checkNotNullParameter(string3, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchResult2, "searchResult");
         return new RosterSearchState(value2, string2, string3, searchResult2);
     }
 
@@ -70,15 +70,15 @@ public final class RosterSearchState implements UiState {
             return false;
         }
         String str = that.errorMessage;
-        if (!SearchResult.areEqual(this.errorMessage, str)) {
+        if (!Intrinsics.areEqual(this.errorMessage, str)) {
             return false;
         }
         String str1 = that.searchQuery;
-        if (!SearchResult.areEqual(this.searchQuery, str1)) {
+        if (!Intrinsics.areEqual(this.searchQuery, str1)) {
             return false;
         }
         SearchResult searchResult = that.searchResult;
-        if (!SearchResult.areEqual(this.searchResult, searchResult)) {
+        if (!Intrinsics.areEqual(this.searchResult, searchResult)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.roster4;
 
-import core.SearchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the submitted query text; the query must not be null.
@@ -9,7 +9,7 @@ public final class SubmitSearchAction extends RosterAction {
     public final String query;
 
     public SubmitSearchAction(String query) {
-        SearchResult.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -21,7 +21,7 @@ public final class SubmitSearchAction extends RosterAction {
             return false;
         }
         SubmitSearchAction that = (SubmitSearchAction) other;
-        if (!SearchResult.areEqual(this.query, that.query)) {
+        if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
         }
         return true;

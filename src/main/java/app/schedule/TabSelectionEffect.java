@@ -13,7 +13,7 @@ import ranges.DateRange;
 import app.store.ScheduleDateSelected;
 import app.store.ScheduleFilterSelected;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitResult;
 
 import extensions.Extensions;
@@ -43,7 +43,7 @@ public final class TabSelectionEffect implements SuspendFunction2 {
             // several tabs can share one event stream.
             case 0:
                 ScheduleDateSelected scheduleEffectHandler = (ScheduleDateSelected) obj;
-                if (Checks.areEqual(scheduleEffectHandler.trigger, viewModel.sportCode)) {
+                if (Intrinsics.areEqual(scheduleEffectHandler.trigger, viewModel.sportCode)) {
                     // Finds the first week whose start-to-end range contains the chosen day; if
                     // none does, NoSuchElementException is thrown.
                     Iterator it = ((CalendarState) viewModel.getState()).calendarWeeks.iterator();
@@ -76,14 +76,14 @@ public final class TabSelectionEffect implements SuspendFunction2 {
                 return unitResult;
             default:
                 ScheduleFilterSelected it2 = (ScheduleFilterSelected) obj;
-                if (Checks.areEqual(it2.trigger, viewModel.sportCode)) {
+                if (Intrinsics.areEqual(it2.trigger, viewModel.sportCode)) {
                     viewModel.locationFilter = it2.gameLocation;
                     Iterator<CalendarWeek> iterator = ((CalendarState) viewModel.getState()).calendarWeeks.iterator();
                     // i2 becomes the index of the displayed week, or -1 when no week has that id.
                     int i2 = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (Checks.areEqual(iterator.next().getId(), ((CalendarState) viewModel.getState()).displayedWeekId)) {
+                            if (Intrinsics.areEqual(iterator.next().getId(), ((CalendarState) viewModel.getState()).displayedWeekId)) {
                                 break;
                             }
                             i2++;

@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.game.GamePreview;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -24,13 +24,13 @@ public final class TabSortKey extends Lambda implements Function1 {
     public final Comparable sortKey(GamePreview game) {
         switch (this.mode) {
             case 0:
-                Checks.checkNotNullParameter(game, "it");
+                Intrinsics.checkNotNullParameter(game, "it");
                 String str = game.displayTime;
                 // "All Day" and "TBA" games get key 0 and every other game gets 1, so in ascending
                 // order those two labels come first.
-                return Checks.areEqual(str, "All Day") ? 0 : Checks.areEqual(str, "TBA") ? 0 : 1;
+                return Intrinsics.areEqual(str, "All Day") ? 0 : Intrinsics.areEqual(str, "TBA") ? 0 : 1;
             default:
-                Checks.checkNotNullParameter(game, "it");
+                Intrinsics.checkNotNullParameter(game, "it");
                 return game.startDateTime;
         }
     }

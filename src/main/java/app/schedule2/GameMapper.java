@@ -3,9 +3,9 @@ package app.schedule2;
 import androidx.fragment.app.b0_2;
 import androidx.fragment.app.t_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.IterableUtils;
+
 
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.base.model.Sport;
@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinutil.Intrinsics;
+import kotlinutil.Intrinsics; import kotlin.collections.CollectionsKt;
 
 import listbuilder.RosterFilterSet;
 
@@ -88,7 +88,7 @@ import sportinfo.Sport2;
 
 import sports.SportLookup;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import urls.UrlParser;
 
@@ -122,7 +122,7 @@ public final class GameMapper extends b0_2 {
      * videos without null checks, so each must be present in the input.
      */
     public final Game mapGame(ScheduleApiModel scheduleApiModel) {
-        Intrinsics.checkNotNullParameter(scheduleApiModel, "apiModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduleApiModel, "apiModel");
 
         ScheduleLinksApiModel links = scheduleApiModel.links;
         ScheduleLinkInfoApiModel postGame = links.recap;
@@ -208,7 +208,7 @@ public final class GameMapper extends b0_2 {
         }
 
         Iterable<ScheduleGameFileApiModel> gameFiles = (Iterable<ScheduleGameFileApiModel>) links.gameFiles;
-        ArrayList<GameFile> mappedGameFiles = new ArrayList<>(IterableUtils.collectionSizeOrDefault(gameFiles, 10));
+        ArrayList<GameFile> mappedGameFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gameFiles, 10));
         for (ScheduleGameFileApiModel file : gameFiles) {
             mappedGameFiles.add(new GameFile(
                 UniqueIdProvider.newId(),
@@ -231,7 +231,7 @@ public final class GameMapper extends b0_2 {
             }
         }
 
-        ArrayList liveFeeds = new ArrayList(IterableUtils.collectionSizeOrDefault(liveVideos, 10));
+        ArrayList liveFeeds = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveVideos, 10));
         Iterator<MatchVideosApiModel> videoIterator = ((ArrayList<MatchVideosApiModel>) liveVideos).iterator();
         while (videoIterator.hasNext()) {
             MatchVideosApiModel liveVideo = videoIterator.next();
@@ -277,7 +277,7 @@ public final class GameMapper extends b0_2 {
             formatted = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaDate(localTime), "format(...)");
         }
 
-        List<Venue> venues = Intrinsics.listOf(new Venue(locationName, formatted, scheduleApiModel.location.facility, scheduleApiModel.broadcast, radioStation));
+        List<Venue> venues = CollectionsKt.listOf(new Venue(locationName, formatted, scheduleApiModel.location.facility, scheduleApiModel.broadcast, radioStation));
         RosterFilterSet contentFileSet = new RosterFilterSet();
 
         // Content order is preview, then recap, then galleries sorted by the comparator.
@@ -299,9 +299,9 @@ public final class GameMapper extends b0_2 {
         }
 
         Iterable<MatchGalleryApiModel> galleries = (Iterable<MatchGalleryApiModel>) scheduleApiModel.galleries;
-        Iterable<MatchGalleryApiModel> sortedGalleries = (Iterable<MatchGalleryApiModel>) CollectionUtils.sortedWith(new Comparators(15), galleries);
+        Iterable<MatchGalleryApiModel> sortedGalleries = (Iterable<MatchGalleryApiModel>) CollectionsKt.sortedWith(new Comparators(15), galleries);
 
-        ArrayList galleryLinks = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedGalleries, 10));
+        ArrayList galleryLinks = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGalleries, 10));
         for (MatchGalleryApiModel gallery : sortedGalleries) {
             String date;
             io.valneria.d_2 galleryDate = gallery.date;
@@ -323,7 +323,7 @@ public final class GameMapper extends b0_2 {
         contentFileSet.addAll(galleryLinks);
 
         RosterFilterSet contentSet = Intrinsics.build(contentFileSet);
-        ResultsApiModel firstResult = (ResultsApiModel) CollectionUtils.firstOrNull(results);
+        ResultsApiModel firstResult = (ResultsApiModel) CollectionsKt.firstOrNull(results);
         // The score summary comes only from the first result; later results are ignored.
         String score = firstResult != null ? firstResult.summary : null;
 
@@ -340,7 +340,7 @@ public final class GameMapper extends b0_2 {
                     photoUrl = scheduleApiModel.image.url;
                 }
                 if (photoUrl == null) {
-                    MatchVideosApiModel mediaEvent = (MatchVideosApiModel) CollectionUtils.firstOrNull(videos);
+                    MatchVideosApiModel mediaEvent = (MatchVideosApiModel) CollectionsKt.firstOrNull(videos);
                     if (mediaEvent != null) {
                         photoUrl = mediaEvent.imageUrl;
                     }
@@ -350,7 +350,7 @@ public final class GameMapper extends b0_2 {
                 }
             }
         } else if (scheduleApiModel.image == null || (photoUrl = scheduleApiModel.image.url) == null) {
-            MatchVideosApiModel mediaEvent = (MatchVideosApiModel) CollectionUtils.firstOrNull(videos);
+            MatchVideosApiModel mediaEvent = (MatchVideosApiModel) CollectionsKt.firstOrNull(videos);
             if (mediaEvent != null) {
                 photoUrl = mediaEvent.imageUrl;
             } else {
@@ -397,7 +397,7 @@ public final class GameMapper extends b0_2 {
     public static GameVenue toHomeAway(GameLocation location) {
         GameVenue gameVenue;
 
-        Intrinsics.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
 
         switch (location) {
         case HOME:
@@ -449,7 +449,7 @@ public final class GameMapper extends b0_2 {
      * between start and end. With no results the game is never live.
      */
     public final boolean isLiveNow(ScheduleApiModel schedule) {
-        ResultsApiModel firstResult = (ResultsApiModel) CollectionUtils.firstOrNull(schedule.results);
+        ResultsApiModel firstResult = (ResultsApiModel) CollectionsKt.firstOrNull(schedule.results);
 
         MatchType status = firstResult != null ? firstResult.status : null;
 
@@ -496,20 +496,20 @@ public final class GameMapper extends b0_2 {
      * "2023-24" gives 2023; a non-numeric prefix throws NumberFormatException.
      */
     public static List buildTeams(ScheduleSeasonApiModel season, String shortName, String name, String sportId) {
-        Intrinsics.checkNotNullParameter(shortName, "shortName");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(sportId, "sportId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortName, "shortName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportId, "sportId");
 
         SeasonIdsApiModel sportInfoApi = (SeasonIdsApiModel) season.seasonsBySport.get(sportId);
         List seasonsList = null;
 
         if (sportInfoApi != null && sportInfoApi.seasons != null) {
             List<ScheduleSeasonDataApiModel> seasons = sportInfoApi.seasons;
-            List<Season> seasonListModel = new ArrayList<>(IterableUtils.collectionSizeOrDefault(seasons, 10));
+            List<Season> seasonListModel = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasons, 10));
 
             for (ScheduleSeasonDataApiModel pair : seasons) {
                 // season strings look like "<year>-<year>"; the first part is the year
-                String str = (String) CollectionUtils.first(TextUtils2.split(pair.season, new String[]{"-"}));
+                String str = (String) CollectionsKt.first(StringsKt.split(pair.season, new String[]{"-"}));
                 int year = Integer.parseInt(str);
                 String valueStr = String.valueOf(pair.id);
                 seasonListModel.add(new Season(pair.name, year, valueStr, pair.isCurrent));
@@ -520,18 +520,18 @@ public final class GameMapper extends b0_2 {
         if (seasonsList == null) {
             seasonsList = EmptyList.INSTANCE;
         }
-        return Intrinsics.listOf(new SportSeason(shortName, name, seasonsList));
+        return CollectionsKt.listOf(new SportSeason(shortName, name, seasonsList));
     }
 
     public static ArrayList mapPeriodStats(List stats) {
         Iterable<SportSeasonApiModel> statList = (Iterable<SportSeasonApiModel>) stats;
-        ArrayList mappedStats = new ArrayList(IterableUtils.collectionSizeOrDefault(statList, 10));
+        ArrayList mappedStats = new ArrayList(CollectionsKt.collectionSizeOrDefault(statList, 10));
 
         for (SportSeasonApiModel statModel : statList) {
             ArrayList seasonList = new ArrayList();
             // Seasons are sorted by the comparator before mapping. A season with a null id is
             // dropped, but its year is still parsed first and can throw.
-            Iterator<SeasonApiModel> iterator = ((Iterable<SeasonApiModel>) CollectionUtils.sortedWith(new Comparators(16), statModel.seasons)).iterator();
+            Iterator<SeasonApiModel> iterator = ((Iterable<SeasonApiModel>) CollectionsKt.sortedWith(new Comparators(16), statModel.seasons)).iterator();
 
             while (iterator.hasNext()) {
                 SeasonApiModel stat = iterator.next();
@@ -560,9 +560,9 @@ public final class GameMapper extends b0_2 {
 
         ParsedUrl validUrl = null;
 
-        if (url != null && TextUtils2.startsWith(url, "/", false)) {
+        if (url != null && StringsKt.startsWith(url, "/", false)) {
             validUrl = UrlParser.parseOrNull(CommonUtils.baseUrl() + url);
-        } else if (url != null && TextUtils2.startsWith(url, "http", false)) {
+        } else if (url != null && StringsKt.startsWith(url, "http", false)) {
             validUrl = UrlParser.parseOrNull(url);
         }
 
@@ -572,7 +572,7 @@ public final class GameMapper extends b0_2 {
         } else {
             String str = null;
 
-            if (!Intrinsics.areEqual(validUrl != null ? validUrl.host : null, "localhost") && validUrl != null) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(validUrl != null ? validUrl.host : null, "localhost") && validUrl != null) {
                 str = validUrl.url;
             }
 
@@ -590,7 +590,7 @@ public final class GameMapper extends b0_2 {
             return Empty.EMPTY;
         }
 
-        ResultsApiModel firstOutcome = (ResultsApiModel) CollectionUtils.first(results);
+        ResultsApiModel firstOutcome = (ResultsApiModel) CollectionsKt.first(results);
         int ord = firstOutcome.status.ordinal();
         GameOutcome outcomeType = null;
         
@@ -625,7 +625,7 @@ public final class GameMapper extends b0_2 {
 
     public final ArrayList mapSchedule(ScheduleResponseApiModel schedule) {
         Iterable<ScheduleApiModel> games = (Iterable<ScheduleApiModel>) schedule.games;
-        ArrayList mappedGames = new ArrayList(IterableUtils.collectionSizeOrDefault(games, 10));
+        ArrayList mappedGames = new ArrayList(CollectionsKt.collectionSizeOrDefault(games, 10));
 
         for (ScheduleApiModel game : games) {
             ScheduleSportApiModel sportModel = game.sport;

@@ -2,7 +2,7 @@ package app.search;
 
 import android.support.v4.media.StringConcat;
 
-import common.Checks;
+import common.Checks; import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen state shown when there are no results, carrying the message to display.
@@ -24,7 +24,7 @@ public final class EmptyState extends Checks {
             return false;
         }
         EmptyState otherState = (EmptyState) other;
-        if (!Checks.areEqual(this.message, otherState.message)) {
+        if (!Intrinsics.areEqual(this.message, otherState.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.search;
 
-import common.Checks;
+import common.Checks; import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ResourceHelper;
 
@@ -31,7 +31,7 @@ public final class PersonnelResultState extends Checks {
         PersonnelResultState personnelResultState = (PersonnelResultState) other;
 
         // Equality compares the lists element by element, not by identity.
-        if (!Checks.areEqual(this.personnel, personnelResultState.personnel)) {
+        if (!Intrinsics.areEqual(this.personnel, personnelResultState.personnel)) {
             return false;
         }
 

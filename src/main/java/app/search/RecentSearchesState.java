@@ -1,6 +1,6 @@
 package app.search;
 
-import common.Checks;
+import common.Checks; import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ResourceHelper;
 
@@ -13,7 +13,7 @@ public final class RecentSearchesState extends Checks {
     public final List searches;
 
     public RecentSearchesState(List searches) {
-        Checks.checkNotNullParameter(searches, "searches");
+        Intrinsics.checkNotNullParameter(searches, "searches");
         this.searches = searches;
     }
 
@@ -31,7 +31,7 @@ public final class RecentSearchesState extends Checks {
 
         // Two states are equal when their lists are equal element by element, so the same searches
         // give equal states.
-        if (!Checks.areEqual(this.searches, recentSearchesState.searches)) {
+        if (!Intrinsics.areEqual(this.searches, recentSearchesState.searches)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.segment;
 
 import app.uimodel.SegmentsUiModel;
 
-import base.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -28,7 +28,7 @@ public final class SegmentItemToValue extends Lambda implements Function1 {
             case 0: {
                 SegmentsUiModel segmentsUiModel = (SegmentsUiModel) p1;
                 // A null segment fails here, before the id is read.
-                Utils.checkNotNullParameter(segmentsUiModel, "it");
+                Intrinsics.checkNotNullParameter(segmentsUiModel, "it");
                 return segmentsUiModel.id;
             }
             default:

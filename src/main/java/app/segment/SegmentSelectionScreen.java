@@ -24,7 +24,7 @@ import common.NavigationAction;
 
 import composables.ComposableLambda;
 
-import core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 
 import dimens.DimensionResources;
@@ -122,7 +122,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 StickyHeaderScope stickyHeaderScope = (StickyHeaderScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkParameterNotNull(stickyHeaderScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 // Mask 81 keeps two change bits of the flags; a result of 16 means nothing this
                 // group reads has changed, so a skipping composer may jump to the group end and
                 // reuse the last output.
@@ -156,7 +156,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 ParseResult parseResult = (ParseResult) obj;
                 long longValue = ((Number) obj2).longValue();
                 long longValue2 = ((Number) obj3).longValue();
-                Preconditions.checkParameterNotNull(parseResult, "$this$onParsed");
+                Intrinsics.checkNotNullParameter(parseResult, "$this$onParsed");
                 Map values = parseResult.values;
                 values.put((FieldKey) this.first, Long.valueOf(longValue));
                 values.put((FieldKey) this.second, Long.valueOf(longValue2));
@@ -176,7 +176,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Preconditions.checkParameterNotNull(columnScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                 // Same skip test as in invoke: 16 after masking with 81 means no input changed.
                 if ((i & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
@@ -235,7 +235,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper casing the same whatever the device locale.
                 String headingUpper = heading.toUpperCase(locale);
-                Preconditions.checkExpressionNotNull(headingUpper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(headingUpper, "toUpperCase(...)");
                 long headingColor = ColorResources.colorResource(ThemeColors.colorPrimaryOnShade, composer);
                 buttonVariant.render(null, headingUpper, null, null, new Color(headingColor), null, null, null, null, composer, 805306368, 493);
                 KoinContext.spacer(SizeModifiers.height(modifier, DimensionResources.dimensionResource(IconDimens.space_xlarge, composer)), composer, 0);
@@ -249,7 +249,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 KoinContext.spacer(SizeModifiers.height(modifier, DimensionResources.dimensionResource(IconDimens.space_xlarge, composer)), composer, 0);
                 ButtonColors buttonColors = ButtonColors.Primary;
                 String upperCase = NavigationAction.stringResource(StringIds.segment_selection_done, composer).toUpperCase(locale);
-                Preconditions.checkExpressionNotNull(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 composerImpl.startReplaceableGroup(-160911321);
                 boolean changed = composerImpl.changed(onSelect);
                 Object remembered = composerImpl.rememberedValue();
@@ -265,7 +265,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 return;
             }
             default: {
-                Preconditions.checkParameterNotNull(columnScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Screen");
                 if ((i & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {

@@ -2,11 +2,11 @@ package app.segments2;
 
 import app.uimodel.SegmentsUiModel;
 import hp.Unit;
-import ip.CollectionsKt__IterablesKt;
-import ip.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
-import kn.Extensions;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import ks.CoroutineScope;
 import mp.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
     @Override // np.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Extensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current state, not a snapshot from launch time, so toggles made before it runs
         // are included.
         LanteRoViewModel lanteRoViewModel = this.viewModel;
@@ -51,7 +51,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((SegmentsUiModel) it2.next()).id);
@@ -61,7 +61,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         lanteRoViewModel.setState(SegmentSelectionState.copy$default((SegmentSelectionState) lanteRoViewModel.getState(), false, null, false, 14));
         // Tags are dispatched before navigating, so the selection is sent out before the screen
         // changes. Duplicate ids collapse in the set.
-        lanteRoViewModel.dispatch(new SetTags(CollectionsKt___CollectionsKt.toSet(arrayList2)));
+        lanteRoViewModel.dispatch(new SetTags(CollectionsKt.toSet(arrayList2)));
         lanteRoViewModel.dispatch(new Navigate(new LanteRoScreen(lanteRoViewModel.navParent)));
         return Unit.INSTANCE;
     }

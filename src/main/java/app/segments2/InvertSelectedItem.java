@@ -1,7 +1,7 @@
 package app.segments2;
 
 import app.uimodel.SegmentsUiModel;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tp.Function1;
 import up.Lambda;
 

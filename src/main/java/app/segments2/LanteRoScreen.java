@@ -1,7 +1,7 @@
 package app.segments2;
 
 import com.sydatia.shared.presentation.base.NavParent;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import st.Screen;
 
 /**

@@ -11,7 +11,7 @@ import app.store.UiState;
 import app.uimodel.SegmentsUiModel;
 import com.google.android.gms.internal.ads.a1_2;
 import com.sydatia.shared.presentation.base.NavParent;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ip.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;

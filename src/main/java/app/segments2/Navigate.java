@@ -1,6 +1,6 @@
 package app.segments2;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import st.Screen;
 
 /**

@@ -2,7 +2,7 @@ package app.segments2;
 
 import app.store.UiState;
 import com.google.android.gms.internal.ads.ct0;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.segments2;
 
 import android.support.v4.media.d_2;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips the selected flag of one segment, found by its id. The id must be non-null.

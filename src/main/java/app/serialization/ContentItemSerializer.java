@@ -13,7 +13,7 @@ import api.contentstream.YouTubeApiModel;
 
 import reflect.KClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.TypeRef;
 

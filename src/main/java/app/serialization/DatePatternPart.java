@@ -9,7 +9,7 @@ import support.Lambda;
 import parsing.AnyOfBuilder;
 import parsing.WholeNumberBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UnitResult;
 
 /**

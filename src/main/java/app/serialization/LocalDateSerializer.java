@@ -15,7 +15,7 @@ import descriptors.SerialDescriptor;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a date written in any of several orders and separators, and writes it back through
@@ -77,7 +77,7 @@ public final class LocalDateSerializer implements KSerializer {
 
     static {
 
-        formats = Intrinsics.listOf(
+        formats = CollectionsKt.listOf(
 
                 new DateTimeFormat[] {
 

@@ -7,7 +7,7 @@ import io.valneria.o_2;
 import io.valneria.r_2;
 import io.ktor.utils.io.p_2;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import screens.NavigationScreen;
 
@@ -21,7 +21,7 @@ import descriptors.SerialDescriptor;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a timestamp either with an explicit zone or as a plain date-time, then converts the result
@@ -70,7 +70,7 @@ public final class ZonedDateTimeSerializer implements KSerializer {
 
                 // Appending "Z" only when it is absent avoids "…ZZ"; the check is case-sensitive,
                 // so a trailing "z" still gets a "Z".
-                if (!TextUtils2.endsWith(input, "Z", false)) {
+                if (!StringsKt.endsWith(input, "Z", false)) {
                     input = input.concat("Z");
                 }
 

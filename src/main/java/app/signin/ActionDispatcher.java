@@ -107,7 +107,7 @@ public final class ActionDispatcher extends up.m_2 implements tp.k_2 {
 
     @Override
     public Object c(Object obj) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         int variant = this.variant;
         tp.k_2 callback = this.callback;
         // The cast here must match the variant; a wrong argument type throws ClassCastException

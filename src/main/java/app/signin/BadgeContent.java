@@ -46,7 +46,7 @@ import node.NodeFactory;
 import node.NodeProperties;
 import node.UiNode;
 import resources.ResourceFunctions;
-import stdlib.StdlibFunctions;
+import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 import strings.StringFunctions;
 import textstyle.SpanRange;
 import textstyle.StyledText;
@@ -74,7 +74,7 @@ public final class BadgeContent extends Lambda implements Function3 {
     public final void renderButton(RowScope rowScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                StdlibFunctions.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Compose packs change flags into i; when the only parameter bits say "unchanged"
                 // and the composer is skipping, the whole body is skipped.
                 if ((i & 81) == 16) {
@@ -106,12 +106,12 @@ public final class BadgeContent extends Lambda implements Function3 {
                 // The second span covers the whole string and sets colour, size and font, so the
                 // emphasized span only adds weight on top of it.
                 ranges[1] = new SpanRange(new TextSpanStyle(color, TextUnits.textUnitResource(IconDimens.text_small, composerImpl2), null, null, null, FontFamilies.primary, null, 0L, null, null, null, 0L, null, null, 16348), 0, str.length());
-                List spans = StdlibFunctions.listOf(ranges);
+                List spans = CollectionsKt.listOf(ranges);
                 composerImpl2.end(false);
                 TextComposables.text(new StyledText(str, spans, 4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                StdlibFunctions.checkNotNullParameter(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -137,7 +137,7 @@ public final class BadgeContent extends Lambda implements Function3 {
         String str = this.text;
         switch (i2) {
             case 1:
-                StdlibFunctions.checkNotNullParameter(boxScope, "$this$TabPill");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TabPill");
                 // When the caller has not reported whether boxScope changed, it is checked here
                 // and the result (4 changed, 2 unchanged) is merged into the flags.
                 if ((i & 14) == 0) {
@@ -196,7 +196,7 @@ public final class BadgeContent extends Lambda implements Function3 {
                 composerImpl2.end(false);
                 return;
             default:
-                StdlibFunctions.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {

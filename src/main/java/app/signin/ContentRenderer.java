@@ -18,7 +18,7 @@ public final class ContentRenderer extends up.m_2 implements tp.n_2 {
 
     @Override
     public final Object F(final Object o, final Object o2) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         switch (this.kind) {
             case 0:
                 this.render((j0.l_2) o, ((Number) o2).intValue());

@@ -35,7 +35,7 @@ public final class CreateAccountEmailCoroutine extends i_2 implements n_2 {
    public final Object F(Object scope, Object continuation) {
       // A fresh instance is created and its body runs at once; it never suspends.
       CreateAccountEmailCoroutine coroutine = (CreateAccountEmailCoroutine)this.o((ks.c0_2)scope, (Continuation)continuation);
-      x_2 unit = x_2.a;
+      kotlin.Unit unit = x_2.a;
       coroutine.r(unit);
       return unit;
    }

@@ -26,7 +26,7 @@ public final class SectionComposable extends up.m_2 implements tp.n_2 {
 
     @Override
     public Object F(Object obj, Object obj2) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         // Every case does the same thing; the branching on the variant happens in Content.
         switch (variant) {
             case 0:

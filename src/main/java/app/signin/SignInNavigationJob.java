@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultSupport;
-import stdlib.StdlibFunctions;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot coroutine that starts the sign-in flow from the fragment's navigation arguments.
@@ -47,11 +47,11 @@ public final class SignInNavigationJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any work is done.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final SignInFragment signInFragment = this.fragment;
         NavParent navParent = ((SignInFragmentArgs) signInFragment.activityViewModel.getValue()).getNavParent();
         // nav_parent must be present; a null here throws instead of sending an incomplete event.
-        StdlibFunctions.checkNotNullExpressionValue(navParent, "getNavParent(...)");
+        Intrinsics.checkNotNullExpressionValue(navParent, "getNavParent(...)");
         // The auth code is optional and may be null, in which case the event is still sent without
         // a code.
         Screen.dispatchEvent(signInFragment, new InitWithAuthCode(navParent, ((SignInFragmentArgs) signInFragment.activityViewModel.getValue()).getAuthCode()));

@@ -32,7 +32,7 @@ public final class SignupContent extends up.m_2 implements tp.n_2 {
 
    @Override
    public final Object F(Object composer, Object changed) {
-      hp.x_2 unit = hp.x_2.a;
+      kotlin.Unit unit = hp.x_2.a;
       switch (this.variant) {
          case 0:
             this.content((j0.l_2)composer, ((Number)changed).intValue());

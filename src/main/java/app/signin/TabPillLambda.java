@@ -182,7 +182,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
 
     @Override
     public final Object m(final Object o, final Object o2, final Object o3) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -26,7 +26,7 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
 
     @Override
     public Object F(Object obj, Object obj2) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         switch (variant) {
             case 0:
                 Content((j0.l_2) obj, ((Number) obj2).intValue());

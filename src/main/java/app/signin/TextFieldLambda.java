@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import stdlib.StdlibFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several keyboard-action handlers chosen by kind; every kind currently moves
@@ -32,23 +32,23 @@ public final class TextFieldLambda extends Lambda implements Function1 {
     public final void setupTextField(KeyboardActionScope keyboardActionScope) {
         switch (this.kind) {
             case 0:
-                StdlibFunctions.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
                 FocusManagerImpl focusManager = (FocusManagerImpl) this.input;
                 // Direction 6 is passed unchanged to moveFocus for every field kind.
                 focusManager.moveFocus(6);
                 return;
             case 1:
-                StdlibFunctions.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
                 FocusManagerImpl focusManager2 = (FocusManagerImpl) this.input;
                 focusManager2.moveFocus(6);
                 return;
             case 2:
-                StdlibFunctions.checkNotNullParameter(keyboardActionScope, "$this$SydatiaPasswordTextField");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$SydatiaPasswordTextField");
                 FocusManagerImpl focusManager3 = (FocusManagerImpl) this.input;
                 focusManager3.moveFocus(6);
                 return;
             default:
-                StdlibFunctions.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
                 FocusManagerImpl focusManager4 = (FocusManagerImpl) this.input;
                 focusManager4.moveFocus(6);
                 return;

@@ -3,7 +3,7 @@ package app.signup;
 import android.support.v4.media.DataClassHelpers;
 import app.animation.HashMath;
 import app.store.UiState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; any change makes a new instance through copy$default, and equals

@@ -1,7 +1,7 @@
 package app.signup;
 
 import com.sydatia.shared.presentation.base.NavParent;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start action with an optional access code. Equality and hashing use both fields, and a null code

@@ -1,7 +1,7 @@
 package app.signup;
 
 import airship.preferences.NavigationAction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that navigates to a NavigationAction; equality and hash delegate to screen.

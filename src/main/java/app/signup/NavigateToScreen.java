@@ -2,7 +2,7 @@ package app.signup;
 
 import app.store.Effect;
 import app.ui.screens.UiComponentsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying a target screen; equality delegates to the screen.

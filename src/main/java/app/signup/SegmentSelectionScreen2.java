@@ -2,7 +2,7 @@ package app.signup;
 
 import app.ui.screens.UiComponentsKt;
 import com.sydatia.shared.presentation.base.NavParent;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen destination keyed by a non-null NavParent.

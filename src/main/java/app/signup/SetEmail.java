@@ -1,7 +1,7 @@
 package app.signup;
 
 import android.support.v4.media.d_2;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value action holding a non-null email. Equality and hashing depend on the email only.

@@ -13,7 +13,7 @@ import app.store.UiState;
 import bq.PathSegments;
 import com.sydatia.shared.presentation.base.NavParent;
 import ga.UrlBuilders;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ip.EmptyList;
 import java.util.List;
 import kn.Extensions;

@@ -3,7 +3,7 @@ package app.signup;
 import android.support.v4.media.DataClassHelpers;
 import app.animation.HashMath;
 import app.store.UiState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sign-up form state; all seventeen fields take part in equals, hashCode and toString.

@@ -2,7 +2,7 @@ package app.signup;
 
 import android.support.v4.media.DataClassHelpers;
 import app.ui.screens.UiComponentsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen destination for a url; equality and hash go by the url string alone.

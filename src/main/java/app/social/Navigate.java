@@ -4,7 +4,7 @@ import app.store.Effect;
 
 import app.ui.screens.UiComponentsKt;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking the UI to switch to the given screen; equal when the screens are equal.

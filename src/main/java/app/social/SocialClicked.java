@@ -2,7 +2,7 @@ package app.social;
 
 import app.segments.ComponentType;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying which social component was tapped; equality is by that component only.

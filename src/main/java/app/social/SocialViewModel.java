@@ -13,7 +13,7 @@ import app.store.UiState;
 
 import coroutines.KoinContext;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store for the social screen: it maps a tapped component to its url and emits navigation effects.

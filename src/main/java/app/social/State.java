@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.store.UiState;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ResourceHelper;
 

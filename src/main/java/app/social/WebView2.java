@@ -2,7 +2,7 @@ package app.social;
 
 import app.ui.screens.UiComponentsKt;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen destination that shows a single url; two instances with equal urls compare equal.

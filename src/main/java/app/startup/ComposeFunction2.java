@@ -2,7 +2,7 @@ package app.startup;
 
 import app.calendar.ScheduleItem;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 
 import functions.Function2;

@@ -8,7 +8,7 @@ import app.screen.ScreenState;
 import app.ui2.Drawables;
 import app.ui2.IconDimens;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 
 import boxlayout.BoxChildData;

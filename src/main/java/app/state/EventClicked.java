@@ -2,7 +2,7 @@ package app.state;
 
 import android.support.v4.media.d_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the id of a clicked event. The id is null-checked at construction, so equals and

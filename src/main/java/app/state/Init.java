@@ -2,7 +2,7 @@ package app.state;
 
 import android.support.v4.media.d_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that starts loading events for one attraction; equality is by attractionId alone.

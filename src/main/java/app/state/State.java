@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ct0;
 import java.util.List;
 
 import app.store.UiState;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: a progress flag, the loaded events and an optional error message, where

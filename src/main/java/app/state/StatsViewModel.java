@@ -6,7 +6,7 @@ import app.store.UiState;
 import collections.EmptyList;
 import common.KoinContext;
 import data.StatsRepository;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that turns state actions into State updates.

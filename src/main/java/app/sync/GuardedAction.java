@@ -42,7 +42,7 @@ import com.urbanairship.UAirship;
 
 import app.ui.compose3.Screen;
 
-import core.Extensions;
+import core.Extensions; import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import core.ValuePair;
 
@@ -174,7 +174,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                 int zero = MediaCategoryFragment.ZERO;
                 Object[] parameters = new Object[1];
                 MediaType mediaType = fragment.getViewModel().getMediaType();
-                Extensions.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
                 // seasonId is passed as a possibly null Integer.
                 Integer seasonId = fragment.getViewModel().getSeasonId();
                 int gameId = fragment.getViewModel().getGameId();
@@ -187,9 +187,9 @@ public final class GuardedAction extends Lambda implements Function0 {
                 Object[] parameters = new Object[1];
                 SportsFilterDialogFragment fragment = (SportsFilterDialogFragment) this.data;
                 String sourceId = ((SportsFilterDialogFragmentArgs) fragment.viewModel.getValue()).getSourceId();
-                Extensions.checkNotNullExpressionValue(sourceId, "getSourceId(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceId, "getSourceId(...)");
                 String sport = ((SportsFilterDialogFragmentArgs) fragment.viewModel.getValue()).getSelectedSport();
-                Extensions.checkNotNullExpressionValue(sport, "getSelectedSport(...)");
+                Intrinsics.checkNotNullExpressionValue(sport, "getSelectedSport(...)");
                 parameters[0] = new SourceSportArgs(sourceId, sport);
                 return NavigationAction.of(parameters);
             }
@@ -198,9 +198,9 @@ public final class GuardedAction extends Lambda implements Function0 {
                 Object companion = LandaTraArgs.Companion;
                 MediaTypeFilterDialogFragment fragment = (MediaTypeFilterDialogFragment) this.data;
                 MediaNavigationItem mediaType = ((MediaTypeFilterDialogFragmentArgs) fragment.viewModel.getValue()).getSelectedType();
-                Extensions.checkNotNullExpressionValue(mediaType, "getSelectedType(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaType, "getSelectedType(...)");
                 MediaNavigationItem[] items = ((MediaTypeFilterDialogFragmentArgs) fragment.viewModel.getValue()).getAvailableTypes();
-                Extensions.checkNotNullExpressionValue(items, "getAvailableTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(items, "getAvailableTypes(...)");
                 List list = ArraysExt.toList(items);
                 parameters[0] = new LandaTraArgs(mediaType, list);
                 return NavigationAction.of(parameters);
@@ -211,16 +211,16 @@ public final class GuardedAction extends Lambda implements Function0 {
                 Object[] parameters = new Object[1];
                 PersonnelDetailFragment fragment = (PersonnelDetailFragment) this.data;
                 PersonnelType personnelType = ((PersonnelDetailFragmentArgs) fragment.viewModel.getValue()).getPersonnelType();
-                Extensions.checkNotNullExpressionValue(personnelType, "getPersonnelType(...)");
+                Intrinsics.checkNotNullExpressionValue(personnelType, "getPersonnelType(...)");
                 Lazy lazy = fragment.viewModel;
                 String personnelId = ((PersonnelDetailFragmentArgs) lazy.getValue()).getPersonnelId();
-                Extensions.checkNotNullExpressionValue(personnelId, "getPersonnelId(...)");
+                Intrinsics.checkNotNullExpressionValue(personnelId, "getPersonnelId(...)");
                 String rosterId = ((PersonnelDetailFragmentArgs) lazy.getValue()).getRosterId();
-                Extensions.checkNotNullExpressionValue(rosterId, "getRosterId(...)");
+                Intrinsics.checkNotNullExpressionValue(rosterId, "getRosterId(...)");
                 // personnelRosterId is the only argument here passed on without a null check.
                 String id = ((PersonnelDetailFragmentArgs) lazy.getValue()).getPersonnelRosterId();
                 String sportShortName = ((PersonnelDetailFragmentArgs) lazy.getValue()).getSportShortName();
-                Extensions.checkNotNullExpressionValue(sportShortName, "getSportShortName(...)");
+                Intrinsics.checkNotNullExpressionValue(sportShortName, "getSportShortName(...)");
                 parameters[0] = new PersonnelStoreParams(personnelType, personnelId, rosterId, id, sportShortName);
                 return NavigationAction.of(parameters);
             }
@@ -228,13 +228,13 @@ public final class GuardedAction extends Lambda implements Function0 {
                 Object[] parameters = new Object[1];
                 SeasonPickerFragment fragment = (SeasonPickerFragment) this.data;
                 String sourceId = ((SeasonPickerFragmentArgs) fragment.sharedViewModel.getValue()).getSourceId();
-                Extensions.checkNotNullExpressionValue(sourceId, "getSourceId(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceId, "getSourceId(...)");
                 Lazy lazy = fragment.sharedViewModel;
                 int sportId = ((SeasonPickerFragmentArgs) lazy.getValue()).getSportId();
                 String selectedRosterId = ((SeasonPickerFragmentArgs) lazy.getValue()).getSelectedRosterId();
-                Extensions.checkNotNullExpressionValue(selectedRosterId, "getSelectedRosterId(...)");
+                Intrinsics.checkNotNullExpressionValue(selectedRosterId, "getSelectedRosterId(...)");
                 String sourceScreen = ((SeasonPickerFragmentArgs) lazy.getValue()).getSourceScreen();
-                Extensions.checkNotNullExpressionValue(sourceScreen, "getSourceScreen(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceScreen, "getSourceScreen(...)");
                 parameters[0] = new SeasonPickerArgs(sourceId, selectedRosterId, sourceScreen, sportId);
                 return NavigationAction.of(parameters);
             }
@@ -242,9 +242,9 @@ public final class GuardedAction extends Lambda implements Function0 {
                 Object[] parameters = new Object[1];
                 RosterSearchFragment fragment = (RosterSearchFragment) this.data;
                 RosterFilter filter = ((RosterSearchFragmentArgs) fragment.sharedViewModel.getValue()).getFilter();
-                Extensions.checkNotNullExpressionValue(filter, "getFilter(...)");
+                Intrinsics.checkNotNullExpressionValue(filter, "getFilter(...)");
                 String sportShortName = ((RosterSearchFragmentArgs) fragment.sharedViewModel.getValue()).getSportShortName();
-                Extensions.checkNotNullExpressionValue(sportShortName, "getSportShortName(...)");
+                Intrinsics.checkNotNullExpressionValue(sportShortName, "getSportShortName(...)");
                 parameters[0] = new RosterSearchParams(filter, sportShortName);
                 return NavigationAction.of(parameters);
             }
@@ -490,7 +490,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                     }
                     // RGB_565 has no alpha channel, so it is only allowed for JPEG, which never
                     // carries alpha.
-                    if (imageOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Extensions.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (imageOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -504,7 +504,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                     Size size = imageOptions.size;
                     // A resource at original size is scaled from its own density to the display
                     // density, the way Resources would decode it, with no subsampling.
-                    if (isResource && Extensions.areEqual(size, Size.ORIGINAL)) {
+                    if (isResource && Intrinsics.areEqual(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceMetadata) metadata).density;
@@ -529,7 +529,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                                     outWidth = outHeight;
                                 }
                                 Size original = Size.ORIGINAL;
-                                boolean isOriginal = Extensions.areEqual(size, original);
+                                boolean isOriginal = Intrinsics.areEqual(size, original);
                                 int scale = imageOptions.scale;
                                 int dstWidth;
                                 if (isOriginal) {
@@ -538,7 +538,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                                     dstWidth = Dimensions.toPx(size.width, scale);
                                 }
                                 int dstHeight;
-                                if (Extensions.areEqual(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstHeight = outWidth;
                                 } else {
                                     dstHeight = Dimensions.toPx(size.height, scale);
@@ -674,14 +674,14 @@ public final class GuardedAction extends Lambda implements Function0 {
                             Bitmap.Config bitmapConfig = bitmap.getConfig();
                             outBitmap = Bitmap.createBitmap(width, height,
                                     bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
-                            Extensions.checkNotNullExpressionValue(outBitmap, "createBitmap(width, height, config)");
+                            Intrinsics.checkNotNullExpressionValue(outBitmap, "createBitmap(width, height, config)");
                         } else {
                             int height = bitmap.getHeight();
                             int width = bitmap.getWidth();
                             Bitmap.Config bitmapConfig = bitmap.getConfig();
                             outBitmap = Bitmap.createBitmap(height, width,
                                     bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
-                            Extensions.checkNotNullExpressionValue(outBitmap, "createBitmap(width, height, config)");
+                            Intrinsics.checkNotNullExpressionValue(outBitmap, "createBitmap(width, height, config)");
                         }
                         new Canvas(outBitmap).drawBitmap(bitmap, matrix, DecodeUtils.PAINT);
                         // The source bitmap is recycled once copied, so only the transformed
@@ -749,7 +749,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                     Size original = Size.ORIGINAL;
                     Size size = imageOptions.size;
                     ValuePair dstSize;
-                    if (Extensions.areEqual(size, original)) {
+                    if (Intrinsics.areEqual(size, original)) {
                         // Falls back to 512 for a missing intrinsic dimension.
                         float fallbackHeight = height > 0.0F ? height : 512.0F;
                         Float dstWidthValue = width > 0.0F ? width : 512.0F;
@@ -812,7 +812,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                     Bitmap.Config config = imageOptions.config;
                     Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                             config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
-                    Extensions.checkNotNullExpressionValue(bitmap, "createBitmap(width, height, config)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(width, height, config)");
                     Casts.castOrNull(imageOptions.parameters.entries.get("coil#css"));
                     Canvas canvas = new Canvas(bitmap);
                     RenderOptions renderOptions = new RenderOptions(2);

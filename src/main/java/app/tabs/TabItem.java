@@ -2,7 +2,7 @@ package app.tabs;
 
 import android.support.v4.media.d_2;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tab entry; id, text and route are all required and all take part in equality.

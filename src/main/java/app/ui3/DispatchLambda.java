@@ -28,7 +28,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unitResult = x_2.a;
+        kotlin.Unit unitResult = x_2.a;
         Object headerData = this.receiver;
         int i = this.changed;
         float borderWidth = this.borderWidth;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Unit;
 import app.playback.effects.BaseAction;
 import tp.Function1;

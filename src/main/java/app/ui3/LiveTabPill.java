@@ -1,7 +1,7 @@
 package app.ui3;
 
 import bq.ByteArrays;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import e0.Screen;
 import g2.Dp;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;

@@ -8,7 +8,7 @@ import functions.Function0;
 import lambdas.SelectorLambda;
 import lang.ClassRef;
 import params.ParametersHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TypeRef;
 
 import java.util.ArrayList;

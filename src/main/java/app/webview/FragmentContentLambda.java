@@ -35,7 +35,7 @@ public final class FragmentContentLambda extends up.m_2 implements tp.n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 render((l_2) obj, ((Number) obj2).intValue());

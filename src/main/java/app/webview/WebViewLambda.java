@@ -27,7 +27,7 @@ public final class WebViewLambda extends up.m_2 implements tp.k_2 {
 
     @Override
     public final Object c(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.kind;
         WebViewFragment webViewFragment = this.fragment;
         switch (i) {

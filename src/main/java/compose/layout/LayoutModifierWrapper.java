@@ -4,7 +4,7 @@ import app.ui.compose3.Screen;
 
 import units.LayoutDirection;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.AlignmentLine;
 import measure.HorizontalAlignmentLine;

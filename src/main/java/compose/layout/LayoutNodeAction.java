@@ -1,6 +1,6 @@
 package compose.layout;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitResult;
 
 import functions.Function1;

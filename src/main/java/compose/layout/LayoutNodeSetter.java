@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.z1_2;
 import units.Density;
 import units.LayoutDirection;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitResult;
 
 import measure.MeasurePolicy;

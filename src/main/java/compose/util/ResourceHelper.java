@@ -16,7 +16,7 @@ import instances.ServiceInstance;
 
 import data.DBUtil;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.KoinContext;
 

@@ -1,4 +1,5 @@
 package config.thirdparty;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.HashMath;
 
@@ -55,34 +56,34 @@ public final class BleachrConfigApiModel {
             return false;
         }
         BleachrConfigApiModel model = (BleachrConfigApiModel) other;
-        if (!hp.Intrinsics.U(this.accountId, model.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, model.accountId)) {
             return false;
         }
         if (this.active != model.active) {
             return false;
         }
-        if (!hp.Intrinsics.U(this.appDisplayName, model.appDisplayName)) {
+        if (!Intrinsics.areEqual(this.appDisplayName, model.appDisplayName)) {
             return false;
         }
-        if (!hp.Intrinsics.U(this.darkPrimaryColor, model.darkPrimaryColor)) {
+        if (!Intrinsics.areEqual(this.darkPrimaryColor, model.darkPrimaryColor)) {
             return false;
         }
-        if (!hp.Intrinsics.U(this.fixedEventId, model.fixedEventId)) {
+        if (!Intrinsics.areEqual(this.fixedEventId, model.fixedEventId)) {
             return false;
         }
-        if (!hp.Intrinsics.U(this.lightPrimaryColor, model.lightPrimaryColor)) {
+        if (!Intrinsics.areEqual(this.lightPrimaryColor, model.lightPrimaryColor)) {
             return false;
         }
-        if (!hp.Intrinsics.U(this.mediumPrimaryColor, model.mediumPrimaryColor)) {
+        if (!Intrinsics.areEqual(this.mediumPrimaryColor, model.mediumPrimaryColor)) {
             return false;
         }
         if (this.requireStudentVerification != model.requireStudentVerification) {
             return false;
         }
-        if (!hp.Intrinsics.U(this.rewardPointsIconLabel, model.rewardPointsIconLabel)) {
+        if (!Intrinsics.areEqual(this.rewardPointsIconLabel, model.rewardPointsIconLabel)) {
             return false;
         }
-        if (!hp.Intrinsics.U(this.rewardsPointsLabel, model.rewardsPointsLabel)) {
+        if (!Intrinsics.areEqual(this.rewardsPointsLabel, model.rewardsPointsLabel)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package config.thirdparty;
+import kotlin.jvm.internal.Intrinsics;
 
 import us.KSerializer;
 import us.UnknownFieldException;
@@ -32,8 +33,8 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
     @Override
     public void b(Encoder encoder, Object bleachrConfigApiModel) {
         BleachrConfigApiModel model = (BleachrConfigApiModel) bleachrConfigApiModel;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = BleachrConfigSerializer.descriptor;
         CompositeEncoder composite = encoder.d(serialDescriptor);
         composite.o(0, model.accountId, serialDescriptor);
@@ -62,7 +63,7 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
 
     @Override
     public Object e(Decoder decoder) {
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = BleachrConfigSerializer.descriptor;
         final CompositeDecoder input = decoder.d(serialDescriptor);
         input.y();

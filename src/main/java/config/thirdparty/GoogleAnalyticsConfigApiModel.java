@@ -1,4 +1,5 @@
 package config.thirdparty;
+import kotlin.jvm.internal.Intrinsics;
 
 import us.Serializable;
 
@@ -29,7 +30,7 @@ public final class GoogleAnalyticsConfigApiModel {
             return false;
         }
         GoogleAnalyticsConfigApiModel model = (GoogleAnalyticsConfigApiModel) other;
-        if (!hp.Intrinsics.U(this.trackerId, model.trackerId)) {
+        if (!Intrinsics.areEqual(this.trackerId, model.trackerId)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package config.thirdparty;
+import kotlin.jvm.internal.Intrinsics;
 
 import us.KSerializer;
 import us.UnknownFieldException;
@@ -30,8 +31,8 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
     @Override
     public void b(Encoder encoder, Object googleAnalyticsConfigApiModel) {
         GoogleAnalyticsConfigApiModel model = (GoogleAnalyticsConfigApiModel) googleAnalyticsConfigApiModel;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = GoogleAnalyticsConfigSerializer.descriptor;
         CompositeEncoder composite = encoder.d(serialDescriptor);
         // The tracker id is always written, since the field is required.
@@ -51,7 +52,7 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
 
     @Override
     public Object e(Decoder decoder) {
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = GoogleAnalyticsConfigSerializer.descriptor;
         final CompositeDecoder input = decoder.d(serialDescriptor);
         input.y();

@@ -1,4 +1,5 @@
 package config.thirdparty;
+import kotlin.jvm.internal.Intrinsics;
 
 import us.Serializable;
 
@@ -28,7 +29,7 @@ public final class LisnrConfigApiModel {
             return false;
         }
         LisnrConfigApiModel model = (LisnrConfigApiModel) other;
-        if (!hp.Intrinsics.U(this.shouldBlinkFlash, model.shouldBlinkFlash)) {
+        if (!Intrinsics.areEqual(this.shouldBlinkFlash, model.shouldBlinkFlash)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package config.thirdparty;
+import kotlin.jvm.internal.Intrinsics;
 
 import ks.BuiltinSerializersKt;
 
@@ -32,8 +33,8 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
     @Override
     public void b(Encoder encoder, Object lisnrConfigApiModel) {
         LisnrConfigApiModel model = (LisnrConfigApiModel) lisnrConfigApiModel;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = LisnrConfigSerializer.descriptor;
         CompositeEncoder composite = encoder.d(serialDescriptor);
         // Asks the encoder whether default values should still be written.
@@ -59,7 +60,7 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
 
     @Override
     public Object e(Decoder decoder) {
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = LisnrConfigSerializer.descriptor;
         final CompositeDecoder input = decoder.d(serialDescriptor);
         input.y();

@@ -1,7 +1,7 @@
 package feed.item;
 
 import app.ads2.AdConfig;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id is kept both here and in the base class. getId returns this class's copy.

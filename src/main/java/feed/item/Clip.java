@@ -1,6 +1,6 @@
 package feed.item;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Clip extends FeedItem {
     public final String title;

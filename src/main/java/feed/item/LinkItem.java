@@ -1,6 +1,6 @@
 package feed.item;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.segments.Labeled;
 
 /**

@@ -1,7 +1,7 @@
 package feed.item;
 
 import com.sydatia.shared.domain.base.model.MediaType;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.segments.Labeled;
 
 /**

@@ -1,6 +1,6 @@
 package feed.item;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other items, the author and thumbnail may be null here while the profile image, user

@@ -1,6 +1,6 @@
 package game.stats;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stat line: result must be non-null; title and caption are taken as given.
@@ -12,7 +12,7 @@ public final class GameStat {
     public final String caption;
 
     public GameStat(String title, String result, String caption) {
-        Intrinsics.g0(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.title = title;
         this.result = result;
         this.caption = caption;
@@ -27,7 +27,7 @@ public final class GameStat {
             return false;
         }
         GameStat gameStat = (GameStat) obj;
-        return Intrinsics.U(this.title, gameStat.title) && Intrinsics.U(this.result, gameStat.result) && Intrinsics.U(this.caption, gameStat.caption);
+        return Intrinsics.areEqual(this.title, gameStat.title) && Intrinsics.areEqual(this.result, gameStat.result) && Intrinsics.areEqual(this.caption, gameStat.caption);
     }
 
     @Override

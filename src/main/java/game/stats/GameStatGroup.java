@@ -1,6 +1,6 @@
 package game.stats;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.ResourceHelper;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class GameStatGroup {
         }
         GameStatGroup gameStatGroup = (GameStatGroup) obj;
         // Style is compared by identity, so it is expected to be an enum-like constant.
-        return this.style == gameStatGroup.style && Intrinsics.U(this.stats, gameStatGroup.stats);
+        return this.style == gameStatGroup.style && Intrinsics.areEqual(this.stats, gameStatGroup.stats);
     }
 
     @Override

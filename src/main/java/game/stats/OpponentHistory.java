@@ -1,6 +1,6 @@
 package game.stats;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.ResourceHelper;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class OpponentHistory {
             return false;
         }
         OpponentHistory opponentHistory = (OpponentHistory) obj;
-        return Intrinsics.U(this.statGroups, opponentHistory.statGroups) && Intrinsics.U(this.gameHistoryDateRange, opponentHistory.gameHistoryDateRange) && Intrinsics.U(this.gameHistory, opponentHistory.gameHistory);
+        return Intrinsics.areEqual(this.statGroups, opponentHistory.statGroups) && Intrinsics.areEqual(this.gameHistoryDateRange, opponentHistory.gameHistoryDateRange) && Intrinsics.areEqual(this.gameHistory, opponentHistory.gameHistory);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package game.stats;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One past game result; location and score are checked non-null at construction.
@@ -17,8 +17,8 @@ public final class PreviousGameResult {
      * there may fail later.
      */
     public PreviousGameResult(String id, String date, String location, String score) {
-        Intrinsics.g0(location, "location");
-        Intrinsics.g0(score, "score");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(score, "score");
         this.id = id;
         this.date = date;
         this.location = location;
@@ -34,7 +34,7 @@ public final class PreviousGameResult {
             return false;
         }
         PreviousGameResult previousGameResult = (PreviousGameResult) obj;
-        return Intrinsics.U(this.id, previousGameResult.id) && Intrinsics.U(this.date, previousGameResult.date) && Intrinsics.U(this.location, previousGameResult.location) && Intrinsics.U(this.score, previousGameResult.score);
+        return Intrinsics.areEqual(this.id, previousGameResult.id) && Intrinsics.areEqual(this.date, previousGameResult.date) && Intrinsics.areEqual(this.location, previousGameResult.location) && Intrinsics.areEqual(this.score, previousGameResult.score);
     }
 
     @Override

@@ -10,7 +10,7 @@ import intervals.DateRange;
 
 import ranges.IntProgression;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

@@ -20,7 +20,7 @@ import reflection.CallableImpl;
 
 import resolve.DescriptorUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ValuePair;
 
 import sorting.Ranked;

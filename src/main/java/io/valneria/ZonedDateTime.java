@@ -2,7 +2,7 @@ package io.valneria;
 
 import format.DBUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.NavigationScreen;
 

@@ -2,7 +2,7 @@ package io.valneria;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes CA certificates by subject DN. An issuer is found by matching a certificate's issuer DN

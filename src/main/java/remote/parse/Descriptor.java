@@ -1,4 +1,5 @@
 package remote.parse;
+import kotlin.jvm.internal.Intrinsics;
 
 import cr.DescriptorKind;
 import hr.DescriptorVersion;
@@ -25,7 +26,7 @@ public final class Descriptor {
     public Descriptor(DescriptorKind kind, DescriptorVersion version, String[] firstList, String[] secondList, String[] thirdList, String name, int count, String label, byte[] payload) {
         // Variant 1 holds a DescriptorKind, a DescriptorVersion, string arrays and a byte array.
         this.variant = 1;
-        hp.Intrinsics.g0(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.version = version;
         this.firstList = firstList;

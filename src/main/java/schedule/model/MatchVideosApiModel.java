@@ -1,6 +1,6 @@
 package schedule.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.NavigationAction;
 import api.model.MediaFormat;
 import us.KSerializer;

@@ -2,7 +2,7 @@ package schedule.model;
 
 import android.support.v4.media.d_2;
 import app.navigation.NavigationAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 

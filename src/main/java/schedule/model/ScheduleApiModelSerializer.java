@@ -13,7 +13,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 

@@ -1,6 +1,6 @@
 package schedule.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import nm.NavigationAction;
 import p0.ResourceHelper;

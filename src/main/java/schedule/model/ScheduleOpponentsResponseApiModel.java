@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 import app.animation.HashMath;
 import app.navigation.NavigationAction;
 import app.text.StringFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

@@ -11,7 +11,7 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 

@@ -1,7 +1,7 @@
 package schedule.model;
 
 import com.google.android.gms.internal.ads.ct0;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.NavigationAction;
 import us.Serializable;
 

@@ -1,7 +1,7 @@
 package schedule.model;
 
 import android.support.v4.media.d_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

@@ -10,7 +10,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 

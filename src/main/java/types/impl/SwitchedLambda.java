@@ -76,7 +76,7 @@ public final class SwitchedLambda extends up.m_2 implements tp.k_2 {
 
     @Override
     public final Object c(Object obj) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         int i = this.switchId;
         Object state = this.state;
         switch (i) {

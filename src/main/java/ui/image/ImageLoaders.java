@@ -1,4 +1,5 @@
 package ui.image;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -64,19 +65,19 @@ public abstract class ImageLoaders {
             cache = null;
         }
 
-        hp.Intrinsics.g0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String imageUrl = url;
         // The URL is rewritten only when both a size and a URL exist; a null URL is passed through
         // unchanged.
         if (size != null && imageUrl != null) {
             p_2 width = size.a;
-            hp.Intrinsics.g0(width, "<this>");
+            Intrinsics.checkNotNullParameter(width, "<this>");
             // Only fixed pixel dimensions become query parameters; any other dimension leaves that
             // side out, letting the service keep proportions.
             Integer widthPx = width instanceof PixelDimension ? ((PixelDimension) width).a : null;
             p_2 height = size.b;
-            hp.Intrinsics.g0(height, "<this>");
+            Intrinsics.checkNotNullParameter(height, "<this>");
             Integer heightPx = height instanceof PixelDimension ? ((PixelDimension) height).a : null;
 
             UrlBuilder builder = UrlFactory.u0("https://images.example/resize");

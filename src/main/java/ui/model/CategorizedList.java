@@ -3,7 +3,7 @@ package ui.model;
 import java.util.List;
 
 import common.ResourceHelper;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationScreen;
 
 /**
@@ -13,7 +13,7 @@ public final class CategorizedList extends NavigationScreen {
     public final List categories;
 
     public CategorizedList(List categories) {
-        Checks.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.categories = categories;
     }
 
@@ -27,7 +27,7 @@ public final class CategorizedList extends NavigationScreen {
         }
         // Equality and hash depend only on the categories list, so two screens with equal lists
         // compare equal.
-        return Checks.areEqual(this.categories, ((CategorizedList) other).categories);
+        return Intrinsics.areEqual(this.categories, ((CategorizedList) other).categories);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.sydatia.shared.domain.base.model.MediaType;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationScreen;
 
 /**
@@ -18,8 +18,8 @@ public final class FlatList extends NavigationScreen {
     public final List previews;
 
     public FlatList(String categoryTitle, List previews, MediaType mediaType) {
-        Checks.checkNotNullParameter(previews, "previews");
-        Checks.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(previews, "previews");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.categoryTitle = categoryTitle;
         this.previews = previews;
         this.mediaType = mediaType;
@@ -34,10 +34,10 @@ public final class FlatList extends NavigationScreen {
             return false;
         }
         FlatList flatList = (FlatList) other;
-        if (!Checks.areEqual(this.categoryTitle, flatList.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, flatList.categoryTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.previews, flatList.previews)) {
+        if (!Intrinsics.areEqual(this.previews, flatList.previews)) {
             return false;
         }
         // The reference comparison relies on MediaType having one instance per value.

@@ -2,7 +2,7 @@ package ui.model;
 
 import collections.EmptyList;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class LiveContentUiModel {
     }
 
     public LiveContentUiModel(List current, List upcoming) {
-        Checks.checkNotNullParameter(current, "current");
-        Checks.checkNotNullParameter(upcoming, "upcoming");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(upcoming, "upcoming");
         this.current = current;
         this.upcoming = upcoming;
     }
@@ -34,10 +34,10 @@ public final class LiveContentUiModel {
             return false;
         }
         LiveContentUiModel liveContentUiModel = (LiveContentUiModel) other;
-        if (!Checks.areEqual(this.current, liveContentUiModel.current)) {
+        if (!Intrinsics.areEqual(this.current, liveContentUiModel.current)) {
             return false;
         }
-        return Checks.areEqual(this.upcoming, liveContentUiModel.upcoming);
+        return Intrinsics.areEqual(this.upcoming, liveContentUiModel.upcoming);
     }
 
     @Override

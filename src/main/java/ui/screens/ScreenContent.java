@@ -66,7 +66,7 @@ import pointer.PointerInputHandler;
 import pointer.PointerInputTask;
 import routes.NavigationScreen;
 import store.StoreList;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import theme.ColorResources;
 import topbar.TopBarStyle;
 import ui.Alignment;
@@ -131,7 +131,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 		Object firstValue = captured1;
 		switch (kind) {
 			case 2: {
-				Intrinsics.checkNotNullParameter(scope, "$this$Screen");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Screen");
 				// The body is skipped only when the change bits report nothing new for the scope
 				// and the composer is currently allowed to skip. Otherwise it recomposes in full.
 				if ((changed & 0x51) == 16) {
@@ -252,7 +252,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				return;
 			}
 			case 3: {
-				Intrinsics.checkNotNullParameter(scope, "$this$Screen");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Screen");
 				if ((changed & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
@@ -389,7 +389,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				return;
 			}
 			case 7: {
-				Intrinsics.checkNotNullParameter(scope, "$this$Screen");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Screen");
 				if ((changed & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
@@ -475,7 +475,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				if (state.debugPopupVisible) {
 					// Locale.ROOT keeps the uppercasing independent of the device language.
 					String debugTitle = NavigationAction.stringResource(StringIds.debug_popup_title, composerImpl).toUpperCase(Locale.ROOT);
-					Intrinsics.checkNotNullExpressionValue(debugTitle, "toUpperCase(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(debugTitle, "toUpperCase(...)");
 					String channelId = UAirship.f().g.k();
 					// Either identifier can be null, for example before registration completes.
 					// The text "Unavailable" is shown instead.
@@ -502,7 +502,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				return;
 			}
 			case 8: {
-				Intrinsics.checkNotNullParameter(scope, "$this$Screen");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Screen");
 				if ((changed & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
@@ -564,7 +564,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				return;
 			}
 			default: {
-				Intrinsics.checkNotNullParameter(scope, "$this$Screen");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Screen");
 				if ((changed & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
@@ -630,7 +630,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 		Object thirdValue = this.captured3;
 		switch (kind) {
 			case 4:
-				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// When the low bits do not yet record whether the item scope changed (value 0),
 				// they are computed here from the composer: 4 means changed and 2 means unchanged.
 				// The body is skipped only if the combined result shows no change.
@@ -646,7 +646,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				CommonComposables.ItemRow(NavigationScreen.animateItem(itemScope, ModifierCompanion.INSTANCE), (List) thirdValue, (Function2) firstValue, (Function1) secondValue, composer, 64, 0);
 				return;
 			default: {
-				Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
 				if ((changed & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
@@ -678,9 +678,9 @@ public final class ScreenContent extends Lambda implements Function3 {
 				Applier applier = (Applier) receiver;
 				SlotWriter slots = (SlotWriter) argument;
 				RememberManager rememberManager = (RememberManager) flags;
-				Intrinsics.checkNotNullParameter(applier, "applier");
-				Intrinsics.checkNotNullParameter(slots, "slots");
-				Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
 				SlotTable insertTable = (SlotTable) firstValue;
 				List fixups = (List) thirdValue;
 				// Apply the pending fixups to the insert table, then move it into the slots
@@ -706,7 +706,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				Modifier receiverModifier = (Modifier) receiver;
 				Composer composer = (Composer) argument;
 				((Number) flags).intValue();
-				Intrinsics.checkNotNullParameter(receiverModifier, "$this$composed");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverModifier, "$this$composed");
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(1175567217);
 				Density density = (Density) composerImpl.consume(y0_2.e);
@@ -742,7 +742,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				RowScope rowScope = (RowScope) receiver;
 				Composer composer = (Composer) argument;
 				int changed = ((Number) flags).intValue();
-				Intrinsics.checkNotNullParameter(rowScope, "$this$invoke");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$invoke");
 				if ((changed & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
@@ -776,7 +776,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				String description;
 				// A null or blank title falls back to the generic share label. Otherwise the title
 				// is formatted into the content description.
-				if (title != null && !StringChecks.isBlank(title)) {
+				if (title != null && !StringsKt.isBlank(title)) {
 					composerImpl.startReplaceableGroup(-1083881960);
 					description = NavigationAction.formattedStringResource(StringIds.gallery_share_image, new Object[]{title}, composerImpl);
 					composerImpl.end(false);

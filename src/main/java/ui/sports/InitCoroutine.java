@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import material.ScreenState;
 
-import util.CoreFunctions;
+import kotlin.ResultKt;
 
 /**
  * Suspend block capturing a scope and screen state; its body only rethrows a failure result and
@@ -45,7 +45,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here; nothing suspends, so the marker is never
         // returned.
-        CoreFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ct0;
 
 import java.util.List;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import api.model.MediaFormat;
 import app.animation.c0_2;
 import us.KSerializer;
@@ -87,13 +87,13 @@ public final class AllAccessApiModel {
          return false;
       } else {
          AllAccessApiModel model = (AllAccessApiModel)other;
-         if (!Intrinsics.U(this.audioTabDisplayName, model.audioTabDisplayName)) {
+         if (!Intrinsics.areEqual(this.audioTabDisplayName, model.audioTabDisplayName)) {
             return false;
-         } else if (!Intrinsics.U(this.displayName, model.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, model.displayName)) {
             return false;
          } else if (this.enabled != model.enabled) {
             return false;
-         } else if (!Intrinsics.U(this.logoUrl, model.logoUrl)) {
+         } else if (!Intrinsics.areEqual(this.logoUrl, model.logoUrl)) {
             return false;
          } else if (this.separateAudioVideoTabs != model.separateAudioVideoTabs) {
             return false;
@@ -101,12 +101,12 @@ public final class AllAccessApiModel {
             return false;
          } else if (this.showPodcast != model.showPodcast) {
             return false;
-         } else if (!Intrinsics.U(this.tabs, model.tabs)) {
+         } else if (!Intrinsics.areEqual(this.tabs, model.tabs)) {
             return false;
-         } else if (!Intrinsics.U(this.usesCbsAuthentication, model.usesCbsAuthentication)) {
+         } else if (!Intrinsics.areEqual(this.usesCbsAuthentication, model.usesCbsAuthentication)) {
             return false;
          } else {
-            return Intrinsics.U(this.vastTag, model.vastTag);
+            return Intrinsics.areEqual(this.vastTag, model.vastTag);
          }
       }
    }

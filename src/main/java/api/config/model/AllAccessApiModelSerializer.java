@@ -4,7 +4,7 @@ import java.util.List;
 
 import ks.d0_2;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import us.KSerializer;
 import us.UnknownFieldException;
 import vs.SerialDescriptor;
@@ -61,8 +61,8 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
       // The cast fails with ClassCastException for any other type, so only AllAccessApiModel
       // instances may be passed.
       AllAccessApiModel model = (AllAccessApiModel)value;
-      Intrinsics.g0(encoder, "encoder");
-      Intrinsics.g0(model, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(model, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.d(serialDesc);
       AllAccessApiModelCompanion companion = AllAccessApiModel.Companion;
@@ -126,7 +126,7 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.g0(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.d(serialDesc);
       KSerializer[] childSerializers = AllAccessApiModel.childSerializers;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ct0;
 import java.util.List;
 
 import ads.AdTypesApiModel;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sport.config.model.SportApiModelSerializer;
 import app.animation.c0_2;
 import config.thirdparty.ThirdPartyConfigApiModel;
@@ -105,50 +105,50 @@ public final class AppConfigApiModel {
          return false;
       } else {
          AppConfigApiModel model = (AppConfigApiModel)other;
-         if (!Intrinsics.U(this.allAccess, model.allAccess)) {
+         if (!Intrinsics.areEqual(this.allAccess, model.allAccess)) {
             return false;
-         } else if (!Intrinsics.U(this.androidMinAppVersion, model.androidMinAppVersion)) {
+         } else if (!Intrinsics.areEqual(this.androidMinAppVersion, model.androidMinAppVersion)) {
             return false;
-         } else if (!Intrinsics.U(this.defaultAdTypes, model.defaultAdTypes)) {
+         } else if (!Intrinsics.areEqual(this.defaultAdTypes, model.defaultAdTypes)) {
             return false;
-         } else if (!Intrinsics.U(this.headerImages, model.headerImages)) {
+         } else if (!Intrinsics.areEqual(this.headerImages, model.headerImages)) {
             return false;
-         } else if (!Intrinsics.U(this.headerImagesLinks, model.headerImagesLinks)) {
+         } else if (!Intrinsics.areEqual(this.headerImagesLinks, model.headerImagesLinks)) {
             return false;
-         } else if (!Intrinsics.U(this.headerLogoType, model.headerLogoType)) {
+         } else if (!Intrinsics.areEqual(this.headerLogoType, model.headerLogoType)) {
             return false;
-         } else if (!Intrinsics.U(this.iosMinAppVersion, model.iosMinAppVersion)) {
+         } else if (!Intrinsics.areEqual(this.iosMinAppVersion, model.iosMinAppVersion)) {
             return false;
-         } else if (!Intrinsics.U(this.keys, model.keys)) {
+         } else if (!Intrinsics.areEqual(this.keys, model.keys)) {
             return false;
          } else if (this.localUtcOffset != model.localUtcOffset) {
             return false;
-         } else if (!Intrinsics.U(this.minAppVersion, model.minAppVersion)) {
+         } else if (!Intrinsics.areEqual(this.minAppVersion, model.minAppVersion)) {
             return false;
-         } else if (!Intrinsics.U(this.mobileAppType, model.mobileAppType)) {
+         } else if (!Intrinsics.areEqual(this.mobileAppType, model.mobileAppType)) {
             return false;
-         } else if (!Intrinsics.U(this.rosterDefaultImage, model.rosterDefaultImage)) {
+         } else if (!Intrinsics.areEqual(this.rosterDefaultImage, model.rosterDefaultImage)) {
             return false;
          } else if (this.showHomeHeader != model.showHomeHeader) {
             return false;
-         } else if (!Intrinsics.U(this.siteShortName, model.siteShortName)) {
+         } else if (!Intrinsics.areEqual(this.siteShortName, model.siteShortName)) {
             return false;
-         } else if (!Intrinsics.U(this.splashImage, model.splashImage)) {
+         } else if (!Intrinsics.areEqual(this.splashImage, model.splashImage)) {
             return false;
          } else if (this.splashShowLogo != model.splashShowLogo) {
             return false;
-         } else if (!Intrinsics.U(this.splashVideo, model.splashVideo)) {
+         } else if (!Intrinsics.areEqual(this.splashVideo, model.splashVideo)) {
             return false;
-         } else if (!Intrinsics.U(this.sports, model.sports)) {
+         } else if (!Intrinsics.areEqual(this.sports, model.sports)) {
             return false;
-         } else if (!Intrinsics.U(this.pushNotifications, model.pushNotifications)) {
+         } else if (!Intrinsics.areEqual(this.pushNotifications, model.pushNotifications)) {
             return false;
-         } else if (!Intrinsics.U(this.thirdParty, model.thirdParty)) {
+         } else if (!Intrinsics.areEqual(this.thirdParty, model.thirdParty)) {
             return false;
          } else if (this.useSplashVideo != model.useSplashVideo) {
             return false;
          } else {
-            return Intrinsics.U(this.videoSource, model.videoSource);
+            return Intrinsics.areEqual(this.videoSource, model.videoSource);
          }
       }
    }

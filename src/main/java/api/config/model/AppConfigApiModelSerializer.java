@@ -6,7 +6,7 @@ import ks.d0_2;
 
 import ads.AdTypesApiModel;
 import ads.AdTypesApiModelSerializer;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.thirdparty.ThirdPartyConfigApiModel;
 import config.thirdparty.ThirdPartyConfigApiModelSerializer;
 import us.KSerializer;
@@ -74,8 +74,8 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       AppConfigApiModel model = (AppConfigApiModel)value;
-      Intrinsics.g0(encoder, "encoder");
-      Intrinsics.g0(model, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(model, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.d(serialDesc);
       AppConfigApiModelCompanion companion = AppConfigApiModel.Companion;
@@ -142,7 +142,7 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.g0(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.d(serialDesc);
       KSerializer[] childSerializers = AppConfigApiModel.childSerializers;

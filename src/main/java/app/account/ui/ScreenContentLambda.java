@@ -16,7 +16,7 @@ import internal.Lambda;
 
 import lambda.ComposableLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitResult;
 
 import layout.Arrangements;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ScreenScope screenScope = (ScreenScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Checks.checkNotNullParameter(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // When the changed bits show no change and the composer is skipping, the group is
                 // skipped instead of recomposed.
                 if ((intValue & 81) == 16) {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ListScope listScope = (ListScope) scope;
                 Composer itemComposer = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
-                Checks.checkNotNullParameter(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((itemChanged & 81) == 16) {
                     ComposerImpl itemComposerImpl = (ComposerImpl) itemComposer;
                     if (itemComposerImpl.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.allaccess.model;
 
 import api.model.MediaFormat;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.valneria.d_2;
 import us.KSerializer;
 import us.Serializable;

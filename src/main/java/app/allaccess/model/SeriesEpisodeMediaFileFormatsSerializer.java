@@ -1,6 +1,6 @@
 package app.allaccess.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import us.KSerializer;
 import us.UnknownFieldException;
 import vs.SerialDescriptor;
@@ -52,8 +52,8 @@ public final class SeriesEpisodeMediaFileFormatsSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SeriesEpisodeMediaFileFormats value = (SeriesEpisodeMediaFileFormats) obj;
-        Intrinsics.g0(encoder, "encoder");
-        Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null fields are skipped unless the output asks for defaults to be written
@@ -119,7 +119,7 @@ public final class SeriesEpisodeMediaFileFormatsSerializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // The result of input.y() is not used; decoding always goes through the indexed loop

@@ -1,6 +1,6 @@
 package app.allaccess.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import us.Serializable;
 
 /**

@@ -1,6 +1,6 @@
 package app.allaccess.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import us.KSerializer;
 import us.UnknownFieldException;
 import vs.SerialDescriptor;
@@ -43,8 +43,8 @@ public final class SeriesEpisodeThumbnailSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SeriesEpisodeThumbnail value = (SeriesEpisodeThumbnail) obj;
-        Intrinsics.g0(encoder, "encoder");
-        Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // All fields are written unconditionally, with no default skipping.
@@ -77,7 +77,7 @@ public final class SeriesEpisodeThumbnailSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         input.y();

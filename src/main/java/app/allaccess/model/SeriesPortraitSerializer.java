@@ -5,7 +5,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializationinternal.GeneratedSerializer;

@@ -652,7 +652,7 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
      */
     @Override
     public final Object c(Object p1) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         switch (this.moduleIndex) {
             case 0:
                 registerDefinitions((gu.a_2) p1);

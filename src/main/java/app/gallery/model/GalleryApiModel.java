@@ -2,7 +2,7 @@ package app.gallery.model;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import xs.d_2;

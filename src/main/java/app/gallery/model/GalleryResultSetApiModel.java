@@ -1,6 +1,6 @@
 package app.gallery.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

@@ -3,7 +3,7 @@ package app.media.feed;
 import java.util.List;
 
 import kotlinfunctions.Function1;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinlambda.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import app.allaccess.model.MediaPreviewApiModel;
 import androidx.fragment.app.b0_2;
 import androidx.fragment.app.t_2;
 import api.model.MediaFormat;
-import collectionutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.base.model.Sport;
 import com.sydatia.shared.domain.media.model.Media;
@@ -21,7 +21,7 @@ import formatting.Formats;
 import io.valneria.Date;
 import io.valneria.DateTime;
 import io.valneria.Time;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media5.MediaPreview;
 import mediaui.StreamFormat;
 import nullsafe.NullSafe;
@@ -108,7 +108,7 @@ public final class MediaMapper extends b0_2 {
                 // Gives pairs joined by "&", such as
                 // pos=mediaplayer&sport_name=General&page_template=video_42, and is encoded once
                 // more below as a single cust_params value.
-                String custParams = CollectionUtils.joinToString(pairs, "&", null, null, null, 62);
+                String custParams = CollectionsKt.joinToString(pairs, "&", null, null, null, 62);
                 UrlBuilder urlBuilder = UrlParsing.toUrlBuilder(baseAdTagUrl);
                 ParametersBuilder query = urlBuilder.parameters;
                 query.append("iu", adUnit);

@@ -8,7 +8,7 @@ import app.mediaplayer.LoadMediaItem;
 
 import c4.NavArgsLazy;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -60,9 +60,9 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         // Both arguments are required by MediaPlayerFragmentArgs, so their non-null checks should
         // hold.
         String mediaId = ((MediaPlayerFragmentArgs) navArgs.getValue()).getMediaId();
-        Intrinsics.f0(mediaId, "getMediaId(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaId, "getMediaId(...)");
         MediaType mediaType = ((MediaPlayerFragmentArgs) navArgs.getValue()).getMediaType();
-        Intrinsics.f0(mediaType, "getMediaType(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
         // The load event carries type first, then id.
         source.j(new LoadMediaItem(mediaType, mediaId));
         return Unit.a;

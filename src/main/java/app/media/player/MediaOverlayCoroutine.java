@@ -12,7 +12,7 @@ import app.ui.databinding.PlayerBindingBase;
 
 import be.CurrentMedia;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Lazy;
 import hp.Unit;
 
@@ -73,7 +73,7 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
             return Unit.a;
         }
         Media media = playerState.media;
-        Intrinsics.d0(media);
+        Intrinsics.checkNotNull(media);
         String str = null;
         CurrentMedia currentMedia = ((PlayerManager) this.uiState.getValue()).currentMedia;
         if (currentMedia != null) {
@@ -81,12 +81,12 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         }
         // Skips a reload of the media the player already holds, and skips while the live-game
         // dialog is shown.
-        if (Intrinsics.U(media.id, str) || playerState.liveGameDialog.isVisible) {
+        if (Intrinsics.areEqual(media.id, str) || playerState.liveGameDialog.isVisible) {
             return Unit.a;
         }
         PlayerManager playerManager = (PlayerManager) this.uiState.getValue();
         Media media2 = playerState.media;
-        Intrinsics.d0(media2);
+        Intrinsics.checkNotNull(media2);
         // Any missing view, binding or player view leaves the overlay null, and the media still
         // loads.
         MediaPlayerView mediaPlayerView = (MediaPlayerView) this.playerViewRef.getValue();
@@ -104,7 +104,7 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         playerManager.loadMedia(media2, coordinatorLayout);
         Function1 function1 = this.onMediaUpdated;
         Media media3 = playerState.media;
-        Intrinsics.d0(media3);
+        Intrinsics.checkNotNull(media3);
         function1.invoke(media3);
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package app.media.player;
 
 import com.sydatia.ui.widget.MediaPlayerView;
 
-import kotlinbase.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.UnitResult;
 import kotlinfunctions.Function1;
 import kotlininternal.Lambda;

@@ -9,7 +9,7 @@ import coroutinescope.CoroutineScopeHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinbase.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.UnitResult;
 import kotlinfunctions.Function1;
 import kotlininternal.FunctionReferenceImpl;

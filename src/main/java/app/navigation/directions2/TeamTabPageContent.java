@@ -17,7 +17,7 @@ import detailtab.DetailsTab;
 
 import java.util.List;
 
-import kotlinbase.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.UnitResult;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function4;

@@ -1,7 +1,7 @@
 package app.playback.effects;
 
 import app.deeplink.AppRoute;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation effect naming a target route and the raw deep link string; both must be non-null.
@@ -11,8 +11,8 @@ public final class DeepLink extends NavigationEffect {
     public final String deepLink;
 
     public DeepLink(AppRoute screen, String deepLink) {
-        Intrinsics.g0(screen, "screen");
-        Intrinsics.g0(deepLink, "deepLink");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
         this.screen = screen;
         this.deepLink = deepLink;
     }
@@ -26,7 +26,7 @@ public final class DeepLink extends NavigationEffect {
             return false;
         }
         DeepLink deepLink = (DeepLink) obj;
-        return Intrinsics.U(this.screen, deepLink.screen) && Intrinsics.U(this.deepLink, deepLink.deepLink);
+        return Intrinsics.areEqual(this.screen, deepLink.screen) && Intrinsics.areEqual(this.deepLink, deepLink.deepLink);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.playback.effects;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery tap carrying the gallery id; the id must be non-null.
@@ -13,7 +13,7 @@ public final class GalleryClicked extends BaseAction {
      * The id is checked for null before it is stored.
      */
     public GalleryClicked(String id) {
-        Intrinsics.g0(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -25,7 +25,7 @@ public final class GalleryClicked extends BaseAction {
         if (!(obj instanceof GalleryClicked)) {
             return false;
         }
-        return Intrinsics.U(this.id, ((GalleryClicked) obj).id);
+        return Intrinsics.areEqual(this.id, ((GalleryClicked) obj).id);
     }
 
     @Override

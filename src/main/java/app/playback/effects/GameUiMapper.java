@@ -99,7 +99,7 @@ public final class GameUiMapper {
                     if (args == null || (caption = resources.getString(resources.getIdentifier("game_caption_three_sections", "string", context.getPackageName()), Arrays.copyOf(args, args.length))) == null) {
                         caption = ResourceHelper.resourceNotFound(context, resources, "game_caption_three_sections", "string");
                     }
-                    Intrinsics.f0(caption, "run(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(caption, "run(...)");
                 }
             } else {
                 Object[] args = nonEmptySections.toArray(new Object[0]);
@@ -108,7 +108,7 @@ public final class GameUiMapper {
                 if (args == null || (caption = resources.getString(resources.getIdentifier("game_caption_two_sections", "string", context.getPackageName()), Arrays.copyOf(args, args.length))) == null) {
                     caption = ResourceHelper.resourceNotFound(context, resources, "game_caption_two_sections", "string");
                 }
-                Intrinsics.f0(caption, "run(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(caption, "run(...)");
             }
         } else {
             caption = (String) ip.s_2.F2(nonEmptySections);
@@ -116,12 +116,12 @@ public final class GameUiMapper {
         // Captions are upper-cased with Locale.ROOT, so the result does not depend on the device
         // locale.
         String upperCase = caption.toUpperCase(Locale.ROOT);
-        Intrinsics.f0(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
     public final HeroContent toDisplayModel(Game game) {
-        Intrinsics.g0(game, "game");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(game, "game");
         // Status ordinal 0 gives a final result card, ordinal 4 or a live game gives a schedule
         // card, and everything else gives the detail view.
         int ordinal = game.status.ordinal();
@@ -169,8 +169,8 @@ public final class GameUiMapper {
                             // Takes at most the last 7 characters, the length of "All Day";
                             // shorter text is compared whole.
                             String ending = timeText.substring(length - (7 > length ? length : 7));
-                            Intrinsics.f0(ending, "substring(...)");
-                            if (Intrinsics.U(ending, "All Day")) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ending, "substring(...)");
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(ending, "All Day")) {
                                 whenText = is.k_2.R1(formattedDate, "at ", formattedDate).concat("All Day");
                             } else {
                                 whenText = StringFormatter.join(is.k_2.R1(formattedDate, "at ", formattedDate), "at ", timeText);
@@ -186,12 +186,12 @@ public final class GameUiMapper {
                     String title = buildTitle(game);
                     Locale locale = Locale.ROOT;
                     String upperTitle = title.toUpperCase(locale);
-                    Intrinsics.f0(upperTitle, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                     String caption = buildCaption(game);
                     String ticketsUrl = game.ticketsUrl;
                     boolean hasTickets = !(ticketsUrl == null || ticketsUrl.length() == 0);
                     String upperAdditionalInfo = additionalInfo.toUpperCase(locale);
-                    Intrinsics.f0(upperAdditionalInfo, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperAdditionalInfo, "toUpperCase(...)");
                     // More links are shown for more than one file, or for a single file that has a
                     // URL.
                     boolean hasMoreLinks = ((Collection) files).size() > 1 || hasFileUrl;
@@ -214,9 +214,9 @@ public final class GameUiMapper {
             if (string == null) {
                 string = ResourceHelper.resourceNotFound(captionContext, resources, "game_caption_two_sections", "string");
             }
-            Intrinsics.f0(string, "run(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "run(...)");
             String dateLabel = string.toUpperCase(Locale.ROOT);
-            Intrinsics.f0(dateLabel, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
             String id = game.id;
             String subtitle = game.subtitle;
             BoxScore boxScore = game.boxScore;
@@ -281,11 +281,11 @@ public final class GameUiMapper {
         if (gameLocation == away) {
             Object[] args = {"Harbor Point Club", opponent.name};
             title = resourceStringResolver.resolve(new StringKey("match_title_away", args)).toUpperCase(Locale.ROOT);
-            Intrinsics.f0(title, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
         } else {
             Object[] args = {"Harbor Point Club", opponent.name};
             title = resourceStringResolver.resolve(new StringKey("match_title_home", args)).toUpperCase(Locale.ROOT);
-            Intrinsics.f0(title, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
         }
         return title;
     }

@@ -2,7 +2,7 @@ package app.playback.effects;
 
 import app.game.GameFile;
 import app.store.Action;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when a game file link is tapped; equality follows the file.
@@ -11,7 +11,7 @@ public final class LinkClicked implements Action {
     public final GameFile file;
 
     public LinkClicked(GameFile file) {
-        Intrinsics.g0(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 
@@ -23,7 +23,7 @@ public final class LinkClicked implements Action {
         if (!(obj instanceof LinkClicked)) {
             return false;
         }
-        return Intrinsics.U(this.file, ((LinkClicked) obj).file);
+        return Intrinsics.areEqual(this.file, ((LinkClicked) obj).file);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.playback.effects;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Story tap carrying the story id; the id must be non-null.
@@ -13,7 +13,7 @@ public final class StoryClicked extends BaseAction {
      * Fails right away if id is null, so equals and hashCode can use it without checks.
      */
     public StoryClicked(String id) {
-        Intrinsics.g0(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -25,7 +25,7 @@ public final class StoryClicked extends BaseAction {
         if (!(obj instanceof StoryClicked)) {
             return false;
         }
-        return Intrinsics.U(this.id, ((StoryClicked) obj).id);
+        return Intrinsics.areEqual(this.id, ((StoryClicked) obj).id);
     }
 
     @Override

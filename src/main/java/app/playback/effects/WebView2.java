@@ -1,6 +1,6 @@
 package app.playback.effects;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that opens a URL in a web view; equality and hash depend only on the URL.
@@ -9,7 +9,7 @@ public final class WebView2 {
     public final String url;
 
     public WebView2(String url) {
-        Intrinsics.g0(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -21,7 +21,7 @@ public final class WebView2 {
         if (!(obj instanceof WebView2)) {
             return false;
         }
-        return Intrinsics.U(this.url, ((WebView2) obj).url);
+        return Intrinsics.areEqual(this.url, ((WebView2) obj).url);
     }
 
     @Override

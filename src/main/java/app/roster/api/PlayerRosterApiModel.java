@@ -1,6 +1,6 @@
 package app.roster.api;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import nm.NavigationAction;

@@ -1,6 +1,6 @@
 package app.roster.api;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import us.KSerializer;
 import us.UnknownFieldException;

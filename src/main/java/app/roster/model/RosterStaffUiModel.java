@@ -5,7 +5,7 @@ import android.support.v4.media.ModelFormatting;
 import com.google.android.gms.internal.ads.ListHashing;
 import com.sydatia.shared.presentation.roster.model.PersonnelType;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

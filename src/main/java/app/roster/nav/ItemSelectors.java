@@ -1,6 +1,6 @@
 package app.roster.nav;
 
-import core.CoreFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.OneArgFunction;
 
@@ -30,7 +30,7 @@ public final class ItemSelectors extends BaseLambda implements OneArgFunction {
                 // The argument must be a RosterStaffUiModel; any other type throws
                 // ClassCastException.
                 RosterStaffUiModel rosterStaffUiModel = (RosterStaffUiModel) obj;
-                CoreFunctions.checkParamNotNull(rosterStaffUiModel, "item");
+                Intrinsics.checkNotNullParameter(rosterStaffUiModel, "item");
                 return rosterStaffUiModel.id;
             default:
                 return null;

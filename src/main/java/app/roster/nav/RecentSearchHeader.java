@@ -6,7 +6,7 @@ import app.ui.button.ButtonVariant;
 
 import app.ui.screens.UiComponentsKt;
 
-import core.CoreFunctions;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 
 import functions.ThreeArgFunction;
@@ -42,7 +42,7 @@ public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunc
         ListItemScope itemScope = (ListItemScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
-        CoreFunctions.checkParamNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Unless the change mask says the inputs are unchanged and the composer allows skipping,
         // the header is emitted; otherwise the whole group is skipped and nothing is redrawn.
         if ((intValue & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
@@ -52,7 +52,7 @@ public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunc
             // Uppercasing with Locale.ROOT keeps the title the same under any device locale,
             // avoiding locale-specific case rules.
             String title = NavigationAction.resolveString(StringIds.roster_search_recent, composer).toUpperCase(Locale.ROOT);
-            CoreFunctions.checkValueNotNull(title, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             // The trailing integers are the changed and default bitmasks for the render call; the
             // nulls take the defaults that the 508 mask marks.
             buttonVariant.render(paddingWithDefaults, title, null, null, null, null, null, null, null, composer, 805306368, 508);

@@ -4,7 +4,7 @@ import app.ui.calendar.MonthKeyExtractor;
 
 import composable.ComposableLambdas;
 
-import core.CoreFunctions;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 
 import functions.OneArgFunction;
@@ -78,18 +78,18 @@ public final class RosterListContent extends BaseLambda implements OneArgFunctio
     public void populate(ListScope listScope) {
         switch (this.kind) {
             case 2:
-                CoreFunctions.checkParamNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Staff list: keys come from item ids and content types are null, with one row per
                 // item.
                 listScope.addItems(this.items.size(), new RosterListContent(ItemSelectors.itemSelector, this.items, 0), new RosterListContent(ItemSelectors.nullSelector, this.items, 1), ComposableLambdas.create(-632812321, new ScheduleItemContent(this.items, this.function, 11), true));
                 return;
             case 3:
-                CoreFunctions.checkParamNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Indexed variant that registers no key function, only the per-item content.
                 NavigationScreen.addIndexedItems(listScope, this.items.size(), null, ComposableLambdas.create(-805422884, new ScheduleItemContent(this.items, this.function, 12), true), 6);
                 return;
             default:
-                CoreFunctions.checkParamNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Taken for kind 6, and for any other kind that reaches populate. Month keys and
                 // values index the calendar items.
                 listScope.addItems(this.items.size(), new RosterListContent(MonthKeyExtractor.monthKey, this.items, 4), new RosterListContent(MonthKeyExtractor.monthValue, this.items, 5), ComposableLambdas.create(-632812321, new ScheduleItemContent(this.items, this.function, 13), true));

@@ -1,6 +1,6 @@
 package app.roster.nav;
 
-import core.CoreFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.TwoArgFunction;
 
@@ -22,7 +22,7 @@ public final class SearchQueryPassthrough extends BaseLambda implements TwoArgFu
         ((Number) obj).intValue();
         String str = (String) obj2;
         // A null search string fails here instead of being returned.
-        CoreFunctions.checkParamNotNull(str, "search");
+        Intrinsics.checkNotNullParameter(str, "search");
         return str;
     }
 }

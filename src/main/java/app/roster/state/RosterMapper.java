@@ -29,17 +29,17 @@ import com.sydatia.shared.domain.base.model.Sport;
 
 import io.ktor.utils.io.MapBuilders;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.IterableUtils;
 
-import text.TextUtils2;
+import collections.EmptyList;
+
+
+import kotlin.text.StringsKt;
 
 import res.ResourceHelper;
 
 import resourcestring.ResourceStringResolver;
 
-import runtime.StdlibHelpers;
+import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 
 import social.SocialMediaType;
 
@@ -71,20 +71,20 @@ public final class RosterMapper extends SharedBase {
      * Staff entry.
      */
     public static Roster toSeasonModel(Season season, Sport sport, CoachRosterApiModel coachRosterApiModel) {
-        StdlibHelpers.checkNotNullParameter(season, "season");
-        StdlibHelpers.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(season, "season");
+        Intrinsics.checkNotNullParameter(sport, "sport");
         String rosterId = season.rosterId;
         String scheduleYear = season.scheduleYear;
         String str = scheduleYear;
         String str2 = rosterId;
         EmptyList emptyList = EmptyList.INSTANCE;
         Iterable coaches = (Iterable) coachRosterApiModel.coaches;
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(coaches, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(coaches, 10));
         for (CoachApiModel coachApiModel : (Iterable<CoachApiModel>) coaches) {
             List photos = coachApiModel.photos;
             PlayerImageApiModel photo;
             // Only the first photo is used, and a null or empty photo list gives a null image URL.
-            arrayList.add(new Staff(String.valueOf(coachApiModel.coachId), coachApiModel.firstName, coachApiModel.lastName, coachApiModel.name, coachApiModel.staffInfo.bio, (photos != null && (photo = (PlayerImageApiModel) CollectionUtils.firstOrNull(photos)) != null) ? photo.rosterImageUrl : null, String.valueOf(coachApiModel.rosterCoachId), coachApiModel.biography));
+            arrayList.add(new Staff(String.valueOf(coachApiModel.coachId), coachApiModel.firstName, coachApiModel.lastName, coachApiModel.name, coachApiModel.staffInfo.bio, (photos != null && (photo = (PlayerImageApiModel) CollectionsKt.firstOrNull(photos)) != null) ? photo.rosterImageUrl : null, String.valueOf(coachApiModel.rosterCoachId), coachApiModel.biography));
         }
         return new Roster(str2, str, sport, emptyList, arrayList, emptyList);
     }
@@ -94,9 +94,9 @@ public final class RosterMapper extends SharedBase {
      * becomes the text "null".
      */
     public static ArrayList toStoryModels(List stories) {
-        StdlibHelpers.checkNotNullParameter(stories, "stories");
+        Intrinsics.checkNotNullParameter(stories, "stories");
         Iterable iterable = (Iterable) stories;
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (RelatedStoryApiModel relatedStoryApiModel : (Iterable<RelatedStoryApiModel>) iterable) {
             arrayList.add(new PlayerStory(relatedStoryApiModel.created, relatedStoryApiModel.postdate, relatedStoryApiModel.storyId, "http://athletics.example" + relatedStoryApiModel.primaryImage, relatedStoryApiModel.headline, relatedStoryApiModel.summary));
         }
@@ -107,20 +107,20 @@ public final class RosterMapper extends SharedBase {
      * A sportId missing from the data map gives an empty season list, not null.
      */
     public static SportSeason toSportModel(RosterSeasonsApiModel rosterSeasonsApiModel, String shortName, String name, String sportId) {
-        StdlibHelpers.checkNotNullParameter(shortName, "shortName");
-        StdlibHelpers.checkNotNullParameter(name, "name");
-        StdlibHelpers.checkNotNullParameter(sportId, "sportId");
+        Intrinsics.checkNotNullParameter(shortName, "shortName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sportId, "sportId");
         SeasonIdsApiModel seasonIdsApiModel = (SeasonIdsApiModel) rosterSeasonsApiModel.data.get(sportId);
         List rosters = seasonIdsApiModel != null ? seasonIdsApiModel.rosters : null;
         List seasons = null;
         if (rosters != null) {
             List<RosterSeasonDataApiModel> list = rosters;
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (RosterSeasonDataApiModel rosterSeasonDataApiModel : list) {
                 // The year is taken from the text before the first dash of startDate, so
                 // "2023-08-01" gives 2023; a non-numeric value throws NumberFormatException.
-                List parts = TextUtils2.split(rosterSeasonDataApiModel.startDate, new String[]{"-"});
-                arrayList.add(new Season(rosterSeasonDataApiModel.seasonTitle, Integer.parseInt((String) CollectionUtils.first(parts)), String.valueOf(rosterSeasonDataApiModel.id), rosterSeasonDataApiModel.isCurrent));
+                List parts = StringsKt.split(rosterSeasonDataApiModel.startDate, new String[]{"-"});
+                arrayList.add(new Season(rosterSeasonDataApiModel.seasonTitle, Integer.parseInt((String) CollectionsKt.first(parts)), String.valueOf(rosterSeasonDataApiModel.id), rosterSeasonDataApiModel.isCurrent));
             }
             seasons = arrayList;
         }
@@ -134,7 +134,7 @@ public final class RosterMapper extends SharedBase {
     public static Staff toRosterModel(StaffApiModel staffApiModel) {
         String bio;
         String rosterImageUrl;
-        StdlibHelpers.checkNotNullParameter(staffApiModel, "model");
+        Intrinsics.checkNotNullParameter(staffApiModel, "model");
         String strValueOf = String.valueOf(staffApiModel.staffId);
         String firstName = staffApiModel.firstName;
         String lastName = staffApiModel.lastName;
@@ -151,8 +151,8 @@ public final class RosterMapper extends SharedBase {
      * Builds a staff-only roster: the players and coaches lists are empty.
      */
     public static Roster toRosterSeasonModel(Season season, Sport sport, List list) {
-        StdlibHelpers.checkNotNullParameter(season, "season");
-        StdlibHelpers.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(season, "season");
+        Intrinsics.checkNotNullParameter(sport, "sport");
         String rosterId = season.rosterId;
         String scheduleYear = season.scheduleYear;
         String str = scheduleYear;
@@ -160,7 +160,7 @@ public final class RosterMapper extends SharedBase {
         EmptyList emptyList = EmptyList.INSTANCE;
         List list2 = emptyList;
         List list3 = list;
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list3, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         Iterator it = list3.iterator();
         while (it.hasNext()) {
             arrayList.add(toRosterModel((StaffApiModel) it.next()));
@@ -174,9 +174,9 @@ public final class RosterMapper extends SharedBase {
      */
     public final Player toPlayerModel(PlayerApiModel playerApiModel) {
         String string;
-        StdlibHelpers.checkNotNullParameter(playerApiModel, "apiModel");
+        Intrinsics.checkNotNullParameter(playerApiModel, "apiModel");
         PlayerInfoApiModel info = playerApiModel.info;
-        Iterable heightParts = (Iterable) StdlibHelpers.listOf(new String[]{info.heightFeet, info.heightInches});
+        Iterable heightParts = (Iterable) CollectionsKt.listOf(new String[]{info.heightFeet, info.heightInches});
         ArrayList arrayList = new ArrayList();
         for (Object obj : heightParts) {
             if (((String) obj).length() > 0) {
@@ -195,7 +195,7 @@ public final class RosterMapper extends SharedBase {
             if (args == null || (string = resources.getString(resources.getIdentifier("player_height_feet", "string", context.getPackageName()), Arrays.copyOf(args, args.length))) == null) {
                 string = ResourceHelper.missingString(context, resources, "player_height_feet", "string");
             }
-            StdlibHelpers.checkNotNullExpressionValue(string, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "run(...)");
         } else if (arrayList.size() == 2) {
             Object[] args = arrayList.toArray(new Object[0]);
             Context context = resolver.context;
@@ -203,7 +203,7 @@ public final class RosterMapper extends SharedBase {
             if (args == null || (string = resources.getString(resources.getIdentifier("player_height_feet_inches", "string", context.getPackageName()), Arrays.copyOf(args, args.length))) == null) {
                 string = ResourceHelper.missingString(context, resources, "player_height_feet_inches", "string");
             }
-            StdlibHelpers.checkNotNullExpressionValue(string, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "run(...)");
         } else {
             string = null;
         }
@@ -220,7 +220,7 @@ public final class RosterMapper extends SharedBase {
             if (weight == null) {
                 weight = ResourceHelper.missingString(context, resources, "player_weight", "string");
             }
-            StdlibHelpers.checkNotNullExpressionValue(weight, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(weight, "run(...)");
         }
         String id = playerApiModel.id;
         String rosterPlayerId = playerApiModel.rosterPlayerId;
@@ -258,51 +258,51 @@ public final class RosterMapper extends SharedBase {
         MapBuilder socialMediaBuilder = new MapBuilder();
         PlayerSocialMediaApiModel socialMedia = info.socialMedia;
         String tiktok = socialMedia.tiktok;
-        if (tiktok != null && !TextUtils2.isBlank(tiktok)) {
+        if (tiktok != null && !StringsKt.isBlank(tiktok)) {
             socialMediaBuilder.put(SocialMediaType.TIKTOK, "https://www.tiktok.com/@" + socialMedia.tiktok);
         }
         String instagram = socialMedia.instagram;
-        if (instagram != null && !TextUtils2.isBlank(instagram)) {
+        if (instagram != null && !StringsKt.isBlank(instagram)) {
             socialMediaBuilder.put(SocialMediaType.INSTAGRAM, "https://www.instagram.com/".concat(instagram));
         }
         String twitter = socialMedia.twitter;
-        if (twitter != null && !TextUtils2.isBlank(twitter)) {
+        if (twitter != null && !StringsKt.isBlank(twitter)) {
             socialMediaBuilder.put(SocialMediaType.TWITTER, "https://twitter.com/".concat(twitter));
         }
         String facebook = socialMedia.facebook;
-        if (facebook != null && !TextUtils2.isBlank(facebook)) {
+        if (facebook != null && !StringsKt.isBlank(facebook)) {
             socialMediaBuilder.put(SocialMediaType.FACEBOOK, "https://www.facebook.com/".concat(facebook));
         }
         String snapchat = socialMedia.snapchat;
-        if (snapchat != null && !TextUtils2.isBlank(snapchat)) {
+        if (snapchat != null && !StringsKt.isBlank(snapchat)) {
             socialMediaBuilder.put(SocialMediaType.SNAPCHAT, "https://www.snapchat.com/add/".concat(snapchat));
         }
         String cameo = socialMedia.cameo;
-        if (cameo != null && !TextUtils2.isBlank(cameo)) {
+        if (cameo != null && !StringsKt.isBlank(cameo)) {
             socialMediaBuilder.put(SocialMediaType.CAMEO, "https://www.cameo.com/".concat(cameo));
         }
         String youtube = socialMedia.youtube;
-        if (youtube != null && !TextUtils2.isBlank(youtube)) {
+        if (youtube != null && !StringsKt.isBlank(youtube)) {
             socialMediaBuilder.put(SocialMediaType.YOUTUBE, "https://www.youtube.com/user/".concat(youtube));
         }
         String twitch = socialMedia.twitch;
-        if (twitch != null && !TextUtils2.isBlank(twitch)) {
+        if (twitch != null && !StringsKt.isBlank(twitch)) {
             socialMediaBuilder.put(SocialMediaType.TWITCH, "https://www.twitch.tv/".concat(twitch));
         }
         String opendorse = socialMedia.opendorse;
-        if (opendorse != null && !TextUtils2.isBlank(opendorse)) {
+        if (opendorse != null && !StringsKt.isBlank(opendorse)) {
             socialMediaBuilder.put(SocialMediaType.OPENDORSE, "https://www.opendorse.com/profile/".concat(opendorse));
         }
         String shop = socialMedia.shop;
-        if (shop != null && !TextUtils2.isBlank(shop)) {
+        if (shop != null && !StringsKt.isBlank(shop)) {
             socialMediaBuilder.put(SocialMediaType.SHOP, "https://shop.app/".concat(shop));
         }
         String linkedin = socialMedia.linkedin;
-        if (linkedin != null && !TextUtils2.isBlank(linkedin)) {
+        if (linkedin != null && !StringsKt.isBlank(linkedin)) {
             socialMediaBuilder.put(SocialMediaType.LINKEDIN, "https://www.linkedin.com/feed/".concat(linkedin));
         }
         String inflcr = socialMedia.inflcr;
-        if (inflcr != null && !TextUtils2.isBlank(inflcr)) {
+        if (inflcr != null && !StringsKt.isBlank(inflcr)) {
             socialMediaBuilder.put(SocialMediaType.INFLCR, "https://nil.inflcr.com/".concat(inflcr));
         }
         MapBuilder socialMediaUrls = MapBuilders.build(socialMediaBuilder);
@@ -320,10 +320,10 @@ public final class RosterMapper extends SharedBase {
      * staff lists are empty.
      */
     public final Roster toPlayerSeasonModel(Season season, Sport sport, PlayerRosterApiModel playerRosterApiModel) {
-        StdlibHelpers.checkNotNullParameter(season, "season");
-        StdlibHelpers.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(season, "season");
+        Intrinsics.checkNotNullParameter(sport, "sport");
         Iterable players = (Iterable) playerRosterApiModel.players;
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(players, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(players, 10));
         for (PlayerApiModel playerApiModel : (Iterable<PlayerApiModel>) players) {
             arrayList.add(toPlayerModel(playerApiModel));
         }

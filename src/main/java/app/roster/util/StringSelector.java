@@ -4,7 +4,7 @@ import functions.Function3;
 
 import references.FunctionReferenceImpl;
 
-import runtime.StdlibHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound method reference of arity 3 on a SportSelected receiver; invoking it returns the string
@@ -18,7 +18,7 @@ public final class StringSelector extends FunctionReferenceImpl implements Funct
         String str = (String) obj2;
         ((Number) obj3).longValue();
         // Throws when the string argument is null, before the receiver is touched.
-        StdlibHelpers.checkNotNullParameter(str, "p1");
+        Intrinsics.checkNotNullParameter(str, "p1");
         SportSelected sportSelected = (SportSelected) this.receiver;
         // Calling getClass only fails fast when the receiver is null.
         sportSelected.getClass();

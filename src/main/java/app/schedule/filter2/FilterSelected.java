@@ -2,7 +2,7 @@ package app.schedule.filter2;
 
 import app.schedule.filter.ScheduleFilterUiModel;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the filter the user picked and a trigger string; both are checked non-null on
@@ -13,8 +13,8 @@ public final class FilterSelected extends FilterAction {
     public final String trigger;
 
     public FilterSelected(ScheduleFilterUiModel filter, String trigger) {
-        Intrinsics.g0(filter, "filter");
-        Intrinsics.g0(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         this.filter = filter;
         this.trigger = trigger;
     }
@@ -30,7 +30,7 @@ public final class FilterSelected extends FilterAction {
         ScheduleFilterUiModel scheduleFilterUiModel = filterSelected.filter;
         ScheduleFilterUiModel scheduleFilterUiModel2 = this.filter;
         // Equal only when both the filter and the trigger match.
-        return !Intrinsics.U(scheduleFilterUiModel2, scheduleFilterUiModel) ? false : Intrinsics.U(this.trigger, filterSelected.trigger);
+        return !Intrinsics.areEqual(scheduleFilterUiModel2, scheduleFilterUiModel) ? false : Intrinsics.areEqual(this.trigger, filterSelected.trigger);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.schedule.filter.ScheduleFilterUiModel;
 import app.store.UiState;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -16,7 +16,7 @@ public final class FilterState implements UiState {
     public final List<ScheduleFilterUiModel> filters;
 
     public FilterState(List<ScheduleFilterUiModel> filters) {
-        Intrinsics.g0(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.filters = filters;
     }
 
@@ -29,7 +29,7 @@ public final class FilterState implements UiState {
         }
         FilterState filterState = (FilterState) obj;
         // Equality is by list contents, so an equal rebuilt list counts as the same state.
-        return Intrinsics.U(this.filters, filterState.filters);
+        return Intrinsics.areEqual(this.filters, filterState.filters);
     }
 
     public final int hashCode() {

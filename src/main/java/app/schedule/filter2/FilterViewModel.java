@@ -12,7 +12,7 @@ import app.store.UiState;
 
 import com.sydatia.shared.domain.schedule.model.GameLocation;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ip.EmptyList;
 
@@ -51,7 +51,7 @@ public final class FilterViewModel extends ActionStore {
 
     public final void handleAction(FilterAction action) {
         String string;
-        Intrinsics.g0(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Builds one option per GameLocation, in declaration order, each marked selected when its
         // name equals the requested id.
         boolean isInit = action instanceof InitFilter;
@@ -69,7 +69,7 @@ public final class FilterViewModel extends ActionStore {
                     // nothing selected.
                     selectedFilterId = "ALL";
                 }
-                boolean isSelected = Intrinsics.U(location.name(), selectedFilterId);
+                boolean isSelected = Intrinsics.areEqual(location.name(), selectedFilterId);
                 int ordinal = location.ordinal();
                 ResourceStringResolver resourceStringResolver = this.resourceProvider;
                 // Labels follow ordinal, so reordering or adding GameLocation values needs this

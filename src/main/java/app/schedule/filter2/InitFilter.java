@@ -1,6 +1,6 @@
 package app.schedule.filter2;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that builds the filter list; a null id means the "ALL" location is preselected.
@@ -19,7 +19,7 @@ public final class InitFilter extends FilterAction {
         if (!(obj instanceof InitFilter)) {
             return false;
         }
-        return Intrinsics.U(this.selectedFilterId, ((InitFilter) obj).selectedFilterId);
+        return Intrinsics.areEqual(this.selectedFilterId, ((InitFilter) obj).selectedFilterId);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.store.Effect;
 
 import bq.ByteArrays;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that always targets the schedule screen; two instances are always equal.
@@ -25,7 +25,7 @@ public final class NavigateEffect implements Effect {
             return false;
         }
         NavigateEffect navigateEffect = (NavigateEffect) obj;
-        return Intrinsics.U(this.screen, navigateEffect.screen);
+        return Intrinsics.areEqual(this.screen, navigateEffect.screen);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI options with all five fields required.
@@ -40,20 +41,20 @@ public final class ConfigUiOptions {
         ConfigUiOptions configUiOptions = (ConfigUiOptions) other;
         String str = configUiOptions.accentColor;
 
-        if (!runtime.Intrinsics.areEqual(this.accentColor, str)) {
+        if (!Intrinsics.areEqual(this.accentColor, str)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.permissions, configUiOptions.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, configUiOptions.permissions)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.contactURL, configUiOptions.contactURL)) {
+        if (!Intrinsics.areEqual(this.contactURL, configUiOptions.contactURL)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.privacyURL, configUiOptions.privacyURL)) {
+        if (!Intrinsics.areEqual(this.privacyURL, configUiOptions.privacyURL)) {
             return false;
         }
 
-        return runtime.Intrinsics.areEqual(this.tosURL, configUiOptions.tosURL);
+        return Intrinsics.areEqual(this.tosURL, configUiOptions.tosURL);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -46,7 +47,7 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // The result is ignored, so decoding always goes through the index loop below.
@@ -98,8 +99,8 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         ConfigUiOptions configUiOptions = (ConfigUiOptions) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(configUiOptions, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(configUiOptions, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All five elements are always written because none of them has a default.

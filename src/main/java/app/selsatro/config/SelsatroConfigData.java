@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.HashMath;
 
@@ -48,25 +49,25 @@ public final class SelsatroConfigData {
         SelsatroConfigData configData = (SelsatroConfigData) other;
         String str = configData.channelCode;
 
-        if (!runtime.Intrinsics.areEqual(this.channelCode, str)) {
+        if (!Intrinsics.areEqual(this.channelCode, str)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.sdkKey, configData.sdkKey)) {
+        if (!Intrinsics.areEqual(this.sdkKey, configData.sdkKey)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.applicationId, configData.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, configData.applicationId)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.uiOptions, configData.uiOptions)) {
+        if (!Intrinsics.areEqual(this.uiOptions, configData.uiOptions)) {
             return false;
         }
         if (this.organizationId != configData.organizationId) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.distributorCode, configData.distributorCode)) {
+        if (!Intrinsics.areEqual(this.distributorCode, configData.distributorCode)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.route, configData.route)) {
+        if (!Intrinsics.areEqual(this.route, configData.route)) {
             return false;
         }
         if (this.debug != configData.debug) {

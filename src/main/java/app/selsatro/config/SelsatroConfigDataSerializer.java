@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
@@ -50,7 +51,7 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
@@ -124,8 +125,8 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         SelsatroConfigData selsatroConfigData = (SelsatroConfigData) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(selsatroConfigData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(selsatroConfigData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(0, selsatroConfigData.channelCode, serialDescriptor);

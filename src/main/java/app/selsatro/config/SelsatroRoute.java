@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with required params and uiOptions and a name that may be null.
@@ -40,14 +41,14 @@ public final class SelsatroRoute {
         SelsatroRoute selsatroRoute = (SelsatroRoute) other;
         RouteParams routeParams = selsatroRoute.params;
 
-        if (!runtime.Intrinsics.areEqual(this.params, routeParams)) {
+        if (!Intrinsics.areEqual(this.params, routeParams)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.uiOptions, selsatroRoute.uiOptions)) {
+        if (!Intrinsics.areEqual(this.uiOptions, selsatroRoute.uiOptions)) {
             return false;
         }
 
-        return runtime.Intrinsics.areEqual(this.name, selsatroRoute.name);
+        return Intrinsics.areEqual(this.name, selsatroRoute.name);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -41,7 +42,7 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
@@ -78,8 +79,8 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         SelsatroRoute selsatroRoute = (SelsatroRoute) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(selsatroRoute, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(selsatroRoute, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.INSTANCE, selsatroRoute.params);

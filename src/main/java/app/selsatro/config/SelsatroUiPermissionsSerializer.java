@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
@@ -39,7 +40,7 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
@@ -72,8 +73,8 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         SelsatroUiPermissions selsatroUiPermissions = (SelsatroUiPermissions) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(selsatroUiPermissions, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(selsatroUiPermissions, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both flags are always written, false as well as true.

@@ -3,7 +3,7 @@ package app.tabs.ui;
 import app.ui.button.ButtonVariant;
 
 import base.UnitResult;
-import base.Checks;
+import base.Checks; import kotlin.jvm.internal.Intrinsics;
 
 import app.tabs.TabItem;
 
@@ -48,7 +48,7 @@ public final class TabCellContent extends Lambda implements Function3 {
         TabScope Tab = (TabScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(Tab, "$this$Tab");
+        Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
         // Skips recomposition when masked flags show nothing changed and the composer allows
         // skipping.
         if ((changed & 81) == 16) {

@@ -14,7 +14,7 @@ import units.Density;
 import units.LayoutDirection;
 
 import base.UnitResult;
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import ui.screens.ComposerImpl;
@@ -76,7 +76,7 @@ public final class TabItemContent extends Lambda implements Function3 {
                 List list = (List) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 // The selected index must be a valid position in tabPositions, or get throws.
                 Screen.TabIndicator((TabPosition) list.get(((Number) ((MutableState) this.$selectedTabIndex).getValue()).intValue()), this.$contentColor, composer, 0);
                 return unitResult;
@@ -85,7 +85,7 @@ public final class TabItemContent extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Masked flags of 16 mean the inputs are unchanged, so the whole body may be
                 // skipped.
                 if ((changed & 81) == 16) {

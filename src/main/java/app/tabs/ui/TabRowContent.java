@@ -4,10 +4,10 @@ import app.ui.button.ButtonVariant;
 
 import widgets.TabKt;
 
-import base.Checks;
+
 import base.UnitResult;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ui.screens.ComposerImpl;
 import runtime.Composer;
@@ -66,7 +66,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 int nextIndex = index + 1;
                 // A negative index means the int counter overflowed past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    Checks.throwIndexOverflow();
+                    kotlin.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TabItem tab = (TabItem) item;

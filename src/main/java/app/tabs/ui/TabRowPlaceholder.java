@@ -1,6 +1,6 @@
 package app.tabs.ui;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitResult;
 
 import runtime.Composer;
@@ -22,7 +22,7 @@ public final class TabRowPlaceholder extends Lambda implements Function3 {
         List tabs = (List) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(tabs, "it");
+        Intrinsics.checkNotNullParameter(tabs, "it");
         return UnitResult.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.team.schedule;
 
 import app.teams.TeamItem;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

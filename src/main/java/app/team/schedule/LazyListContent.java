@@ -12,10 +12,10 @@ import app.sports.filter.SportFieldExtractor;
 import app.tabs.TabItem;
 import app.tabs.TabRoute;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -206,7 +206,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 listScope.item(null, null, RosterComposables.recentSearchHeader);
                 // The search items are copied with toList once, and that copy drives the count,
                 // the keys and the content, so all three agree on size.
-                List listItems = CollectionUtils.toList(items);
+                List listItems = CollectionsKt.toList(items);
                 listScope.items(listItems.size(), new IndexedItemMapper(5, listItems, SearchQueryPassthrough.instance), new ListKeyMapper(listItems, 22), ComposableLambdas.composableLambda(-1091073711, new LazyItemsContent(listItems, itemTypeMapper, items), true));
                 return;
         }

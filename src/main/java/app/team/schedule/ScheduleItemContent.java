@@ -45,9 +45,9 @@ import app.uimodel.FeedHeaderUiModel;
 import app.uimodel.FeedSectionUiModel;
 import app.uimodel.NewsPreviewUiModel;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Intrinsics;
+import core.Intrinsics; import kotlin.collections.CollectionsKt;
 import core.UnitResult;
 
 import foundation.Arrangement;
@@ -138,7 +138,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
         switch (currentKind) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     // Only query the composer when the caller left the scope slot undetermined.
                     // Otherwise the caller's bits are trusted as they are.
@@ -208,7 +208,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -231,7 +231,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -266,7 +266,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -304,7 +304,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     // This case spells the scope test the other way around. The result is the
                     // same: 4 when the scope changed and 2 when it did not.
                     int scopeChanged = 4;
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChanged);
@@ -329,7 +329,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -368,7 +368,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -394,7 +394,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -468,7 +468,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -491,7 +491,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -511,7 +511,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // Only the index takes part in the skip check here
                     if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged) : changed) & 0x2d1) == 144) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -523,10 +523,10 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     RosterStaffUiModel staff = (RosterStaffUiModel) entries.get(index);
                     // The divider is drawn on every row except the one at the last index. An empty
                     // list never reaches this point.
-                    boolean showDivider = index != Intrinsics.getLastIndex(entries);
+                    boolean showDivider = index != CollectionsKt.getLastIndex(entries);
                     // The last row gets extra bottom padding
                     Modifier padded = Paddings.padding(modifier, null, null, null,
-                            Intrinsics.areEqual(staff, CollectionUtils.last(entries)) ? Integer.valueOf(R.dimen.space_xxxxlarge) : null, composer, 6, 7);
+                            kotlin.jvm.internal.Intrinsics.areEqual(staff, CollectionsKt.last(entries)) ? Integer.valueOf(R.dimen.space_xxxxlarge) : null, composer, 6, 7);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1735619585);
                     long surface = ComposableLambdas.colorResource(R.color.colorSurface, composerImpl);
@@ -538,7 +538,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -558,7 +558,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // As in case 10, only the index and bit 128 decide whether to skip.
                     if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged) : changed) & 0x2d1) == 144) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -594,7 +594,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -615,7 +615,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             case 14:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
@@ -652,7 +652,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         // The literal 2 plays the same role as scopeUnchanged in the other cases.

@@ -13,7 +13,7 @@ import app.layout.LazyListScope;
 import app.library.LibraryState;
 import app.playback.effects.ProgressState;
 
-import base.Helpers;
+import base.Helpers; import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 
 import binary.BinaryClass;
@@ -34,7 +34,7 @@ import callbacks.AppendAllLambda;
 import classheader.HeaderKind;
 
 import collect.CollectionUtils;
-import collect.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import collect.ReadOnlyList;
 
 import components.ResolverComponents;
@@ -265,7 +265,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                         ClassIdentifier ownerId = DescriptorIds.classIdOf(owner);
                         // A class with a nested name must have a class id; a local owner without
                         // one fails here instead of building a bogus name.
-                        Helpers.checkNotNull(ownerId);
+                        Intrinsics.checkNotNull(ownerId);
                         ClassIdentifier classId = ownerId.nested(name);
                         QualifiedName packageName = classId.getPackageFqName();
                         // Binary names separate nested classes with '$', so a relative name of
@@ -457,8 +457,8 @@ public final class WrappedLambda extends Lambda implements Function1 {
                     Identifier accessorName = (Identifier) obj;
                     NamedDescriptor property = (PropertyDescriptor) this.second;
                     Collection collection;
-                    if (Helpers.areEqual(property.getName(), accessorName)) {
-                        collection = (Collection) Helpers.listOfOne(property);
+                    if (Intrinsics.areEqual(property.getName(), accessorName)) {
+                        collection = (Collection) CollectionsKt.listOf(property);
                     } else {
                         ClassMemberScope scope = (ClassMemberScope) this.first;
                         ArrayList functions = ClassMemberScope.functionsByAccessorName(scope, accessorName);
@@ -573,7 +573,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                             if (classFqName != null && !classFqName.isRoot()) {
                                 QualifiedName parent = classFqName.parent();
                                 PackageFragment fragment = scope.packageFragment;
-                                if (Helpers.areEqual(parent, fragment.fqName)) {
+                                if (Intrinsics.areEqual(parent, fragment.fqName)) {
                                     ResolverContext context = (ResolverContext) this.first;
                                     result = new LazyClassDescriptor(context, fragment, javaClass, null);
                                 }
@@ -644,7 +644,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                                         }
                                         entryName = (String) iterator.next();
                                         HashMap targetNames = TargetMapping.targetNames;
-                                    } while (!Helpers.areEqual(entryName, "TYPE"));
+                                    } while (!Intrinsics.areEqual(entryName, "TYPE"));
                                     return true;
                                 }
                             }
@@ -690,8 +690,8 @@ public final class WrappedLambda extends Lambda implements Function1 {
                                 // The list is sized to the shorter of the two lists, with 10 used
                                 // for unsized iterables, and the zip stops at the shorter one:
                                 // three parameters and two arguments give two entries.
-                                int min = Math.min(IterableUtils.collectionSizeOrDefault(parameterList, 10),
-                                        IterableUtils.collectionSizeOrDefault(arguments, 10));
+                                int min = Math.min(CollectionsKt.collectionSizeOrDefault(parameterList, 10),
+                                        CollectionsKt.collectionSizeOrDefault(arguments, 10));
                                 ArrayList zipped = new ArrayList<>(min);
                                 while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                                     Object next = parameterIterator.next();

@@ -86,7 +86,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
 
     @Override
     public final Object c(Object o) {
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         int id = adapterId;
         int result = 0;
         Object receiver = c;

@@ -28,7 +28,7 @@ import java.util.Map;
 import core.Intrinsics;
 import core.UnitResult;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import functions.Function0;
@@ -141,7 +141,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
         Object bundleArg = this.bundleArg;
         switch (kind) {
             case 2: {
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 TextInputService inputService = (TextInputService) stateRef;
                 // Without an input service or focus, no session starts, but an empty result is
                 // still returned for disposal.
@@ -154,7 +154,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 return new EmptyEffectResult();
             }
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 StateHolder saverState = (StateHolder) bundleArg;
                 SaveableStateRegistry registry = (SaveableStateRegistry) stateRef;
                 SaveableValueProvider provider = new SaveableValueProvider(saverState, holder, registry);
@@ -199,7 +199,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 AnimationScope scope = (AnimationScope) input;
-                Intrinsics.checkNotNullParameter(scope, "$this$animate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animate");
                 RosterAction action = (RosterAction) stateRef;
                 Composer.updateState(scope, action.internalState);
                 SnapshotMutableState state = scope.valueState;
@@ -207,7 +207,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 // When coercion changes the value, both states take the coerced value before the
                 // callback runs, and then the animation is cancelled and the flag set. An
                 // unchanged value only triggers the callback.
-                if (!Intrinsics.areEqual(value, state.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, state.getValue())) {
                     action.internalState.valueState.setValue(value);
                     ((AnimationState) dataArg).valueState.setValue(value);
                     Function1 callback = (Function1) bundleArg;
@@ -229,7 +229,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 // checkNotNull throws.
                 long longValue = ((Number) input).longValue();
                 AnimationScope scope = (AnimationScope) ((ObjectRef) stateRef).element;
-                Intrinsics.checkNotNull(scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                 Composer.doAnimationFrame(scope, longValue, (SeasonChanged) holder, (AnimationState) dataArg, (Function1) bundleArg);
                 return unitResult;
             }
@@ -240,7 +240,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 return createEffect((DisposableEffectScope) input);
             case 4: {
                 List list = (List) input;
-                Intrinsics.checkNotNullParameter(list, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<name for destructuring parameter 0>");
                 // The input list needs at least two numbers; both go to the transform along with
                 // the text.
                 int intValue = ((Number) list.get(0)).intValue();
@@ -254,14 +254,14 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
             }
             case 5: {
                 BackStackEntry state = (BackStackEntry) input;
-                Intrinsics.checkNotNullParameter(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 ((BooleanRef) holder).element = true;
                 ((FragmentNavigator) stateRef).addEntryToBackStack((Destination) dataArg, (Bundle) bundleArg, state, EmptyList.INSTANCE);
                 return unitResult;
             }
             case 6: {
                 HomeState state = (HomeState) input;
-                Intrinsics.checkNotNullParameter(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 GameDetailViewModel viewModel = (GameDetailViewModel) stateRef;
                 GameUiMapper mapper = viewModel.router;
                 String[] titleArgs = new String[1];
@@ -287,7 +287,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         if (title == null) {
                             title = ResourceHelper.getStringFallback(ctx, resources, "game_title_at", "string");
                         }
-                        Intrinsics.checkNotNullExpressionValue(title, "run(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "run(...)");
                         break;
                     }
                     case 2: {
@@ -297,7 +297,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         if (title == null) {
                             title = ResourceHelper.getStringFallback(ctx, resources, "game_title_vs", "string");
                         }
-                        Intrinsics.checkNotNullExpressionValue(title, "run(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "run(...)");
                         break;
                     }
                     default:
@@ -328,14 +328,14 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
             }
             case 7: {
                 MediaScreenState screen = (MediaScreenState) input;
-                Intrinsics.checkNotNullParameter(screen, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "state");
                 MediaListViewModel viewModel = (MediaListViewModel) stateRef;
                 // Options show when either option exists and the args do not hide them.
                 return MediaScreenState.copy(screen, true, true, false, false, null, null, (viewModel.hasPrimaryOption() || viewModel.hasSecondaryOption()) && !((Args) dataArg).optionsHidden, (String) bundleArg, null, null, (AdConfig) holder, null, null, 6972);
             }
             case 8: {
                 RosterState state = (RosterState) input;
-                Intrinsics.checkNotNullParameter(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 Iterable iterable = (Iterable) ((List) stateRef);
                 RosterViewModel viewModel = (RosterViewModel) bundleArg;
                 Iterator iterator = iterable.iterator();
@@ -363,13 +363,13 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 } while (((RosterSortUiModel) sortCandidate).sort != viewModel.selectedSort);
                 RosterSortUiModel sortModel = (RosterSortUiModel) sortCandidate;
                 // With no matching sort model, the first one in the list is used.
-                RosterSortUiModel sortModel1 = sortModel == null ? (RosterSortUiModel) CollectionUtils.first(list1) : sortModel;
+                RosterSortUiModel sortModel1 = sortModel == null ? (RosterSortUiModel) CollectionsKt.first(list1) : sortModel;
                 RosterPlayerMapper mapper = viewModel.playerMapper;
                 List personnel = (List) holder;
                 RosterFilter filter = viewModel.selectedFilter;
                 mapper.getClass();
-                Intrinsics.checkNotNullParameter(personnel, "personnel");
-                Intrinsics.checkNotNullParameter(filter, "filter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personnel, "personnel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
                 // An empty-roster message is built only for an empty personnel list; otherwise it
                 // stays null. Filter ordinal 1 names coaches, 2 names staff, and anything else
                 // names players.
@@ -401,17 +401,17 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     if (string == null) {
                         string = ResourceHelper.getStringFallback(ctx, resources, "no_on_this_roster", "string");
                     }
-                    Intrinsics.checkNotNullExpressionValue(string, "run(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "run(...)");
                     // Locale.ROOT keeps the uppercasing independent of the device locale, for
                     // example Turkish dotted and dotless i.
                     player = string.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(player, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(player, "toUpperCase(...)");
                 }
                 return RosterState.copy(state, false, null, null, null, personnel, filterModel, sortModel1, false, null, false, player, 910);
             }
             case 9: {
                 Context context = (Context) input;
-                Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 TouchImageScrollChecker view = new TouchImageScrollChecker(context);
                 List images = (List) stateRef;
                 Function0 onClick = (Function0) dataArg;
@@ -429,7 +429,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 return view;
             }
             default: {
-                Intrinsics.checkNotNullParameter((KotlinTypeRefiner) input, "kotlinTypeRefiner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KotlinTypeRefiner) input, "kotlinTypeRefiner");
                 ClassDescriptor descriptor = (ClassDescriptor) stateRef;
                 if (!(descriptor instanceof ClassDescriptor)) {
                     descriptor = null;

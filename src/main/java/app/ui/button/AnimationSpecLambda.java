@@ -4,7 +4,7 @@ import app.ui.bridge.AnimationScope;
 import app.ui.bridge.AnimationSpec;
 import app.ui.bridge.AnimationSpecs;
 import app.ui.bridge.TweenSpec;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import lambdas.Lambda;
 import ui.screens.Composer;

@@ -12,7 +12,7 @@ import callbacks.IndexedCallback;
 
 import composables.ComposableBlock;
 
-import core.Common;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 
 import drawing.Backgrounds;
@@ -219,7 +219,7 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         final TypeStyle typeStyle = new TypeStyle(0L, 0L, Weight.EMPHASIZED, null, null, 0L, null, null, 0L, 262139);
         final KeyOptions keyOptions = new KeyOptions(this.$iconHeightDp, this.$iconSizeDp, this.$maxIconSizeDp, 2);
         Lambda1 function1 = this.$onCloseClick;
-        Common.checkArgumentNotNull(function1, "onAny");
+        Intrinsics.checkNotNullParameter(function1, "onAny");
         // The same callback handles every key action, so one handler sees all of them.
         KeyActions keyActions = new KeyActions(function1, function1, function1, function1, function1, function1);
         OutlinedInput.render(text, onValueChange, modifier, false, false, typeStyle, ComposeHelpers.rememberLambda(composerImpl2, -392277750, new TextLabel(this.$title, 6)), null, null, trailingIcon, false, transform, keyOptions, keyActions, false, maxLines, null, null, inputColors, composerImpl2, 1769472, 0, 214424);

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Function1;
 import lambdas.Lambda;

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import composables.ComposableLambdas;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Function3;
 import graphics.Color;

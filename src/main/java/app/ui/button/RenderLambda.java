@@ -93,7 +93,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
     @Override
     public final Object F(Object p1, Object p2) {
         try {
-            hp.x_2 unitResult = hp.x_2.a;
+            kotlin.Unit unitResult = hp.x_2.a;
             switch (this.kind) {
                 case 0:
                     renderContent((j0.l_2) p1, ((Number) p2).intValue());

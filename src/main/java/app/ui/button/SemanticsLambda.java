@@ -18,7 +18,7 @@ public final class SemanticsLambda extends up.m_2 implements tp.k_2 {
 
     @Override
     public final Object c(Object p1) {
-        hp.x_2 unitResult = hp.x_2.a;
+        kotlin.Unit unitResult = hp.x_2.a;
         switch (this.kind) {
             case 0: {
                 final u_2 receiver = (u_2) p1;

@@ -6,7 +6,7 @@ import functionbase.Lambda;
 
 import functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthKeyExtractor extends Lambda implements Function1 {
     /**

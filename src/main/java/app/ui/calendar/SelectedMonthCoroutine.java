@@ -11,7 +11,7 @@ import coroutineintrinsics.CoroutineSingletons;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.SharedHelpers;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class SelectedMonthCoroutine extends ContinuationImpl implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SelectionEntry action = repository.current();
         Integer boxedIndex = null;
         // With no current selection the index stays null and the unboxing helper decides the

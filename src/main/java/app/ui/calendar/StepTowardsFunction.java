@@ -4,7 +4,7 @@ import functionbase.Lambda;
 
 import functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionScope;
 

@@ -9,7 +9,7 @@ import coroutineintrinsics.CoroutineSingletons;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.SharedHelpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +53,7 @@ public final class SubmitSourceCoroutine extends ContinuationImpl implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String sourceId = this.sourceId;
         String label = this.label;
         Function1 fn = (Function1) this.callback;

@@ -34,7 +34,7 @@ public final class ContentIconBlock extends m_2 implements o_2 {
 
     @Override
     public final Object m(Object obj1, Object obj2, Object obj3) {
-        x_2 result = x_2.a;
+        kotlin.Unit result = x_2.a;
         int kind = this.kind;
         // The third argument carries the change flags.
         int action = ((Number) obj3).intValue();

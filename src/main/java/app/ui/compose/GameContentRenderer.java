@@ -45,7 +45,7 @@ public final class GameContentRenderer extends m_2 implements n_2 {
 
     @Override
     public final Object F(Object obj1, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         // The second argument is converted from Number; the first is the composer.
         int address = ((Number) obj2).intValue();

@@ -28,7 +28,7 @@ public final class ItemClickAction extends m_2 implements tp.a_2 {
      */
     @Override
     public final Object f() {
-        x_2 result = x_2.a;
+        kotlin.Unit result = x_2.a;
         ContentItem item = this.item;
         k_2 onSelect = this.onSelect;
         switch (this.kind) {

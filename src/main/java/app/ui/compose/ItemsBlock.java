@@ -94,7 +94,7 @@ public final class ItemsBlock extends m_2 implements p_2 {
 
     @Override
     public final Object p(Object obj1, Object obj2, Object obj3, Object obj4) {
-        x_2 result = x_2.a;
+        kotlin.Unit result = x_2.a;
         int kind = this.kind;
         l_2 handle;
         int flags;

@@ -676,7 +676,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
 
   @Override
   public final Object m(Object arg0, Object arg1, Object arg2) {
-    hp.x_2 unit = hp.x_2.a;
+    kotlin.Unit unit = hp.x_2.a;
     int kind = this.kind;
     Object fourth = this.fourth;
     int cursorEnabled = 1;

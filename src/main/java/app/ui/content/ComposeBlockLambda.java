@@ -5,7 +5,7 @@ import app.ui2.IconDrawables;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 import app.ui.screens.UiComponentsKt;
-import core.Checks;
+import core.Checks; import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Function3;
 import graphics.Painter;
@@ -41,7 +41,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
     public final void content(BoxScope boxScope, Composer composer, int i) {
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(boxScope, "$this$null");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                 // Mask 81 keeps the bits checked for parameter changes; a result of 16 means
                 // nothing changed, so a skipping composer may reuse the last output.
                 if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
@@ -49,7 +49,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 return;
             case 1:
-                Checks.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
                 if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipCurrentGroup();
                 } else {
@@ -57,12 +57,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     // Upper-casing with Locale.ROOT keeps the tag text the same whatever the
                     // device locale is.
                     String upperCase = NavigationAction.stringResource(StringIds.tag_story, composer).toUpperCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     Checks.iconTag(photo, 0, composer, upperCase);
                 }
                 return;
             case 2:
-                Checks.checkNotNullParameter(boxScope, "$this$ImageOverlay");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ImageOverlay");
                 // When bits 14 are clear the scope's change state is unknown, so it is asked: 4
                 // means changed, 2 means unchanged. Skipping then needs (flags & 91) == 18.
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
@@ -80,7 +80,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 IconLabel.render(painter, description, boxScope.align(Alignment.CENTER), tint, composer, 8, 0);
                 return;
             default:
-                Checks.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
                 if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipCurrentGroup();
                     return;

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui2.IconDrawables;
 import app.ui2.ThemeColors;
 import com.sydatia.shared.domain.base.model.MediaType;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import feed.item.MediaItem;
 import functions.Function3;
@@ -37,7 +37,7 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
         MediaItem item = this.$item;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
                 if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipCurrentGroup();
                     return;
@@ -45,7 +45,7 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
                 ByteArrays.mediaItemBadge(item, composer, 8);
                 return;
             default:
-                Checks.checkNotNullParameter(boxScope, "$this$TabPill");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TabPill");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipCurrentGroup();
                     return;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Function1;
 import lambdas.Lambda;
@@ -13,7 +13,7 @@ public final class NoOpSecondStringLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object noOpSecondStringLambda) {
-        Checks.checkNotNullParameter((String) noOpSecondStringLambda, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String) noOpSecondStringLambda, "<anonymous parameter 0>");
         return UnitResult.INSTANCE;
     }
 

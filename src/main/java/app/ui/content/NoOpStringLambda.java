@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Function1;
 import lambdas.Lambda;
@@ -13,7 +13,7 @@ public final class NoOpStringLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object noOpStringLambda) {
-        Checks.checkNotNullParameter((String) noOpStringLambda, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String) noOpStringLambda, "<anonymous parameter 0>");
         return UnitResult.INSTANCE;
     }
 

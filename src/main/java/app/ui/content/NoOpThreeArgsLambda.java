@@ -2,7 +2,7 @@ package app.ui.content;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Function3;
 import lambdas.Lambda;
@@ -18,9 +18,9 @@ public final class NoOpThreeArgsLambda extends Lambda implements Function3 {
         String text = (String) obj;
         String secondText = (String) obj2;
         MediaType mediaType = (MediaType) obj3;
-        Checks.checkNotNullParameter(text, "<anonymous parameter 0>");
-        Checks.checkNotNullParameter(secondText, "<anonymous parameter 1>");
-        Checks.checkNotNullParameter(mediaType, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(secondText, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(mediaType, "<anonymous parameter 2>");
         return UnitResult.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Function4;
 import image.ErrorState;
@@ -35,9 +35,9 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
                 ErrorState errorState = (ErrorState) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 // The state argument is checked for null even though neither branch reads it.
-                Checks.checkNotNullParameter(errorState, "it");
+                Intrinsics.checkNotNullParameter(errorState, "it");
                 // With four parameters the mask is 641; a result of 128 means the state argument
                 // is unchanged and nothing else needs checking, so the group can be skipped.
                 if ((i & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
@@ -52,8 +52,8 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
                 SuccessState successState = (SuccessState) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
-                Checks.checkNotNullParameter(successState, "it");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(successState, "it");
                 if ((i & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipCurrentGroup();
                 } else {

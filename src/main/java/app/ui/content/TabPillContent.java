@@ -7,7 +7,7 @@ import color.TextColorLambda;
 import app.ui.screens.UiComponentsKt;
 import composable.ComposableLambda;
 import composition.ResourceHelper;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Function3;
 import lambdas.Lambda;
@@ -52,7 +52,7 @@ public final class TabPillContent extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(boxScope, "$this$TabPill");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$TabPill");
         ComposerImpl skippingComposer;
         // Same change check as the other box-scope lambdas: ask the composer about the scope when
         // its bits are unset, then skip only when (flags & 91) == 18.

@@ -9,7 +9,7 @@ import functionbase.Lambda;
 
 import functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitResult;
 
 public final class MediaItemClickHandler extends Lambda implements Function2 {

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import com.sydatia.ui.main.MainActivity;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Destination;
 import navigation.FragmentNavigator;

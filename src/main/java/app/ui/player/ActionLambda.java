@@ -57,7 +57,7 @@ public final class ActionLambda extends up.m_2 implements tp.a_2 {
     @Override
     public final java.lang.Object f() {
         java.lang.Object value;
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         int kind = this.kind;
         tp.a_2 target = this.target;
         switch (kind) {

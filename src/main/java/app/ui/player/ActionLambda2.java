@@ -12,7 +12,7 @@ import com.sydatia.ui.main.MainActivity;
 import animation.Timing;
 import app.attractions.AttractionClicked;
 import base.IntPair;
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics; import kotlin.ranges.RangesKt;
 import base.UnitResult;
 import app.news.boxscore.NewsStoryGameBoxScore;
 import chars.CharSequenceIterator;
@@ -243,7 +243,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                                         // The edges may come in either order, so min and max are
                                         // taken before clamping the x position to the line's
                                         // extent.
-                                        float fCoerceIn = Intrinsics.coerceIn(fXOf, Math.min(fEdgeOffset2, fEdgeOffset3), Math.max(fEdgeOffset2, fEdgeOffset3));
+                                        float fCoerceIn = RangesKt.coerceIn(fXOf, Math.min(fEdgeOffset2, fEdgeOffset3), Math.max(fEdgeOffset2, fEdgeOffset3));
                                         // The magnifier is hidden once the handle is more than
                                         // half the high 32-bit size past the line edge. This is
                                         // integer division: a size of 201 gives a threshold of

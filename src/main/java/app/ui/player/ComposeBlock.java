@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import base.Common;
+import base.Common; import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import buttons.ButtonStyle;
 import app.ui.screens.UiComponentsKt;
@@ -102,7 +102,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Common.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The outer group wraps the whole case. The inner group holds the remembered
                     // value, so there are two matching end calls further down.
@@ -125,7 +125,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Common.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens both groups and reads the cached value. Only the inner group is closed
                     // on this path, so the outer group needs the final end.
@@ -147,7 +147,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    Common.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object value = ResourceHelper.rememberedValueInGroups(composerImpl, -1741761824, -492369756);
                     if (value == empty) {
@@ -169,7 +169,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    Common.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(607036704);
                     composerImpl.startReplaceableGroup(1157296644);
@@ -191,7 +191,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Common.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object value = ResourceHelper.rememberedValueInGroups(composerImpl, 1495908050, -492369756);
                     if (value == empty) {
@@ -221,7 +221,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
         switch (kind) {
             case 12:
                 {
-                    Common.checkNotNullParameter(boxScope, "$this$CircularBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$CircularBox");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -247,7 +247,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             case 13:
                 {
-                    Common.checkNotNullParameter(boxScope, "$this$CircularBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$CircularBox");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -277,7 +277,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             case 14:
                 {
-                    Common.checkNotNullParameter(boxScope, "$this$CircularBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$CircularBox");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -303,7 +303,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             case 15:
                 {
-                    Common.checkNotNullParameter(boxScope, "$this$CircularBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$CircularBox");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -323,7 +323,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     return;
                 }
             default:
-                Common.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -349,7 +349,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
         switch (kind) {
             case 9:
                 {
-                    Common.checkNotNullParameter(rowScope, "$this$invoke");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$invoke");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -373,7 +373,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Common.checkNotNullParameter(rowScope, "$this$invoke");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$invoke");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -411,7 +411,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
         Function1 block = this.block;
         switch (kind) {
             case 5:
-                Common.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -422,7 +422,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 ListItems.HeaderItem(block, composer, 0);
                 return;
             case 6:
-                Common.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -434,7 +434,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 return;
             case 7:
                 {
-                    Common.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -456,7 +456,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    Common.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -477,7 +477,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             case 10:
                 {
-                    Common.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -541,7 +541,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Common.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

@@ -129,7 +129,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
     @Override
     public final java.lang.Object c(java.lang.Object input) {
         java.lang.Object result;
-        hp.x_2 unit = hp.x_2.a;
+        kotlin.Unit unit = hp.x_2.a;
         int kind = this.kind;
         boolean enabled = this.enabled;
         java.lang.Object tertiary = this.tertiary;

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitResult;
 import drawing.Brush;
 import functions.Function1;

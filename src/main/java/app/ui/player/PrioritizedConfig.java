@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import base.Common;
+import kotlin.jvm.internal.Intrinsics;
 import kit.ComponentConfig;
 
 /**
@@ -11,7 +11,7 @@ public final class PrioritizedConfig {
     public final ComponentConfig config;
 
     public PrioritizedConfig(Priority priority, ComponentConfig config) {
-        Common.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.config = config;
     }

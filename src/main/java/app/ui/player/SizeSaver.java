@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import lambda.Lambda;
 import saveable.SaverScope;

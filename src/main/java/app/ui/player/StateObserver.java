@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import base.Common;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import keys.StateKeys;
 import modifiers.ModifierExtensions;
@@ -61,10 +61,10 @@ public final class StateObserver implements ScopeElement {
     public final Modifier then(Modifier modifier) {
         switch (kind) {
             case 0:
-                Common.checkNotNullParameter(modifier, "other");
+                Intrinsics.checkNotNullParameter(modifier, "other");
                 return ModifierKt.then(this, modifier);
             default:
-                Common.checkNotNullParameter(modifier, "other");
+                Intrinsics.checkNotNullParameter(modifier, "other");
                 return ModifierKt.then(this, modifier);
         }
     }
@@ -75,11 +75,11 @@ public final class StateObserver implements ScopeElement {
         MutableStateHolder state = this.state;
         switch (kind) {
             case 0:
-                Common.checkNotNullParameter(scopeReceiver, "scope");
+                Intrinsics.checkNotNullParameter(scopeReceiver, "scope");
                 state.setValue(scopeReceiver.read(StateKeys.LOCAL));
                 return;
             default:
-                Common.checkNotNullParameter(scopeReceiver, "scope");
+                Intrinsics.checkNotNullParameter(scopeReceiver, "scope");
                 state.setValue(scopeReceiver.read(StateKeys.LOCAL));
                 return;
         }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import com.sydatia.ui.widget.MediaPlayerView;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitResult;
 import focus.FocusState;
 import focus.FocusStateImpl;

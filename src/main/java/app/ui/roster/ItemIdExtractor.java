@@ -2,7 +2,7 @@ package app.ui.roster;
 
 import app.game.GameFile;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

@@ -9,7 +9,7 @@ import app.ui2.ThemeColors;
 
 import callbacks.ComposableCallback;
 
-import collections.Iterables;
+
 
 import colors.ColorResources;
 
@@ -29,7 +29,7 @@ import graphics.Shapes;
 
 import app.animation.HashMath;
 
-import lang.Intrinsics;
+import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 import lang.UnitResult;
 
 import layout.Arrangement;
@@ -174,9 +174,9 @@ public abstract class StatsSection {
         // These sample lists are built and then discarded, so this static block has no lasting
         // effect.
         HistorySection historySection = HistorySection.HERO;
-        Intrinsics.listOf(new GameStat[]{new GameStat("WINS", "4", null), new GameStat("LOSS", "1", null), new GameStat("STREAK", "W4", null)});
+        CollectionsKt.listOf(new GameStat[]{new GameStat("WINS", "4", null), new GameStat("LOSS", "1", null), new GameStat("STREAK", "W4", null)});
         HistorySection historySection2 = HistorySection.HERO;
-        Intrinsics.listOf(new GameStat[]{new GameStat("LONGEST WIN STREAK", "4 GAMES", "11/25/20 - 2/12/21"), new GameStat("LONGEST LOSING STREAK", "2 GAMES", "11/3/19 - 11/28/19")});
+        CollectionsKt.listOf(new GameStat[]{new GameStat("LONGEST WIN STREAK", "4 GAMES", "11/25/20 - 2/12/21"), new GameStat("LONGEST LOSING STREAK", "2 GAMES", "11/3/19 - 11/28/19")});
     }
 
     /**
@@ -224,13 +224,13 @@ public abstract class StatsSection {
         composerImpl.startReplaceableGroup(-1514503078);
         List stats = gameStatGroup.stats;
         Iterable iterable = stats;
-        ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object next : iterable) {
             int nextIndex = index + 1;
             // Guards the running index against int overflow on very long iterables.
             if (index < 0) {
-                Intrinsics.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             GameStat gameStat = (GameStat) next;
@@ -238,7 +238,7 @@ public abstract class StatsSection {
             renderStatGroupHeader(KoinContext.widthFraction(emptyModifier, widthFraction), gameStat, gameStatGroup.style, composerImpl, 64, 0);
             composerImpl.startReplaceableGroup(330253261);
             // The divider is drawn only between items, so the last stat has none after it.
-            if (index != Intrinsics.getLastIndex(stats)) {
+            if (index != CollectionsKt.getLastIndex(stats)) {
                 NavigationAction.divider(UiComponentsKt.paddingSymmetricResource(emptyModifier, IconDimens.space_large, null, composerImpl, 6, 2), Orientation.VERTICAL, 0L, composerImpl, 48, 4);
             }
             composerImpl.end(false);
@@ -292,18 +292,18 @@ public abstract class StatsSection {
         composerImpl.startReplaceableGroup(-1163856341);
         composerImpl.startReplaceableGroup(93453349);
         Iterable iterable = statGroups;
-        ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object next : iterable) {
             int nextIndex = index + 1;
             if (index < 0) {
-                Intrinsics.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Defaults bit 1 makes each group use the empty modifier.
             renderStatGroup(null, (GameStatGroup) next, composerImpl, 64, 1);
             composerImpl.startReplaceableGroup(644235158);
-            if (index != Intrinsics.getLastIndex(statGroups)) {
+            if (index != CollectionsKt.getLastIndex(statGroups)) {
                 NavigationAction.divider(null, null, 0L, composerImpl, 0, 7);
             }
             composerImpl.end(false);

@@ -7,7 +7,7 @@ import com.sydatia.ui.roster.filter.RosterFilterFragment;
 
 import fragmentext.Screen;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitResult;
 
 import kotlin.coroutines.Continuation;

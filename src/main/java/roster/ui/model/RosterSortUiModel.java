@@ -5,7 +5,7 @@ import android.support.v4.media.d_2;
 import com.google.android.gms.internal.ads.ct0;
 import com.sydatia.shared.domain.roster.model.RosterSortOption;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for one sort choice; equality covers option, title and selection, so toggling

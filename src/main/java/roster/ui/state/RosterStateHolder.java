@@ -2,7 +2,7 @@ package roster.ui.state;
 
 import android.support.v4.media.d_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.Action;
 import app.store.ActionStore;
