@@ -4,7 +4,7 @@ import gallery2.ShareClicked;
 
 import app.segments2.ToggleSegmentSelection;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import app.roster4.QueryTextAction;
 

@@ -7,7 +7,7 @@ import e0.Screen;
 import gallery2.InitGallery;
 
 import kotlin.jvm.internal.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import gallery2.GalleryState;
 
 import o6.AndroidSystemUiController;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

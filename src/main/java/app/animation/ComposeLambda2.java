@@ -45,7 +45,7 @@ import callbacks.FragmentAction;
 import channels.ChannelSource;
 import collections.EmptyMap;
 import common.Shared; import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics; import kotlin.ranges.RangesKt;
-import common.UnitResult;
+import kotlin.Unit;
 import compose.UiFunctions;
 import content.ContentLambda;
 import design.R;
@@ -658,7 +658,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.kind;
         Object target = captured;
         switch (variant) {

@@ -62,7 +62,7 @@ import lambdas.IntHolder;
 import lambdas.Lambda;
 import lambdas.ObjectRef;
 import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

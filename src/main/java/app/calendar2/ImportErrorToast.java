@@ -3,7 +3,7 @@ package app.calendar2;
 import android.content.Context;
 import android.widget.Toast;
 
-import hp.UnitResult;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import ks.CoroutineScopeHolder;
@@ -35,14 +35,14 @@ public final class ImportErrorToast extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // The application context is used so the toast does not keep the caller's context alive.
         Toast.makeText(this.context.getApplicationContext(), StringIds.error_importing_events, 0).show();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine runs straight through on the calling thread and always returns Unit.
         ImportErrorToast task = (ImportErrorToast) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

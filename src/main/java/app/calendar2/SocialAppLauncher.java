@@ -9,7 +9,7 @@ import android.os.Build;
 
 import app.segments.ComponentType;
 import kotlin.jvm.internal.Intrinsics;
-import hp.UnitResult;
+import kotlin.Unit;
 import app.ui.ChannelFactory;
 import kotlin.coroutines.Continuation;
 import mp.CoroutineSingletons;
@@ -107,6 +107,6 @@ public final class SocialAppLauncher {
         }
         Object result = this.events.send(deepLink, continuation);
         // Passes the suspension marker through so the caller suspends while the send is pending.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import hp.UnitResult;
+import kotlin.Unit;
 import tp.Function0;
 import up.Lambda;
 
@@ -18,6 +18,6 @@ public final class UnitSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

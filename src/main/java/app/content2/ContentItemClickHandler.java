@@ -4,7 +4,7 @@ import com.sydatia.shared.domain.base.model.MediaType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kt.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
@@ -33,7 +33,7 @@ public final class ContentItemClickHandler extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;

@@ -2,7 +2,7 @@ package app.content2;
 
 import components.ByteArrays;
 
-import kt.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
@@ -44,6 +44,6 @@ public final class ContentItemComposable extends Lambda implements Function2 {
         // Bit 1 is forced on in the changed flags, so the call counts as a forced recompose; the
         // defaults bitmask is passed on unchanged.
         ByteArrays.contentItem(modifier, z, i, function2, composer, this.changedFlags | 1, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.SingleDefinitions;
 import com.sydatia.SydatiaApplication;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 import collections.CollectionExtensions;
 
@@ -95,7 +95,7 @@ public final class AppModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 declareModule((Module) o);

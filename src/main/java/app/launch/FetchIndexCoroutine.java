@@ -1,6 +1,6 @@
 package app.launch;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.screens.MutableState;
 

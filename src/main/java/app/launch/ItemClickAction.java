@@ -6,7 +6,7 @@ import app.personnel.OnStoryClicked;
 
 import app.uimodel.NewsPreviewUiModel;
 
-import hp.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a news preview. Variant 0 sends OnRelatedStoryClicked, and any other value

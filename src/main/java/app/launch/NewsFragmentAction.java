@@ -12,7 +12,7 @@ import com.sydatia.ui.news.NewsFragment;
 
 import e0.k1_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ks.CoroutineScope;
 

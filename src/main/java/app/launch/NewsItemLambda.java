@@ -13,7 +13,7 @@ import app.ui2.ThemeColors;
 import e0.k1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.screens.Applier;
 import ui.screens.Composer;

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.navigation.NoArgAction;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.layout;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 import tp.Function1;
 import up.Lambda;
 

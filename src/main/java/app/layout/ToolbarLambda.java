@@ -20,7 +20,7 @@ import compose.layout.ComposeUiNode;
 import compose.layout.LayoutDefaults;
 import compose.layout.SentinelFactory;
 import kotlin.jvm.internal.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 import n1.MeasurePolicy;
 import notifications.selection.ui.ToolbarType;
 import tp.Function1;

@@ -94,7 +94,7 @@ import routing.RouteController;
 import routing.RouteDirections;
 
 import support.Checks; import kotlin.jvm.internal.Intrinsics;
-import support.UnitResult;
+import kotlin.Unit;
 
 /**
  * One callable that stands in for many bound member references; the index chosen at construction
@@ -184,7 +184,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
     /**
      * Descriptors use JVM notation: an L prefix and ; suffix for classes, F for float, V for a
      * void return. "scrollBy(F)F" takes and returns a float, which is why cases 28 and 29 in
-     * invoke box the result as Float instead of returning UnitResult.
+     * invoke box the result as Float instead of returning Unit.
      */
     private static String signatureFor(int i) {
         switch (i) {
@@ -207,26 +207,26 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
 
     @Override
     public final Object invoke(Object p1) {
-        // Every branch except 28 and 29 returns UnitResult.INSTANCE. Most branches reject a null
+        // Every branch except 28 and 29 returns Unit.INSTANCE. Most branches reject a null
         // argument through checkParameterNotNull, but 23, 28 and 29 do not.
         switch (index) {
             case 0: {
                 MediaEvent event = (MediaEvent) p1;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((MediaListViewModel) receiver).processAction(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RosterEvent event = (RosterEvent) p1;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((RosterViewModel) receiver).processAction(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScreenAction event = (ScreenAction) p1;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((TeamScheduleViewModel) receiver).dispatch(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 1 and index 21 share one entry point; handleSideEffect tells them apart again
             // by index, because index 1 has a MediaTabHostFragment receiver and index 21 has a
@@ -234,7 +234,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
             case 1:
             case 21: {
                 handleSideEffect((NavigateAction) p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Navigate sideEffect = (Navigate) p1;
@@ -283,7 +283,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                     throw null;
                 }
                 navController.navigate(directions);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ContentNavigate sideEffect = (ContentNavigate) p1;
@@ -308,7 +308,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                     // Content screens other than MediaPlayer, Gallery and News are ignored without
                     // navigating. The navController check is also skipped, so no exception is
                     // thrown for them.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RouteController navController = navigator.navController;
@@ -317,11 +317,11 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                     throw null;
                 }
                 navController.navigate(directions);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((TeamTabHostFragment) receiver).startActivity((Intent) p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // The argument may be any Number; it is narrowed to float first, so a double like
@@ -335,7 +335,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                 Object event = p1;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 // The outer default already rules out 0, 1, 19 to 24, 28 and 29. An index outside
-                // 0 to 29 matches no case here and returns UnitResult without doing anything.
+                // 0 to 29 matches no case here and returns Unit without doing anything.
                 switch (index) {
                     case 2:  Screen.dispatchViewAction((MoreFragment) receiver, (HomeEvent) event); break;
                     case 3:  Screen.dispatchViewAction((NewsFragment) receiver, (NewsAction2) event); break;
@@ -358,7 +358,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                     case 26: Screen.dispatchViewAction((TicketMasterAttractionsFragment) receiver, (AttractionClicked) event); break;
                     case 27: Screen.dispatchViewAction((TicketMasterEventFragment) receiver, (app.state.Action) event); break;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

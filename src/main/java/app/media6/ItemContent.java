@@ -2,7 +2,7 @@ package app.media6;
 
 import app.layout.ReplaceStateAction;
 
-import base.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.Screen;
@@ -34,7 +34,7 @@ public final class ItemContent extends Lambda implements Function3 {
         } else {
             Screen.ItemBody(composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemContent(int arity) {

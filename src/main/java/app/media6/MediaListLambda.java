@@ -4,7 +4,7 @@ import app.mediaplayer.PlayerState;
 import app.ui.ComposeScreens;
 import app.ui.screens.NavigationScreen;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
@@ -33,7 +33,7 @@ public final class MediaListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int changed = this.changed;
         PlayerState playerState = this.playerState;
         Function1 callback = this.callback;

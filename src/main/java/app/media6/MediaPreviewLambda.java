@@ -1,6 +1,6 @@
 package app.media6;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.Utils;
 
 import functions.Function2;
@@ -31,7 +31,7 @@ public final class MediaPreviewLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int changed = this.changed;
         MediaPreview mediaPreview = this.mediaPreview;
         int variant = this.variant;

@@ -1,6 +1,6 @@
 package app.media6;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -15,7 +15,7 @@ public final class NoopAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoopAction(int arity) {

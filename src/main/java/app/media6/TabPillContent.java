@@ -9,7 +9,7 @@ import app.ui2.IconIds;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.Utils; import kotlin.jvm.internal.Intrinsics;
 
 import com.sydatia.shared.domain.base.model.MediaType;
@@ -199,7 +199,7 @@ public final class TabPillContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both branches pass through to content, which does the switch on variant itself.

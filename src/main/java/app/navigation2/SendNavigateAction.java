@@ -2,7 +2,7 @@ package app.navigation2;
 
 import continuation.SuspendBlock;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -29,7 +29,7 @@ public final class SendNavigateAction extends SuspendBlock implements Lambda2 {
         // Each invocation builds a fresh block bound to the given continuation, so no state leaks
         // between runs.
         SendNavigateAction action = (SendNavigateAction) create((CoroutineScopeHolder) scope, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SendNavigateAction extends SuspendBlock implements Lambda2 {
         // This block always finishes on the content screen and never suspends, even though it
         // declares the suspended marker.
         splashViewModel.navigate(new Navigate(ScreenKind.content));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.ui2.Drawables;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -55,7 +55,7 @@ public final class ActionContent extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 is a click callback. It turns the link and game id into one hero-button

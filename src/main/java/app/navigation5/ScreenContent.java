@@ -22,7 +22,7 @@ import app.ui.screens.ComposerConstants;
 
 import ui.screens.ComposerImpl;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import composables.ComposableContent;
 
@@ -160,6 +160,6 @@ public final class ScreenContent extends Lambda implements Function3 {
         } else {
             ((ComposerImpl) composer).O();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

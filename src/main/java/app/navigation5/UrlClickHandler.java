@@ -8,7 +8,7 @@ import app.navigation.directions2.RosterActionKeys;
 
 import app.segments.ComponentType;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -34,7 +34,7 @@ public final class UrlClickHandler extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Every branch does the same casts and delegates, because openUrl does the per-kind
         // dispatch.
         switch (this.kind) {

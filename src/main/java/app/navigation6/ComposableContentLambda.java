@@ -1,6 +1,6 @@
 package app.navigation6;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
@@ -22,7 +22,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         } else {
             ((ComposerImpl) composer).O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableContentLambda(int i) {

@@ -4,7 +4,7 @@ import app.calendar.DateHeader;
 
 import bq.b0_2;
 
-import hp.Unit;
+import kotlin.Unit;
 import hp.c_2;
 
 import ui.screens.Composer;
@@ -32,7 +32,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Setting bit 1 forces the callee to treat its input as changed on this pass.

@@ -9,7 +9,7 @@ import app.schedule.SelectSportAction;
 
 import app.screen.GameSelected;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import is.j_2;
 
@@ -71,13 +71,13 @@ public final class EventDispatchAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 dispatchEvent();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatchEvent();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 dispatchEvent();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.calendar.Day;
 
 import app.calendar3.SelectDayAction;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import tp.Function0;
 import tp.Function1;
@@ -30,7 +30,7 @@ public final class EventEmitAction extends Lambda implements Function0 {
 
     @Override // tp.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Both outer branches run the same inner switch on kind, so only the inner choice
             // matters.

@@ -11,7 +11,7 @@ import app.ui2.ThemeColors;
 
 import ga.a_2;
 
-import hp.Unit;
+import kotlin.Unit;
 import hp.c_2;
 
 import ui.screens.Composer;
@@ -57,7 +57,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
     @Override // tp.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke(obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PagerItemContent(List list, String str, Function1 function1) {

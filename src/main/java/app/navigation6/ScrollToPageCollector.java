@@ -1,6 +1,6 @@
 package app.navigation6;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,8 +25,8 @@ public final class ScrollToPageCollector implements FlowCollector {
         if (((Number) obj).intValue() > 0) {
             Object result = this.$pagerState.k(this.$page, 0.0f, continuation);
             // The suspension marker must be passed through so the coroutine resumes correctly.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import compose.ComposableLambdas;
 
 import helpers.ResourceHelper;
 
-import kt.UnitResult;
+import kotlin.Unit;
 
 import material.LayoutHelpers;
 
@@ -87,6 +87,6 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             LayoutHelpers.pullRefresh(isLoading, onRefresh, content, impl, 384);
             impl.end(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import unit.Density;
 import unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
-import kt.UnitResult;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -158,6 +158,6 @@ public final class ScreenContent extends Lambda implements Function3 {
             impl.end(false);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

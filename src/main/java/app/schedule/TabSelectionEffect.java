@@ -14,7 +14,7 @@ import app.store.ScheduleDateSelected;
 import app.store.ScheduleFilterSelected;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.UnitResult;
+import kotlin.Unit;
 
 import extensions.Extensions;
 
@@ -35,7 +35,7 @@ public final class TabSelectionEffect implements SuspendFunction2 {
 
     @Override // flow.SuspendFunction2
     public final Object invoke(Object obj, Continuation continuation) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i = this.mode;
         ScheduleViewModel viewModel = this.viewModel;
         switch (i) {

@@ -1,6 +1,6 @@
 package app.segment;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import composables.ByteArrays;
 
@@ -49,6 +49,6 @@ public final class SegmentSelectionContent extends Lambda implements Function2 {
         // The defaults mask is passed unchanged; only bit 1 of the change flags is forced on so
         // the call updates.
         ByteArrays.SegmentSelectionComposable(this.modifier, this.title, this.subtitle, this.selected, this.onSelected, this.primaryColor, this.secondaryColor, this.tertiaryColor, composer, this.changed | 1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

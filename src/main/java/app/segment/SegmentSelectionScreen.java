@@ -25,7 +25,7 @@ import common.NavigationAction;
 import composables.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 import dimens.DimensionResources;
 
@@ -108,7 +108,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());

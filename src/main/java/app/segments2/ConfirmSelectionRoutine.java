@@ -1,7 +1,7 @@
 package app.segments2;
 
 import app.uimodel.SegmentsUiModel;
-import hp.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

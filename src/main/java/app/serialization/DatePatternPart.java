@@ -10,7 +10,7 @@ import parsing.AnyOfBuilder;
 import parsing.WholeNumberBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 /**
  * Each instance is one builder step for DatePatterns, chosen by n.
@@ -63,7 +63,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf, "$this$anyOf");
                 $this$anyOf.literal('/');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -71,7 +71,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf2, "$this$anyOf");
                 $this$anyOf2.literal('.');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
 
@@ -79,7 +79,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf3, "$this$anyOf");
                 $this$anyOf3.literal('-');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
 
@@ -87,7 +87,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf16, "$this$anyOf");
                 $this$anyOf16.literal('/');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
 
@@ -95,7 +95,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf17, "$this$anyOf");
                 $this$anyOf17.literal('.');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
 
@@ -103,7 +103,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf18, "$this$anyOf");
                 $this$anyOf18.literal('-');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             // Cases 6-11 give the two separator sets of the day-first format.
             case 6:
@@ -112,7 +112,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf4, "$this$anyOf");
                 $this$anyOf4.literal('/');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
 
@@ -120,7 +120,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf5, "$this$anyOf");
                 $this$anyOf5.literal('.');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
 
@@ -128,7 +128,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf6, "$this$anyOf");
                 $this$anyOf6.literal('-');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
 
@@ -136,7 +136,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf7, "$this$anyOf");
                 $this$anyOf7.literal('/');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
 
@@ -144,7 +144,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf8, "$this$anyOf");
                 $this$anyOf8.literal('.');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
 
@@ -152,7 +152,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf9, "$this$anyOf");
                 $this$anyOf9.literal('-');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             // Cases 12-17 give the two separator sets of the year-first format.
             case 12:
@@ -161,7 +161,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf10, "$this$anyOf");
                 $this$anyOf10.literal('/');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
 
@@ -169,7 +169,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf11, "$this$anyOf");
                 $this$anyOf11.literal('.');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
 
@@ -177,7 +177,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf12, "$this$anyOf");
                 $this$anyOf12.literal('-');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
 
@@ -185,7 +185,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf13, "$this$anyOf");
                 $this$anyOf13.literal('/');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
 
@@ -193,7 +193,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf14, "$this$anyOf");
                 $this$anyOf14.literal('.');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
 
@@ -201,7 +201,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$anyOf15, "$this$anyOf");
                 $this$anyOf15.literal('-');
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             // Cases 18-20 bind day, month and year; only the month-first format uses them, in the
             // order 19, 18, 20.
@@ -211,7 +211,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber4, "$this$wholeNumber");
                 $this$wholeNumber4.associateWith(DateTimeField.DAY_OF_MONTH);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
 
@@ -219,7 +219,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber5, "$this$wholeNumber");
                 $this$wholeNumber5.associateWith(DateTimeField.MONTH_OF_YEAR);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
 
@@ -227,7 +227,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber6, "$this$wholeNumber");
                 $this$wholeNumber6.associateWith(DateTimeField.YEAR);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             // Cases 21-23 bind year, month and day; the day-first format uses them in reverse, as
             // 23, 22, 21.
@@ -237,7 +237,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber7, "$this$wholeNumber");
                 $this$wholeNumber7.associateWith(DateTimeField.DAY_OF_MONTH);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22:
 
@@ -245,7 +245,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber8, "$this$wholeNumber");
                 $this$wholeNumber8.associateWith(DateTimeField.MONTH_OF_YEAR);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
 
@@ -253,7 +253,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber9, "$this$wholeNumber");
                 $this$wholeNumber9.associateWith(DateTimeField.YEAR);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             // Cases 24 and 25 bind day and month; the year-first format uses them as 25, 24.
             case 24:
@@ -262,7 +262,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber10, "$this$wholeNumber");
                 $this$wholeNumber10.associateWith(DateTimeField.DAY_OF_MONTH);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
 
@@ -270,7 +270,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber11, "$this$wholeNumber");
                 $this$wholeNumber11.associateWith(DateTimeField.MONTH_OF_YEAR);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             // Every n above 25, including the 26 used for year-first, binds the year.
             default:
@@ -279,7 +279,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$wholeNumber12, "$this$wholeNumber");
                 $this$wholeNumber12.associateWith(DateTimeField.YEAR);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -3,7 +3,7 @@ package app.startup;
 import app.calendar.ScheduleItem;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

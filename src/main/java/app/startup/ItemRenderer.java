@@ -9,7 +9,7 @@ import app.ui2.Drawables;
 import app.ui2.IconDimens;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 import boxlayout.BoxChildData;
 import boxlayout.Boxes;

@@ -43,7 +43,7 @@ import com.urbanairship.UAirship;
 import app.ui.compose3.Screen;
 
 import core.Extensions; import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import core.ValuePair;
 
 import css.StyleSheet;
@@ -294,7 +294,7 @@ public final class GuardedAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Branches that only run a side effect return the shared unit instance.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 return decodeImage();

@@ -34,7 +34,7 @@ public final class BooleanToggleAction extends up.Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        hp.Unit unit = hp.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 update();

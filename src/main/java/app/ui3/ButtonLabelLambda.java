@@ -41,7 +41,7 @@ public final class ButtonLabelLambda extends up.Lambda implements Function3 {
             j0.a0_2 composerImpl = (j0.a0_2) composer;
             if (composerImpl.w()) {
                 composerImpl.O();
-                return hp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u0.m_2 modifier = u0.m_2.a;
@@ -89,6 +89,6 @@ public final class ButtonLabelLambda extends up.Lambda implements Function3 {
         // Closes the groups opened above; each start needs its matching end, in reverse order.
         p0.c_2.y(composerImpl2, false, false, true, false);
         composerImpl2.p(false);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CallbackInvokeAction extends up.Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        hp.Unit unit = hp.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 callback = this.$callback;
         switch (this.$r8$classId) {
             case 0:

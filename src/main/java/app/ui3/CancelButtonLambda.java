@@ -25,11 +25,11 @@ public final class CancelButtonLambda extends up.Lambda implements Function2 {
             j0.a0_2 composerImpl = (j0.a0_2) composer;
             if (composerImpl.w()) {
                 composerImpl.O();
-                return hp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String text = nm.e_2.y0(StringIds.action_cancel, composer);
         hp.c_2.r(null, this.$key, text, 0.0f, null, this.$backgroundColor, composer, 0, 25);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

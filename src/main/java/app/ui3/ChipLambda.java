@@ -1,6 +1,6 @@
 package app.ui3;
 
-import hp.Unit;
+import kotlin.Unit;
 import i1.Components;
 import ui.screens.Composer;
 import tp.Function2;

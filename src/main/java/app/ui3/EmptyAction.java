@@ -14,6 +14,6 @@ public final class EmptyAction extends up.Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

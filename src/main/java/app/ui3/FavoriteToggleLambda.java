@@ -1,7 +1,7 @@
 package app.ui3;
 
 import hp.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 import app.uimodel.SportUiModel;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;

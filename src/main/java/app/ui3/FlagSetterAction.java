@@ -22,7 +22,7 @@ public final class FlagSetterAction extends up.Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        hp.Unit unit = hp.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 // The flag value is cast to Boolean and unboxed; a null value throws here.

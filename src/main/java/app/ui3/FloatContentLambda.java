@@ -31,6 +31,6 @@ public final class FloatContentLambda extends up.Lambda implements Function2 {
         j0.l_2 composer = (j0.l_2) obj;
         ((Number) obj2).intValue();
         k1_2.Z(this.$elevation, this.$strokeWidth, this.$shape, this.$background, composer, this.$$changed | 1, this.$$default);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import e0.Screen;
-import hp.Unit;
+import kotlin.Unit;
 import ui.screens.Composer;
 import app.ui.screens.UiComponentsKt;
 import tp.Function0;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import g2.k_2;
-import hp.Unit;
+import kotlin.Unit;
 import i1.Components;
 import ui.screens.Composer;
 import tp.Function2;

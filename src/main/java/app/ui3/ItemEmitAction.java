@@ -1,6 +1,6 @@
 package app.ui3;
 
-import hp.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import tp.Function0;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 import app.playback.effects.BaseAction;
 import tp.Function1;
 import up.Lambda;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import hp.Unit;
+import kotlin.Unit;
 import ui.screens.Composer;
 import app.ui.screens.UiComponentsKt;
 import tp.Function2;

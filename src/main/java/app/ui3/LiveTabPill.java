@@ -2,7 +2,7 @@ package app.ui3;
 
 import bq.ByteArrays;
 import kotlin.jvm.internal.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 import java.util.Locale;

@@ -43,6 +43,6 @@ public final class MapContentLambda extends up.Lambda implements Function2 {
         // The field names are mismatched: $icon holds the modifier and $modifier holds the map,
         // and the call passes them in constructor order.
         k1_2.O(this.$icon, this.$horizontalPadding, this.$verticalItemSpacing, this.$horizontalItemSpacing, this.$modifier, this.$items, this.$horizontalArrangement, composer, this.$$changed | 1, this.$$default);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

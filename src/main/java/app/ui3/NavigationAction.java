@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.library.SimpleAction;
 import app.selection.ResetAction;
-import hp.Unit;
+import kotlin.Unit;
 import gallery2.BackClicked;
 import gallery2.FullScreenToggled;
 import app.playback.effects.NoArgEvent;

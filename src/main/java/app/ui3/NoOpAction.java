@@ -1,6 +1,6 @@
 package app.ui3;
 
-import hp.Unit;
+import kotlin.Unit;
 import tp.Function0;
 import up.Lambda;
 

@@ -29,7 +29,7 @@ public final class ParamContentLambda extends up.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hp.Unit unit = hp.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 render((j0.l_2) obj, ((Number) obj2).intValue());

@@ -26,6 +26,6 @@ public final class ScreenContentLambda extends up.Lambda implements Function2 {
         j0.l_2 composer = (j0.l_2) obj;
         ((Number) obj2).intValue();
         nm.e_2.s(this.$modifier, this.$key, this.$color, composer, this.$$changed | 1, this.$$default);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import e0.Screen;
 import g2.Dp;
 import kotlin.jvm.internal.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 import app.ui.anim.s_2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import bq.ByteArrays;
-import hp.Unit;
+import kotlin.Unit;
 import ui.screens.Composer;
 import tp.Function2;
 import up.Lambda;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dispatch2.x0_2;
-import hp.Unit;
+import kotlin.Unit;
 import i1.Components;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;

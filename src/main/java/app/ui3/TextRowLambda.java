@@ -1,7 +1,7 @@
 package app.ui3;
 
 import hp.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 import ui.screens.Composer;
 import tp.Function0;
 import tp.Function2;

@@ -1,7 +1,7 @@
 package compose.layout;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitResult;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -56,7 +56,7 @@ public final class LayoutNodeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object entity) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (key) {
             case 0: {
                 DrawScope scope = (DrawScope)entity;

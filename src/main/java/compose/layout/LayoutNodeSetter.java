@@ -6,7 +6,7 @@ import units.Density;
 import units.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitResult;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -38,7 +38,7 @@ public final class LayoutNodeSetter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object value) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (key) {
             case 0:
                 LayoutDefaults target = (LayoutDefaults)receiver;

@@ -1,6 +1,6 @@
 package compose.layout;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -40,6 +40,6 @@ public final class PlacementTask extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         placeNode();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

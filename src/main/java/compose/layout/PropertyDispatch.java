@@ -16,7 +16,7 @@ import app.signup.SkipStep;
 import app.signup.SocialProviderAction;
 import app.signup.SubmitForm;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -145,6 +145,6 @@ public final class PropertyDispatch extends Lambda implements Function0 {
     public Object invoke() {
         // Dispatches once per invocation and always returns Unit.
         dispatch();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

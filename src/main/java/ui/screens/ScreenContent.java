@@ -38,7 +38,7 @@ import components.Components;
 import composable.ComposableLambda;
 import core.Function;
 import core.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import dimens.DimenResources;
 import functions.Function0;
 import functions.Function1;
@@ -666,7 +666,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object receiver, Object argument, Object flags) {
 		EmptyMarker empty = ComposerDefaults.empty;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int kind = this.kind;
 		Object secondValue = captured2;
 		Object firstValue = captured1;

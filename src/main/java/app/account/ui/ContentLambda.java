@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import lang.Checks;
-import lang.UnitResult;
+import kotlin.Unit;
 
 import components.SettingsComponents;
 
@@ -35,25 +35,25 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (this.classId) {
             case 0:
                 renderContent((Composer) composerObject, ((Number) changedObject).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) composerObject, ((Number) changedObject).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((Composer) composerObject, ((Number) changedObject).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((Composer) composerObject, ((Number) changedObject).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((Composer) composerObject, ((Number) changedObject).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((Composer) composerObject, ((Number) changedObject).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) composerObject, ((Number) changedObject).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

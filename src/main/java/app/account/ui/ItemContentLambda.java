@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import app.settings.SportsState;
 
@@ -43,12 +43,12 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 // Setting bit 1 of the flags forces the callee to recompose, and the changed
                 // argument is ignored.
                 SettingsComponents.section(sportsState, function1, composer, this.flags | 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer bodyComposer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 SettingsComponents.body(sportsState, function1, bodyComposer, this.flags | 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

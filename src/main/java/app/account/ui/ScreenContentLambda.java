@@ -17,7 +17,7 @@ import internal.Lambda;
 import lambda.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitResult;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int i = this.classId;
         Function1 function1 = this.$content;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         SportsState sportsState = this.state;
         switch (i) {
             case 0:

@@ -9,7 +9,7 @@ import app.mediaplayer.LoadMediaItem;
 import c4.NavArgsLazy;
 
 import kotlin.jvm.internal.Intrinsics;
-import hp.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         // Runs the body at once on a fresh copy; the body never suspends, so it always returns
         // Unit.
         MediaIdSyncCoroutine coroutine = (MediaIdSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         Intrinsics.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
         // The load event carries type first, then id.
         source.j(new LoadMediaItem(mediaType, mediaId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import be.CurrentMedia;
 
 import kotlin.jvm.internal.Intrinsics;
 import hp.Lazy;
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.screens.e1_2;
 
@@ -53,7 +53,7 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
     @Override // tp.Function2
     public final Object invoke(Object obj, Object obj2) {
         MediaOverlayCoroutine coroutine = (MediaOverlayCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -70,7 +70,7 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         PlayerState playerState = this.viewModel;
         // Stops when there is no media or auto-play is not allowed.
         if (playerState.media == null || !playerState.canAutoPlay()) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Media media = playerState.media;
         Intrinsics.checkNotNull(media);
@@ -82,7 +82,7 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         // Skips a reload of the media the player already holds, and skips while the live-game
         // dialog is shown.
         if (Intrinsics.areEqual(media.id, str) || playerState.liveGameDialog.isVisible) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         PlayerManager playerManager = (PlayerManager) this.uiState.getValue();
         Media media2 = playerState.media;
@@ -106,6 +106,6 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         Media media3 = playerState.media;
         Intrinsics.checkNotNull(media3);
         function1.invoke(media3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

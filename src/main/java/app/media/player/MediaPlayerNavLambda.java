@@ -11,7 +11,7 @@ import e0.k1_2;
 
 import app.dispatch2.o1_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import il.Permission;
 
@@ -46,10 +46,10 @@ public final class MediaPlayerNavLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import composeruntime.Composer;
 
 import composeui.Modifier;
 
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 import kotlininternal.Lambda;
@@ -41,6 +41,6 @@ public final class MediaPlayerViewContent extends Lambda implements Function2 {
         // The low bit is forced on so the composable is not skipped on this re-entry. For example,
         // changedFlags 6 becomes 7.
         ComposeScreens.mediaPlayer(this.modifier, this.autoPlay, this.showControls, this.onPlay, this.onStop, composer, this.changedFlags | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.mediaplayer.SimpleEvent;
 
 import e0.k1_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import tp.Function0;
 
@@ -30,10 +30,10 @@ public final class NavigateBackLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 k1_2.A0(this.fragment, SimpleEvent.NAVIGATE_BACK);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 k1_2.A0(this.fragment, SimpleEvent.NAVIGATE_BACK);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.media.player;
 import com.sydatia.ui.widget.MediaPlayerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlininternal.Lambda;
 
@@ -20,7 +20,7 @@ public final class PlayerViewConsumer extends Lambda implements Function1 {
         // Throws if the view passed in is null. The cast also throws if the argument is not a
         // MediaPlayerView.
         Intrinsics.checkNotNullParameter((MediaPlayerView) obj, "it");
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         return unitResult;
     }
 

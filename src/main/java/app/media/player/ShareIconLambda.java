@@ -6,7 +6,7 @@ import app.ui2.ThemeColors;
 
 import c1.Painter;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
@@ -46,6 +46,6 @@ public final class ShareIconLambda extends Lambda implements Function2 {
         } else {
             ((ComposerImpl) composer2).O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

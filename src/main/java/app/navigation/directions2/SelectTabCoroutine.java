@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 import kotlincoroutines.ContinuationImpl;
 import kotlinfunctions.Function2;
 import kotlinintrinsics.CoroutineSingletons;
@@ -47,7 +47,7 @@ public final class SelectTabCoroutine extends ContinuationImpl implements Functi
         // Runs a fresh copy at once with Unit as its input. The return value is always Unit and
         // does not reflect suspension.
         SelectTabCoroutine coroutine = (SelectTabCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -67,6 +67,6 @@ public final class SelectTabCoroutine extends ContinuationImpl implements Functi
         if (this.fragment.getTabViewModel().getRosterId() != null && !((Collection) this.tabs).isEmpty()) {
             TeamTabHostFragment.selectTab(this.tabs, this.fragment, this.scope, this.tabsState, this.pagerState, TeamTabRoute.ROSTER);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlininternal.FunctionReferenceImpl;
 import kotlininternal.ReferenceOwner;
@@ -48,6 +48,6 @@ public final class SelectTabReference extends FunctionReferenceImpl implements F
         // A null route throws before tab selection is attempted.
         Intrinsics.checkNotNullParameter(p0, "p0");
         TeamTabHostFragment.selectTab(this.tabs, this.fragment, this.scope, this.tabState, this.pagerState, p0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

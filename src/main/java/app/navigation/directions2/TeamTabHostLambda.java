@@ -9,7 +9,7 @@ import koinparameters.ParametersHolder;
 
 import koinparams.ParameterLists;
 
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlininternal.Lambda;
 
@@ -61,7 +61,7 @@ public final class TeamTabHostLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (index) {
             // Navigation returns Unit, while the other branches return a ParametersHolder.
             case 0:

@@ -8,7 +8,7 @@ import composeruntime.Composer;
 
 import java.util.List;
 
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function2;
 import kotlininternal.Lambda;
@@ -55,6 +55,6 @@ public final class TeamTabHostScreen extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of changedFlags is forced on so this re-entry is not skipped.
         io.ktor.utils.io.p_2.q(this.tabContent, this.pagerState, this.tabs, this.colors, this.onSelect, this.onGameClick, this.onRetry, this.onItemClick, this.lifecycleOwner, this.changed, composer, this.changedFlags | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

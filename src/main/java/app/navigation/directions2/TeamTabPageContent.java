@@ -18,7 +18,7 @@ import detailtab.DetailsTab;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.UnitResult;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function4;
 import kotlininternal.Lambda;
@@ -130,6 +130,6 @@ public final class TeamTabPageContent extends Lambda implements Function4 {
                 impl.end(false);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.roster.nav;
 
 import core.CoreFunctions;
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -39,13 +39,13 @@ public final class LabeledContent extends BaseLambda implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 content((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 content((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 content((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

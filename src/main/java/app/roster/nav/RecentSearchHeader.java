@@ -7,7 +7,7 @@ import app.ui.button.ButtonVariant;
 import app.ui.screens.UiComponentsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -59,6 +59,6 @@ public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunc
         } else {
             ((ComposeContextImpl) composer).skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

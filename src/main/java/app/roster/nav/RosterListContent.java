@@ -5,7 +5,7 @@ import app.ui.calendar.MonthKeyExtractor;
 import composable.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -107,17 +107,17 @@ public final class RosterListContent extends BaseLambda implements OneArgFunctio
                 return itemAt(((Number) obj).intValue());
             case 2:
                 populate((ListScope) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 populate((ListScope) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return itemAt(((Number) obj).intValue());
             case 5:
                 return itemAt(((Number) obj).intValue());
             case 6:
                 populate((ListScope) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return itemAt(((Number) obj).intValue());
             case 8:

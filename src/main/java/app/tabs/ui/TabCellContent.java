@@ -2,7 +2,7 @@ package app.tabs.ui;
 
 import app.ui.button.ButtonVariant;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.Checks; import kotlin.jvm.internal.Intrinsics;
 
 import app.tabs.TabItem;
@@ -55,13 +55,13 @@ public final class TabCellContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TabItem tabItem = this.$tab;
         // The padding comes from the space_large dimension resolved in the current composition.
         // The selected flag picks which of the two colors the label uses.
         Checks.tabLabel(Extensions.padding(ModifierCompanion.INSTANCE, ModifierExtensions.resolve(IconDimens.space_large, composer)), tabItem.text, this.$selected, this.$selectedTabColor, this.$unselectedTabColor, this.$style, composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tabs.ui;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.tabs.TabItem;
 
@@ -39,6 +39,6 @@ public final class TabClickHandler extends Lambda implements Function0 {
         mutableState.setValue(numValueOf);
         // $index must be inside $tabs, or get throws.
         this.$onTabSelected.invoke(this.$tabs.get(this.$index).route);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

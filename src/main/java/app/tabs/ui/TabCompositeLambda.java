@@ -4,7 +4,7 @@ import screens.Screen;
 
 import widgets.TabPosition;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -32,6 +32,6 @@ public final class TabCompositeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces the call to recompose instead of skipping.
         Screen.TabIndicator(this.tabPosition, this.contentColor, (Composer) obj, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

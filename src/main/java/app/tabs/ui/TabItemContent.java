@@ -13,7 +13,7 @@ import widgets.TabPosition;
 import units.Density;
 import units.LayoutDirection;
 
-import base.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
@@ -70,7 +70,7 @@ public final class TabItemContent extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 List list = (List) obj;

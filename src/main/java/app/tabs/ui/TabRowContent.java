@@ -5,7 +5,7 @@ import app.ui.button.ButtonVariant;
 import widgets.TabKt;
 
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -77,12 +77,12 @@ public final class TabRowContent extends Lambda implements Function2 {
                 // Group key 329759817 identifies the tab content lambda and must stay stable. Each
                 // tab gets its own click handler that captures its position.
                 TabKt.Tab(selected, onClick, null, false, null, 0L, 0L, ComposableLambdas.composableLambda(composer, 329759817, new TabCellContent(tab, selected, selectedColor, unselectedColor, style)), composer, 12582912, 124);
-                destination.add(UnitResult.INSTANCE);
+                destination.add(Unit.INSTANCE);
                 index = nextIndex;
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.tabs.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class TabRowPlaceholder extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(tabs, "it");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TabRowPlaceholder(int i) {

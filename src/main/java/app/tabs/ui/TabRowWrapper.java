@@ -4,7 +4,7 @@ import app.ui.button.ButtonVariant;
 
 import screens.Screen;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -56,6 +56,6 @@ public final class TabRowWrapper extends Lambda implements Function2 {
         // $$default carries which parameters use defaults and is passed through unchanged. Adding
         // 1 to $$changed forces recomposition.
         Screen.TabRow(this.$modifier, this.$tabs, this.$onTabSelected, this.$containerColor, this.$contentColor, this.$indicatorColor, this.$showScrollableIndicator, this.$selectedIndex, this.$style, this.$dividerColor, (Composer) obj, this.$$changed | 1, this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

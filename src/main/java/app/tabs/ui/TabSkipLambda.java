@@ -1,6 +1,6 @@
 package app.tabs.ui;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.ComposerImpl;
 import runtime.Composer;
@@ -30,6 +30,6 @@ public final class TabSkipLambda extends Lambda implements Function2 {
                 composerImpl.skipToGroupEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.library.LibraryState;
 
 import composables.ByteArrays;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 

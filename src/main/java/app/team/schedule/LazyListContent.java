@@ -13,7 +13,7 @@ import app.tabs.TabItem;
 import app.tabs.TabRoute;
 
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -48,7 +48,7 @@ import app.uimodel.NewsPreviewUiModel;
 import kotlin.collections.CollectionsKt;
 
 import core.Intrinsics; import kotlin.collections.CollectionsKt;
-import core.UnitResult;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -691,7 +691,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());

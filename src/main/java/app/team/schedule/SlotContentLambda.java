@@ -2,7 +2,7 @@ package app.team.schedule;
 
 import composables.ByteArrays;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 

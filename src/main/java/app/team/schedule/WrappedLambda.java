@@ -14,7 +14,7 @@ import app.library.LibraryState;
 import app.playback.effects.ProgressState;
 
 import base.Helpers; import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 import binary.BinaryClass;
 import binary.ClassFinder;

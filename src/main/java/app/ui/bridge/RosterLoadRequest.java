@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import core.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
@@ -189,7 +189,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object input) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int kind = this.kind;
         String player = null;
         Object holder = this.holder;

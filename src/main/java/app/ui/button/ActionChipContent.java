@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import extras.ModifierExtras;
 
@@ -57,7 +57,7 @@ public final class ActionChipContent extends LambdaBase implements Lambda2 {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The four nullable sizes are passed straight to paddingRes; null means that side uses
@@ -75,6 +75,6 @@ public final class ActionChipContent extends LambdaBase implements Lambda2 {
         ToggleColors toggleColors = ModifierExtras.toggleColors(jO, jM, jO2, composerImpl2, 24);
         composerImpl2.end(false);
         Toggle.render(this.$checked, this.$onCheckedChange, o_2VarA0, false, null, toggleColors, composer, 0, 24);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

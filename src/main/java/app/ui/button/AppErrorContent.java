@@ -13,7 +13,7 @@ import callbacks.IndexedCallback;
 import composables.ComposableBlock;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 import drawing.Backgrounds;
 
@@ -123,7 +123,7 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         String text = this.$text;
@@ -238,6 +238,6 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         // Each startGroup earlier needs a matching end in the same order, or the composer's slot
         // table gets out of step.
         composerImpl2.end(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

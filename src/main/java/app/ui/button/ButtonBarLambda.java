@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import app.dispatch2.Brush;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.Color;
@@ -50,6 +50,6 @@ public final class ButtonBarLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on changed; changedNext is passed through unchanged.
         ByteArrays.ButtonBar(modifier, text, variant, background, enabled, selected, colors, onClick, duration, elevation, composer, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Lambda1;
 import functions.Lambda2;
@@ -60,6 +60,6 @@ public final class ButtonContentWrapper extends LambdaBase implements Lambda2 {
         // OR-ing 1 into the change mask forces the call to treat its inputs as needing
         // recomposition instead of reusing stale state.
         UiComponentsKt.TextFieldWithLabel(this.$text, this.$count, this.$primaryEnabled, this.$imageUrl, this.$listingId, this.$onPrimaryClick, this.$onSecondaryClick, this.$primaryActionEnabled, this.$action, this.$font, this.$heightDp, this.$primaryMinHeightDp, composer, this.$secondaryMinHeightDp | 1, this.$cornerRadiusDp, this.$hitSlopDp);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.Color;
@@ -67,9 +67,9 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult;
+        Unit unitResult;
 
-        unitResult = UnitResult.INSTANCE;
+        unitResult = Unit.INSTANCE;
         // Both branches do the same thing; render does the real dispatch on kind.
         switch (this.kind) {
             case 0:

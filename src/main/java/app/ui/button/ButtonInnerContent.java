@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import core.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import lambdas.Lambda;
@@ -45,6 +45,6 @@ public final class ButtonInnerContent extends Lambda implements Function2 {
             // The last two arguments are fixed flag and default masks for this call.
             button.makeButtonContent(null, text, enabled, null, variant, color2, elevation, current, 12582912, 9);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import modifiers.Modifier;
@@ -43,6 +43,6 @@ public final class ButtonVariantLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on changed; the integer passed to invoke is ignored.
         variant.makeButtonContent(modifier, text, checked, icon, colors, tint, elevation, screen, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import app.ui.screens.UiComponentsKt;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;
@@ -42,6 +42,6 @@ public final class ChipLambda extends Lambda implements Function2 {
         // The low bit is set on changed; changedNext and the ignored invoke integer are otherwise
         // left alone.
         UiComponentsKt.SearchBar(text, description, leading, trailing, kind, leadingSlot, trailingSlot, previousSibling, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -26,7 +26,7 @@ public final class ComposableSingletons extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches behave the same, so any value other than 0 or 1 falls through to the
         // default with identical effect.
         switch (this.$arity) {

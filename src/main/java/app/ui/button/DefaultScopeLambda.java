@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 import material.ContentScope;
@@ -21,6 +21,6 @@ public final class DefaultScopeLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // This throws when the receiver is null, and otherwise returns Unit.
         Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$null");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

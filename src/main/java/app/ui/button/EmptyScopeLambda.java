@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 import material.ContentScope;
@@ -20,6 +20,6 @@ public final class EmptyScopeLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A null receiver throws here; otherwise Unit is returned.
         Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$null");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

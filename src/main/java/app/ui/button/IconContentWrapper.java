@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import core.Common;
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -43,6 +43,6 @@ public final class IconContentWrapper extends LambdaBase implements Lambda2 {
         // Setting bit 1 on the change mask forces the restarted call to recompose rather than
         // skip.
         Common.IconContent(this.$grantPermission, this.$guidelineType, this.$emptyStateResId, this.$tint, this.$backgroundArgb, this.$mode, composer, this.$iconIndex | 1, this.$cornerRadiusDp);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

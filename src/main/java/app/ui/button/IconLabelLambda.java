@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import app.ui.screens.UiComponentsKt;
-import core.UnitResult;
+import kotlin.Unit;
 import destinations.NavigationScreen;
 import functions.Function0;
 import functions.Function2;
@@ -71,8 +71,8 @@ public final class IconLabelLambda extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult;
-        unitResult = UnitResult.INSTANCE;
+        Unit unitResult;
+        unitResult = Unit.INSTANCE;
         // The second argument must be a Number; its value is passed to render but render never
         // reads it.
         render((Composer) obj, ((Number) obj2).intValue());

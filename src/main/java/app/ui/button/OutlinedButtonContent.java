@@ -2,7 +2,7 @@ package app.ui.button;
 
 import composables.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Color;
 import lambdas.Lambda;
@@ -50,6 +50,6 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             // lambda again across recompositions.
             ByteArrays.OutlinedButton(null, z, 0, ComposableLambdas.lambda(composer, 1580213352, new ButtonInnerContent(color, buttonColors, num, str, z2)), composer, 3072, 5);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import app.ui.screens.UiComponentsKt;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;
@@ -40,6 +40,6 @@ public final class TextButtonLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets the low bit of changed; the integer argument to invoke is not used.
         UiComponentsKt.LabeledSearchField(text, kind, enabled, label, description, leadingContent, trailingContent, previousSibling, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

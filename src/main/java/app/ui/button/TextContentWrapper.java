@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import core.Common;
-import core.UnitResult;
+import kotlin.Unit;
 
 import fonts.Weight;
 
@@ -54,6 +54,6 @@ public final class TextContentWrapper extends LambdaBase implements Lambda2 {
         ((Number) obj2).intValue();
         // The low bit set on the change mask makes the restarted call recompose rather than skip.
         Common.TextContent(this.$grantPermission, this.$guidelineType, this.$style, this.$fontSizeSp, this.$emptyStateResId, this.$iconSpec, this.$letterSpacingSp, this.$maxLines, this.$singleLine, this.$hintText, composer, this.$textAlign | 1, this.$maxLineWidthSp);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

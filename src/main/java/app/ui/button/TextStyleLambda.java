@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import material.Screen;
@@ -37,6 +37,6 @@ public final class TextStyleLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on changed before the call; the invoke integer is ignored.
         Screen.Text(modifier, textStyle, id, text, color, screen, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

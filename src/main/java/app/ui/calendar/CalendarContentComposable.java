@@ -18,7 +18,7 @@ import helpers.SharedHelpers;
 
 import indicators.Indicators;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import layoutfoundation.Arrangement;
 import layoutfoundation.Columns;
@@ -109,6 +109,6 @@ public final class CalendarContentComposable extends Lambda implements Function2
             LayoutHelpers.endLayoutGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

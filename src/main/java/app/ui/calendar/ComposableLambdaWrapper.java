@@ -7,7 +7,7 @@ import functionbase.Lambda;
 import functions.Function0;
 import functions.Function2;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
@@ -40,6 +40,6 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         ((Number) intArg).intValue();
         // Setting bit 0 on the flags marks this call as a re-invocation with forced recomposition.
         CalendarUi.RangeContent(this.startIndex, this.endIndex, this.step, this.content, composer2, this.flags | 1, this.changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

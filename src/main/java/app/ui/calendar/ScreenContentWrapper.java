@@ -9,7 +9,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
@@ -48,6 +48,6 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 CalendarUi.MonthTabs(this.label, this.items, this.onClick, composer, this.modifierFlags | 1);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.CoroutineScopeHolder;
 
@@ -44,7 +44,7 @@ public final class SelectedMonthCoroutine extends ContinuationImpl implements Fu
 
     public Object invoke(Object holderObj, Object resultObj) {
         SelectedMonthCoroutine this_coroutine = (SelectedMonthCoroutine) create((CoroutineScopeHolder) holderObj, (Continuation) resultObj);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         this_coroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -69,6 +69,6 @@ public final class SelectedMonthCoroutine extends ContinuationImpl implements Fu
         String sourceIdFromSelected = ((CalendarMonthUiModel) months.get(selectedIndex)).id;
         Function1 fn = (Function1) callback;
         fn.invoke(new MonthSelectedEvent(sourceIdFromSelected));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

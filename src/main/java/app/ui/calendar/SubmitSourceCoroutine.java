@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.CoroutineScopeHolder;
 
@@ -45,7 +45,7 @@ public final class SubmitSourceCoroutine extends ContinuationImpl implements Fun
      */
     public Object invoke(Object scopeObj, Object continuationObj) {
         SubmitSourceCoroutine this_coroutine = (SubmitSourceCoroutine) create((CoroutineScopeHolder) scopeObj, (Continuation) continuationObj);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         this_coroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -58,6 +58,6 @@ public final class SubmitSourceCoroutine extends ContinuationImpl implements Fun
         String label = this.label;
         Function1 fn = (Function1) this.callback;
         fn.invoke(new SourceSelectedEvent(sourceId, label));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import bq.ByteArrays;
 
 import ga.ComposeHelpers;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
@@ -38,7 +38,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the composer's changed bitmask.
         Number intValue = (Number) obj2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -6,7 +6,7 @@ import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 import app.ui.screens.UiComponentsKt;
 import core.Checks; import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Painter;
 import helpers.ComposeHelpers;
@@ -94,7 +94,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All four branches are the same; the kind only matters inside content.
         switch (kind) {
             case 0:

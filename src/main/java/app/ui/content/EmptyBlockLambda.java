@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import ui.screens.Composer;
@@ -22,7 +22,7 @@ public final class EmptyBlockLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

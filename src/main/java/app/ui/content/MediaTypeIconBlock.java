@@ -4,7 +4,7 @@ import app.ui2.IconDrawables;
 import app.ui2.ThemeColors;
 import com.sydatia.shared.domain.base.model.MediaType;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import feed.item.MediaItem;
 import functions.Function3;
 import helpers.ComposeHelpers;
@@ -78,7 +78,7 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());

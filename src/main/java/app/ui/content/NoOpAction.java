@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 
@@ -12,7 +12,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

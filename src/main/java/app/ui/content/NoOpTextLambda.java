@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 
@@ -14,7 +14,7 @@ public final class NoOpTextLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object noOpTextLambda) {
         Intrinsics.checkNotNullParameter((String) noOpTextLambda, "<anonymous parameter 0>");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpTextLambda(int i) {

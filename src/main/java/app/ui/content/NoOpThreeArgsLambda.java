@@ -3,7 +3,7 @@ package app.ui.content;
 import com.sydatia.shared.domain.base.model.MediaType;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.Lambda;
 
@@ -21,7 +21,7 @@ public final class NoOpThreeArgsLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(secondText, "<anonymous parameter 1>");
         Intrinsics.checkNotNullParameter(mediaType, "<anonymous parameter 2>");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpThreeArgsLambda(int i) {

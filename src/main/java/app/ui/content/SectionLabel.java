@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import sections.ByteArrays;
@@ -31,6 +31,6 @@ public final class SectionLabel extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 on the captured flags forces the callee to recompose and not skip.
         ByteArrays.sectionLabel(this.$text, this.$textSize, this.$textColor, this.$backgroundColor, composer, this.$changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

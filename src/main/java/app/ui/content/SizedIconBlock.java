@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.ComposeScreens;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import ui.core.Modifier;
@@ -34,6 +34,6 @@ public final class SizedIconBlock extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 makes the callee recompose and not skip.
         ComposeScreens.PhotoPill(this.$iconRes, this.$changed | 1, this.$tint, composer, this.$modifier);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

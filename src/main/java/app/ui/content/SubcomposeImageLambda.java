@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function4;
 import image.ErrorState;
 import image.SubcomposeAsyncImageScope;
@@ -28,7 +28,7 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) p0;

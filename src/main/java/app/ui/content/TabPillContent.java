@@ -8,7 +8,7 @@ import app.ui.screens.UiComponentsKt;
 import composable.ComposableLambda;
 import composition.ResourceHelper;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.Lambda;
 import layout.Arrangements;
@@ -101,6 +101,6 @@ public final class TabPillContent extends Lambda implements Function3 {
             ResourceHelper.endLayout(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

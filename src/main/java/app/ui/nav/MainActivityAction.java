@@ -8,7 +8,7 @@ import functionbase.FunctionReference;
 
 import functions.Function0;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import reflection.PropertyRef;
 
@@ -28,6 +28,6 @@ public final class MainActivityAction extends FunctionReference implements Funct
         PropertyRef[] properties = MainActivity.viewBindingProperties;
         receiver.getClass();
         Screen.navigate(receiver, TabDestinations.homeTab);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

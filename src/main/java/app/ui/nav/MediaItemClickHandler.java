@@ -10,7 +10,7 @@ import functionbase.Lambda;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitResult;
+import kotlin.Unit;
 
 public final class MediaItemClickHandler extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -31,6 +31,6 @@ public final class MediaItemClickHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         this.activity.handleAction(new MediaPlayerAction(id, type));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import animation.Timing;
 import app.attractions.AttractionClicked;
 import base.IntPair;
 import kotlin.jvm.internal.Intrinsics; import kotlin.ranges.RangesKt;
-import base.UnitResult;
+import kotlin.Unit;
 import app.news.boxscore.NewsStoryGameBoxScore;
 import chars.CharSequenceIterator;
 import collections.EmptyList;
@@ -95,7 +95,7 @@ import java.util.PriorityQueue;
 /**
  * One Function0 whose behaviour is picked by cases. gains and extra are the two captured objects,
  * and their types depend on the case. Cases 2 and 8 compute a Float, cases 0, 1 and 3 are handled
- * inline, and every other case runs a side effect and returns UnitResult.
+ * inline, and every other case runs a side effect and returns Unit.
  */
 public final class ActionLambda2 extends Lambda implements Function0 {
     public final int cases;
@@ -115,7 +115,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i2 = this.cases;
         Object obj = this.extra;
         Object obj2 = this.gains;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import base.Common; import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import buttons.ButtonStyle;
 import app.ui.screens.UiComponentsKt;
 import composition.MaterializedContent;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.UnitResult;
+import kotlin.Unit;
 import drawing.Brush;
 import functions.Function1;
 import graphics.Painter;
@@ -33,6 +33,6 @@ public final class DrawBorderLambda extends Lambda implements Function1 {
         // The two longs and the brush are passed through unchanged. The border width is given as
         // 0.
         Brush.drawBorder(contentDrawScope, this.type, this.gains, this.extra, 0.0f, this.painter, 104);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

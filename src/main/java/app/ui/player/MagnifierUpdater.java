@@ -2,7 +2,7 @@ package app.ui.player;
 
 import android.widget.Magnifier;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import geometry.Offset;
@@ -78,6 +78,6 @@ public final class MagnifierUpdater extends Lambda implements Function0 {
         } else {
             ((BaseMagnifier) magnifierHost).magnifier.dismiss();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.UnitResult;
+import kotlin.Unit;
 import focus.FocusProperties;
 import functions.Function1;
 import geometry.Offset;
@@ -32,7 +32,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.cases) {
             // Draws the content and nothing else.
             case 0:

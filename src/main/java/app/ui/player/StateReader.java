@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Function0;
 import geometry.Offset;
 import gestures.OverscrollEffect;
@@ -87,7 +87,7 @@ public final class StateReader extends Lambda implements Function0 {
                 return new Offset(readOffset());
             default:
                 ((Function0) mutableStateHolder.getValue()).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

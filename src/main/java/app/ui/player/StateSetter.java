@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import com.sydatia.ui.widget.MediaPlayerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.UnitResult;
+import kotlin.Unit;
 import focus.FocusState;
 import focus.FocusStateImpl;
 import functions.Function1;
@@ -71,13 +71,13 @@ public final class StateSetter extends Lambda implements Function1 {
         switch (this.cases) {
             case 0:
                 this.$state.setValue((Placement) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 setFromLayout((LayoutCoordinates) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 setFromLayout((LayoutCoordinates) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Configuration configuration = (Configuration) obj;
                 Intrinsics.checkNotNullParameter(configuration, "it");
@@ -85,27 +85,27 @@ public final class StateSetter extends Lambda implements Function1 {
                 // The whole Configuration object is stored, so readers of $state see the new
                 // instance on every call.
                 this.$state.setValue(configuration);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 this.$state.setValue(Boolean.valueOf(((FocusStateImpl) focusState).isFocused()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 setFromOffset(((IntSize) obj).packedValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MediaPlayerView mediaPlayerView = (MediaPlayerView) obj;
                 Intrinsics.checkNotNullParameter(mediaPlayerView, "it");
                 this.$state.setValue(mediaPlayerView);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Any Number is narrowed to Integer, truncating fractions.
                 this.$state.setValue(Integer.valueOf(((Number) obj).intValue()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 setFromOffset(((IntSize) obj).packedValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

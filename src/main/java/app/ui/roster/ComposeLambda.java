@@ -56,7 +56,7 @@ import personnel.detail.PersonnelBio;
 import personnel.detail.PersonnelHeroUiModel;
 
 import core.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 import newsscreens.NavigationScreen;
 
@@ -119,7 +119,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) first, ((Number) second).intValue());

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
@@ -42,6 +42,6 @@ public final class StatCaptionLambda extends Lambda implements Function2 {
         // The stored changed value is ORed with 1 to force recomposition, and the changed argument
         // passed to invoke is unboxed but not used.
         UiComponentsKt.TeamHeader(this.title, this.subtitle, this.highlighted, this.compact, this.enabled, this.value, composer, this.changed | 1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

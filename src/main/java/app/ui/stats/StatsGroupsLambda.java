@@ -9,7 +9,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import lists.ListComposables;
 
@@ -38,7 +38,7 @@ public final class StatsGroupsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Every branch does the same thing; the real selection by kind happens in render.
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
@@ -30,7 +30,7 @@ public final class StatsGroupsWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int changed = this.changed;
         List list = this.statGroups;
         switch (this.kind) {

@@ -30,7 +30,7 @@ import graphics.Shapes;
 import app.animation.HashMath;
 
 import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
-import lang.UnitResult;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -242,7 +242,7 @@ public abstract class StatsSection {
                 NavigationAction.divider(UiComponentsKt.paddingSymmetricResource(emptyModifier, IconDimens.space_large, null, composerImpl, 6, 2), Orientation.VERTICAL, 0L, composerImpl, 48, 4);
             }
             composerImpl.end(false);
-            results.add(UnitResult.INSTANCE);
+            results.add(Unit.INSTANCE);
             index = nextIndex;
         }
         ComposeOutlines.endGroups(composerImpl, false, false, false, true);
@@ -307,7 +307,7 @@ public abstract class StatsSection {
                 NavigationAction.divider(null, null, 0L, composerImpl, 0, 7);
             }
             composerImpl.end(false);
-            results.add(UnitResult.INSTANCE);
+            results.add(Unit.INSTANCE);
             index = nextIndex;
         }
         ComposeOutlines.endGroups(composerImpl, false, false, false, true);

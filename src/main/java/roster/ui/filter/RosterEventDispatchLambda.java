@@ -25,7 +25,7 @@ import app.schedule.filter2.OpenSchedule;
 
 import app.social.BackClicked;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import seasons.SeasonsActions;
 
@@ -165,88 +165,88 @@ public final class RosterEventDispatchLambda extends Lambda implements Function0
         switch (this.$this_onEvent) {
             case 0:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 dispatch();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

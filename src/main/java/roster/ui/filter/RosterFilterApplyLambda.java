@@ -2,7 +2,7 @@ package roster.ui.filter;
 
 import app.roster2.SelectFilterAction;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import roster.ui.model.RosterFilterUiModel;
 
@@ -35,7 +35,7 @@ public final class RosterFilterApplyLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         RosterFilterUiModel rosterFilterUiModel = this.$uiModel;
         Function1 function1 = this.$callback;
         int variant = this.$this_apply;

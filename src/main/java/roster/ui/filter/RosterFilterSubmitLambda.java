@@ -8,7 +8,7 @@ import com.sydatia.ui.roster.filter.RosterFilterFragment;
 import fragmentext.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class RosterFilterSubmitLambda extends ContinuationImpl implements 
         // Starts a fresh instance for this scope, runs it once and returns Unit without waiting on
         // suspension.
         RosterFilterSubmitLambda rosterFilterSubmitLambda = (RosterFilterSubmitLambda) create((CoroutineScopeHolder) scope, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         rosterFilterSubmitLambda.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -64,6 +64,6 @@ public final class RosterFilterSubmitLambda extends ContinuationImpl implements 
         Intrinsics.checkNotNullExpressionValue(selectedFilter, "getSelectedFilter(...)");
         // Argument order must match InitAction: source id, sport id, then the preselected filter.
         Screen.send(rosterFilterFragment, new InitAction(sourceId, sportId, selectedFilter));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
