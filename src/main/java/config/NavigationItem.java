@@ -5,7 +5,7 @@ import android.support.v4.media.StringHashHelper;
 
 import com.google.android.gms.internal.ads.GeneratedCodeHelper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.animation.HashMath;
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import app.roster4.QueryTextAction;
 
-import tp.Function0;
-import tp.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose kind selects which event goes to the callback: 0 share, 1 query text,
@@ -46,7 +46,7 @@ public final class GalleryActionTask extends Lambda implements Function0 {
         }
     }
 
-    @Override // tp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; kind is handled inside dispatch.

@@ -2,7 +2,7 @@ package gallery;
 
 import java.util.List;
 
-import tp.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the list of items and the callback that actions are sent to.

@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
 
 import ks.CoroutineScope;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body that sends the user from this gallery to the gallery screen, carrying
@@ -46,7 +46,7 @@ public final class GalleryLaunchCoroutine extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance with the given continuation and runs it at once; the body never
         // suspends, so the result is always Unit.

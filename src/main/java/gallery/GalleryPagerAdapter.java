@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import b5.PagerAdapter;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the pager's images and the callback run when a page is tapped.

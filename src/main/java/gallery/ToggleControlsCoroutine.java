@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 
 import ks.CoroutineScope;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies the full-screen flag to the system bars once per launch.
@@ -61,7 +61,7 @@ public final class ToggleControlsCoroutine extends SuspendLambda implements Func
         return Unit.INSTANCE;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs to completion synchronously because the body has no suspension point.
         ToggleControlsCoroutine toggleControlsCoroutine = (ToggleControlsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

@@ -2,7 +2,7 @@ package io;
 
 import content.ChannelHandler;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.w_2;
 

@@ -9,7 +9,7 @@ import bq.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click listener whose kind only marks which player view created it; every kind runs the same

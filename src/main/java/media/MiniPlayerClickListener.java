@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.nav.MediaItemClickHandler;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MiniPlayerClickListener implements View.OnClickListener {
     public final MiniPlayerView miniPlayer;

@@ -3,7 +3,7 @@ package seasons;
 import app.ads.ConfigRepository;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

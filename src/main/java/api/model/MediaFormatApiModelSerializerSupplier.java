@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import kn.d_2;
 import app.api.model.k0_2;
-import tp.Function0;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the enum serializer for MediaFormat on demand; each of the five constants gets an

@@ -59,8 +59,8 @@ public final class AppAnalyticsHandler implements SuspendFunction {
         if (!isTrackableEvent(event)) {
             return unit;
         }
-        if (this.trackEvent(event, continuation) == mp.a_2.COROUTINE_SUSPENDED) {
-            return mp.a_2.COROUTINE_SUSPENDED;
+        if (this.trackEvent(event, continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return unit;
     }
@@ -124,8 +124,8 @@ public final class AppAnalyticsHandler implements SuspendFunction {
             }
 
             // Every trigger is emitted, including top-level routes, after any copy above.
-            if (this.eventChannel.j((AppAnalyticsTrigger) event, continuation) == mp.a_2.COROUTINE_SUSPENDED) {
-                return mp.a_2.COROUTINE_SUSPENDED;
+            if (this.eventChannel.j((AppAnalyticsTrigger) event, continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return x_2.a;
         } else {

@@ -43,7 +43,7 @@ import adviews.AdRows;
 import blocks.ContentBlocks;
 import callbacks.FragmentAction;
 import channels.ChannelSource;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import common.Shared; import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics; import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import compose.UiFunctions;
@@ -62,7 +62,7 @@ import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;
 import fonts.FontWeightValue;
 import functions.Action;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import gallery.GalleryBlock;
 import geometry.Offsets;
 import gestures.StateLambda;
@@ -72,7 +72,7 @@ import graphics.TileModes;
 import intl.PlatformLocale;
 import intl.TextLocale;
 import intl.TextLocaleList;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.AlignedChild;
 import layout.BoxContentScope;
 import layout.BoxLayouts;
@@ -126,7 +126,7 @@ import units.ScreenDensity;
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and {@code captured} holds its captured value.
  */
-public final class ComposeLambda2 extends BaseLambda implements TriFunction {
+public final class ComposeLambda2 extends Lambda implements Function3 {
     /**
      * The kind selects the body that runs: 0 returns a float spec, 1, 2, 4, 5, 6, 7 and 12 build
      * modifiers, and 3 measures. 8 sets a node modifier, 9 upper-cases text, 10 and 16–19 render
@@ -843,7 +843,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 {
                     // Remaining kinds build a new lambda around the collector instead of running a body.
                     Collector collector = (Collector) first;
-                    BaseLambda result;
+                    Lambda result;
                     switch (variant) {
                         // Kind 21 wraps the third argument, the captured emitter and the collector
                         // into a new lambda.

@@ -2,7 +2,7 @@ package app.async;
 
 import androidx.compose.ui.platform.c0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tasks.OnSuccessListener;
 

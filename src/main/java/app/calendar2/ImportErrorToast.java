@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import ks.CoroutineScopeHolder;
-import mp.CoroutineSingletons;
-import np.SuspendLambda;
-import tp.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui2.StringIds;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.ChannelFactory;
 import kotlin.coroutines.Continuation;
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ms.ChannelOverflow;
 import ms.EventChannel;
 

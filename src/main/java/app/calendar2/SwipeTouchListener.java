@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 import app.media.player.NavigateBackLambda;
 
 /**

@@ -1,8 +1,8 @@
 package app.calendar2;
 
 import kotlin.Unit;
-import tp.Function0;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that does nothing and returns Unit; one shared instance serves as a no-op

@@ -10,10 +10,10 @@ import ui.screens.Composer;
 
 import app.animation.AnimatedVisibilityScope;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 

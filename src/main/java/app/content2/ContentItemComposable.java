@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import ui.screens.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred recomposition of a content item that replays the captured arguments.

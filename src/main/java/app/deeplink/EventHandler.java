@@ -47,7 +47,7 @@ public final class EventHandler implements i_2 {
             AdQuotaMeta adQuota = ((AdQuotaMeta)obj);
             if (adQuota instanceof AdQuotaMeta) {
                 Object outcome = ShopViewModel.loadInterstitial(viewModel, continuation);
-                if (outcome == mp.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }

@@ -16,9 +16,9 @@ import java.util.Collection;
 
 import snapshots.SnapshotIds;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import lang.ReflectionFactory;
 

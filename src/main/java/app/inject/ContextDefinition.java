@@ -5,9 +5,9 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.Scope;
 

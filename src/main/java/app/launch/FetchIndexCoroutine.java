@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 import ks.CoroutineScope;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y.m1_2;
 
@@ -19,7 +19,7 @@ import y.m1_2;
  * indexState. It then starts SessionPrefetch on the outer scope, so the prefetch is not tied to
  * this coroutine.
  */
-public final class FetchIndexCoroutine extends SuspendLambda implements tp.Function2 {
+public final class FetchIndexCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final z.w0_2 pagerState;
    public final g2.b_2 density;
    public final MutableState indexState;

@@ -12,12 +12,12 @@ import kotlin.Unit;
  * Click handler for a news preview. Variant 0 sends OnRelatedStoryClicked, and any other value
  * sends OnStoryClicked; both carry the item's news id.
  */
-public final class ItemClickAction extends up.Lambda implements tp.Function0 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final NewsPreviewUiModel item;
-   public final tp.Function1 onEvent;
+   public final kotlin.jvm.functions.Function1 onEvent;
    public final int variant;
 
-   public ItemClickAction(tp.Function1 onEvent, NewsPreviewUiModel item, int variant) {
+   public ItemClickAction(kotlin.jvm.functions.Function1 onEvent, NewsPreviewUiModel item, int variant) {
       super(0);
       this.variant = variant;
       this.onEvent = onEvent;
@@ -28,7 +28,7 @@ public final class ItemClickAction extends up.Lambda implements tp.Function0 {
    public final Object invoke() {
       int variant = this.variant;
       NewsPreviewUiModel item = this.item;
-      tp.Function1 onEvent = this.onEvent;
+      kotlin.jvm.functions.Function1 onEvent = this.onEvent;
       switch (variant) {
          case 0:
             switch (variant) {

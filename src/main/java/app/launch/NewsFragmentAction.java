@@ -21,7 +21,7 @@ import ks.CoroutineScope;
  * MainActivity to run the FAN_MAKER action. Any other value starts SessionRefresh and sends
  * NoArgAction.secondary.
  */
-public final class NewsFragmentAction extends up.Lambda implements tp.Function0 {
+public final class NewsFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final NewsFragment fragment;
    public final g0.o1_2 state;
    public final CoroutineScope scope;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lambdas that pick a key out of a list item. Only variants 0, 2 and 3 return a value; every other
  * variant returns null.
  */
-public final class NewsItemAccessor extends up.Lambda implements tp.Function1 {
+public final class NewsItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final NewsItemAccessor idSelector;
    public static final NewsItemAccessor labelSelector;
    public static final NewsItemAccessor sizeSelector;

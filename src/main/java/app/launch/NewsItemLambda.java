@@ -30,7 +30,7 @@ import z0.z_2;
  * Composable body for the news list, used through the two shared instances below: variant 0 draws
  * the surface-coloured content column, any other value draws the footer spacer.
  */
-public final class NewsItemLambda extends up.Lambda implements tp.Function3 {
+public final class NewsItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final NewsItemLambda contentInstance = new NewsItemLambda(0);
    public static final NewsItemLambda footerInstance = new NewsItemLambda(1);
    public final int variant;

@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation;
 
 import ks.CoroutineScope;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that sends NoArgAction.tertiary to the event sink once, without suspending.
  */
-public final class SendNavigationCoroutine extends SuspendLambda implements tp.Function2 {
-   public final tp.Function1 eventSink;
+public final class SendNavigationCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function1 eventSink;
 
-   public SendNavigationCoroutine(tp.Function1 eventSink, Continuation continuation) {
+   public SendNavigationCoroutine(kotlin.jvm.functions.Function1 eventSink, Continuation continuation) {
       super(2, continuation);
       this.eventSink = eventSink;
    }

@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.List;
 
-import ip.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Layout info with zero padding on both sides and no visible items. It is shared through EMPTY.

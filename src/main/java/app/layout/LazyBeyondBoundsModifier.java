@@ -1,7 +1,7 @@
 package app.layout;
 
 import kotlin.jvm.internal.Intrinsics;
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.Modifier;
 
 /**

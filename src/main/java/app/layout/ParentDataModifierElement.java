@@ -3,7 +3,7 @@ package app.layout;
 import androidx.compose.ui.platform.c1_2;
 
 import data.LayoutData;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.ElementChecks;
 import node.LayoutScope;
 import node.ParentDataModifier;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per id: 0 takes a receiver and returns Unit, 1 reads an int and returns

@@ -4,8 +4,8 @@ import app.dispatch2.Wrapper;
 import app.dispatch2.WrapperScope;
 import app.ui.bridge.Anchor;
 import kotlin.jvm.internal.Intrinsics;
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new Wrapper for each scope it is called with, sharing one anchor and one content

@@ -75,7 +75,7 @@ import com.sydatia.ui.ticketmaster.event.TicketMasterEventFragment;
 
 import core.Screen;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -102,7 +102,7 @@ import kotlin.Unit;
  * invoke runs. All four switches must agree for an index, or invoke will cast the receiver or
  * argument to the wrong type and throw ClassCastException.
  */
-public final class FunctionRouter extends BoundFunctionReference implements UnaryFunction {
+public final class FunctionRouter extends BoundFunctionReference implements Function1 {
 
     /**
      * Fixed for the life of the object; every dispatch in invoke and handleSideEffect switches on

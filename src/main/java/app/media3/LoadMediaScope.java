@@ -3,7 +3,7 @@ package app.media3;
 import hp.x_2;
 import kn.d_2;
 import ks.c0_2;
-import mp.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import np.i_2;
 import tp.n_2;
 
@@ -42,7 +42,7 @@ public final class LoadMediaScope extends i_2 implements n_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		d_2.H0(obj);
 		c0_2 scope = (c0_2)this.scope;
 		MediaListViewModel owner;

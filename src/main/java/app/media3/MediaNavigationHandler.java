@@ -52,7 +52,7 @@ public final class MediaNavigationHandler implements i_2 {
 				Object objC = MediaListViewModel.onOptionSelected(viewModel, (SportsFilterSelection)obj, continuation);
 				// Passes the suspend marker through so the caller suspends too; anything else
 				// completes with unit.
-				return objC == mp.a_2.COROUTINE_SUSPENDED ? objC : obj2;
+				return objC == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objC : obj2;
 			}
 		}
 	}

@@ -1,13 +1,13 @@
 package app.media3;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that holds the suspended state of loadContent; the view model is saved across
  * resumption.
  */
-public final class MediaSuspendCallA extends BaseContinuation {
+public final class MediaSuspendCallA extends ContinuationImpl {
     public MediaListViewModel L$0;
     public Object result;
     public int label;

@@ -1,12 +1,12 @@
 package app.media3;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that holds the suspended state of loadFilters.
  */
-public final class MediaSuspendCallC extends BaseContinuation {
+public final class MediaSuspendCallC extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;

@@ -1,9 +1,9 @@
 package app.media4;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a cursor row to the long in its first column.

@@ -3,9 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import entities.MediaHistory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a MediaHistory from one row's three column values: id, media type and a long.

@@ -4,12 +4,12 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that joins the typeList and mediaList of the database's MediaQueries into one new list.
  */
-public final class MediaListSupplier extends Lambda implements functions.Function0 {
+public final class MediaListSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MediaQueries queries;
 

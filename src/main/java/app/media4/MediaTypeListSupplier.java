@@ -4,12 +4,12 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that joins the mediaList and typeList of the database's MediaTypeQueries into one list.
  */
-public final class MediaTypeListSupplier extends Lambda implements functions.Function0 {
+public final class MediaTypeListSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MediaTypeQueries queries;
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.Screen;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;

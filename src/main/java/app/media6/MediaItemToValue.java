@@ -2,9 +2,9 @@ package app.media6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.media5.MediaPreview;
 

@@ -6,10 +6,10 @@ import app.ui.screens.NavigationScreen;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.screens.Composer;
 

@@ -3,9 +3,9 @@ package app.media6;
 import kotlin.Unit;
 import base.Utils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.ktor.utils.io.p_2;
 

@@ -5,9 +5,9 @@ import base.Utils;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.ktor.utils.io.p_2;
 

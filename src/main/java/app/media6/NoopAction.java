@@ -2,9 +2,9 @@ package app.media6;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns the unit result; one shared instance serves

@@ -22,7 +22,7 @@ import composable.ComposableLambda;
 
 import dimens.DimensionResolver;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 
@@ -30,7 +30,7 @@ import helpers.ResourceHelper;
 
 import icons.IconComposables;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

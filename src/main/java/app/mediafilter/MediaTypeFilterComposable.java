@@ -38,13 +38,13 @@ import seasons.State;
 
 import app.animation.c0_2;
 
-import tp.Function0;
-import tp.Function1;
-import tp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Season;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.player.e0_2;
 import app.ui.player.e2_2;

@@ -1,6 +1,6 @@
 package app.mediaplayer;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

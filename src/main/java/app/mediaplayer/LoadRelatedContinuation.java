@@ -1,7 +1,7 @@
 package app.mediaplayer;
 
 import app.dispatch2.StepRouter;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.mediaplayer;
 
 import com.sydatia.shared.domain.media.model.Media;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.mediaplayer;
 
-import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

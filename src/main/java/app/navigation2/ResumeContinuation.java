@@ -2,12 +2,12 @@ package app.navigation2;
 
 import app.ads2.AdConfig;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /** Suspension state of {@link SplashViewModel#resolveAdvertisement}. */
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     /**
      * These fields hold locals and the step label across suspension points, so that resuming
      * continues where the method paused.

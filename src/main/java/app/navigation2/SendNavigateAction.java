@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineScopeHolder;
 
@@ -16,7 +16,7 @@ import app.settings2.AppSettings;
 
 import suspension.SuspendState;
 
-public final class SendNavigateAction extends SuspendBlock implements Lambda2 {
+public final class SendNavigateAction extends SuspendLambda implements Function2 {
     public final SplashViewModel viewModel;
 
     public SendNavigateAction(SplashViewModel splashViewModel, Continuation continuation) {

@@ -5,7 +5,7 @@ import config.NavigationItem;
 
 import kotlin.collections.CollectionsKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

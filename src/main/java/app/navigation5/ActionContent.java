@@ -15,13 +15,13 @@ import app.ui2.ThemeColors;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.animation.HashMath;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
@@ -53,7 +53,7 @@ public final class ActionContent extends Lambda implements Function2 {
         this.onAction = function1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {

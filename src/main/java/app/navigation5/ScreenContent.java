@@ -26,13 +26,13 @@ import kotlin.Unit;
 
 import composables.ComposableContent;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -82,7 +82,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.navigator = navigator;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

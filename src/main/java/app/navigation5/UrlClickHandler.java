@@ -10,9 +10,9 @@ import app.segments.ComponentType;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.CoroutineScopeHolder;
 
@@ -32,7 +32,7 @@ public final class UrlClickHandler extends Lambda implements Function2 {
         this.navigator = navigator;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unitResult = Unit.INSTANCE;
         // Every branch does the same casts and delegates, because openUrl does the per-kind

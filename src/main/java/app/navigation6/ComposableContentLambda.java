@@ -5,14 +5,14 @@ import kotlin.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public static final ComposableContentLambda instance = new ComposableContentLambda(2);
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When bits 0b1011 of the changed flags equal 2 and the composer can skip, recomposition

@@ -9,9 +9,9 @@ import hp.c_2;
 
 import ui.screens.Composer;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int changedFlags;
@@ -28,7 +28,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

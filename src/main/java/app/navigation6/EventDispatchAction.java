@@ -13,10 +13,10 @@ import kotlin.Unit;
 
 import is.j_2;
 
-import tp.Function0;
-import tp.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EventDispatchAction extends Lambda implements Function0 {
     public final Function1 $dispatch;
@@ -66,7 +66,7 @@ public final class EventDispatchAction extends Lambda implements Function0 {
         this.$dispatch = function1;
     }
 
-    @Override // tp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -7,10 +7,10 @@ import app.calendar3.SelectDayAction;
 
 import kotlin.Unit;
 
-import tp.Function0;
-import tp.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EventEmitAction extends Lambda implements Function0 {
     public final CalendarListItem $event;
@@ -28,7 +28,7 @@ public final class EventEmitAction extends Lambda implements Function0 {
         this.$event = calendarListItem;
     }
 
-    @Override // tp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -25,12 +25,12 @@ import ks.d0_2;
 
 import m6.o_2;
 
-import tp.Function1;
-import tp.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import u0.m_2;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.g1_2;
 
@@ -54,7 +54,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
         this.$dropdownTitle = str;
     }
 
-    @Override // tp.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke(obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;

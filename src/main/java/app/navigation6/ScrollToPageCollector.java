@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import m6.u_2;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ns.FlowCollector;
 

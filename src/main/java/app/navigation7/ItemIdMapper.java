@@ -4,9 +4,9 @@ import app.media5.MediaPreview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a media preview to its id for use as a list key; mode 1 always returns null.

@@ -20,11 +20,11 @@ import ui.screens.ComposerImpl;
 import ui.screens.Composer;
 import ui.screens.ComposerSentinels;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content wrapper that handles loading state

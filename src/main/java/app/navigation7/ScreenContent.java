@@ -44,11 +44,11 @@ import ui.screens.Composer;
 import ui.screens.ComposerKt;
 import ui.screens.ComposerSentinels;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body: a column with a clickable title, an optional sport filter label, and a crossfaded

@@ -1,12 +1,12 @@
 package app.personnel;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for a suspended refresh call, resumed through invokeSuspend.
  */
-public final class InitContinuation extends SuspendFrame {
+public final class InitContinuation extends ContinuationImpl {
     public int label;
     public final RosterViewModel owner;
     public Object result;

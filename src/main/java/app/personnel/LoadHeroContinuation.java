@@ -1,13 +1,13 @@
 package app.personnel;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import result.ResultHolder;
 
 /**
  * Saved frame for a suspended loadBio call, keeping its progress and result.
  */
-public final class LoadHeroContinuation extends SuspendFrame {
+public final class LoadHeroContinuation extends ContinuationImpl {
     public ResultHolder item;
     public int label;
     public final RosterViewModel owner;

@@ -1,13 +1,13 @@
 package app.personnel;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import result.ResultHolder;
 
 /**
  * Saved frame for a suspended loadNews call, keeping its progress and result.
  */
-public final class LoadTabsContinuation extends SuspendFrame {
+public final class LoadTabsContinuation extends ContinuationImpl {
     public ResultHolder item;
     public int label;
     public final RosterViewModel owner;

@@ -3,15 +3,15 @@ package app.personnel;
 import app.ads2.AdConfig;
 import builders.RosterFilterSet;
 import com.sydatia.shared.presentation.roster.model.PersonnelType;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlinsupport.KotlinSupport; import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import personnel.detail.TabType;
 
 /**
  * Reducer over State whose behaviour is picked by classId; it is used as a one-argument function.
  */
-public final class StateReducer extends ArityLambda implements UnaryFunction {
+public final class StateReducer extends Lambda implements Function1 {
     // Selects which reduction this instance performs.
     public final int classId;
     public final RosterViewModel viewModel;

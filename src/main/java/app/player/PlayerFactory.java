@@ -16,9 +16,9 @@ import exo.PlayerImpl;
 
 import exoutil.DeviceInfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.screens.ComposerKt;
 import ui.screens.StatePolicy;

@@ -1,8 +1,8 @@
 package app.presentation;
 
 import app.uimodel.SportUiModel;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Flips the selection of a sport ui model. */

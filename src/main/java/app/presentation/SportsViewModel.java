@@ -13,7 +13,7 @@ import app.uimodel.SportUiModel;
 import com.google.android.gms.internal.ads.a1_2;
 import com.sydatia.shared.presentation.base.NavParent;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.KoinContext;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 import resources.ResourceHelper;
 import resourcestring.ResourceStringResolver;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Arrays;

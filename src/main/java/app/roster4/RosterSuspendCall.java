@@ -1,12 +1,12 @@
 package app.roster4;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that holds the suspended state of loadPersonnel.
  */
-public final class RosterSuspendCall extends BaseContinuation {
+public final class RosterSuspendCall extends ContinuationImpl {
     public RosterViewModel L$0;
     public Object result;
     public int label;

@@ -2,14 +2,14 @@ package app.schedule;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dispatch2.StepRouter;
 
 /**
  * Holds the state of a suspended call into the owning StepRouter while a scroll step is waiting.
  */
-public final class ScrollContinuation extends BaseContinuationImpl {
+public final class ScrollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepRouter owner;
@@ -19,7 +19,7 @@ public final class ScrollContinuation extends BaseContinuationImpl {
         this.owner = stepRouter;
     }
 
-    @Override // coroutines.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the owner this is a resumption rather than a fresh call.

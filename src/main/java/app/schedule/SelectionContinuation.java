@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dispatch2.StepRouter;
 
@@ -10,7 +10,7 @@ import app.dispatch2.StepRouter;
  * Holds the state of a suspended call into the owning StepRouter while a selection step is
  * waiting.
  */
-public final class SelectionContinuation extends BaseContinuationImpl {
+public final class SelectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepRouter owner;
@@ -20,7 +20,7 @@ public final class SelectionContinuation extends BaseContinuationImpl {
         this.owner = stepRouter;
     }
 
-    @Override // coroutines.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the label as resumed so the owner continues from its stored

@@ -18,13 +18,13 @@ import kotlin.Unit;
 
 import extensions.Extensions;
 
-import flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles schedule events for one sport; mode 0 reacts to a date selection, any other mode to a
  * location filter selection.
  */
-public final class TabSelectionEffect implements SuspendFunction2 {
+public final class TabSelectionEffect implements Function2 {
     public final int mode;
     public final ScheduleViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class TabSelectionEffect implements SuspendFunction2 {
         this.viewModel = scheduleViewModel;
     }
 
-    @Override // flow.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Continuation continuation) {
         Unit unitResult = Unit.INSTANCE;
         int i = this.mode;

@@ -4,9 +4,9 @@ import app.game.GamePreview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort key for game previews: mode 0 groups by time label, mode 1 orders by start time.
@@ -35,7 +35,7 @@ public final class TabSortKey extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -4,7 +4,7 @@ import androidx.fragment.app.b0_2;
 import androidx.fragment.app.t_2;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 
 import com.sydatia.shared.domain.base.model.MediaType;

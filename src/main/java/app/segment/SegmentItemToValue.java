@@ -4,9 +4,9 @@ import app.uimodel.SegmentsUiModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key selector for segment lists: ITEM_VALUE returns a segment's id, NULL_VALUE always returns

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import composables.ByteArrays;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 import ui.screens.Composer;

@@ -6,9 +6,9 @@ import base.Utils;
 
 import com.sydatia.ui.segmentselection.SegmentSelectionFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavigationAction;
 

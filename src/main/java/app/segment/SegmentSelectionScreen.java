@@ -38,9 +38,9 @@ import foundation.SizeModifiers;
 import foundation.VerticalArrangement;
 import foundation.WeightModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -50,7 +50,7 @@ import helpers.ResourceHelper;
 
 import images.ImageStyle;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Screen;
 
@@ -90,7 +90,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Shared lambda body; the variant picks which screen content or callback is run.
-public final class SegmentSelectionScreen extends ArityLambda implements Function3 {
+public final class SegmentSelectionScreen extends Lambda implements Function3 {
     public final int variant;
     public final Object second;
     public final Object first;

@@ -9,9 +9,9 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import ks.CoroutineScope;
-import mp.CoroutineSingletons;
-import np.SuspendLambda;
-import tp.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmSelectionRoutine extends SuspendLambda implements Function2 {
     public final LanteRoViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         this.viewModel = lanteRoViewModel;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ConfirmSelectionRoutine confirmSelectionRoutine = (ConfirmSelectionRoutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -29,12 +29,12 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         return unit;
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ConfirmSelectionRoutine(this.viewModel, continuation);
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -12,7 +12,7 @@ import app.uimodel.SegmentsUiModel;
 import com.google.android.gms.internal.ads.a1_2;
 import com.sydatia.shared.presentation.base.NavParent;
 import kotlin.jvm.internal.Intrinsics;
-import ip.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -2,9 +2,9 @@ package app.serialization;
 
 import fields.DateTimeField;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import parsing.AnyOfBuilder;
 import parsing.WholeNumberBuilder;
@@ -51,7 +51,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
         n = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
 
         switch (n) {

@@ -11,7 +11,7 @@ import hp.x_2;
 
 import kn.d_2;
 
-import mp.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import np.i_2;
 
@@ -47,7 +47,7 @@ public final class CreateAccountEmailCoroutine extends i_2 implements n_2 {
 
    @Override
    public final Object r(Object result) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       d_2.H0(result);
       int requestCode = CreateAccountFragment.REQUEST_CODE;
       CreateAccountFragment fragment = this.fragment;

@@ -13,7 +13,7 @@ import hp.x_2;
 
 import kn.d_2;
 
-import mp.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import np.i_2;
 
@@ -48,7 +48,7 @@ public final class SignupNavigationCoroutine extends i_2 implements n_2 {
 
    @Override
    public final Object r(Object result) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       d_2.H0(result);
       SignupFragment fragment = this.fragment;
       // navParent must be non-null; the check below throws if it is missing.

@@ -1,6 +1,6 @@
 package app.signup;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import user2.GuestUserBase;
 
@@ -8,7 +8,7 @@ import user2.GuestUserBase;
  * Suspension state for SignInViewModel.applyResult; invokeSuspend stores the resumed value in
  * result and re-enters applyResult with this object.
  */
-public final class LoginContinuation extends ContinuationBase {
+public final class LoginContinuation extends ContinuationImpl {
    public SignInViewModel L$0;
    public GuestUserBase L$1;
    public Object result;

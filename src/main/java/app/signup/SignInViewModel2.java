@@ -14,7 +14,7 @@ import bq.PathSegments;
 import com.sydatia.shared.presentation.base.NavParent;
 import ga.UrlBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import ip.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kn.Extensions;
 import oo.UrlBuilder;

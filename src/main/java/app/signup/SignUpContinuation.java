@@ -1,6 +1,6 @@
 package app.signup;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import result.ResultHolder;
 
@@ -8,7 +8,7 @@ import result.ResultHolder;
  * Suspension state for SignUpViewModel.submitCredentials; invokeSuspend stores the resumed value
  * in result and re-enters with this object, passing null for both other arguments.
  */
-public final class SignUpContinuation extends ContinuationBase {
+public final class SignUpContinuation extends ContinuationImpl {
    public SignUpViewModel L$0;
    public ResultHolder L$1;
    public Object result;

@@ -1,7 +1,7 @@
 package app.signup;
 
 import kotlin.coroutines.Continuation;
-import np.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for SignUpViewModel.completeRegistration while it is suspended. It carries the label

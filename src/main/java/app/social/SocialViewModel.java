@@ -1,8 +1,8 @@
 package app.social;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 

@@ -5,9 +5,9 @@ import app.calendar.ScheduleItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
@@ -28,7 +28,7 @@ public final class ComposeFunction2 extends Lambda implements Function2 {
         this.kind = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -19,11 +19,11 @@ import composables.ComposableBlock;
 
 import dimens.DimensionResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.BoxHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemModifiers;
 
@@ -153,7 +153,7 @@ public final class ItemRenderer extends Lambda implements Function3 {
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.state;
 import app.store.ActionStore;
 import app.store.ErrorMessageMapper;
 import app.store.UiState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.KoinContext;
 import data.StatsRepository;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ public final class EventBus {
 
     public final Object send(final UiEvent event, final Continuation continuation) {
         // Passes suspension through; otherwise reports completion.
-        return this.channel.j(event, continuation) == mp.a_2.COROUTINE_SUSPENDED ?
-                mp.a_2.COROUTINE_SUSPENDED : hp.x_2.a;
+        return this.channel.j(event, continuation) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ?
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : hp.x_2.a;
     }
 }

@@ -3,11 +3,11 @@ package app.ui3;
 import kotlin.Unit;
 import ui.screens.Composer;
 import app.ui.screens.UiComponentsKt;
-import tp.Function0;
-import tp.Function2;
-import tp.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import u0.Modifier;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures all the arguments of OverlayContainer, including its Function3 content, so the

@@ -2,12 +2,12 @@ package app.ui3;
 
 import ui.screens.e1_2;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 clears the flag; any other id flips it.
  */
-public final class BooleanToggleAction extends up.Lambda implements Function0 {
+public final class BooleanToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e1_2 $isDragging$delegate;
     public final int $r8$classId;
 

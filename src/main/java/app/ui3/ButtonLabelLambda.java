@@ -9,7 +9,7 @@ import e0.k1_2;
 
 import java.util.Locale;
 
-import tp.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y.d1_2;
 import y.e1_2;
@@ -18,7 +18,7 @@ import y.g1_2;
 /**
  * Button content: an icon and an upper-cased label laid out in a full-width row.
  */
-public final class ButtonLabelLambda extends up.Lambda implements Function3 {
+public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final long $contentColor;
     public final String $contentDescription;
     public final int $image;

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import kotlin.Unit;
-import tp.Function0;
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes button.url to onClick. Every index leads to the same call.

@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.events.UiEvent;
 
-import tp.Function0;
-import tp.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the captured event to the callback. A null callback makes this a no-op; both ids act
  * alike.
  */
-public final class CallbackInvokeAction extends up.Lambda implements Function0 {
+public final class CallbackInvokeAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1 $callback;
     public final UiEvent $event;
     public final int $r8$classId;

@@ -2,12 +2,12 @@ package app.ui3;
 
 import app.ui2.StringIds;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the localised cancel label, using the captured key and background colour.
  */
-public final class CancelButtonLambda extends up.Lambda implements Function2 {
+public final class CancelButtonLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $key;
     public final long $backgroundColor;
 

@@ -3,9 +3,9 @@ package app.ui3;
 import kotlin.Unit;
 import i1.Components;
 import ui.screens.Composer;
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.Modifier;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures all the arguments of Components.Chip so that the chip can be replayed unchanged.

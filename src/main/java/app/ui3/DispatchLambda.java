@@ -4,9 +4,9 @@ import app.ui.screens.UiComponentsKt;
 import e0.k1_2;
 import hp.x_2;
 import ui.screens.Composer;
-import tp.Function2;
-import tp.Function3;
-import up.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving two composables, selected by variant: 0 draws a colored overlay from a

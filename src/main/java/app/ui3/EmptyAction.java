@@ -1,11 +1,11 @@
 package app.ui3;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback that always returns Unit.
  */
-public final class EmptyAction extends up.Lambda implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyAction Instance = new EmptyAction(0);
 
     public EmptyAction(int i) {

@@ -9,12 +9,12 @@ import j2.StringFormatter;
 import app.ui.screens.UiComponentsKt;
 import nm.e_2;
 import app.account.ui.ClickActionLambda;
-import tp.Function1;
-import tp.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui2.Drawables;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $value picks the control: 0 is a star icon whose tint follows sportUi.selected, and any other

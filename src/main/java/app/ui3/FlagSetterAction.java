@@ -2,13 +2,13 @@ package app.ui3;
 
 import ui.screens.e1_2;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the target to true while the return flag is true; it never resets it to false. Both ids
  * behave the same.
  */
-public final class FlagSetterAction extends up.Lambda implements Function0 {
+public final class FlagSetterAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final e1_2 $absoluteOffset$delegate$inlined;
     public final e1_2 $returnFlag;
     public final int $r8$classId;

@@ -2,13 +2,13 @@ package app.ui3;
 
 import e0.k1_2;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry that passes the captured sizes and colour on again, with the low bit set in
  * $$changed.
  */
-public final class FloatContentLambda extends up.Lambda implements Function2 {
+public final class FloatContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $background;
     public final int $$changed;
     public final int $$default;

@@ -4,10 +4,10 @@ import e0.Screen;
 import kotlin.Unit;
 import ui.screens.Composer;
 import app.ui.screens.UiComponentsKt;
-import tp.Function0;
-import tp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u0.Modifier;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the captured arguments for one of two composables; $value picks which one, and each

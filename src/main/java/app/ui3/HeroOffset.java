@@ -1,7 +1,7 @@
 package app.ui3;
 
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a density scope to an integer offset that follows the list's scroll position.

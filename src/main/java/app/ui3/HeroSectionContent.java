@@ -1,8 +1,8 @@
 package app.ui3;
 
 import ui.screens.Composer;
-import tp.Function2;
-import up.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one composable call so it can be run again later with the same

@@ -4,9 +4,9 @@ import g2.k_2;
 import kotlin.Unit;
 import i1.Components;
 import ui.screens.Composer;
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.Modifier;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yg.Sport2;
 
 /**

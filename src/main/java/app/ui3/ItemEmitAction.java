@@ -3,9 +3,9 @@ package app.ui3;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import tp.Function0;
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits the URL of a fixed entry in buttons: index 1 uses entry 3, and every other index uses

@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.playback.effects.BaseAction;
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared one-argument handler that rejects a null action and otherwise ignores it.

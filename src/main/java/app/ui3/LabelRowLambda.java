@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import ui.screens.Composer;
 import app.ui.screens.UiComponentsKt;
-import tp.Function2;
-import up.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of SocialMediaIconRow so that the row can be recomposed with the same

@@ -8,10 +8,10 @@ import ui.screens.ComposerImpl;
 import java.util.Locale;
 import ks.ComposableLambdas;
 import nm.e_2;
-import tp.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y.t_2;
 
 /**

@@ -4,15 +4,15 @@ import e0.k1_2;
 
 import java.util.Map;
 
-import tp.Function0;
-import tp.Function1;
-import tp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry that passes the nine captured arguments back to k1_2.O unchanged, apart from the
  * low bit set in $$changed.
  */
-public final class MapContentLambda extends up.Lambda implements Function2 {
+public final class MapContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $horizontalPadding;
     public final int $$changed;
     public final int $$default;

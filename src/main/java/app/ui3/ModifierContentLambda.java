@@ -1,11 +1,11 @@
 package app.ui3;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $r8$classId picks which of the two composables, i or m, draws with the same modifier and colour.
  */
-public final class ModifierContentLambda extends up.Lambda implements Function2 {
+public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $contentColor;
     public final int $$changed;
     public final int $$default;

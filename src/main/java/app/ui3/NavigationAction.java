@@ -10,9 +10,9 @@ import app.media3.Close;
 import app.media3.Dismiss;
 import app.media3.Retry;
 import app.landatra.LandaTraSimpleAction;
-import tp.Function0;
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.mediaplayer.SimpleEvent;
 
 /**

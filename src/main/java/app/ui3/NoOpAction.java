@@ -1,8 +1,8 @@
 package app.ui3;
 
 import kotlin.Unit;
-import tp.Function0;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared zero-argument callback that does nothing and returns Unit.

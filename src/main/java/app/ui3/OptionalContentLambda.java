@@ -3,8 +3,8 @@ package app.ui3;
 import kotlin.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
-import tp.Function2;
-import up.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a content slot. Variant 0 requires content to be non-null; any other variant accepts

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import tp.Function0;
-import tp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $r8$classId chooses between two composables that take the same modifier, rows, columns and click
  * handler: n5.f_2.m or nm.e_2.w.
  */
-public final class ParamContentLambda extends up.Lambda implements Function2 {
+public final class ParamContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $columns;
     public final int $$changed;
     public final int $$default;

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry that draws the screen model with the captured modifier and colour.
  */
-public final class ScreenContentLambda extends up.Lambda implements Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ScreenModel $key;
     public final int $$changed;
     public final int $$default;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 import app.ui.anim.s_2;
-import tp.Function4;
-import up.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless four-argument content that forwards a state and a Dp value to SliderScreen.

@@ -3,8 +3,8 @@ package app.ui3;
 import bq.ByteArrays;
 import kotlin.Unit;
 import ui.screens.Composer;
-import tp.Function2;
-import up.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y.t_2;
 
 /**

@@ -3,10 +3,10 @@ package app.ui3;
 import kotlin.Unit;
 import ui.screens.Composer;
 import nm.e_2;
-import tp.Function2;
-import tp.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import u0.Modifier;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of e_2.x so that the call can be replayed later with the same values.

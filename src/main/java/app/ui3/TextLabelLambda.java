@@ -5,9 +5,9 @@ import kotlin.Unit;
 import i1.Components;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.Modifier;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y.g1_2;
 
 /**

@@ -3,9 +3,9 @@ package app.ui3;
 import hp.Intrinsics;
 import kotlin.Unit;
 import ui.screens.Composer;
-import tp.Function0;
-import tp.Function2;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of Intrinsics.u so that the call can be replayed later with the same

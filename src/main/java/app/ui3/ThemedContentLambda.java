@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.uimodel.NewsPreviewUiModel;
 
-import tp.Function0;
-import tp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composables. $r8$classId picks which one is called and how $modifier and $item
  * are typed: 1 for the two Function0 callbacks, 0 for the modifier and news item.
  */
-public final class ThemedContentLambda extends up.Lambda implements Function2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Object $item;
     public final int $$changed;
     public final int $$default;

@@ -3,10 +3,10 @@ package app.ui3;
 import hp.Intrinsics;
 import kotlin.Unit;
 import ui.screens.Composer;
-import tp.Function0;
-import tp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u0.Modifier;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures all the arguments of Intrinsics.r so that the row can be recomposed unchanged.

@@ -4,9 +4,9 @@ import bq.ByteArrays;
 import kotlin.Unit;
 import ui.screens.Composer;
 import app.story.GameDetailModel;
-import tp.Function1;
-import tp.Function2;
-import up.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of ToggleRow so that the row can be replayed with the same values.

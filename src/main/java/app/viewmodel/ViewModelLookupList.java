@@ -4,7 +4,7 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.e1_2;
 
 import collections.CollectionUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.SelectorLambda;
 import lang.ClassRef;
 import params.ParametersHolder;

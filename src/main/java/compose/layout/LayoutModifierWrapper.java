@@ -14,7 +14,7 @@ import measure.MeasureDelegate;
 import measure.MeasureResult;
 import measure.Placeable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.screens.ComposerKt;
 import ui.screens.MutableState;

@@ -3,9 +3,9 @@ package compose.layout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Eight shared actions keyed 0 to 7. invoke casts the argument to the type its key expects.

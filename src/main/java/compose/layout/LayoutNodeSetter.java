@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composition.CompositionLocalMap;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five property setters, and key selects which one. The receiver is cast to

@@ -2,9 +2,9 @@ package compose.layout;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every placement argument is captured at construction, so a deferred run uses those values.
@@ -37,7 +37,7 @@ public final class PlacementTask extends Lambda implements Function0 {
         this.wrapper.placeAt(this.root.next, this.constraints, this.size, this.alignment, this.forced, this.inheritedZIndex, this.currentZIndex);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         placeNode();
         return Unit.INSTANCE;

@@ -18,10 +18,10 @@ import app.signup.SubmitForm;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that sends one fixed event to the callback. kind selects the event.
@@ -141,7 +141,7 @@ public final class PropertyDispatch extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // Dispatches once per invocation and always returns Unit.
         dispatch();

@@ -2,9 +2,9 @@ package compose.layout;
 
 import java.util.LinkedHashMap;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key 0 gives a new LinkedHashMap on each call, and key 1 gives a new LayoutNode(false). Any other

@@ -30,7 +30,7 @@ import factories.ServiceFactory;
 
 import recording.Recorder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composition.CompositionLocal;
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 import components.SettingsComponents;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pages.SettingsPage;
 

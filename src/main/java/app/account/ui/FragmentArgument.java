@@ -6,9 +6,9 @@ import androidx.fragment.app.u_2;
 
 import app.animation.HashMath;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies either the fragment itself or its arguments, depending on classId.
 public final class FragmentArgument extends Lambda implements Function0 {

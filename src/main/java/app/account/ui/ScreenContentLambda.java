@@ -9,10 +9,10 @@ import common.ResourceHelper;
 
 import components.SettingsComponents;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

@@ -1,8 +1,8 @@
 package app.allaccess.model;
 
 import java.lang.annotation.Annotation;
-import tp.Function0;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the enum serializer for MediaType2 under the MediaTypeApiModel serial name.

@@ -1,13 +1,13 @@
 package app.media.feed;
 
 import api.contentstream.PodcastApiModel;
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of fetchMediaById, keeping the podcast model across suspension.
  */
-public final class FetchMediaByIdContinuation extends ContinuationBase {
+public final class FetchMediaByIdContinuation extends ContinuationImpl {
     public MediaFeedRepository repository;
     public PodcastApiModel podcastApiModel;
     public Object result;

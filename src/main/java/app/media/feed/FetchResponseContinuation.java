@@ -1,12 +1,12 @@
 package app.media.feed;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of fetchResponse, and label tracks the resume point.
  */
-public final class FetchResponseContinuation extends ContinuationBase {
+public final class FetchResponseContinuation extends ContinuationImpl {
     public MediaFeedRepository repository;
     public Object result;
     public int label;

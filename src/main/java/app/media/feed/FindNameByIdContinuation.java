@@ -1,12 +1,12 @@
 package app.media.feed;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of findNameById, and I$0 keeps an int local across suspension.
  */
-public final class FindNameByIdContinuation extends ContinuationBase {
+public final class FindNameByIdContinuation extends ContinuationImpl {
     public MediaFeedRepository repository;
     public int I$0;
     public Object result;

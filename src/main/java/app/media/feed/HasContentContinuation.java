@@ -1,12 +1,12 @@
 package app.media.feed;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of hasContent, with only the label and result.
  */
-public final class HasContentContinuation extends ContinuationBase {
+public final class HasContentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaFeedRepository owner;

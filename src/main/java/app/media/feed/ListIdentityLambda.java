@@ -2,9 +2,9 @@ package app.media.feed;
 
 import java.util.List;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinlambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity function on lists that rejects a null argument.

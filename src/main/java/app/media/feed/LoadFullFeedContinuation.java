@@ -2,7 +2,7 @@ package app.media.feed;
 
 import java.util.ArrayList;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.media5.LiveMediaPreviews;
 
@@ -10,7 +10,7 @@ import app.media5.LiveMediaPreviews;
  * Holds the suspended state of loadFullFeed, keeping the previews, the items list being built and
  * an int local.
  */
-public final class LoadFullFeedContinuation extends ContinuationBase {
+public final class LoadFullFeedContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public LiveMediaPreviews previews;

@@ -2,13 +2,13 @@ package app.media.feed;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadGroupedItems, keeping the mediaType across suspension.
  */
-public final class LoadGroupedItemsContinuation extends ContinuationBase {
+public final class LoadGroupedItemsContinuation extends ContinuationImpl {
     public MediaFeedRepository repository;
     public MediaType mediaType;
     public Object result;

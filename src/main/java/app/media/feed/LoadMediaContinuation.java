@@ -1,7 +1,7 @@
 package app.media.feed;
 
 import app.allaccess.model.MediaItemApiModel;
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import session.UserSession;
 
@@ -9,7 +9,7 @@ import session.UserSession;
  * Holds the suspended state of loadMedia, and the L$, J$0, item and session fields keep its locals
  * across suspension points.
  */
-public final class LoadMediaContinuation extends ContinuationBase {
+public final class LoadMediaContinuation extends ContinuationImpl {
     public MediaFeedRepository repository;
     public Object L$0;
     public MediaItemApiModel item;

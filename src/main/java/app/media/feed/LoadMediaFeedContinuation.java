@@ -1,12 +1,12 @@
 package app.media.feed;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadMediaFeed across suspension.
  */
-public final class LoadMediaFeedContinuation extends ContinuationBase {
+public final class LoadMediaFeedContinuation extends ContinuationImpl {
     public MediaFeedRepository repository;
     public Object result;
     public int label;

@@ -1,12 +1,12 @@
 package app.media.feed;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadSportList across suspension.
  */
-public final class LoadSportListContinuation extends ContinuationBase {
+public final class LoadSportListContinuation extends ContinuationImpl {
     public MediaFeedRepository repository;
     public Object result;
     public int label;

@@ -1,12 +1,12 @@
 package app.media.feed;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadUpcomingSection, and I$0 keeps an int local.
  */
-public final class LoadUpcomingSectionContinuation extends ContinuationBase {
+public final class LoadUpcomingSectionContinuation extends ContinuationImpl {
     public MediaFeedRepository repository;
     public int I$0;
     public Object result;

@@ -1,13 +1,13 @@
 package app.media.feed;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import session.UserSession;
 
 /**
  * Holds the suspended state of resolveMediaId, keeping the session across suspension.
  */
-public final class ResolveMediaIdContinuation extends ContinuationBase {
+public final class ResolveMediaIdContinuation extends ContinuationImpl {
     public UserSession session;
     public Object result;
     public int label;

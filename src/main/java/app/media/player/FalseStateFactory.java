@@ -3,8 +3,8 @@ package app.media.player;
 import ui.screens.ComposerKt;
 import composeruntime.EqualityPolicy;
 
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh mutable Boolean state that starts as false, for use wherever a state factory is

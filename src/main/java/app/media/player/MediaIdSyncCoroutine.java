@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
 
 import ks.CoroutineScope;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kn.d_2;
 
@@ -35,7 +35,7 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         this.fragment = mediaPlayerFragment;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; the body never suspends, so it always returns
         // Unit.
@@ -45,12 +45,12 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         return unit;
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new MediaIdSyncCoroutine(this.fragment, continuation);
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.H0(obj);

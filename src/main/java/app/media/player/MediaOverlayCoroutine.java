@@ -24,12 +24,12 @@ import kn.d_2;
 
 import ks.CoroutineScope;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tp.Function1;
-import tp.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that auto-loads the view model's media into the player when it is not already playing.
@@ -50,7 +50,7 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         this.onMediaCleared = function12;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         MediaOverlayCoroutine coroutine = (MediaOverlayCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -58,12 +58,12 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new MediaOverlayCoroutine(this.viewModel, this.onMediaUpdated, this.uiState, this.playerViewRef, this.onMediaCleared, continuation);
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.H0(obj);

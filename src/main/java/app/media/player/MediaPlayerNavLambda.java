@@ -19,9 +19,9 @@ import ks.CoroutineScope;
 
 import kn.d_2;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose behaviour depends on kind: 0 refreshes and checks permission, any
@@ -41,7 +41,7 @@ public final class MediaPlayerNavLambda extends Lambda implements Function0 {
         this.navController = navController;
     }
 
-    @Override // tp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

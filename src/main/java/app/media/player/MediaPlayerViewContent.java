@@ -5,9 +5,9 @@ import composeruntime.Composer;
 import composeui.Modifier;
 
 import kotlin.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.ComposeScreens;
 

@@ -8,9 +8,9 @@ import e0.k1_2;
 
 import kotlin.Unit;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the back navigation event; every kind behaves the same.
@@ -25,7 +25,7 @@ public final class NavigateBackLambda extends Lambda implements Function0 {
         this.fragment = mediaPlayerFragment;
     }
 
-    @Override // tp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

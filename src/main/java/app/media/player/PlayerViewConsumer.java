@@ -4,8 +4,8 @@ import com.sydatia.ui.widget.MediaPlayerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that takes a MediaPlayerView and does nothing with it beyond a null

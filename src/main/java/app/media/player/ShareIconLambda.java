@@ -15,9 +15,9 @@ import ks.d0_2;
 
 import nm.NavigationAction;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the share icon tinted with the primary-on-shade colour.
@@ -29,7 +29,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
         super(arity);
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         // Work is skipped only when the mask's low bits say nothing changed and the composer

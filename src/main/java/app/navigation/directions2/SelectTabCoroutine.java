@@ -14,9 +14,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
-import kotlincoroutines.ContinuationImpl;
-import kotlinfunctions.Function2;
-import kotlinintrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pager.PagerState;
 
@@ -25,7 +25,7 @@ import teamroutes.TeamTabRoute;
 /**
  * Coroutine that switches the pager to the roster tab, but only when a roster id is set.
  */
-public final class SelectTabCoroutine extends ContinuationImpl implements Function2 {
+public final class SelectTabCoroutine extends SuspendLambda implements Function2 {
 
     public final List tabs;
     public final PagerState pagerState;

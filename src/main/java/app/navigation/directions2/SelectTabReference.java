@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlininternal.FunctionReferenceImpl;
 import kotlininternal.ReferenceOwner;
 

@@ -10,8 +10,8 @@ import koinparameters.ParametersHolder;
 import koinparams.ParameterLists;
 
 import kotlin.Unit;
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import screen.Screen;
 

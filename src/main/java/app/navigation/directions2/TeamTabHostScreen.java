@@ -9,9 +9,9 @@ import composeruntime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pager.PagerState;
 

@@ -19,9 +19,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function4;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.StatsCallback;
 

@@ -11,8 +11,8 @@ import details.DetailsViewModel;
 
 import koinscope.Scope;
 
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlininternal.Reflection;
 
 import overview.OverviewViewModel;

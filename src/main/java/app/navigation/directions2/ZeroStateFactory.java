@@ -3,8 +3,8 @@ package app.navigation.directions2;
 import ui.screens.ComposerKt;
 import composeruntime.EqualityPolicy;
 
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh mutable int state that starts at 0.

@@ -26,7 +26,7 @@ import io.valneria.Date;
 import io.valneria.DateTime;
 import io.valneria.Month;
 import io.valneria.Time;
-import ip.EmptyList;
+import kotlin.collections.EmptyList;
 import j2.StringFormatter;
 import p0.ResourceHelper;
 import resourcestring.ResourceStringResolver;
@@ -67,7 +67,7 @@ public final class GameUiMapper {
             }
             rows = Intrinsics.Y(builder);
         } else {
-            rows = EmptyList.a;
+            rows = EmptyList.INSTANCE;
         }
         return rows;
     }

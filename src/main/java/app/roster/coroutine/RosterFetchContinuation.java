@@ -2,9 +2,9 @@ package app.roster.coroutine;
 
 import com.sydatia.shared.domain.schedule.model.GameLocation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.valneria.ZoneValue;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the locals of filterScheduleDays so they survive each suspension.
  */
-public final class RosterFetchContinuation extends ContinuationBase {
+public final class RosterFetchContinuation extends ContinuationImpl {
     public Function1 staffSource;
     public String name;
     public List captions;

@@ -1,13 +1,13 @@
 package app.roster.coroutine;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspended state for loadGameDayIds between resumptions.
  */
-public final class RosterLoadContinuation extends ContinuationBase {
+public final class RosterLoadContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object input;

@@ -2,16 +2,16 @@ package app.roster.coroutine;
 
 import app.calendar.CalendarMonthUiModel;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of loadMonthView alive across suspension points.
  */
-public final class RosterSaveContinuation extends ContinuationBase {
+public final class RosterSaveContinuation extends ContinuationImpl {
     public MonthScheduleLoader roster;
     public Function1 staffSource;
     public CalendarMonthUiModel schedule;

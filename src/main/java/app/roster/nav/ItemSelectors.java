@@ -2,9 +2,9 @@ package app.roster.nav;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.roster.model.RosterStaffUiModel;
 
@@ -12,7 +12,7 @@ import app.roster.model.RosterStaffUiModel;
  * Shared key selectors for the staff list: itemSelector returns the item's id and nullSelector
  * always returns null.
  */
-public final class ItemSelectors extends BaseLambda implements OneArgFunction {
+public final class ItemSelectors extends Lambda implements Function1 {
     public static final ItemSelectors itemSelector = new ItemSelectors(0);
     public static final ItemSelectors nullSelector = new ItemSelectors(1);
     // 0 selects the item's id, anything else yields null.

@@ -3,10 +3,10 @@ package app.roster.nav;
 import core.CoreFunctions;
 import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
@@ -15,17 +15,17 @@ import app.ui.ComposeScreens;
 /**
  * One lambda class serving three text-plus-action composables, chosen by kind.
  */
-public final class LabeledContent extends BaseLambda implements TwoArgFunction {
+public final class LabeledContent extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int kind;
     public final String text;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final int changed;
 
     /**
      * The argument order is text, action, changed mask, then kind.
      */
-    public LabeledContent(String str, OneArgFunction function1, int i2, int i3) {
+    public LabeledContent(String str, Function1 function1, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.text = str;

@@ -9,11 +9,11 @@ import app.ui.screens.UiComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ListItemScope;
 
@@ -30,7 +30,7 @@ import runtime.ComposeContextImpl;
  * Composable body for the recent-search list header; a single shared INSTANCE is enough because it
  * captures no state.
  */
-public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunction {
+public final class RecentSearchHeader extends Lambda implements Function3 {
     public static final RecentSearchHeader INSTANCE = new RecentSearchHeader(3);
 
     public RecentSearchHeader(int i2) {

@@ -7,11 +7,11 @@ import composable.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ListScope;
 
@@ -23,23 +23,23 @@ import app.team.schedule.ScheduleItemContent;
  * List helper whose kind selects its role: kinds 2, 3 and 6 populate a LazyColumn, and the others
  * map an index to the function's result for the item there.
  */
-public final class RosterListContent extends BaseLambda implements OneArgFunction {
+public final class RosterListContent extends Lambda implements Function1 {
     // Selects between item-key lookups and list builders.
     public final int kind;
-    public final OneArgFunction function;
+    public final Function1 function;
     public final List items;
 
     /**
      * The two constructors differ only in argument order; both store the same fields.
      */
-    public RosterListContent(List list, OneArgFunction function1, int i2) {
+    public RosterListContent(List list, Function1 function1, int i2) {
         super(1);
         this.kind = i2;
         this.items = list;
         this.function = function1;
     }
 
-    public RosterListContent(OneArgFunction function1, List list, int i2) {
+    public RosterListContent(Function1 function1, List list, int i2) {
         super(1);
         this.kind = i2;
         this.function = function1;

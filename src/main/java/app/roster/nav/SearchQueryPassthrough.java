@@ -2,15 +2,15 @@ package app.roster.nav;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that returns the search string unchanged; the first, numeric argument is read only for
  * its cast and is otherwise unused.
  */
-public final class SearchQueryPassthrough extends BaseLambda implements TwoArgFunction {
+public final class SearchQueryPassthrough extends Lambda implements Function2 {
     public static final SearchQueryPassthrough INSTANCE = new SearchQueryPassthrough(2);
 
     public SearchQueryPassthrough(int i2) {

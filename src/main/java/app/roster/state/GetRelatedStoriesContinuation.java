@@ -1,6 +1,6 @@
 package app.roster.state;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import com.sydatia.shared.domain.roster.model.RosterSortOption;
 
 import app.game.Season;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.roster.state;
 
 import app.roster.api.Gender;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

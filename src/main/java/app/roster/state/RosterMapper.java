@@ -30,7 +30,7 @@ import com.sydatia.shared.domain.base.model.Sport;
 import io.ktor.utils.io.MapBuilders;
 
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 
 import kotlin.text.StringsKt;

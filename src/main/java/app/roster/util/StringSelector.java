@@ -1,6 +1,6 @@
 package app.roster.util;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import references.FunctionReferenceImpl;
 

@@ -14,7 +14,7 @@ import com.sydatia.shared.domain.schedule.model.GameLocation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ip.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class FilterViewModel extends ActionStore {
     @Override
     public final UiState createInitialState() {
         // Starts empty until an InitFilter action fills the list.
-        return new FilterState(EmptyList.a);
+        return new FilterState(EmptyList.INSTANCE);
     }
 
     public final void handleAction(FilterAction action) {

@@ -10,9 +10,9 @@ import app.tabs.TabItem;
 import ui.screens.ComposerImpl;
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TabScope;
 
@@ -43,7 +43,7 @@ public final class TabCellContent extends Lambda implements Function3 {
         this.$style = buttonVariant;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TabScope Tab = (TabScope) obj;
         Composer composer = (Composer) obj2;

@@ -8,10 +8,10 @@ import runtime.MutableState;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one tab: records the new selection, then reports that tab's route.
@@ -30,7 +30,7 @@ public final class TabClickHandler extends Lambda implements Function0 {
         this.$selectedIndex$delegate = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Integer numValueOf = Integer.valueOf(this.$index);
         MutableState mutableState = this.$selectedIndex$delegate;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes TabIndicator with the captured arguments, as used for restarting composition.
@@ -27,7 +27,7 @@ public final class TabCompositeLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces the call to recompose instead of skipping.

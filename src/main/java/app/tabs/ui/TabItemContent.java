@@ -26,9 +26,9 @@ import java.util.List;
 
 import measure.MeasurePolicy;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -68,7 +68,7 @@ public final class TabItemContent extends Lambda implements Function3 {
         this.$selectedTabIndex = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitResult = Unit.INSTANCE;
         switch (this.mode) {

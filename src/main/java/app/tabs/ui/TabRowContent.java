@@ -19,11 +19,11 @@ import java.util.List;
 
 import support.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tabs.TabItem;
 
@@ -48,7 +48,7 @@ public final class TabRowContent extends Lambda implements Function2 {
         this.$style = buttonVariant;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Runs unless the flags show no change and the composer is skipping; in that case the

@@ -7,9 +7,9 @@ import runtime.Composer;
 
 import java.util.List;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab row content that draws nothing; it only checks that the tab list is not null.
@@ -17,7 +17,7 @@ import lambdas.Lambda;
 public final class TabRowPlaceholder extends Lambda implements Function3 {
     public static final TabRowPlaceholder instance = new TabRowPlaceholder(3);
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List tabs = (List) obj;
         Composer composer = (Composer) obj2;

@@ -10,10 +10,10 @@ import runtime.Composer;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -50,7 +50,7 @@ public final class TabRowWrapper extends Lambda implements Function2 {
         this.$$default = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // $$default carries which parameters use defaults and is passed through unchanged. Adding

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import ui.screens.ComposerImpl;
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty composable body that only takes part in skipping.
@@ -19,7 +19,7 @@ public final class TabSkipLambda extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags equal to 2 after masking with 11 mean no inputs changed; the group is skipped only

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import ui.screens.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the library content and every other variant draws the library actions, with the

@@ -4,9 +4,9 @@ import app.teams.TeamItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The shared instances are stateless: keyOf maps an item to its id and typeOf always yields null.
@@ -21,7 +21,7 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
         this.variant = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:

@@ -24,9 +24,9 @@ import compose.ComposableLambdas;
 
 import notifications.selection.fragment.NotificationIdSelector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.navigation.args.ItemComposables;
 import ui.navigation.args.NullLambda;

@@ -54,8 +54,8 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.LocalsKt;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Shape;
 
@@ -65,7 +65,7 @@ import internal.ComposableLambda;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import ui.screens.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Content;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three slot renderers; variant picks which one is called, so it must stay

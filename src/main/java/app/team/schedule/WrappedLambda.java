@@ -77,7 +77,7 @@ import feedheader.FeedHeaderContent;
 import feedrows.FeedContent;
 import feedrows.FeedItemKeys;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.HandlerContext;
 
@@ -107,7 +107,7 @@ import javastructure.JavaClassModel;
 
 import app.ui.roster.ItemIdExtractor;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazyjava.AnnotationDescriptorImpl;
 import lazyjava.ClassMemberScope;

@@ -29,14 +29,14 @@ import core.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lang.BooleanRef;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectRef;
 
 import app.playback.effects.GameUiMapper;

@@ -2,9 +2,9 @@ package app.ui.bridge;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.ObjectRef;
 

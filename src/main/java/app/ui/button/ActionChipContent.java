@@ -5,11 +5,11 @@ import kotlin.Unit;
 import extras.ModifierExtras;
 
 import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Toggle;
 import material.ToggleColors;
@@ -29,7 +29,7 @@ import app.ui.screens.UiComponentsKt;
 /**
  * Renders a toggle with the captured padding values and theme colors.
  */
-public final class ActionChipContent extends LambdaBase implements Lambda2 {
+public final class ActionChipContent extends Lambda implements Function2 {
     public final Integer $iconSizeDp;
     public final Integer $minHeightDp;
     public final Integer $minWidthDp;

@@ -5,8 +5,8 @@ import app.ui.bridge.AnimationSpec;
 import app.ui.bridge.AnimationSpecs;
 import app.ui.bridge.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 
@@ -50,7 +50,7 @@ public final class AnimationSpecLambda extends Lambda implements Function3 {
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimationScope animateFloat = (AnimationScope) obj;
         Composer composer = (Composer) obj2;

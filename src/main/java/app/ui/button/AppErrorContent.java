@@ -22,7 +22,7 @@ import extras.ModifierExtras;
 import fonts.Weight;
 
 import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -32,7 +32,7 @@ import input.ModifierMaterializer;
 
 import labels.TextLabel;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutPolicy;
 
@@ -79,7 +79,7 @@ import units.ScreenDensity;
  * The fields are captured values from the enclosing composable. The block draws a bordered text
  * input and, optionally, an error message below it, all inside a column.
  */
-public final class AppErrorContent extends LambdaBase implements Lambda2 {
+public final class AppErrorContent extends Lambda implements Function2 {
     public final long $textColor;
     public final boolean $showMessage;
     public final String $message;
@@ -90,12 +90,12 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
     public final Lambda1 $onCloseClick;
     public final String $text;
     public final Lambda1 $onRetryClick;
-    public final Lambda2 $trailingIcon;
+    public final Function2 $trailingIcon;
     public final TextTransform $bodyFont;
     public final int $maxLines;
     public final String $title;
 
-    public AppErrorContent(long j, boolean z, String str, MutableValue mutableValue, int i, int i2, int i3, Lambda1 function1, String str2, Lambda1 function12, Lambda2 function2, TextTransform textTransform, int i4, String str3) {
+    public AppErrorContent(long j, boolean z, String str, MutableValue mutableValue, int i, int i2, int i3, Lambda1 function1, String str2, Lambda1 function12, Function2 function2, TextTransform textTransform, int i4, String str3) {
         super(2);
         this.$textColor = j;
         this.$showMessage = z;
@@ -128,7 +128,7 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         }
         String text = this.$text;
         Lambda1 onValueChange = this.$onRetryClick;
-        Lambda2 trailingIcon = this.$trailingIcon;
+        Function2 trailingIcon = this.$trailingIcon;
         TextTransform transform = this.$bodyFont;
         int maxLines = this.$maxLines;
         ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;

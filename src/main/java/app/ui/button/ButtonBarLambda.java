@@ -2,10 +2,10 @@ package app.ui.button;
 
 import app.dispatch2.Brush;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import ui.screens.Composer;
 import widgets.ByteArrays;
@@ -44,7 +44,7 @@ public final class ButtonBarLambda extends Lambda implements Function2 {
         this.changedNext = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -3,9 +3,9 @@ package app.ui.button;
 import kotlin.Unit;
 
 import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
@@ -17,7 +17,7 @@ import text.TextTransform;
  * Holds every argument for a later TextFieldWithLabel call so it can be re-invoked as a
  * restartable composable.
  */
-public final class ButtonContentWrapper extends LambdaBase implements Lambda2 {
+public final class ButtonContentWrapper extends Lambda implements Function2 {
     public final String $text;
     public final int $count;
     public final boolean $primaryEnabled;
@@ -26,7 +26,7 @@ public final class ButtonContentWrapper extends LambdaBase implements Lambda2 {
     public final Lambda1 $onPrimaryClick;
     public final Lambda1 $onSecondaryClick;
     public final int $primaryActionEnabled;
-    public final Lambda2 $action;
+    public final Function2 $action;
     public final TextTransform $font;
     public final int $heightDp;
     public final int $primaryMinHeightDp;
@@ -34,7 +34,7 @@ public final class ButtonContentWrapper extends LambdaBase implements Lambda2 {
     public final int $cornerRadiusDp;
     public final int $hitSlopDp;
 
-    public ButtonContentWrapper(String str, int i, boolean z, String str2, String str3, Lambda1 function1, Lambda1 function12, int i2, Lambda2 function2, TextTransform textTransform, int i3, int i4, int i5, int i6, int i7) {
+    public ButtonContentWrapper(String str, int i, boolean z, String str2, String str3, Lambda1 function1, Lambda1 function12, int i2, Function2 function2, TextTransform textTransform, int i3, int i4, int i5, int i6, int i7) {
         super(2);
         this.$text = str;
         this.$count = i;

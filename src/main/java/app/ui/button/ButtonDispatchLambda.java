@@ -1,10 +1,10 @@
 package app.ui.button;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import painting.Painter;
 import text.ContentColor;
@@ -65,7 +65,7 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
         this.changedDefault = changedDefault;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unitResult;
 

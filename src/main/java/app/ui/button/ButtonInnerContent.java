@@ -2,9 +2,9 @@ package app.ui.button;
 
 import core.Intrinsics;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 
@@ -24,7 +24,7 @@ public final class ButtonInnerContent extends Lambda implements Function2 {
         this.elevation = num;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer changed = (Composer) obj;
 

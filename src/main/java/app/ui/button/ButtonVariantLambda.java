@@ -1,8 +1,8 @@
 package app.ui.button;
 
 import kotlin.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import painting.Painter;
 import ui.screens.Composer;
@@ -37,7 +37,7 @@ public final class ButtonVariantLambda extends Lambda implements Function2 {
         this.changedNext = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer screen = (Composer) obj;
         ((Number) obj2).intValue();

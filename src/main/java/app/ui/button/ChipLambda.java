@@ -2,9 +2,9 @@ package app.ui.button;
 
 import app.ui.screens.UiComponentsKt;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.screens.Composer;
 
 /**
@@ -35,7 +35,7 @@ public final class ChipLambda extends Lambda implements Function2 {
         this.changedNext = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer previousSibling = (Composer) obj;
         ((Number) obj2).intValue();

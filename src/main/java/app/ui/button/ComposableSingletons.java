@@ -2,9 +2,9 @@ package app.ui.button;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -13,7 +13,7 @@ import runtime.ComposeContextImpl;
  * One class serves three composable slots; the stored number selects the case, and none of them
  * draws anything.
  */
-public final class ComposableSingletons extends LambdaBase implements Lambda2 {
+public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons placeholderSlot = new ComposableSingletons(0);
     public static final ComposableSingletons loadingSlot = new ComposableSingletons(1);
     public static final ComposableSingletons emptySlot = new ComposableSingletons(2);

@@ -2,8 +2,8 @@ package app.ui.button;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import material.ContentScope;
 
 /**
@@ -17,7 +17,7 @@ public final class DefaultScopeLambda extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // This throws when the receiver is null, and otherwise returns Unit.
         Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$null");

@@ -3,9 +3,9 @@ package app.ui.button;
 import core.Common;
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -14,7 +14,7 @@ import runtime.ComposeContext;
 /**
  * Captures arguments for Common.IconContent so the composable can restart with the same inputs.
  */
-public final class IconContentWrapper extends LambdaBase implements Lambda2 {
+public final class IconContentWrapper extends Lambda implements Function2 {
     public final UiModifier $grantPermission;
     public final String $guidelineType;
     public final boolean $emptyStateResId;

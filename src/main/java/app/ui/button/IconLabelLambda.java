@@ -3,9 +3,9 @@ package app.ui.button;
 import app.ui.screens.UiComponentsKt;
 import kotlin.Unit;
 import destinations.NavigationScreen;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationAction;
 import ui.screens.Composer;
 
@@ -69,7 +69,7 @@ public final class IconLabelLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unitResult;
         unitResult = Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.ui.button;
 import composables.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
@@ -29,7 +29,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         this.elevation = num;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope OutlinedButton = (ButtonScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ui.screens.ComposerKt;
 import ui.screens.NeverEqualPolicy;
 
@@ -20,7 +20,7 @@ public final class StateFactoryLambda extends Lambda implements Function0 {
         this.kind = i;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Under this policy a write of the same value still triggers recomposition.
         NeverEqualPolicy pf = NeverEqualPolicy.INSTANCE;

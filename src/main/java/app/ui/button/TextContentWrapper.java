@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 import fonts.Weight;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -18,7 +18,7 @@ import textstyle.TextOption;
 /**
  * Captures arguments for Common.TextContent so the block can restart itself during recomposition.
  */
-public final class TextContentWrapper extends LambdaBase implements Lambda2 {
+public final class TextContentWrapper extends Lambda implements Function2 {
     public final UiModifier $grantPermission;
     public final String $guidelineType;
     public final Weight $style;

@@ -1,8 +1,8 @@
 package app.ui.button;
 
 import kotlin.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Screen;
 import modifiers.Modifier;
 import text.TextStyle;
@@ -31,7 +31,7 @@ public final class TextStyleLambda extends Lambda implements Function2 {
         this.changedNext = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer screen = (Composer) obj;
         ((Number) obj2).intValue();

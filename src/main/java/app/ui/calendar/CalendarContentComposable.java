@@ -10,9 +10,9 @@ import composehelpers.LayoutHelpers;
 
 import dimens.DimensionModifiers;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.SharedHelpers;
 

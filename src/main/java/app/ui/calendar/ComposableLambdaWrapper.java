@@ -2,10 +2,10 @@ package app.ui.calendar;
 
 import calendarui.CalendarUi;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

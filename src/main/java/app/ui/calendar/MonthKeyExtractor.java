@@ -2,9 +2,9 @@ package app.ui.calendar;
 
 import app.calendar.CalendarMonthUiModel;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,10 +2,10 @@ package app.ui.calendar;
 
 import calendarui.CalendarUi;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

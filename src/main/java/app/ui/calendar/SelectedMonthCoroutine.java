@@ -4,12 +4,12 @@ import app.calendar3.MonthSelectedEvent;
 
 import app.calendar.CalendarMonthUiModel;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -26,7 +26,7 @@ import selection.SelectionState;
 
 import uihelpers.Screen;
 
-public final class SelectedMonthCoroutine extends ContinuationImpl implements Function2 {
+public final class SelectedMonthCoroutine extends SuspendLambda implements Function2 {
     public final SelectionState repository;
     public final List months;
     public final Function1 callback;

@@ -1,8 +1,8 @@
 package app.ui.calendar;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

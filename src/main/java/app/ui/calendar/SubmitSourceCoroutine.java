@@ -2,12 +2,12 @@ package app.ui.calendar;
 
 import app.calendar3.SourceSelectedEvent;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ import runtime.CoroutineScopeHolder;
 /**
  * Sends one source-selected event, built from the captured id and label, to the callback.
  */
-public final class SubmitSourceCoroutine extends ContinuationImpl implements Function2 {
+public final class SubmitSourceCoroutine extends SuspendLambda implements Function2 {
     public final Function1 callback;
     public final String sourceId;
     public final String label;

@@ -10,11 +10,11 @@ import ui.screens.Composer;
 
 import app.ui.screens.f_2;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u0.Modifier;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three composables, chosen by kind; the values are passed through

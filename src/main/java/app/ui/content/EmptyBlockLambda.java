@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import kotlin.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import kotlin.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with no arguments that does nothing and returns the unit result.

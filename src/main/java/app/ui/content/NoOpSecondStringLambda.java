@@ -2,8 +2,8 @@ package app.ui.content;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a string and does nothing, failing only when the argument is null.

@@ -4,8 +4,8 @@ import com.sydatia.shared.domain.base.model.MediaType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing with three arguments and fails when any of them is null.

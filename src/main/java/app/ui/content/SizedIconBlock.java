@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.ui.ComposeScreens;
 import kotlin.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.core.Modifier;
 import ui.screens.Composer;
 

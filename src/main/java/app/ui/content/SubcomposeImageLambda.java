@@ -2,11 +2,11 @@ package app.ui.content;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import image.ErrorState;
 import image.SubcomposeAsyncImageScope;
 import image.SuccessState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import placeholder.PlaceholderContent;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;

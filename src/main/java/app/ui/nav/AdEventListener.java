@@ -4,7 +4,7 @@ import adcontent.ContentCallback;
 
 import aderrors.ShowError;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AdEventListener extends ContentCallback implements SessionStore {
     public Function0 callback;

@@ -6,7 +6,7 @@ import com.sydatia.ui.main.MainActivity;
 
 import functionbase.FunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -5,9 +5,9 @@ import com.sydatia.ui.main.MainActivity;
 
 import app.ui2.MediaPlayerAction;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

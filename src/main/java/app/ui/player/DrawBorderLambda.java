@@ -3,9 +3,9 @@ package app.ui.player;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.Brush;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Painter;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.ContentDrawScope;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui.player;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Condition;
 import ui.screens.MutableStateHolder;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EnabledCondition extends Lambda implements Function0 {
     public final int kind;

@@ -3,10 +3,10 @@ package app.ui.player;
 import android.widget.Magnifier;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.LongRef;
 import runtime.MutableState;
 import ui.screens.MutableStateHolder;

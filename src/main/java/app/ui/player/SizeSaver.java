@@ -1,8 +1,8 @@
 package app.ui.player;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 
 /**

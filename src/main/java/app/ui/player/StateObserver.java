@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import keys.StateKeys;
 import modifiers.ModifierExtensions;
 import ui.screens.MutableStateHolder;

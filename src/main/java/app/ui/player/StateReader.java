@@ -1,11 +1,11 @@
 package app.ui.player;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import gestures.OverscrollEffect;
 import gestures.ScrollingLogic;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Measure;
 import motion.MotionSpec;
 import ui.screens.MutableStateHolder;

@@ -60,11 +60,11 @@ import kotlin.Unit;
 
 import newsscreens.NavigationScreen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;

@@ -4,9 +4,9 @@ import app.game.GameFile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function taking an index and a GameFile; the index is unboxed but unused, and the key is the

@@ -4,10 +4,10 @@ import arrays.ByteArrays;
 
 import drawing.Backgrounds;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,9 +2,9 @@ package app.ui.stats;
 
 import dimens.DimensionResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -29,10 +29,10 @@ import kotlin.Unit;
 
 import seasons.SeasonsActions;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Shared click handler: the variant chosen at construction decides which action is sent.
 public final class RosterEventDispatchLambda extends Lambda implements Function0 {

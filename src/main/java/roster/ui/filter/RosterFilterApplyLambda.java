@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import roster.ui.model.RosterFilterUiModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Sends a filter selection for the given ui model; every variant does the same.
 public final class RosterFilterApplyLambda extends Lambda implements Function0 {

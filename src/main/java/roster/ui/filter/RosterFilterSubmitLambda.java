@@ -16,16 +16,16 @@ import runtime.KoinContext;
 
 import scope.CoroutineScopeHolder;
 
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the screen arguments and sends one InitAction to the fragment.
  */
-public final class RosterFilterSubmitLambda extends ContinuationImpl implements Function2 {
+public final class RosterFilterSubmitLambda extends SuspendLambda implements Function2 {
     public final RosterFilterFragment this$0;
 
     public RosterFilterSubmitLambda(RosterFilterFragment rosterFilterFragment, Continuation continuation) {
