@@ -8,11 +8,11 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.segments.ComponentType;
-import hp.Intrinsics;
-import hp.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.ChannelFactory;
 import kotlin.coroutines.Continuation;
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ms.ChannelOverflow;
 import ms.EventChannel;
 
@@ -107,6 +107,6 @@ public final class SocialAppLauncher {
         }
         Object result = this.events.send(deepLink, continuation);
         // Passes the suspension marker through so the caller suspends while the send is pending.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import hp.Intrinsics;
-import tp.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.media.player.NavigateBackLambda;
 
 /**

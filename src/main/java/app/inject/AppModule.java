@@ -6,8 +6,8 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.SingleDefinitions;
 import com.sydatia.SydatiaApplication;
 
-import core.Intrinsics;
-import core.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import collections.CollectionExtensions;
 
@@ -16,9 +16,9 @@ import java.util.Collection;
 
 import snapshots.SnapshotIds;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import lang.ReflectionFactory;
 
@@ -95,7 +95,7 @@ public final class AppModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 declareModule((Module) o);

@@ -3,11 +3,11 @@ package app.inject;
 import android.app.Application;
 import android.content.Context;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.Scope;
 

@@ -75,7 +75,7 @@ import com.sydatia.ui.ticketmaster.event.TicketMasterEventFragment;
 
 import core.Screen;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -93,8 +93,8 @@ import roster.SeasonPicker;
 import routing.RouteController;
 import routing.RouteDirections;
 
-import support.Checks;
-import support.UnitResult;
+import support.Checks; import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callable that stands in for many bound member references; the index chosen at construction
@@ -102,7 +102,7 @@ import support.UnitResult;
  * invoke runs. All four switches must agree for an index, or invoke will cast the receiver or
  * argument to the wrong type and throw ClassCastException.
  */
-public final class FunctionRouter extends BoundFunctionReference implements UnaryFunction {
+public final class FunctionRouter extends BoundFunctionReference implements Function1 {
 
     /**
      * Fixed for the life of the object; every dispatch in invoke and handleSideEffect switches on
@@ -184,7 +184,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
     /**
      * Descriptors use JVM notation: an L prefix and ; suffix for classes, F for float, V for a
      * void return. "scrollBy(F)F" takes and returns a float, which is why cases 28 and 29 in
-     * invoke box the result as Float instead of returning UnitResult.
+     * invoke box the result as Float instead of returning Unit.
      */
     private static String signatureFor(int i) {
         switch (i) {
@@ -207,26 +207,26 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
 
     @Override
     public final Object invoke(Object p1) {
-        // Every branch except 28 and 29 returns UnitResult.INSTANCE. Most branches reject a null
+        // Every branch except 28 and 29 returns Unit.INSTANCE. Most branches reject a null
         // argument through checkParameterNotNull, but 23, 28 and 29 do not.
         switch (index) {
             case 0: {
                 MediaEvent event = (MediaEvent) p1;
-                Checks.checkParameterNotNull(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((MediaListViewModel) receiver).processAction(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RosterEvent event = (RosterEvent) p1;
-                Checks.checkParameterNotNull(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((RosterViewModel) receiver).processAction(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScreenAction event = (ScreenAction) p1;
-                Checks.checkParameterNotNull(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((TeamScheduleViewModel) receiver).dispatch(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 1 and index 21 share one entry point; handleSideEffect tells them apart again
             // by index, because index 1 has a MediaTabHostFragment receiver and index 21 has a
@@ -234,11 +234,11 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
             case 1:
             case 21: {
                 handleSideEffect((NavigateAction) p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Navigate sideEffect = (Navigate) p1;
-                Checks.checkParameterNotNull(sideEffect, "p0");
+                Intrinsics.checkNotNullParameter(sideEffect, "p0");
                 TeamTabHostFragment fragment = (TeamTabHostFragment) receiver;
                 // The bare getClass call forces a NullPointerException here if the receiver is
                 // null, before any field is read.
@@ -277,17 +277,17 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                 // initialised it yet, this reports it as uninitialised rather than failing later
                 // with a plain NullPointerException.
                 if (navController == null) {
-                    Checks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     // Unreachable when throwUninitialized throws as its name says; it only
                     // satisfies definite assignment and the compiler's flow analysis.
                     throw null;
                 }
                 navController.navigate(directions);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ContentNavigate sideEffect = (ContentNavigate) p1;
-                Checks.checkParameterNotNull(sideEffect, "p0");
+                Intrinsics.checkNotNullParameter(sideEffect, "p0");
                 TeamTabHostFragment fragment = (TeamTabHostFragment) receiver;
                 fragment.getClass();
                 KoinComponentHolder navigator = fragment.navigationState;
@@ -308,20 +308,20 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                     // Content screens other than MediaPlayer, Gallery and News are ignored without
                     // navigating. The navController check is also skipped, so no exception is
                     // thrown for them.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RouteController navController = navigator.navController;
                 if (navController == null) {
-                    Checks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController.navigate(directions);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((TeamTabHostFragment) receiver).startActivity((Intent) p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // The argument may be any Number; it is narrowed to float first, so a double like
@@ -333,9 +333,9 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
             }
             default: {
                 Object event = p1;
-                Checks.checkParameterNotNull(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 // The outer default already rules out 0, 1, 19 to 24, 28 and 29. An index outside
-                // 0 to 29 matches no case here and returns UnitResult without doing anything.
+                // 0 to 29 matches no case here and returns Unit without doing anything.
                 switch (index) {
                     case 2:  Screen.dispatchViewAction((MoreFragment) receiver, (HomeEvent) event); break;
                     case 3:  Screen.dispatchViewAction((NewsFragment) receiver, (NewsAction2) event); break;
@@ -358,7 +358,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                     case 26: Screen.dispatchViewAction((TicketMasterAttractionsFragment) receiver, (AttractionClicked) event); break;
                     case 27: Screen.dispatchViewAction((TicketMasterEventFragment) receiver, (app.state.Action) event); break;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -369,7 +369,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
      * TeamTabHostFragment's navigation controller.
      */
     public final void handleSideEffect(NavigateAction sideEffect) {
-        Checks.checkParameterNotNull(sideEffect, "p0");
+        Intrinsics.checkNotNullParameter(sideEffect, "p0");
         switch (index) {
             case 1: {
                 BaseComposeFragment fragment = (MediaTabHostFragment) receiver;
@@ -416,7 +416,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
                     MediaNavigationItem selectedType = tfs.selectedType;
                     // A missing selected type fails here, before the picker action is built,
                     // instead of inside the destination.
-                    Checks.checkNotNull(selectedType);
+                    Intrinsics.checkNotNull(selectedType);
                     // The collection is copied into a typed array because the picker action takes
                     // MediaNavigationItem[]. Passing a zero-length array lets toArray allocate one
                     // of the exact size; an empty collection yields an empty array.
@@ -431,7 +431,7 @@ public final class FunctionRouter extends BoundFunctionReference implements Unar
 
                 RouteController navController = navigator.navController;
                 if (navController == null) {
-                    Checks.throwUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController.navigate(directions);

@@ -1,15 +1,15 @@
 package app.media4;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that joins the typeList and mediaList of the database's MediaQueries into one new list.
  */
-public final class MediaListSupplier extends Lambda implements functions.Function0 {
+public final class MediaListSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MediaQueries queries;
 
@@ -27,10 +27,10 @@ public final class MediaListSupplier extends Lambda implements functions.Functio
                 MediaQueries mediaQueries = queries.database.mediaQueries;
                 // typeList comes first in the result, then mediaList; two empty lists give an
                 // empty list.
-                return CollectionUtils.plus(mediaQueries.typeList, mediaQueries.mediaList);
+                return CollectionsKt.plus(mediaQueries.typeList, mediaQueries.mediaList);
             default:
                 MediaQueries mediaQueries2 = queries.database.mediaQueries;
-                return CollectionUtils.plus(mediaQueries2.typeList, mediaQueries2.mediaList);
+                return CollectionsKt.plus(mediaQueries2.typeList, mediaQueries2.mediaList);
         }
     }
 

@@ -10,7 +10,7 @@ import compose.ComposableLambdas;
 
 import helpers.ResourceHelper;
 
-import kt.UnitResult;
+import kotlin.Unit;
 
 import material.LayoutHelpers;
 
@@ -20,11 +20,11 @@ import ui.screens.ComposerImpl;
 import ui.screens.Composer;
 import ui.screens.ComposerSentinels;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content wrapper that handles loading state
@@ -87,6 +87,6 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             LayoutHelpers.pullRefresh(isLoading, onRefresh, content, impl, 384);
             impl.end(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.state;
 import app.store.ActionStore;
 import app.store.ErrorMessageMapper;
 import app.store.UiState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.KoinContext;
 import data.StatsRepository;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that turns state actions into State updates.

@@ -1,11 +1,11 @@
 package app.ui.button;
 
 import app.ui.screens.UiComponentsKt;
-import core.UnitResult;
+import kotlin.Unit;
 import destinations.NavigationScreen;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationAction;
 import ui.screens.Composer;
 
@@ -69,10 +69,10 @@ public final class IconLabelLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult;
-        unitResult = UnitResult.INSTANCE;
+        Unit unitResult;
+        unitResult = Unit.INSTANCE;
         // The second argument must be a Number; its value is passed to render but render never
         // reads it.
         render((Composer) obj, ((Number) obj2).intValue());

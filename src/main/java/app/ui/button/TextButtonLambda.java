@@ -1,10 +1,10 @@
 package app.ui.button;
 
 import app.ui.screens.UiComponentsKt;
-import core.UnitResult;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.screens.Composer;
 
 /**
@@ -34,12 +34,12 @@ public final class TextButtonLambda extends Lambda implements Function2 {
         this.changedNext = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer previousSibling = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the low bit of changed; the integer argument to invoke is not used.
         UiComponentsKt.LabeledSearchField(text, kind, enabled, label, description, leadingContent, trailingContent, previousSibling, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.content;
 
-import core.Checks;
-import core.UnitResult;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import image.ErrorState;
 import image.SubcomposeAsyncImageScope;
 import image.SuccessState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import placeholder.PlaceholderContent;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
@@ -28,16 +28,16 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) p0;
                 ErrorState errorState = (ErrorState) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 // The state argument is checked for null even though neither branch reads it.
-                Checks.checkNotNullParameter(errorState, "it");
+                Intrinsics.checkNotNullParameter(errorState, "it");
                 // With four parameters the mask is 641; a result of 128 means the state argument
                 // is unchanged and nothing else needs checking, so the group can be skipped.
                 if ((i & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
@@ -52,8 +52,8 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
                 SuccessState successState = (SuccessState) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
-                Checks.checkNotNullParameter(successState, "it");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(successState, "it");
                 if ((i & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipCurrentGroup();
                 } else {
