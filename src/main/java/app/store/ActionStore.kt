@@ -5,9 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -53,14 +55,20 @@ public abstract class ActionStore() : CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = channelScope.coroutineContext
 
-    var uiState: UiState
-        get() = _state.value
-        set(value) {
+    fun getState(): UiState = _state.value
+
+    fun setState(value: UiState) {
             _state.value = value
         }
 
-    public val state: StateFlow<UiState>
+    public val stateFlow: StateFlow<UiState>
         get() = _state.asStateFlow()
+
+    /**
+     * The effects that dispatch sends, each received once, in the order sent.
+     */
+    public val effects: Flow<Effect>
+        get() = localActions.receiveAsFlow()
 
     /**
      * Triggers an effect.
