@@ -10,14 +10,14 @@ import app.store.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import user.Account;
+import user.User;
 
 /**
  * Immutable settings state; appName, appVersion and account must be non-null, errorMessage may be
  * null.
  */
 public final class SportsState implements UiState {
-    public final Account account;
+    public final User account;
     public final String appName;
 
     public final String appVersion;
@@ -28,7 +28,7 @@ public final class SportsState implements UiState {
     public final boolean shouldShowDeleteAccountDialog;
     public final boolean shouldShowSignOutDialog;
 
-    public SportsState(boolean inProgress, String errorMessage, String appName, String appVersion, Account account, boolean isVideoAutoPlayEnabled, boolean isNotificationsEnabled, boolean shouldShowSignOutDialog, boolean shouldShowDeleteAccountDialog) {
+    public SportsState(boolean inProgress, String errorMessage, String appName, String appVersion, User account, boolean isVideoAutoPlayEnabled, boolean isNotificationsEnabled, boolean shouldShowSignOutDialog, boolean shouldShowDeleteAccountDialog) {
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         Intrinsics.checkNotNullParameter(account, "account");
@@ -44,7 +44,7 @@ public final class SportsState implements UiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static SportsState copy$default(SportsState sportsState, String errorMessage, Account account, boolean isVideoAutoPlayEnabled, boolean shouldShowSignOutDialog, boolean shouldShowDeleteAccountDialog, int mask) {
+    public static SportsState copy$default(SportsState sportsState, String errorMessage, User account, boolean isVideoAutoPlayEnabled, boolean shouldShowSignOutDialog, boolean shouldShowDeleteAccountDialog, int mask) {
         boolean newInProgress = (mask & 1) != 0 ? sportsState.inProgress : false;
         String newErrorMessage = (mask & 2) != 0 ? sportsState.errorMessage : errorMessage;
         String newAppName;
@@ -59,7 +59,7 @@ public final class SportsState implements UiState {
         } else {
             newAppVersion = null;
         }
-        Account newAccount;
+        User newAccount;
         if ((mask & 16) != 0) {
             newAccount = sportsState.account;
         } else {

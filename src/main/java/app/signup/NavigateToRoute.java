@@ -1,6 +1,6 @@
 package app.signup;
 
-import airship.preferences.NavigationAction;
+import navigation.NavigationAction;
 import runtime.Intrinsics;
 
 /**

@@ -1,0 +1,16 @@
+package app.auth;
+
+import app.api.model.TokenApiModel;
+
+/**
+ * Where the account keeps the tokens of a signed-in user.
+ */
+public interface TokenStorage {
+    String getAccessToken();
+
+    String getIdToken();
+
+    void saveTokens(TokenApiModel tokenApiModel);
+
+    void clearTokens();
+}

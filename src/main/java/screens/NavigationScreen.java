@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * Base of the places the email sign-in screen's NavigateEvent effect leads to (create account,
+ * previous screen, segment selection, web view, close, dismiss).
+ */
+public abstract class NavigationScreen {
+}
