@@ -1,6 +1,6 @@
 package app.signup;
 
-import airship.preferences.NavigationAction;
+import navigation.NavigationAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
