@@ -162,7 +162,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                         mediaType = MediaType.AUDIO;
                     } else {
                         if (ordinal != 1) {
-                            String c2 = y_2.a.b(AllAccessApiModel.class).c();
+                            String c2 = y_2.a.b(AllAccessApiModel.class).getSimpleName();
                             throw new IllegalArgumentException(j2.a_2.k(new StringBuilder("Unknown content type ").append(format).append(" in ").append(c2).append(" (id="), i2, ")"));
                         }
                         mediaType = MediaType.VIDEO;

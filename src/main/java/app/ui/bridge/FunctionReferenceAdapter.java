@@ -426,7 +426,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                         fragment.navigate(new ToWebviewDirections(url));
                     } else {
                         s5.c_2 logger = s5.c_2.b;
-                        String s = up.y_2.a.b(HomeFragment.class).c();
+                        String s = up.y_2.a.b(HomeFragment.class).getSimpleName();
                         logger.b("Unknown screen (" + screen + ") for " + s + " navigation");
                     }
                     return unit;

@@ -181,7 +181,7 @@ public final class ItemsBlock extends m_2 implements p_2 {
                     // level is enabled.
                     s5.c_2 logger = s5.c_2.b;
                     if (u.j_2.a(((s5.a_2) logger.a).a, 3) <= 0) {
-                        String className = up.y_2.a.b(contentItem.getClass()).c();
+                        String className = up.y_2.a.b(contentItem.getClass()).getSimpleName();
                         logger.c(3, android.support.v4.media.d_2.p("Content Item not rendered on Game Info (", className, ")"), null);
                     }
                 }
