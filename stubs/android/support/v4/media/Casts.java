@@ -1,0 +1,11 @@
+package android.support.v4.media;
+
+/** Stand-in for an R8 synthetic outline class: a cast whose result the caller drops. */
+public final class Casts {
+    private Casts() {
+    }
+
+    public static Object castOrNull(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,45 @@
+package helpers;
+
+/** Stand-in for an R8 synthetic outline class: the end of data class toString methods and string lookups by resource name. */
+public final class ResourceHelper {
+    private ResourceHelper() {
+    }
+
+    /** Appends the value and the suffix and returns the built string (the end of a data class toString). */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return android.support.v4.media.d_2.r(builder, value, suffix);
+    }
+
+    /** Appends the value and the suffix and returns the built string (the end of a data class toString). */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return android.support.v4.media.d_2.r(builder, value, suffix);
+    }
+
+    /** Appends the value and the suffix and returns the built string (the end of a data class toString). */
+    public static String appendItems(StringBuilder builder, Object value, String suffix) {
+        return android.support.v4.media.d_2.r(builder, value, suffix);
+    }
+
+    /** Appends the value and the suffix and returns the built string (the end of a data class toString). */
+    public static String appendObjectAndClose(StringBuilder builder, Object value, String suffix) {
+        return android.support.v4.media.d_2.r(builder, value, suffix);
+    }
+
+    /** The string resource of the given name and type; label names the value for the null check. */
+    public static String getNamedString(android.content.Context context, android.content.res.Resources resources, String name,
+            String defType, String label) {
+        String value = resources.getString(resources.getIdentifier(name, defType, context.getPackageName()));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, label);
+        return value;
+    }
+
+    public static String getStringResource(android.content.Context context, android.content.res.Resources resources,
+            String name, String defType, String label) {
+        return getNamedString(context, resources, name, defType, label);
+    }
+
+    public static String getNamedStringFallback(android.content.Context context, android.content.res.Resources resources,
+            String name, String defType) {
+        return resources.getString(resources.getIdentifier(name, defType, context.getPackageName()));
+    }
+}

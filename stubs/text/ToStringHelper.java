@@ -1,0 +1,12 @@
+package text;
+
+/** Stand-in for an R8 synthetic outline class: the toString and hashCode steps of data classes that R8 lifted out of many methods. */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Appends the value and the suffix and returns the built string (the end of a data class toString). */
+    public static String close(StringBuilder builder, Object value, String suffix) {
+        return android.support.v4.media.d_2.r(builder, value, suffix);
+    }
+}
