@@ -2,13 +2,13 @@ package app.ui3;
 
 import e0.k1_2;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry that passes the captured sizes and colour on again, with the low bit set in
  * $$changed.
  */
-public final class FloatContentLambda extends up.Lambda implements Function2 {
+public final class FloatContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $background;
     public final int $$changed;
     public final int $$default;
@@ -31,6 +31,6 @@ public final class FloatContentLambda extends up.Lambda implements Function2 {
         j0.l_2 composer = (j0.l_2) obj;
         ((Number) obj2).intValue();
         k1_2.Z(this.$elevation, this.$strokeWidth, this.$shape, this.$background, composer, this.$$changed | 1, this.$$default);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import instances.ServiceInstance;
 
 import data.DBUtil;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.KoinContext;
 
@@ -30,7 +30,7 @@ import factories.ServiceFactory;
 
 import recording.Recorder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composition.CompositionLocal;
 

@@ -1,16 +1,16 @@
 package app.roster.nav;
 
-import core.CoreFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that returns the search string unchanged; the first, numeric argument is read only for
  * its cast and is otherwise unused.
  */
-public final class SearchQueryPassthrough extends BaseLambda implements TwoArgFunction {
+public final class SearchQueryPassthrough extends Lambda implements Function2 {
     public static final SearchQueryPassthrough INSTANCE = new SearchQueryPassthrough(2);
 
     public SearchQueryPassthrough(int i2) {
@@ -22,7 +22,7 @@ public final class SearchQueryPassthrough extends BaseLambda implements TwoArgFu
         ((Number) obj).intValue();
         String str = (String) obj2;
         // A null search string fails here instead of being returned.
-        CoreFunctions.checkParamNotNull(str, "search");
+        Intrinsics.checkNotNullParameter(str, "search");
         return str;
     }
 }

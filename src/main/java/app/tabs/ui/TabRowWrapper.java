@@ -4,16 +4,16 @@ import app.ui.button.ButtonVariant;
 
 import screens.Screen;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -50,12 +50,12 @@ public final class TabRowWrapper extends Lambda implements Function2 {
         this.$$default = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // $$default carries which parameters use defaults and is passed through unchanged. Adding
         // 1 to $$changed forces recomposition.
         Screen.TabRow(this.$modifier, this.$tabs, this.$onTabSelected, this.$containerColor, this.$contentColor, this.$indicatorColor, this.$showScrollableIndicator, this.$selectedIndex, this.$style, this.$dividerColor, (Composer) obj, this.$$changed | 1, this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

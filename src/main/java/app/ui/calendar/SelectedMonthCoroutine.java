@@ -4,20 +4,20 @@ import app.calendar3.MonthSelectedEvent;
 
 import app.calendar.CalendarMonthUiModel;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import helpers.SharedHelpers;
+import kotlin.ResultKt;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.CoroutineScopeHolder;
 
@@ -26,7 +26,7 @@ import selection.SelectionState;
 
 import uihelpers.Screen;
 
-public final class SelectedMonthCoroutine extends ContinuationImpl implements Function2 {
+public final class SelectedMonthCoroutine extends SuspendLambda implements Function2 {
     public final SelectionState repository;
     public final List months;
     public final Function1 callback;
@@ -44,7 +44,7 @@ public final class SelectedMonthCoroutine extends ContinuationImpl implements Fu
 
     public Object invoke(Object holderObj, Object resultObj) {
         SelectedMonthCoroutine this_coroutine = (SelectedMonthCoroutine) create((CoroutineScopeHolder) holderObj, (Continuation) resultObj);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         this_coroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -56,7 +56,7 @@ public final class SelectedMonthCoroutine extends ContinuationImpl implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SelectionEntry action = repository.current();
         Integer boxedIndex = null;
         // With no current selection the index stays null and the unboxing helper decides the
@@ -69,6 +69,6 @@ public final class SelectedMonthCoroutine extends ContinuationImpl implements Fu
         String sourceIdFromSelected = ((CalendarMonthUiModel) months.get(selectedIndex)).id;
         Function1 fn = (Function1) callback;
         fn.invoke(new MonthSelectedEvent(sourceIdFromSelected));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.calendar;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionScope;
 

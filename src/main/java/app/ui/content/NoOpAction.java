@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import core.UnitResult;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action with no arguments that does nothing and returns the unit result.
@@ -12,7 +12,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

@@ -5,12 +5,12 @@ import com.sydatia.ui.main.MainActivity;
 
 import app.ui2.MediaPlayerAction;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
-import lang.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MediaItemClickHandler extends Lambda implements Function2 {
     public final MainActivity activity;
@@ -31,6 +31,6 @@ public final class MediaItemClickHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         this.activity.handleAction(new MediaPlayerAction(id, type));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.player;
 
 import android.widget.Magnifier;
 
-import base.UnitResult;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.LongRef;
 import runtime.MutableState;
 import ui.screens.MutableStateHolder;
@@ -78,6 +78,6 @@ public final class MagnifierUpdater extends Lambda implements Function0 {
         } else {
             ((BaseMagnifier) magnifierHost).magnifier.dismiss();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

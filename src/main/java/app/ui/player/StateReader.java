@@ -1,11 +1,11 @@
 package app.ui.player;
 
-import base.UnitResult;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import gestures.OverscrollEffect;
 import gestures.ScrollingLogic;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Measure;
 import motion.MotionSpec;
 import ui.screens.MutableStateHolder;
@@ -87,7 +87,7 @@ public final class StateReader extends Lambda implements Function0 {
                 return new Offset(readOffset());
             default:
                 ((Function0) mutableStateHolder.getValue()).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
