@@ -46,7 +46,7 @@ public final class LoginState implements UiState {
     * password, 16 = isInputValid, 32 = isCtaActive, 64 = showCloseButton, 128 = userId, 256 =
     * privacyUrl, 512 = termsUrl.
     */
-   public static LoginState copy$default(LoginState state, boolean inProgress, String errorMessage, String email, String password, boolean isInputValid, boolean isCtaActive, boolean showCloseButton, String userId, int mask) {
+   public static LoginState copy(LoginState state, boolean inProgress, String errorMessage, String email, String password, boolean isInputValid, boolean isCtaActive, boolean showCloseButton, String userId, int mask) {
       if ((mask & 1) != 0) {
          inProgress = state.inProgress;
       }

@@ -2,23 +2,27 @@ package app.signup
 
 import app.store.AuthStatusChanged
 import app.store.UserSignIn
+import app.store.send
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import user2.GuestUserBase
 import user2.Registered
 
 class RefreshCredentialEffect(
-    private val model: LoginViewModel,
+    private val model: SignInViewModel2,
     private val credential: GuestUserBase,
-) {
-    suspend operator fun invoke() {
-        model.analytics.send(action = AuthStatusChanged(isSignedIn = true))
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        model.navigator.send(action = AuthStatusChanged(true))
 
         // Registered users are identified by email; others fall back to getUserId().
         val userId = (credential as? Registered)?.email ?: credential.getUserId()
 
-        model.analytics.send(UserSignIn(userId))
+        model.navigator.send(UserSignIn(userId))
         model.authRepository.postAppUser()
 
         // Runs after the sign-in events, so favourites load only after they are sent.
-        model.pendingEffects = model.appNavigator.fetchFavorites()
+        model.pendingEffects = model.analytics.fetchFavorites()
     }
 }

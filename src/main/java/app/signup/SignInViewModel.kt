@@ -2,6 +2,7 @@ package app.signup
 
 import app.account.AccountRepository
 import app.ads.ConfigRepository
+import app.settings2.AppSettings
 import app.settings2.SettingsStore
 import app.store.Action
 import app.store.ActionStore
@@ -10,20 +11,21 @@ import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.UiState
 import app.store.UserSignIn
+import app.store.send
 import com.sydatia.shared.presentation.base.NavParent
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.launch
 import result.ResultHolder
 import user2.GuestUserBase
-import user2.IdentityProvider
+import user2.SocialProvider
 import user2.Registered
 
 /**
- * Store that turns sign-in actions into SignInState updates and navigation effects;
+ * Store that turns sign-in actions into EmailState updates and navigation effects;
  * destinationScreen decides where a finished or closed sign-in returns.
  */
-class SignInViewModel2(
+class SignInViewModel(
     private val errorMessageMapper: ErrorMessageMapper,
     private val navigator: EventBus,
     private val preferences: SettingsStore,
@@ -39,109 +41,109 @@ class SignInViewModel2(
      * Filled by a coroutine started in handleResult; it may still be empty when the favourites
      * effect is sent.
      */
-    private var pendingEffects: List<Effect> = emptyList()
+    private var pendingEffects: List<String> = emptyList()
 
     /**
      * Starts with inProgress false, no error, empty email and terms allowed.
      */
-    override fun createInitialState(): UiState = SignInState(false, null, "", true, false, false, null)
+    override fun createInitialState(): UiState = EmailState(false, null, "", true, false, false, null)
 
-    override fun onEvent(action: Action) {
+    override fun handle(action: Action) {
         when (action) {
-            is AuthenticateAction -> {
-                destinationScreen = action.parentValue
+            is InitWithAccessCode -> {
+                destinationScreen = action.navParent
                 // Without a token nothing happens beyond recording the parent screen.
-                if (action.jwtToken != null) {
-                    setState((state as SignInState).copy(inProgress = true))
+                if (action.accessCode != null) {
+                    setState(EmailState.`copy$default`(getState() as EmailState, true, null, null, false, false, false, null, 126))
                     launch {
-                        val result: ResultHolder<*> = authRepository.activateLicense(action.jwtToken)
+                        val result: ResultHolder<*> = authRepository.activateLicense(action.accessCode)
                         // The result is cast to GuestUserBase without a check; any other value
                         // type throws here.
                         result.value?.let { handleResult(it as GuestUserBase) }
                         result.error?.let { error ->
                             val message = errorMessageMapper.errorMessage(error)
                             // Clearing inProgress lets the user retry after the error is shown.
-                            setState((state as SignInState).copy(inProgress = false, errorMessage = message))
+                            setState(EmailState.`copy$default`(getState() as EmailState, false, message, null, false, false, false, null, 124))
                         }
                     }
                 }
             }
 
-            is TermsAllowedChanged -> {
-                setState((state as SignInState).copy(termsAllowed = action.allowed))
+            is ToggleKeyboardAction -> {
+                setState(EmailState.`copy$default`(getState() as EmailState, false, null, null, false, false, action.isKeyboardOpen, null, 95))
             }
 
-            is EmailChanged -> {
+            is SetEmail -> {
                 val email = action.email
                 // Submit is enabled for any non-empty text; format is only checked on SubmitEmail.
-                setState((state as SignInState).copy(email = email, isSubmitEnabled = email.length > 0))
+                setState(EmailState.`copy$default`(getState() as EmailState, false, null, email, false, email.length > 0, false, null, 107))
             }
 
-            is SubmitEmail -> {
+            is SignInResetEffect -> {
                 // Ignored while a request runs, so repeated taps don't validate twice.
-                if (!(state as SignInState).inProgress) {
-                    setState((state as SignInState).copy(inProgress = true))
+                if (!(getState() as EmailState).inProgress) {
+                    setState(EmailState.`copy$default`(getState() as EmailState, true, null, null, false, false, false, null, 126))
                     val emailValidator: (String) -> Boolean = { value ->
                         Regex(
                             "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+",
                         ).matches(value)
                     }
-                    val isEmailValid = emailValidator((state as SignInState).email)
+                    val isEmailValid = emailValidator((getState() as EmailState).email)
                     if (isEmailValid) {
-                        setState((state as SignInState).copy(inProgress = false, isEmailValid = true))
-                        val email = (state as SignInState).email
-                        sendEffect(NavigateEvent(DestinationScreen.EmailLogin(destinationScreen, email)))
+                        setState(EmailState.`copy$default`(getState() as EmailState, false, null, null, true, false, false, null, 118))
+                        val email = (getState() as EmailState).email
+                        dispatch(NavigateEvent(CreateAccount(destinationScreen, email)))
                     } else {
-                        setState((state as SignInState).copy(inProgress = false, isEmailValid = false))
+                        setState(EmailState.`copy$default`(getState() as EmailState, false, null, null, false, false, false, null, 118))
                     }
                 }
             }
 
-            is CloseSignIn -> {
+            is ClearAccessCode -> {
                 // NavParent entries are matched by their position in the enum
                 val navigateEvent = when (destinationScreen.ordinal) {
                     // These two ordinals leave the app flow entirely instead of dismissing back to
                     // the parent.
-                    9, 3 -> NavigateEvent(DestinationScreen.Exit)
-                    else -> NavigateEvent(DestinationScreen.Dismiss(destinationScreen, false))
+                    9, 3 -> NavigateEvent(CloseScreen.instance)
+                    else -> NavigateEvent(PreviousScreen(destinationScreen, false))
                 }
-                sendEffect(navigateEvent)
+                dispatch(navigateEvent)
             }
 
-            is DismissError -> {
-                setState((state as SignInState).copy(errorMessage = null))
+            is SignInClearErrorEffect -> {
+                setState(EmailState.`copy$default`(getState() as EmailState, false, null, null, false, false, false, null, 125))
             }
 
             // The three providers share one path; only the provider key differs.
-            SignInWithApple -> signInWith(IdentityProvider.APPLE)
+            SignInSpinnerEffect.spinnerStart -> signInWith(SocialProvider.APPLE)
 
-            SignInWithFacebook -> signInWith(IdentityProvider.FACEBOOK)
+            SignInSpinnerEffect.spinnerStop -> signInWith(SocialProvider.FACEBOOK)
 
-            SignInWithGoogle -> signInWith(IdentityProvider.GOOGLE)
+            SignInSpinnerEffect.spinnerRetry -> signInWith(SocialProvider.GOOGLE)
 
             else -> Unit
         }
     }
 
-    private fun signInWith(provider: IdentityProvider) {
+    private fun signInWith(provider: SocialProvider) {
         // No web login is opened while another sign-in is in progress.
-        if (!(state as SignInState).inProgress) {
+        if (!(getState() as EmailState).inProgress) {
             val builder = URLBuilder("https://identity.example/")
             builder.appendPathSegments("oauth2", "authorize")
             // Gives a URL ending in /oauth2/authorize?identity_provider=<key>.
-            builder.parameters.append("identity_provider", provider.key)
+            builder.parameters.append("identity_provider", provider.value)
             val url = builder.buildString()
-            sendEffect(NavigateEvent(DestinationScreen.WebLogin(destinationScreen, url)))
+            dispatch(NavigateEvent(WebViewScreen(destinationScreen, url)))
         }
     }
 
     private suspend fun handleResult(user: GuestUserBase) {
-        // Runs alongside the rest, so pendingEffects holds whatever value is set when sendEffect
+        // Runs alongside the rest, so pendingEffects holds whatever value is set when dispatch
         // below runs.
         launch {
             pendingEffects = analytics.fetchFavorites()
         }
-        navigator.send(action = AuthStatusChanged(isSignedIn = true))
+        navigator.send(action = AuthStatusChanged(true))
         navigator.send(UserSignIn(user.getUserId()))
         // Sign-in events go out before navigation is decided.
         authRepository.postAppUser()
@@ -149,22 +151,22 @@ class SignInViewModel2(
         // Only registered, onboarded users skip GeneralInfo; guests and not-yet-onboarded users
         // always see it.
         val navigateEvent = if (user is Registered && user.hasOnboarded) {
-            preferences.setOnboardingCompleted(true)
+            (preferences as AppSettings).setOnboardingCompleted(true)
             when (destinationScreen) {
                 // Screens opened from these parents are dismissed back to them; any other parent
                 // goes Home.
                 NavParent.MORE_SCREEN,
                 NavParent.ACCOUNT_SETTINGS,
                 NavParent.MEDIA_PLAYER,
-                -> NavigateEvent(DestinationScreen.Dismiss(destinationScreen, true))
+                -> NavigateEvent(PreviousScreen(destinationScreen, true))
 
-                else -> NavigateEvent(DestinationScreen.Home)
+                else -> NavigateEvent(DismissScreen.instance)
             }
         } else {
-            NavigateEvent(DestinationScreen.GeneralInfo(destinationScreen))
+            NavigateEvent(SegmentSelectionScreen(destinationScreen))
         }
         // Sent before navigation so the favourites effect is queued first.
-        sendEffect(InitAirshipFavSportsEvent(pendingEffects))
-        sendEffect(navigateEvent)
+        dispatch(InitAirshipFavSportsEvent(pendingEffects))
+        dispatch(navigateEvent)
     }
 }

@@ -1,16 +1,19 @@
 package app.signup
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import user2.GuestUserBase
 
 class SubmitCredentialsEffect(
-    private val model: LoginViewModel,
+    private val model: SignInViewModel2,
     private val username: String,
     private val password: String,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Value and error are each handled when present; neither is assumed exclusive.
         val result = model.authRepository.loginWithPassword(username, password)
-        result.value?.let { model.handleResult(it as GuestUserBase) }
-        result.error?.let { model.reportError(it) }
+        result.value?.let { SignInViewModel2.handleResult(model, it as GuestUserBase) }
+        result.error?.let { SignInViewModel2.reportError(model, it) }
     }
 }
