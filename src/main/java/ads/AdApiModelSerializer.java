@@ -92,7 +92,7 @@ public final class AdApiModelSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = AdApiModelSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Image is written as a plain string, so a null image is not encodable through this path.
-      output.o(0, value.image, descriptor);
+      output.encodeStringElement(descriptor, 0, value.image);
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.link);
       output.endStructure(descriptor);
    }

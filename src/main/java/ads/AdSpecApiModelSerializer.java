@@ -115,7 +115,7 @@ public final class AdSpecApiModelSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, AdSpecApiModel.childSerializers[0], value.source);
       // Frequency is written as an int at index 1, matching decodeIntElement on read.
-      output.q(1, value.frequency, descriptor);
+      output.encodeIntElement(descriptor, 1, value.frequency);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.adLocation);
       output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.doubleclickIu);

@@ -124,7 +124,7 @@ public final class AdTypesApiModelSerializer implements GeneratedSerializer {
       AdSpecApiModelSerializer specSerializer = AdSpecApiModelSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 0, specSerializer, value.banner);
       // Asks the encoder whether default-valued elements should be written.
-      boolean encodeDefault = output.E(descriptor);
+      boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
       AdSpecApiModel contentPromo = value.contentPromo;
       // The optional field is written only when defaults are encoded or it is set.
       if (encodeDefault || contentPromo != null) {

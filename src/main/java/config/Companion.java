@@ -1,6 +1,6 @@
 package config;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared MediaNavigationItem serializer singleton.

@@ -3,20 +3,20 @@ package config;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.PluginHelperInterfacesKt;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MediaNavigationItem with two required elements: index 0 is title, index 1 is

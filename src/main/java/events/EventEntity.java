@@ -4,8 +4,8 @@ import com.urbanairship.json.JsonValue;
 
 import attributes.AttributeEditor;
 
-import json.JsonObject;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import util.ObjectsHelper;
 

@@ -1,6 +1,6 @@
 package api.contentstream;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class AdApiModel extends ContentStreamItemDataApiModel {
 
     public static final AdApiModelCompanion Companion = new AdApiModelCompanion();

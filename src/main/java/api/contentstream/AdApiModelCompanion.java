@@ -5,7 +5,7 @@ package api.contentstream;
  */
 public final class AdApiModelCompanion {
 
-    public final us.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AdApiModelSerializer.INSTANCE;
     }
 }

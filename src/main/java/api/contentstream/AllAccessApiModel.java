@@ -2,7 +2,7 @@ package api.contentstream;
 
 import api.model.MediaFormat;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class AllAccessApiModel extends ContentStreamItemDataApiModel {
 
     public static final AllAccessApiModelCompanion Companion = new AllAccessApiModelCompanion();
@@ -10,7 +10,7 @@ public final class AllAccessApiModel extends ContentStreamItemDataApiModel {
      * Only slot 6 holds a serializer. The null slots use fixed serializers in
      * AllAccessApiModelSerializer.
      */
-    public static final us.KSerializer[] childSerializers = {null, null, null, null, null, null, MediaFormat.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, null, MediaFormat.Companion.serializer(), null};
     public final int id;
 
     public final SportApiModel sport;

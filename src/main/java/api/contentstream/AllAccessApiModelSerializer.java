@@ -2,21 +2,21 @@ package api.contentstream;
 
 import api.model.MediaFormat;
 import app.serialization.ZonedDateTimeSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
  * Serializer for AllAccessApiModel. Fields 0 to 6 are required and field 7, duration, is optional
  * and nullable.
  */
-public final class AllAccessApiModelSerializer implements xs.GeneratedSerializer {
+public final class AllAccessApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AllAccessApiModelSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final us.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return i1_2.b;
     }
 
@@ -24,61 +24,61 @@ public final class AllAccessApiModelSerializer implements xs.GeneratedSerializer
         AllAccessApiModelSerializer allAccessApiModelSerializer = new AllAccessApiModelSerializer();
         INSTANCE = allAccessApiModelSerializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.contentstream.model.ContentStreamItemDataApiModel.AllAccessApiModel", allAccessApiModelSerializer, 8);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("sport", false);
-        serialDescriptor.l("title", false);
-        serialDescriptor.l("date", false);
-        serialDescriptor.l("content_image_url", false);
-        serialDescriptor.l("content_url", false);
-        serialDescriptor.l("format", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("sport", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("date", false);
+        serialDescriptor.addElement("content_image_url", false);
+        serialDescriptor.addElement("content_url", false);
+        serialDescriptor.addElement("format", false);
         // The true flag marks duration as optional. It is the only element that can be absent.
-        serialDescriptor.l("duration", true);
+        serialDescriptor.addElement("duration", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vs.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final us.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The format serializer comes from the model's shared childSerializers table at slot 6.
         // Duration is wrapped to allow null.
-        return new us.KSerializer[]{xs.IntSerializer.a, SportApiModelSerializer.INSTANCE, StringSerializer.a, ZonedDateTimeSerializer.INSTANCE, StringSerializer.a, StringSerializer.a, AllAccessApiModel.childSerializers[6], ks.d0_2.H(StringSerializer.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.a, SportApiModelSerializer.INSTANCE, StringSerializer.a, ZonedDateTimeSerializer.INSTANCE, StringSerializer.a, StringSerializer.a, AllAccessApiModel.childSerializers[6], ks.d0_2.H(StringSerializer.a)};
     }
 
     @Override
-    public final void serialize(ws.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AllAccessApiModel value = (AllAccessApiModel) obj;
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // The id is written as a primitive int, not as a string.
-        compositeEncoder.q(0, value.id, serialDesc);
+        compositeEncoder.encodeIntElement(serialDesc, 0, value.id);
         compositeEncoder.B(serialDesc, 1, SportApiModelSerializer.INSTANCE, value.sport);
-        compositeEncoder.o(2, value.title, serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 2, value.title);
         compositeEncoder.B(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, value.date);
         // The poster field travels under the "content_image_url" key.
-        compositeEncoder.o(4, value.poster, serialDesc);
-        compositeEncoder.o(5, value.contentUrl, serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 4, value.poster);
+        compositeEncoder.encodeStringElement(serialDesc, 5, value.contentUrl);
         compositeEncoder.B(serialDesc, 6, AllAccessApiModel.childSerializers[6], value.format);
         // The optional duration is only written when it is set or defaults must be encoded
-        if (compositeEncoder.E(serialDesc) || value.duration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.duration != null) {
             compositeEncoder.w(serialDesc, 7, StringSerializer.a, value.duration);
         }
-        compositeEncoder.a(serialDesc);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(ws.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int nextMask;
         hp.Intrinsics.g0(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
-        us.KSerializer[] serializers = AllAccessApiModel.childSerializers;
-        compositeDecoder.y();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        kotlinx.serialization.KSerializer[] serializers = AllAccessApiModel.childSerializers;
+        compositeDecoder.decodeSequentially();
         io.valneria.d_2 date = null;
         String title = null;
         String poster = null;
@@ -92,13 +92,13 @@ public final class AllAccessApiModelSerializer implements xs.GeneratedSerializer
         // duration appeared.
         int presentMask = 0;
         while (decoding) {
-            int index = compositeDecoder.A(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = compositeDecoder.n(serialDesc, 0);
+                    id = compositeDecoder.decodeIntElement(serialDesc, 0);
                     nextMask = presentMask | 1;
                     presentMask = nextMask;
                     break;
@@ -108,7 +108,7 @@ public final class AllAccessApiModelSerializer implements xs.GeneratedSerializer
                     presentMask = nextMask;
                     break;
                 case 2:
-                    title = compositeDecoder.t(serialDesc, 2);
+                    title = compositeDecoder.decodeStringElement(serialDesc, 2);
                     nextMask = presentMask | 4;
                     presentMask = nextMask;
                     break;
@@ -118,12 +118,12 @@ public final class AllAccessApiModelSerializer implements xs.GeneratedSerializer
                     presentMask = nextMask;
                     break;
                 case 4:
-                    poster = compositeDecoder.t(serialDesc, 4);
+                    poster = compositeDecoder.decodeStringElement(serialDesc, 4);
                     nextMask = presentMask | 16;
                     presentMask = nextMask;
                     break;
                 case 5:
-                    contentUrl = compositeDecoder.t(serialDesc, 5);
+                    contentUrl = compositeDecoder.decodeStringElement(serialDesc, 5);
                     presentMask |= 32;
                     break;
                 case 6:
@@ -138,10 +138,10 @@ public final class AllAccessApiModelSerializer implements xs.GeneratedSerializer
                     presentMask |= 128;
                     break;
                 default:
-                    throw new us.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.a(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // The constructor checks bits 0 to 6 and sets duration to null when bit 128 is clear.
         return new AllAccessApiModel(presentMask, id, sport, title, date, poster, contentUrl, format, duration);
     }

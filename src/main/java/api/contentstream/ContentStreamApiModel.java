@@ -10,8 +10,8 @@ import runtime.Intrinsics;
 
 import serialinternal.ListSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import strings.ResourceHelper;
 

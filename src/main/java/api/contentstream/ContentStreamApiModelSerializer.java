@@ -2,19 +2,19 @@ package api.contentstream;
 
 import java.util.List;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerArrays;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the single required "stream" list.

@@ -1,6 +1,6 @@
 package api.contentstream;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class ContentStreamItemApiModel {
 
     public static final ContentStreamItemApiModelCompanion Companion = new ContentStreamItemApiModelCompanion();

@@ -1,6 +1,6 @@
 package api.contentstream;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the generated serializer for ContentStreamItemApiModel.

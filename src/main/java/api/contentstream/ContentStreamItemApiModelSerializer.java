@@ -4,21 +4,21 @@ import app.serialization.ContentItemSerializer;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ContentStreamItemApiModelSerializer implements GeneratedSerializer {
     public static final ContentStreamItemApiModelSerializer INSTANCE;
@@ -53,7 +53,7 @@ public final class ContentStreamItemApiModelSerializer implements GeneratedSeria
         output.encodeBooleanElement(desc, 1, model.featured);
         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model.pinnedId);
         // The optional data element is written only when present or when defaults are encoded.
-        if (output.shouldEncodeElementDefault(desc) || model.data != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || model.data != null) {
             output.encodeNullableSerializableElement(desc, 3, ContentItemSerializer.INSTANCE, model.data);
         }
         output.endStructure(desc);

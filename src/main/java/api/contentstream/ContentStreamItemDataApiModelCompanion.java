@@ -7,7 +7,7 @@ import app.serialization.ContentItemSerializer;
  */
 public final class ContentStreamItemDataApiModelCompanion {
 
-    public final us.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ContentItemSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package api.contentstream;
 
 import api.model.ImageApiModel;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class GalleryImageApiModel {
 
     public static final GalleryImageApiModelCompanion Companion = new GalleryImageApiModelCompanion();

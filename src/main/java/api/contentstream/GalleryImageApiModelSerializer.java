@@ -2,20 +2,20 @@ package api.contentstream;
 
 import api.model.ImageApiModel;
 import api.model.ImageApiModelSerializer;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xs.i1_2;
 
 /**
  * Serializer for the three image sizes. Index 0 is small, 1 is medium and 2 is large, and every
  * size is required.
  */
-public final class GalleryImageApiModelSerializer implements xs.GeneratedSerializer {
+public final class GalleryImageApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final GalleryImageApiModelSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final us.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return i1_2.b;
     }
 
@@ -25,43 +25,43 @@ public final class GalleryImageApiModelSerializer implements xs.GeneratedSeriali
         // Unlike the item variants, this serial name is not nested under
         // ContentStreamItemDataApiModel.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.contentstream.model.GalleryImageApiModel", galleryImageApiModelSerializer, 3);
-        serialDescriptor.l("small", false);
-        serialDescriptor.l("medium", false);
-        serialDescriptor.l("large", false);
+        serialDescriptor.addElement("small", false);
+        serialDescriptor.addElement("medium", false);
+        serialDescriptor.addElement("large", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vs.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final us.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One image serializer is supplied per size, in descriptor order.
-        return new us.KSerializer[]{ImageApiModelSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{ImageApiModelSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ws.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         GalleryImageApiModel value = (GalleryImageApiModel) obj;
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
-        compositeEncoder.B(serialDesc, 0, ImageApiModelSerializer.INSTANCE, value.small);
-        compositeEncoder.B(serialDesc, 1, ImageApiModelSerializer.INSTANCE, value.medium);
-        compositeEncoder.B(serialDesc, 2, ImageApiModelSerializer.INSTANCE, value.large);
-        compositeEncoder.a(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeSerializableElement(serialDesc, 0, ImageApiModelSerializer.INSTANCE, value.small);
+        compositeEncoder.encodeSerializableElement(serialDesc, 1, ImageApiModelSerializer.INSTANCE, value.medium);
+        compositeEncoder.encodeSerializableElement(serialDesc, 2, ImageApiModelSerializer.INSTANCE, value.large);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(ws.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int nextMask;
         hp.Intrinsics.g0(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
-        compositeDecoder.y();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // A complete object ends with mask 7. Any size that is missing makes the constructor fail.
         int presentMask = 0;
@@ -69,29 +69,29 @@ public final class GalleryImageApiModelSerializer implements xs.GeneratedSeriali
         ImageApiModel medium = null;
         ImageApiModel large = null;
         while (decoding) {
-            int index = compositeDecoder.A(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The prior value is passed in, so a repeated key replaces the earlier one.
-                small = (ImageApiModel) compositeDecoder.h(serialDesc, 0, ImageApiModelSerializer.INSTANCE, small);
+                small = (ImageApiModel) compositeDecoder.decodeSerializableElement(serialDesc, 0, ImageApiModelSerializer.INSTANCE, small);
                 nextMask = presentMask | 1;
                 presentMask = nextMask;
             } else if (index == 1) {
-                medium = (ImageApiModel) compositeDecoder.h(serialDesc, 1, ImageApiModelSerializer.INSTANCE, medium);
+                medium = (ImageApiModel) compositeDecoder.decodeSerializableElement(serialDesc, 1, ImageApiModelSerializer.INSTANCE, medium);
                 nextMask = presentMask | 2;
                 presentMask = nextMask;
             } else {
                 // Indices above 2 are rejected as unknown fields.
                 if (index != 2) {
-                    throw new us.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                large = (ImageApiModel) compositeDecoder.h(serialDesc, 2, ImageApiModelSerializer.INSTANCE, large);
+                large = (ImageApiModel) compositeDecoder.decodeSerializableElement(serialDesc, 2, ImageApiModelSerializer.INSTANCE, large);
                 nextMask = presentMask | 4;
                 presentMask = nextMask;
             }
         }
-        compositeDecoder.a(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new GalleryImageApiModel(presentMask, small, medium, large);
     }
 }

@@ -2,7 +2,7 @@ package api.contentstream;
 
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationAction;
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PodcastApiModel extends ContentStreamItemDataApiModel {

@@ -1,19 +1,19 @@
 package api.contentstream;
 
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
  * Serializer for SportApiModel. The id is a required int and the title is a nullable string.
  */
-public final class SportApiModelSerializer implements xs.GeneratedSerializer {
+public final class SportApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SportApiModelSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final us.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return i1_2.b;
     }
 
@@ -21,41 +21,41 @@ public final class SportApiModelSerializer implements xs.GeneratedSerializer {
         SportApiModelSerializer sportApiModelSerializer = new SportApiModelSerializer();
         INSTANCE = sportApiModelSerializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.contentstream.model.SportApiModel", sportApiModelSerializer, 2);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("title", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("title", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vs.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final us.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The title is wrapped as nullable, so an explicit null is accepted.
-        return new us.KSerializer[]{xs.IntSerializer.a, ks.d0_2.H(StringSerializer.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.a, ks.d0_2.H(StringSerializer.a)};
     }
 
     @Override
-    public final void serialize(ws.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SportApiModel value = (SportApiModel) obj;
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.q(0, value.id, serialDesc);
         // The title is always written, even when null. It is not skipped like an optional default.
         compositeEncoder.w(serialDesc, 1, StringSerializer.a, value.title);
-        compositeEncoder.a(serialDesc);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(ws.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         hp.Intrinsics.g0(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
-        compositeDecoder.y();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         String title = null;
         int id = 0;
@@ -63,22 +63,22 @@ public final class SportApiModelSerializer implements xs.GeneratedSerializer {
         // constructor.
         int presentMask = 0;
         while (decoding) {
-            int index = compositeDecoder.A(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = compositeDecoder.n(serialDesc, 0);
+                id = compositeDecoder.decodeIntElement(serialDesc, 0);
                 presentMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new us.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // This nullable decode reuses the prior title if the key repeats.
                 title = (String) compositeDecoder.v(serialDesc, 1, StringSerializer.a, title);
                 presentMask |= 2;
             }
         }
-        compositeDecoder.a(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new SportApiModel(presentMask, id, title);
     }
 }

@@ -2,17 +2,17 @@ package api.contentstream;
 
 import app.serialization.ZonedDateTimeSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.IntSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
@@ -51,20 +51,20 @@ public final class StoryApiModelSerializer implements GeneratedSerializer {
         CompositeEncoder comp = encoder.beginStructure(desc);
 
         comp.q(0, self.storyId, desc);
-        comp.o(1, self.title, desc);
+        comp.encodeStringElement(desc, 1, self.title);
         StringSerializer strSer = StringSerializer.INSTANCE;
         comp.encodeNullableSerializableElement(desc, 2, strSer, self.teaserText);
         comp.encodeSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, self.date);
         comp.encodeSerializableElement(desc, 4, SportApiModelSerializer.INSTANCE, self.sport);
         comp.encodeNullableSerializableElement(desc, 5, strSer, self.imageUrl);
-        comp.o(6, self.contentUrl, desc);
+        comp.encodeStringElement(desc, 6, self.contentUrl);
 
         // An optional element is written when it is non-null, or whenever comp.E(desc) asks for
         // defaults to be written.
-        if (comp.E(desc) || self.redirectAbsoluteUrl != null) {
+        if (comp.shouldEncodeElementDefault(desc, 7) || self.redirectAbsoluteUrl != null) {
             comp.encodeNullableSerializableElement(desc, 7, strSer, self.redirectAbsoluteUrl);
         }
-        if (comp.E(desc) || self.imageAltText != null) {
+        if (comp.shouldEncodeElementDefault(desc, 8) || self.imageAltText != null) {
             comp.encodeNullableSerializableElement(desc, 8, strSer, self.imageAltText);
         }
         comp.endStructure(desc);
@@ -101,7 +101,7 @@ public final class StoryApiModelSerializer implements GeneratedSerializer {
 
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder comp = decoder.beginStructure(desc);
-        comp.y();
+        comp.decodeSequentially();
 
         // The loop runs until decodeElementIndex returns -1.
         int flag = 1;

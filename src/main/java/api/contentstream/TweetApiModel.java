@@ -6,7 +6,7 @@ import navigation.NavigationAction;
 
 import runtime.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TweetApiModel extends ContentStreamItemDataApiModel {

@@ -4,20 +4,20 @@ import app.serialization.ZonedDateTimeSerializer;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TweetApiModelSerializer implements GeneratedSerializer {
     public static final TweetApiModelSerializer INSTANCE;

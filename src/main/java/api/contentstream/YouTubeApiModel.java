@@ -2,7 +2,7 @@ package api.contentstream;
 
 import api.model.ImageApiModel;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class YouTubeApiModel extends ContentStreamItemDataApiModel {
 
     public static final YouTubeApiModelCompanion Companion = new YouTubeApiModelCompanion();

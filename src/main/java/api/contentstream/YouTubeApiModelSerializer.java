@@ -3,21 +3,21 @@ package api.contentstream;
 import api.model.ImageApiModel;
 import api.model.ImageApiModelSerializer;
 import app.serialization.ZonedDateTimeSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
  * Serializer for YouTubeApiModel with six fields in a fixed order. Each field's index is its
  * position in the descriptor and its bit in the presence mask.
  */
-public final class YouTubeApiModelSerializer implements xs.GeneratedSerializer {
+public final class YouTubeApiModelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final YouTubeApiModelSerializer INSTANCE;
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final us.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return i1_2.b;
     }
 
@@ -27,53 +27,53 @@ public final class YouTubeApiModelSerializer implements xs.GeneratedSerializer {
         // The serial name and the field count of 6 must match the element list below. Renaming the
         // name or reordering the elements changes the wire contract.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.contentstream.model.ContentStreamItemDataApiModel.YouTubeApiModel", youTubeApiModelSerializer, 6);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("title", false);
-        serialDescriptor.l("published_date", false);
-        serialDescriptor.l("content_date", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("published_date", false);
+        serialDescriptor.addElement("content_date", false);
         // The preview image is read from the "high" key. The key is not "previewImage".
-        serialDescriptor.l("high", false);
-        serialDescriptor.l("url", false);
+        serialDescriptor.addElement("high", false);
+        serialDescriptor.addElement("url", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vs.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final us.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The order must follow the descriptor indices 0 to 5. Slot 4 is the image serializer for
         // "high".
-        return new us.KSerializer[]{StringSerializer.a, StringSerializer.a, ZonedDateTimeSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE, StringSerializer.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.a, StringSerializer.a, ZonedDateTimeSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE, StringSerializer.a};
     }
 
     @Override
-    public final void serialize(ws.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         YouTubeApiModel value = (YouTubeApiModel) obj;
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ws.CompositeEncoder compositeEncoder = encoder.d(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // Each field is written at the same index it was declared at in the descriptor. Reordering
         // these calls does not change the index used.
-        compositeEncoder.o(0, value.id, serialDesc);
-        compositeEncoder.o(1, value.title, serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 0, value.id);
+        compositeEncoder.encodeStringElement(serialDesc, 1, value.title);
         compositeEncoder.B(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, value.publishedDate);
         compositeEncoder.B(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, value.contentDate);
-        compositeEncoder.B(serialDesc, 4, ImageApiModelSerializer.INSTANCE, value.previewImage);
-        compositeEncoder.o(5, value.contentUrl, serialDesc);
-        compositeEncoder.a(serialDesc);
+        compositeEncoder.encodeSerializableElement(serialDesc, 4, ImageApiModelSerializer.INSTANCE, value.previewImage);
+        compositeEncoder.encodeStringElement(serialDesc, 5, value.contentUrl);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(ws.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int nextMask;
         hp.Intrinsics.g0(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ws.CompositeDecoder compositeDecoder = decoder.d(serialDesc);
-        compositeDecoder.y();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // Bit i is set when field i is seen, so a complete object ends with 63 (0b111111). The
         // constructor rejects any missing bit.
@@ -87,17 +87,17 @@ public final class YouTubeApiModelSerializer implements xs.GeneratedSerializer {
         while (decoding) {
             // A return of -1 signals the end of the object. Any index outside 0 to 5 is rejected
             // as an unknown field.
-            int index = compositeDecoder.A(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = compositeDecoder.t(serialDesc, 0);
+                    id = compositeDecoder.decodeStringElement(serialDesc, 0);
                     presentMask |= 1;
                     break;
                 case 1:
-                    title = compositeDecoder.t(serialDesc, 1);
+                    title = compositeDecoder.decodeStringElement(serialDesc, 1);
                     presentMask |= 2;
                     break;
                 case 2:
@@ -113,19 +113,19 @@ public final class YouTubeApiModelSerializer implements xs.GeneratedSerializer {
                     presentMask = nextMask;
                     break;
                 case 4:
-                    previewImage = (ImageApiModel) compositeDecoder.h(serialDesc, 4, ImageApiModelSerializer.INSTANCE, previewImage);
+                    previewImage = (ImageApiModel) compositeDecoder.decodeSerializableElement(serialDesc, 4, ImageApiModelSerializer.INSTANCE, previewImage);
                     nextMask = presentMask | 16;
                     presentMask = nextMask;
                     break;
                 case 5:
-                    contentUrl = compositeDecoder.t(serialDesc, 5);
+                    contentUrl = compositeDecoder.decodeStringElement(serialDesc, 5);
                     presentMask |= 32;
                     break;
                 default:
-                    throw new us.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.a(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // The mask goes to the constructor, and the constructor enforces that all six fields were
         // present.
         return new YouTubeApiModel(presentMask, id, title, publishedDate, contentDate, previewImage, contentUrl);

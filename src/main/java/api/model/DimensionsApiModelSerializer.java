@@ -1,16 +1,16 @@
 package api.model;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.IntSerializer;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xs.i1_2;
 
 /**
@@ -47,8 +47,8 @@ public final class DimensionsApiModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Element indices here must match the descriptor order: 0 is width, 1 is height.
-        composite.q(0, dimensionsApiModel.width, desc);
-        composite.q(1, dimensionsApiModel.height, desc);
+        composite.encodeIntElement(desc, 0, dimensionsApiModel.width);
+        composite.encodeIntElement(desc, 1, dimensionsApiModel.height);
         composite.endStructure(desc);
     }
 
@@ -67,7 +67,7 @@ public final class DimensionsApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.y();
+        composite.decodeSequentially();
         // Ints start at 0, but the constructor rejects the result unless both bits of seenMask are
         // set, so these defaults never reach a built object.
         int width = 0;

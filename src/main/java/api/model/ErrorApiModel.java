@@ -5,9 +5,9 @@ import java.util.List;
 import hp.Intrinsics;
 import nm.e_2;
 import p0.c_2;
-import us.KSerializer;
-import us.Serializable;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ErrorApiModel {

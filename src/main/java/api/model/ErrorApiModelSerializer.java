@@ -3,15 +3,15 @@ package api.model;
 import java.util.List;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xs.i1_2;
 
 /**
@@ -65,7 +65,7 @@ public final class ErrorApiModelSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(desc);
         // The same shared array is read once before the loop and reused for each element.
         KSerializer[] serializers = ErrorApiModel.childSerializers;
-        composite.y();
+        composite.decodeSequentially();
         boolean reading = true;
         int seenMask = 0;
         // The previous list is passed back in, so a repeated "messages" key is decoded with the

@@ -2,7 +2,7 @@ package api.model;
 
 import hp.Intrinsics;
 import nm.e_2;
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ImageApiModel {

@@ -1,6 +1,6 @@
 package api.model;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ImageApiModelCompanion {
     /**

@@ -3,17 +3,17 @@ package api.model;
 import ks.d0_2;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.IntSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
@@ -49,14 +49,14 @@ public final class ImageApiModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Optional fields are written only when set or when defaults must be encoded
-        if (composite.E(desc) || imageApiModel.width != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || imageApiModel.width != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, imageApiModel.width);
         }
-        if (composite.E(desc) || imageApiModel.height != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || imageApiModel.height != null) {
             composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, imageApiModel.height);
         }
         // Url is always written, at index 2.
-        composite.o(2, imageApiModel.urlPath, desc);
+        composite.encodeStringElement(desc, 2, imageApiModel.urlPath);
         composite.endStructure(desc);
     }
 
@@ -77,7 +77,7 @@ public final class ImageApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        composite.y();
+        composite.decodeSequentially();
         Object widthValue = null;
         boolean reading = true;
         Object heightValue = null;

@@ -2,8 +2,8 @@ package api.model;
 
 import hp.Intrinsics;
 import nm.e_2;
-import us.Serializable;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class ResponseApiModel<T> {

@@ -1,7 +1,7 @@
 package api.model;
 
 import hp.Intrinsics;
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ResponseApiModelCompanion {
     public final <T0> KSerializer serializer(KSerializer typeSerial0) {

@@ -3,15 +3,15 @@ package api.model;
 import ks.d0_2;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the generic ResponseApiModel; the data element uses the serializer supplied for
@@ -68,7 +68,7 @@ public final class ResponseApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = this.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        compositeDecoder.y();
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         Object data = null;
         // Bit 1 records data and bit 2 records error; both keys must appear, even with null

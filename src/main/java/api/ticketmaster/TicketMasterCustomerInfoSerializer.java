@@ -66,7 +66,7 @@ public final class TicketMasterCustomerInfoSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         boolean reading = true;
         int seenMask = 0;
         TicketMasterCustomerCommandApiModel ticketMasterCustomerCommandApiModel = null;

@@ -49,11 +49,11 @@ public final class TicketMasterCustomerRequestCommandSerializer implements Gener
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        output.o(0, value.command, pluginGeneratedSerialDescriptor);
-        output.o(1, value.userId, pluginGeneratedSerialDescriptor);
-        output.o(2, value.dataSourceName, pluginGeneratedSerialDescriptor);
-        output.o(3, value.accountId, pluginGeneratedSerialDescriptor);
-        output.o(4, value.callReason, pluginGeneratedSerialDescriptor);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.command);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.userId);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.dataSourceName);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.accountId);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.callReason);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -77,7 +77,7 @@ public final class TicketMasterCustomerRequestCommandSerializer implements Gener
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         int seenMask = 0;
         String command = null;
         String userId = null;

@@ -65,7 +65,7 @@ public final class TicketMasterCustomerRequestSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         TicketMasterHeaderApiModel ticketMasterHeaderApiModel = null;
         boolean reading = true;
         int seenMask = 0;

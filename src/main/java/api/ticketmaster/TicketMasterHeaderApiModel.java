@@ -4,7 +4,7 @@ import app.animation.HashMath;
 import hp.Intrinsics;
 import nm.NavigationAction;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class TicketMasterHeaderApiModel {
     public static final TicketMasterHeaderCompanion Companion = new TicketMasterHeaderCompanion();
 

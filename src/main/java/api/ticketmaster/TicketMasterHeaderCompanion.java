@@ -1,6 +1,6 @@
 package api.ticketmaster;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point that returns the shared serializer instance for the header model.

@@ -1,17 +1,17 @@
 package api.ticketmaster;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.IntSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
@@ -29,10 +29,10 @@ public final class TicketMasterHeaderSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.ticketmaster.model.TicketMasterCustomerRequestHeaderApiModel", INSTANCE, 4);
         // The second argument false marks each element as not optional, so every one must be
         // present when decoding.
-        serialDescriptor.l("archtics_version", false);
-        serialDescriptor.l("ver", false);
-        serialDescriptor.l("src_sys_type", false);
-        serialDescriptor.l("src_sys_name", false);
+        serialDescriptor.addElement("archtics_version", false);
+        serialDescriptor.addElement("ver", false);
+        serialDescriptor.addElement("src_sys_type", false);
+        serialDescriptor.addElement("src_sys_name", false);
         descriptor = serialDescriptor;
     }
 
@@ -47,13 +47,13 @@ public final class TicketMasterHeaderSerializer implements GeneratedSerializer {
         Intrinsics.g0(encoder, "encoder");
         Intrinsics.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Indices must match the descriptor order: strings go through o(...), ints through q(...).
-        composite.o(0, value.archticsVersion, serialDescriptor);
-        composite.q(1, value.version, serialDescriptor);
-        composite.q(2, value.sourceSystemType, serialDescriptor);
-        composite.o(3, value.sourceSystemName, serialDescriptor);
-        composite.a(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.archticsVersion);
+        composite.encodeIntElement(serialDescriptor, 1, value.version);
+        composite.encodeIntElement(serialDescriptor, 2, value.sourceSystemType);
+        composite.encodeStringElement(serialDescriptor, 3, value.sourceSystemName);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class TicketMasterHeaderSerializer implements GeneratedSerializer {
     public final Object e(Decoder decoder) {
         Intrinsics.g0(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.d(serialDescriptor);
-        composite.y();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         String archticsVersion = null;
         String sourceSystemName = null;
         int version = 0;
@@ -85,29 +85,29 @@ public final class TicketMasterHeaderSerializer implements GeneratedSerializer {
         boolean reading = true;
         // Read elements by index until the decoder reports the end (-1)
         while (reading) {
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    archticsVersion = composite.t(serialDescriptor, 0);
+                    archticsVersion = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    version = composite.n(serialDescriptor, 1);
+                    version = composite.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    sourceSystemType = composite.n(serialDescriptor, 2);
+                    sourceSystemType = composite.decodeIntElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index != 3) {
                     // Any index other than 0..3 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 } else {
-                    sourceSystemName = composite.t(serialDescriptor, 3);
+                    sourceSystemName = composite.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Missing fields leave null or 0 here, but the constructor throws before such values are
         // stored.
         return new TicketMasterHeaderApiModel(seenFields, archticsVersion, version, sourceSystemType, sourceSystemName);

@@ -17,13 +17,13 @@ import runtime.Intrinsics;
 
 import support.TypeRef;
 
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
-import jsonbase.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
-import json.JsonElement;
-import json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Chooses the concrete item model from the "type" field of each JSON object in a content stream.

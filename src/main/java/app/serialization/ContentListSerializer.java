@@ -2,9 +2,9 @@ package app.serialization;
 
 import api.contentstream.ContentStreamItemApiModel;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import json.JsonTransformingSerializer;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 
 /**
  * Wraps the content stream item serializer; with no transform overridden, the JSON passes through

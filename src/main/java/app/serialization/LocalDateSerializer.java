@@ -8,12 +8,12 @@ import java.util.List;
 
 import dateformats.DateTimeFormat;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
@@ -27,13 +27,13 @@ public final class LocalDateSerializer implements KSerializer {
 
     public static final List formats;
 
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor descriptor() {
         // Shares its descriptor name with ZonedDateTimeSerializer.
         return descriptorutil.SerialDescriptors.named("DateTimeSerializer");
     }
 
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object value) {
         b_2 localDate = (b_2) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -41,7 +41,7 @@ public final class LocalDateSerializer implements KSerializer {
         encoder.encodeString(localDate.toString());
     }
 
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
 
         Object parsed;

@@ -14,12 +14,12 @@ import screens.NavigationScreen;
 import dateformats.DateTimeParseException;
 import dateformats.StandardFormats;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
@@ -31,13 +31,13 @@ public final class ZonedDateTimeSerializer implements KSerializer {
 
     public static final ZonedDateTimeSerializer INSTANCE = new ZonedDateTimeSerializer();
 
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor descriptor() {
         // The descriptor name matches LocalDateSerializer.
         return descriptorutil.SerialDescriptors.named("DateTimeSerializer");
     }
 
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object value) {
         d_2 l = (d_2) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -45,7 +45,7 @@ public final class ZonedDateTimeSerializer implements KSerializer {
         encoder.encodeString(l.toString());
     }
 
-    @Override // serialization.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
 
         d_2 l;

@@ -2,7 +2,7 @@ package config.thirdparty;
 
 import app.animation.HashMath;
 
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Third-party Bleachr configuration as received from the API; every field is required.

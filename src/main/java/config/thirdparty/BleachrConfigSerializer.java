@@ -1,20 +1,20 @@
 package config.thirdparty;
 
-import us.KSerializer;
-import us.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vs.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xs.BooleanSerializer;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
-import xs.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BleachrConfigApiModel; element indices 0 to 9 must match the descriptor order in
@@ -35,18 +35,18 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(model, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = BleachrConfigSerializer.descriptor;
-        CompositeEncoder composite = encoder.d(serialDescriptor);
-        composite.o(0, model.accountId, serialDescriptor);
-        composite.x(serialDescriptor, 1, model.active);
-        composite.o(2, model.appDisplayName, serialDescriptor);
-        composite.o(3, model.darkPrimaryColor, serialDescriptor);
-        composite.o(4, model.fixedEventId, serialDescriptor);
-        composite.o(5, model.lightPrimaryColor, serialDescriptor);
-        composite.o(6, model.mediumPrimaryColor, serialDescriptor);
-        composite.x(serialDescriptor, 7, model.requireStudentVerification);
-        composite.o(8, model.rewardPointsIconLabel, serialDescriptor);
-        composite.o(9, model.rewardsPointsLabel, serialDescriptor);
-        composite.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, model.accountId);
+        composite.encodeBooleanElement(serialDescriptor, 1, model.active);
+        composite.encodeStringElement(serialDescriptor, 2, model.appDisplayName);
+        composite.encodeStringElement(serialDescriptor, 3, model.darkPrimaryColor);
+        composite.encodeStringElement(serialDescriptor, 4, model.fixedEventId);
+        composite.encodeStringElement(serialDescriptor, 5, model.lightPrimaryColor);
+        composite.encodeStringElement(serialDescriptor, 6, model.mediumPrimaryColor);
+        composite.encodeBooleanElement(serialDescriptor, 7, model.requireStudentVerification);
+        composite.encodeStringElement(serialDescriptor, 8, model.rewardPointsIconLabel);
+        composite.encodeStringElement(serialDescriptor, 9, model.rewardsPointsLabel);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
     public Object e(Decoder decoder) {
         hp.Intrinsics.g0(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = BleachrConfigSerializer.descriptor;
-        final CompositeDecoder input = decoder.d(serialDescriptor);
-        input.y();
+        final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         // Bit per decoded element, checked by the model's constructor.
         int seen = 0;
         boolean active = false;
@@ -82,50 +82,50 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
 
         while (decoding) {
             // A return of -1 means the object has ended.
-            final int index = input.A(serialDescriptor);
+            final int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    accountId = input.t(serialDescriptor, 0);
+                    accountId = input.decodeStringElement(serialDescriptor, 0);
                     // Bit n marks element n, so a full decode ends with seen equal to 1023.
                     seen |= 1;
                     break;
                 case 1:
-                    active = input.k(serialDescriptor, 1);
+                    active = input.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    appDisplayName = input.t(serialDescriptor, 2);
+                    appDisplayName = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    darkPrimaryColor = input.t(serialDescriptor, 3);
+                    darkPrimaryColor = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    fixedEventId = input.t(serialDescriptor, 4);
+                    fixedEventId = input.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    lightPrimaryColor = input.t(serialDescriptor, 5);
+                    lightPrimaryColor = input.decodeStringElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    mediumPrimaryColor = input.t(serialDescriptor, 6);
+                    mediumPrimaryColor = input.decodeStringElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    requireStudentVerification = input.k(serialDescriptor, 7);
+                    requireStudentVerification = input.decodeBooleanElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    rewardPointsIconLabel = input.t(serialDescriptor, 8);
+                    rewardPointsIconLabel = input.decodeStringElement(serialDescriptor, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    rewardsPointsLabel = input.t(serialDescriptor, 9);
+                    rewardsPointsLabel = input.decodeStringElement(serialDescriptor, 9);
                     seen |= 512;
                     break;
                 default:
@@ -133,7 +133,7 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Missing fields are not caught here; the model constructor fails when seen lacks any bit.
         return new BleachrConfigApiModel(seen, accountId, active, appDisplayName, darkPrimaryColor, fixedEventId, lightPrimaryColor, mediumPrimaryColor, requireStudentVerification, rewardPointsIconLabel, rewardsPointsLabel);
     }
@@ -147,16 +147,16 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
         // stay in step with the element list below.
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.config.model.thirdparty.BleachrConfigApiModel", bleachrConfigApiModelSerializer, 10);
         // The false flag marks each element as required.
-        pluginGeneratedSerialDescriptor.l("accountId", false);
-        pluginGeneratedSerialDescriptor.l("active", false);
-        pluginGeneratedSerialDescriptor.l("appDisplayName", false);
-        pluginGeneratedSerialDescriptor.l("darkPrimaryColor", false);
-        pluginGeneratedSerialDescriptor.l("fixedEventId", false);
-        pluginGeneratedSerialDescriptor.l("lightPrimaryColor", false);
-        pluginGeneratedSerialDescriptor.l("mediumPrimaryColor", false);
-        pluginGeneratedSerialDescriptor.l("requireStudentVerification", false);
-        pluginGeneratedSerialDescriptor.l("rewardPointsIconLabel", false);
-        pluginGeneratedSerialDescriptor.l("rewardsPointsLabel", false);
+        pluginGeneratedSerialDescriptor.addElement("accountId", false);
+        pluginGeneratedSerialDescriptor.addElement("active", false);
+        pluginGeneratedSerialDescriptor.addElement("appDisplayName", false);
+        pluginGeneratedSerialDescriptor.addElement("darkPrimaryColor", false);
+        pluginGeneratedSerialDescriptor.addElement("fixedEventId", false);
+        pluginGeneratedSerialDescriptor.addElement("lightPrimaryColor", false);
+        pluginGeneratedSerialDescriptor.addElement("mediumPrimaryColor", false);
+        pluginGeneratedSerialDescriptor.addElement("requireStudentVerification", false);
+        pluginGeneratedSerialDescriptor.addElement("rewardPointsIconLabel", false);
+        pluginGeneratedSerialDescriptor.addElement("rewardsPointsLabel", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package config.thirdparty;
 
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GoogleAnalyticsConfigApiModel {

@@ -1,6 +1,6 @@
 package config.thirdparty;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point used to obtain the shared Google Analytics serializer.

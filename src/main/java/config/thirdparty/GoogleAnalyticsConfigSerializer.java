@@ -1,19 +1,19 @@
 package config.thirdparty;
 
-import us.KSerializer;
-import us.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vs.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
-import xs.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GoogleAnalyticsConfigApiModel, a single required string at index 0.
@@ -33,10 +33,10 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(model, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = GoogleAnalyticsConfigSerializer.descriptor;
-        CompositeEncoder composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The tracker id is always written, since the field is required.
-        composite.o(0, model.trackerId, serialDescriptor);
-        composite.a(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, model.trackerId);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
@@ -53,20 +53,20 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
     public Object e(Decoder decoder) {
         hp.Intrinsics.g0(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = GoogleAnalyticsConfigSerializer.descriptor;
-        final CompositeDecoder input = decoder.d(serialDescriptor);
-        input.y();
+        final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         boolean decoding = true;
         String trackerId = null;
         int seen = 0;
         while (decoding) {
             // -1 ends the object; only index 0 is known.
-            int index = input.A(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    trackerId = input.t(serialDescriptor, 0);
+                    trackerId = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 default:
@@ -74,7 +74,7 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
                     throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // A missing tracker id leaves seen at 0, which the model constructor rejects.
         return new GoogleAnalyticsConfigApiModel(seen, trackerId);
     }
@@ -84,7 +84,7 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
         instance = googleAnalyticsConfigApiModelSerializer;
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.config.model.thirdparty.GoogleAnalyticsConfigApiModel", googleAnalyticsConfigApiModelSerializer, 1);
         // Required element, so absence is an error.
-        pluginGeneratedSerialDescriptor.l("trackerId", false);
+        pluginGeneratedSerialDescriptor.addElement("trackerId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -2,20 +2,20 @@ package config.thirdparty;
 
 import ks.BuiltinSerializersKt;
 
-import us.KSerializer;
-import us.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vs.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xs.BooleanSerializer;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LisnrConfigApiModel, whose single element is an optional nullable Boolean.
@@ -35,15 +35,15 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(model, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = LisnrConfigSerializer.descriptor;
-        CompositeEncoder composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Asks the encoder whether default values should still be written.
-        boolean writeDefault = composite.E(serialDescriptor);
+        boolean writeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Boolean shouldBlinkFlash = model.shouldBlinkFlash;
         // The optional field is written only when defaults are encoded or it is set.
         if (writeDefault || shouldBlinkFlash != null) {
             composite.w(serialDescriptor, 0, BooleanSerializer.a, shouldBlinkFlash);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
     public Object e(Decoder decoder) {
         hp.Intrinsics.g0(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = LisnrConfigSerializer.descriptor;
-        final CompositeDecoder input = decoder.d(serialDescriptor);
-        input.y();
+        final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         boolean decoding = true;
         Boolean shouldBlinkFlash = null;
         int seen = 0;
         while (decoding) {
-            int index = input.A(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -81,7 +81,7 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new LisnrConfigApiModel(seen, shouldBlinkFlash);
     }
 
@@ -90,7 +90,7 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
         instance = lisnrConfigApiModelSerializer;
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.config.model.thirdparty.LisnrConfigApiModel", lisnrConfigApiModelSerializer, 1);
         // The true flag marks the element optional, so it may be missing from the input.
-        pluginGeneratedSerialDescriptor.l("shouldBlinkFlash", true);
+        pluginGeneratedSerialDescriptor.addElement("shouldBlinkFlash", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -65,21 +65,21 @@ public final class ThirdPartyConfigApiModelSerializer implements GeneratedSerial
         final PluginGeneratedSerialDescriptor descriptor = ThirdPartyConfigApiModelSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Null fields are only written when the encoder asks for defaults
-        if (compositeEncoder.E(descriptor) || thirdPartyConfigApiModel.bleachr != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || thirdPartyConfigApiModel.bleachr != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BleachrConfigSerializer.INSTANCE, thirdPartyConfigApiModel.bleachr);
         }
-        if (compositeEncoder.E(descriptor) || thirdPartyConfigApiModel.googleAnalytics != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || thirdPartyConfigApiModel.googleAnalytics != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, GoogleAnalyticsConfigSerializer.INSTANCE, thirdPartyConfigApiModel.googleAnalytics);
         }
-        if (compositeEncoder.E(descriptor) || thirdPartyConfigApiModel.lisnr != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || thirdPartyConfigApiModel.lisnr != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, LisnrConfigSerializer.INSTANCE, thirdPartyConfigApiModel.lisnr);
         }
         // Index 3 is written with the plain StringSerializer, so this element is a bare nullable
         // string rather than a nested object.
-        if (compositeEncoder.E(descriptor) || thirdPartyConfigApiModel.qello != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || thirdPartyConfigApiModel.qello != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, thirdPartyConfigApiModel.qello);
         }
-        if (compositeEncoder.E(descriptor) || thirdPartyConfigApiModel.ticketmaster != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || thirdPartyConfigApiModel.ticketmaster != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, TicketmasterConfigApiModelSerializer.INSTANCE, thirdPartyConfigApiModel.ticketmaster);
         }
         compositeEncoder.endStructure(descriptor);
@@ -92,7 +92,7 @@ public final class ThirdPartyConfigApiModelSerializer implements GeneratedSerial
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result of y() is not used here; every element is still read through the index loop
         // below.
-        compositeDecoder.y();
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         int seenFields = 0;
         GoogleAnalyticsConfigApiModel googleAnalytics = null;

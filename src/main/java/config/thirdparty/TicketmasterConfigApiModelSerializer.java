@@ -74,21 +74,21 @@ public final class TicketmasterConfigApiModelSerializer implements GeneratedSeri
         compositeEncoder.encodeBooleanElement(descriptor, 0, ticketmasterConfigApiModel.active);
         // o(index, value, descriptor) writes a non-null string element; the arguments come in a
         // different order from encodeBooleanElement.
-        compositeEncoder.o(1, ticketmasterConfigApiModel.androidApiKey, descriptor);
-        compositeEncoder.o(2, ticketmasterConfigApiModel.androidApiUrl, descriptor);
-        compositeEncoder.o(3, ticketmasterConfigApiModel.appName, descriptor);
-        compositeEncoder.o(4, ticketmasterConfigApiModel.clientId, descriptor);
-        compositeEncoder.o(5, ticketmasterConfigApiModel.consumerKey, descriptor);
-        compositeEncoder.o(6, ticketmasterConfigApiModel.helpPageUrl, descriptor);
-        compositeEncoder.o(7, ticketmasterConfigApiModel.iosApiKey, descriptor);
-        compositeEncoder.o(8, ticketmasterConfigApiModel.iosApiUrl, descriptor);
-        compositeEncoder.o(9, ticketmasterConfigApiModel.menuItemLabel, descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 1, ticketmasterConfigApiModel.androidApiKey);
+        compositeEncoder.encodeStringElement(descriptor, 2, ticketmasterConfigApiModel.androidApiUrl);
+        compositeEncoder.encodeStringElement(descriptor, 3, ticketmasterConfigApiModel.appName);
+        compositeEncoder.encodeStringElement(descriptor, 4, ticketmasterConfigApiModel.clientId);
+        compositeEncoder.encodeStringElement(descriptor, 5, ticketmasterConfigApiModel.consumerKey);
+        compositeEncoder.encodeStringElement(descriptor, 6, ticketmasterConfigApiModel.helpPageUrl);
+        compositeEncoder.encodeStringElement(descriptor, 7, ticketmasterConfigApiModel.iosApiKey);
+        compositeEncoder.encodeStringElement(descriptor, 8, ticketmasterConfigApiModel.iosApiUrl);
+        compositeEncoder.encodeStringElement(descriptor, 9, ticketmasterConfigApiModel.menuItemLabel);
         // Indices 10 and 11 are the only ones that may hold null, so they go through the nullable
         // path.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, ticketmasterConfigApiModel.navTitleColor);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ticketmasterConfigApiModel.navTitleContrastColor);
-        compositeEncoder.o(12, ticketmasterConfigApiModel.primaryColor, descriptor);
-        compositeEncoder.o(13, ticketmasterConfigApiModel.teamName, descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 12, ticketmasterConfigApiModel.primaryColor);
+        compositeEncoder.encodeStringElement(descriptor, 13, ticketmasterConfigApiModel.teamName);
         compositeEncoder.endStructure(descriptor);
     }
     
@@ -98,7 +98,7 @@ public final class TicketmasterConfigApiModelSerializer implements GeneratedSeri
         final PluginGeneratedSerialDescriptor descriptor = TicketmasterConfigApiModelSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result of y() is not used; all elements are read through the loop that follows.
-        compositeDecoder.y();
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         int seenFields = 0;
         boolean active = false;

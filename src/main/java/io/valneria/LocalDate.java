@@ -12,7 +12,7 @@ import ranges.IntProgression;
 
 import runtime.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.LocalDateSerializer;
 

@@ -2,7 +2,7 @@ package io.valneria;
 
 import errors.DateTimeException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.LocalDateSerializer;
 

@@ -1,6 +1,6 @@
 package io.valneria;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.LocalDateTimeSerializer;
 

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import app.screens.NavigationScreen;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.ZonedDateTimeSerializer;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.ZonedDateTimeSerializer;
 

@@ -44,8 +44,8 @@ public final class GamePromotionLinksApiModelSerializer implements GeneratedSeri
 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Written as plain strings, so neither field may be null when encoding.
-        output.o(0, self.link, descriptor);
-        output.o(1, self.title, descriptor);
+        output.encodeStringElement(descriptor, 0, self.link);
+        output.encodeStringElement(descriptor, 1, self.title);
         output.endStructure(descriptor);
     }
 

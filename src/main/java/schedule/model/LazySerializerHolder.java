@@ -1,6 +1,6 @@
 package schedule.model;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer held lazily by ScheduleResultMetadataModel. It is created on first use

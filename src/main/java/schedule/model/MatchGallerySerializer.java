@@ -49,14 +49,14 @@ public final class MatchGallerySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = MatchGallerySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeLongElement(serialDesc, 0, value.id);
-        output.o(1, value.title, serialDesc);
+        output.encodeStringElement(serialDesc, 1, value.title);
         // A null date is skipped unless the preceding call returns true, so output normally omits
         // gallery_date rather than writing null.
-        if(output.E(serialDesc) || value.createdTime != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || value.createdTime != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, value.createdTime);
         }
 
-        output.o(3, value.link, serialDesc);
+        output.encodeStringElement(serialDesc, 3, value.link);
         output.endStructure(serialDesc);
     }
 

@@ -3,8 +3,8 @@ package schedule.model;
 import hp.Intrinsics;
 import nm.NavigationAction;
 import api.model.MediaFormat;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model for a match video. Mask bits follow field order from id=1 to posterUrl=32.

@@ -2,18 +2,18 @@ package schedule.model;
 
 import hp.Intrinsics;
 import api.model.MediaFormat;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.LongSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MatchVideosApiModel. It has six required fields, indexed 0 to 5 in the order id,
@@ -27,12 +27,12 @@ public final class MatchVideosApiModelSerializer implements GeneratedSerializer 
         MatchVideosApiModelSerializer obj = new MatchVideosApiModelSerializer();
         INSTANCE = obj;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.schedule.model.MatchVideosApiModel", obj, 6);
-        desc.l("id", false);
-        desc.l("title", false);
-        desc.l("type", false);
-        desc.l("format", false);
-        desc.l("url", false);
-        desc.l("poster_url", false);
+        desc.addElement("id", false);
+        desc.addElement("title", false);
+        desc.addElement("type", false);
+        desc.addElement("format", false);
+        desc.addElement("url", false);
+        desc.addElement("poster_url", false);
         descriptor = desc;
     }
 
@@ -47,17 +47,17 @@ public final class MatchVideosApiModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.d(desc);
-        composite.I(desc, 0, value.id);
-        composite.o(1, value.title, desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeLongElement(desc, 0, value.id);
+        composite.encodeStringElement(desc, 1, value.title);
         // The type and format enums use the serializers from the model's static table at indices 2
         // and 3. The other slots in that table are null and must not be used.
         KSerializer[] serializerArr = MatchVideosApiModel.childSerializers;
         composite.B(desc, 2, serializerArr[2], value.type);
         composite.B(desc, 3, serializerArr[3], value.format);
-        composite.o(4, value.url, desc);
-        composite.o(5, value.posterUrl, desc);
-        composite.a(desc);
+        composite.encodeStringElement(desc, 4, value.url);
+        composite.encodeStringElement(desc, 5, value.posterUrl);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class MatchVideosApiModelSerializer implements GeneratedSerializer 
         String posterUrl;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.d(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         serializerArr = MatchVideosApiModel.childSerializers;
-        composite.y();
+        composite.decodeSequentially();
         seenMask = 0;
         title = null;
         type = null;
@@ -101,17 +101,17 @@ public final class MatchVideosApiModelSerializer implements GeneratedSerializer 
         while (z) {
             // Each decoded index sets its matching bit. If all six are seen the mask is 63, which
             // is what the constructor requires.
-            int i2 = composite.A(desc);
+            int i2 = composite.decodeElementIndex(desc);
             switch (i2) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    longValue = composite.u(desc, 0);
+                    longValue = composite.decodeLongElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = composite.t(desc, 1);
+                    title = composite.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -123,11 +123,11 @@ public final class MatchVideosApiModelSerializer implements GeneratedSerializer 
                     seenMask |= 8;
                     break;
                 case 4:
-                    url = composite.t(desc, 4);
+                    url = composite.decodeStringElement(desc, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    posterUrl = composite.t(desc, 5);
+                    posterUrl = composite.decodeStringElement(desc, 5);
                     seenMask |= 32;
                     break;
                 // A field index outside the descriptor means the descriptor and this switch have
@@ -136,7 +136,7 @@ public final class MatchVideosApiModelSerializer implements GeneratedSerializer 
                     throw new UnknownFieldException(i2);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new MatchVideosApiModel(seenMask, longValue, title, type, format, url, posterUrl);
     }
 }

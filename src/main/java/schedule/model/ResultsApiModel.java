@@ -3,8 +3,8 @@ package schedule.model;
 import android.support.v4.media.d_2;
 import app.navigation.NavigationAction;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ResultsApiModel {

@@ -1,6 +1,6 @@
 package schedule.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ResultsApiModelCompanion {
     /**

@@ -1,17 +1,17 @@
 package schedule.model;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ResultsApiModel. It has seven required fields indexed from game at 0 to
@@ -25,13 +25,13 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
         ResultsApiModelSerializer obj = new ResultsApiModelSerializer();
         INSTANCE = obj;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.schedule.model.ResultsApiModel", obj, 7);
-        desc.l("game", false);
-        desc.l("status", false);
-        desc.l("team_score", false);
-        desc.l("opponent_score", false);
-        desc.l("prescore_info", false);
-        desc.l("postscore_info", false);
-        desc.l("inprogress_info", false);
+        desc.addElement("game", false);
+        desc.addElement("status", false);
+        desc.addElement("team_score", false);
+        desc.addElement("opponent_score", false);
+        desc.addElement("prescore_info", false);
+        desc.addElement("postscore_info", false);
+        desc.addElement("inprogress_info", false);
         descriptor = desc;
     }
 
@@ -46,19 +46,19 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.d(desc);
-        composite.o(0, value.game, desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.game);
         // The status enum serializer is read from the model's table at index 1.
         KSerializer[] serializerArr = ResultsApiModel.childSerializers;
         composite.B(desc, 1, serializerArr[1], value.status);
-        composite.o(2, value.teamScore, desc);
-        composite.o(3, value.opponentScore, desc);
-        composite.o(4, value.preScoreInfo, desc);
-        composite.o(5, value.postScoreInfo, desc);
+        composite.encodeStringElement(desc, 2, value.teamScore);
+        composite.encodeStringElement(desc, 3, value.opponentScore);
+        composite.encodeStringElement(desc, 4, value.preScoreInfo);
+        composite.encodeStringElement(desc, 5, value.postScoreInfo);
         // Only inProgressInfo goes through the nullable write path. The other strings are written
         // with o, which takes non-null values.
-        composite.w(desc, 6, StringSerializer.INSTANCE, value.inProgressInfo);
-        composite.a(desc);
+        composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.inProgressInfo);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
         String inProgressInfo;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.d(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         serializerArr = ResultsApiModel.childSerializers;
-        composite.y();
+        composite.decodeSequentially();
         seenMask = 0;
         game = null;
         status = null;
@@ -102,13 +102,13 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
         // Each index sets its bit, so a complete input gives a mask of 127. Decoding does not
         // check that mask itself; the constructor receives it as is.
         while (z) {
-            int i2 = composite.A(desc);
+            int i2 = composite.decodeElementIndex(desc);
             switch (i2) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    game = composite.t(desc, 0);
+                    game = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -116,25 +116,25 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    teamScore = composite.t(desc, 2);
+                    teamScore = composite.decodeStringElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    opponentScore = composite.t(desc, 3);
+                    opponentScore = composite.decodeStringElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    preScoreInfo = composite.t(desc, 4);
+                    preScoreInfo = composite.decodeStringElement(desc, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    postScoreInfo = composite.t(desc, 5);
+                    postScoreInfo = composite.decodeStringElement(desc, 5);
                     seenMask |= 32;
                     break;
                 case 6:
                     // An explicit null is accepted for inProgressInfo, but its key still has to be
                     // present because the descriptor marks it as required.
-                    inProgressInfo = (String) composite.v(desc, 6, StringSerializer.INSTANCE, inProgressInfo);
+                    inProgressInfo = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, inProgressInfo);
                     seenMask |= 64;
                     break;
                 // An index this switch does not handle means the descriptor and this decoder are
@@ -143,7 +143,7 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(i2);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new ResultsApiModel(seenMask, game, status, teamScore, opponentScore, preScoreInfo, postScoreInfo, inProgressInfo);
     }
 }

@@ -3,19 +3,19 @@ package schedule.model;
 import java.util.List;
 import app.serialization.LocalDateSerializer;
 import app.serialization.ZonedDateTimeSerializer;
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ScheduleApiModelSerializer implements GeneratedSerializer {
     public static final ScheduleApiModelSerializer INSTANCE = new ScheduleApiModelSerializer();
@@ -71,19 +71,19 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.o(0, model.id, desc);
+        composite.encodeStringElement(desc, 0, model.id);
         composite.encodeSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, model.date);
         composite.encodeSerializableElement(desc, 2, ZonedDateTimeSerializer.INSTANCE, model.startDateTime);
         // endDateTime is nullable, so it needs the nullable encode. The required non-null elements
         // use encodeSerializableElement.
         composite.encodeNullableSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, model.endDateTime);
         composite.encodeSerializableElement(desc, 4, DateInfoApiModelSerializer.INSTANCE, model.dateInfo);
-        composite.o(5, model.displayTime, desc);
+        composite.encodeStringElement(desc, 5, model.displayTime);
         composite.encodeSerializableElement(desc, 6, ScheduleSportApiModelSerializer.INSTANCE, model.sport);
         composite.encodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.instance, model.location);
-        composite.o(8, model.tv, desc);
+        composite.encodeStringElement(desc, 8, model.tv);
         composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, model.tvImage);
-        composite.o(10, model.radio, desc);
+        composite.encodeStringElement(desc, 10, model.radio);
         composite.encodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.instance, model.opponent);
         // These serializers come from the model's shared table for list and enum elements (12, 14,
         // 16, 17, 20). The same table is used in childSerializers and deserialize.
@@ -96,42 +96,42 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 17, serializers[17], model.media);
         // An optional element is written only if the format asks for defaults or the value differs
         // from its default of null. The same rule is used for indices 18 to 25.
-        boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode = composite.shouldEncodeElementDefault(desc, 18);
         String gamePromotionName = model.gamePromotionName;
         if (shouldEncode || gamePromotionName != null) {
             composite.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, gamePromotionName);
         }
-        boolean shouldEncode2 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode2 = composite.shouldEncodeElementDefault(desc, 19);
         String gamePromotionLink = model.gamePromotionLink;
         if (shouldEncode2 || gamePromotionLink != null) {
             composite.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, gamePromotionLink);
         }
-        boolean shouldEncode3 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode3 = composite.shouldEncodeElementDefault(desc, 20);
         List gamePromotionLinks = model.gamePromotionLinks;
         if (shouldEncode3 || gamePromotionLinks != null) {
             composite.encodeNullableSerializableElement(desc, 20, serializers[20], gamePromotionLinks);
         }
-        boolean shouldEncode4 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode4 = composite.shouldEncodeElementDefault(desc, 21);
         String customField1 = model.customField1;
         if (shouldEncode4 || customField1 != null) {
             composite.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, customField1);
         }
-        boolean shouldEncode5 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode5 = composite.shouldEncodeElementDefault(desc, 22);
         String customField2 = model.customField2;
         if (shouldEncode5 || customField2 != null) {
             composite.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, customField2);
         }
-        boolean shouldEncode6 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode6 = composite.shouldEncodeElementDefault(desc, 23);
         String customField3 = model.customField3;
         if (shouldEncode6 || customField3 != null) {
             composite.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, customField3);
         }
-        boolean shouldEncode7 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode7 = composite.shouldEncodeElementDefault(desc, 24);
         GameImageApiModel gameImageApiModel = model.eventImage;
         if (shouldEncode7 || gameImageApiModel != null) {
             composite.encodeNullableSerializableElement(desc, 24, GameImageApiModelSerializer.INSTANCE, gameImageApiModel);
         }
-        boolean shouldEncode8 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode8 = composite.shouldEncodeElementDefault(desc, 25);
         SponsorApiModel sponsorApiModel = model.sponsor;
         if (shouldEncode8 || sponsorApiModel != null) {
             composite.encodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.instance, sponsorApiModel);

@@ -48,14 +48,14 @@ public final class ScheduleLinkInfoApiModelSerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null id is left out of the output unless the encoder asks for defaults to be encoded.
         // A non-null id is always written.
-        if (output.E(descriptor) || self.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, self.id);
         }
         // url, storyImageUrl and text are written as plain strings at indices 1 to 3, so none of
         // them may be null here.
-        output.o(1, self.url, descriptor);
-        output.o(2, self.storyImageUrl, descriptor);
-        output.o(3, self.text, descriptor);
+        output.encodeStringElement(descriptor, 1, self.url);
+        output.encodeStringElement(descriptor, 2, self.storyImageUrl);
+        output.encodeStringElement(descriptor, 3, self.text);
         output.endStructure(descriptor);
     }
 

@@ -54,19 +54,19 @@ public final class ScheduleLinksApiModelSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each optional element is written only when it is non-null, or when the encoder asks for
         // defaults to be encoded. A null value is otherwise left out entirely.
-        if (output.E(descriptor) || self.tickets != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.tickets != null) {
           output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.tickets);
         }
 
-        if (output.E(descriptor) || self.audio != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.audio != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.audio);
         }
 
-        if (output.E(descriptor) || self.video != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.video != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.video);
         }
 
-        if (output.E(descriptor) || self.livestats != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.livestats != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.livestats);
         }
 
@@ -74,17 +74,17 @@ public final class ScheduleLinksApiModelSerializer implements GeneratedSerialize
         // static array. The other slots in that array are not read here.
         output.encodeSerializableElement(descriptor, 4, ScheduleLinksApiModel.childSerializers[4], self.gameFiles);
 
-        if (output.E(descriptor) || self.postGame != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.postGame != null) {
             // postGame and preGame share the ScheduleLinkInfoApiModel serializer, so each nested
             // link follows its own required-field rules.
             output.encodeNullableSerializableElement(descriptor, 5, ScheduleLinkInfoApiModelSerializer.INSTANCE, self.postGame);
         }
 
-        if (output.E(descriptor) || self.preGame != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.preGame != null) {
             output.encodeNullableSerializableElement(descriptor, 6, ScheduleLinkInfoApiModelSerializer.INSTANCE, self.preGame);
         }
 
-        if (output.E(descriptor) || self.boxscore != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.boxscore != null) {
             output.encodeNullableSerializableElement(descriptor, 7, ScheduleLinksBoxScoreSerializer.INSTANCE, self.boxscore);
         }
 

@@ -40,7 +40,7 @@ public final class ScheduleLinksBoxScoreSerializer implements GeneratedSerialize
         hp.c_2.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = ScheduleLinksBoxScoreSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.o(0, value.url, serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.url);
         output.endStructure(serialDesc);
     }
 

@@ -43,11 +43,11 @@ public final class ScheduleLocationApiModelSerializer implements GeneratedSerial
         hp.c_2.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = ScheduleLocationApiModelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.o(0, value.locationName, serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.locationName);
         // Uses the same serializer instance as deserialize, so encoded names round-trip through
         // GameVenue's serial names.
         output.encodeSerializableElement(serialDesc, 1, ScheduleLocationApiModel.childSerializers[1], value.han);
-        output.o(2, value.facility, serialDesc);
+        output.encodeStringElement(serialDesc, 2, value.facility);
         output.endStructure(serialDesc);
     }
 

@@ -2,7 +2,7 @@ package schedule.model;
 
 import hp.Intrinsics;
 import nm.NavigationAction;
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model for an opponent. Mask bits follow field order: name=1, logo=2, tournament=4, id=8,

@@ -49,13 +49,13 @@ public final class ScheduleOpponentApiModelSerializer implements GeneratedSerial
         hp.c_2.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = ScheduleOpponentApiModelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.o(0, value.name, serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.name);
         // logo and id are written even when null, because their elements are not optional.
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.logo);
-        output.o(2, value.tournament, serialDesc);
+        output.encodeStringElement(serialDesc, 2, value.tournament);
         output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.id);
         // A null prefix is omitted unless the preceding call returns true.
-        if(output.E(serialDesc) || value.prefix != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || value.prefix != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.prefix);
         }
 

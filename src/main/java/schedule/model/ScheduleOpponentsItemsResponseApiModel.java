@@ -4,8 +4,8 @@ import hp.Intrinsics;
 import java.util.List;
 import nm.NavigationAction;
 import p0.ResourceHelper;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import xs.d_2;
 
 /**

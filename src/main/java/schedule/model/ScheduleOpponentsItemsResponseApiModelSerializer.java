@@ -2,16 +2,16 @@ package schedule.model;
 
 import hp.Intrinsics;
 import java.util.List;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the wrapper object that has a single required field, items.
@@ -24,7 +24,7 @@ public final class ScheduleOpponentsItemsResponseApiModelSerializer implements G
         ScheduleOpponentsItemsResponseApiModelSerializer obj = new ScheduleOpponentsItemsResponseApiModelSerializer();
         INSTANCE = obj;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.schedule.model.ScheduleOpponentsItemsResponseApiModel", obj, 1);
-        desc.l("items", false);
+        desc.addElement("items", false);
         descriptor = desc;
     }
 
@@ -39,11 +39,11 @@ public final class ScheduleOpponentsItemsResponseApiModelSerializer implements G
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.d(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The element serializer for items comes from the model, so reading and writing share one
         // definition.
-        composite.B(desc, 0, ScheduleOpponentsItemsResponseApiModel.childSerializers[0], value.items);
-        composite.a(desc);
+        composite.encodeSerializableElement(desc, 0, ScheduleOpponentsItemsResponseApiModel.childSerializers[0], value.items);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -63,26 +63,26 @@ public final class ScheduleOpponentsItemsResponseApiModelSerializer implements G
         List list;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.d(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializerArr = ScheduleOpponentsItemsResponseApiModel.childSerializers;
-        composite.y();
+        composite.decodeSequentially();
         z = true;
         list = null;
         seenMask = 0;
         // The loop keeps reading until -1. Any index other than 0 raises UnknownFieldException.
         while (z) {
-            int i2 = composite.A(desc);
+            int i2 = composite.decodeElementIndex(desc);
             if (i2 == -1) {
                 z = false;
             } else {
                 if (i2 != 0) {
                     throw new UnknownFieldException(i2);
                 }
-                list = (List) composite.h(desc, 0, serializerArr[0], list);
+                list = (List) composite.decodeSerializableElement(desc, 0, serializerArr[0], list);
                 seenMask |= 1;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // If items was never seen, the mask stays 0 and the constructor throws.
         return new ScheduleOpponentsItemsResponseApiModel(seenMask, list);
     }

@@ -5,7 +5,7 @@ import app.animation.HashMath;
 import app.navigation.NavigationAction;
 import app.text.StringFormatter;
 import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ScheduleOpponentsResponseApiModel {

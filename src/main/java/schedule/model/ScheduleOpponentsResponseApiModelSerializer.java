@@ -1,19 +1,19 @@
 package schedule.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ScheduleOpponentsResponseApiModelSerializer implements GeneratedSerializer {
     public static final ScheduleOpponentsResponseApiModelSerializer INSTANCE = new ScheduleOpponentsResponseApiModelSerializer();
@@ -54,15 +54,15 @@ public final class ScheduleOpponentsResponseApiModelSerializer implements Genera
         // Elements are written in descriptor index order, 0 to 6, and every one is always written
         // because none of them has a default.
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.q(0, model.opponentId, desc);
-        composite.o(1, model.opponentName, desc);
-        composite.o(2, model.opponentWebsite, desc);
-        composite.o(3, model.opponentLocation, desc);
+        composite.encodeIntElement(desc, 0, model.opponentId);
+        composite.encodeStringElement(desc, 1, model.opponentName);
+        composite.encodeStringElement(desc, 2, model.opponentWebsite);
+        composite.encodeStringElement(desc, 3, model.opponentLocation);
         // The conference flag is a boolean at index 4. Every other non-string element here is an
         // int.
         composite.encodeBooleanElement(desc, 4, model.opponentConference);
-        composite.q(5, model.opponentGlobalId, desc);
-        composite.q(6, model.imageId, desc);
+        composite.encodeIntElement(desc, 5, model.opponentGlobalId);
+        composite.encodeIntElement(desc, 6, model.imageId);
         composite.endStructure(desc);
     }
 

@@ -49,11 +49,11 @@ public final class ScheduleSeasonDataApiModelSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The Int, String and Boolean elements are written at indices 0 to 5 in the same order as
         // the descriptor. Index 0 is schedule_id, not season_id.
-        output.q(0, self.id, descriptor);
-        output.o(1, self.startDate, descriptor);
-        output.q(2, self.seasonId, descriptor);
-        output.o(3, self.displayTitle, descriptor);
-        output.o(4, self.seasonTitle, descriptor);
+        output.encodeIntElement(descriptor, 0, self.id);
+        output.encodeStringElement(descriptor, 1, self.startDate);
+        output.encodeIntElement(descriptor, 2, self.seasonId);
+        output.encodeStringElement(descriptor, 3, self.displayTitle);
+        output.encodeStringElement(descriptor, 4, self.seasonTitle);
         output.encodeBooleanElement(descriptor, 5, self.isCurrent);
         output.endStructure(descriptor);
     }

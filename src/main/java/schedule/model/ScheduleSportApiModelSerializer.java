@@ -45,9 +45,9 @@ public final class ScheduleSportApiModelSerializer implements GeneratedSerialize
 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Every element is always written, and none of them may be null.
-        output.q(0, self.id, descriptor);
-        output.o(1, self.title, descriptor);
-        output.o(2, self.shortName, descriptor);
+        output.encodeIntElement(descriptor, 0, self.id);
+        output.encodeStringElement(descriptor, 1, self.title);
+        output.encodeStringElement(descriptor, 2, self.shortName);
         output.endStructure(descriptor);
     }
 

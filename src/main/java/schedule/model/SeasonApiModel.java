@@ -3,7 +3,7 @@ package schedule.model;
 import com.google.android.gms.internal.ads.ct0;
 import hp.Intrinsics;
 import nm.NavigationAction;
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model for one season. The constructor takes a presence mask from the deserializer, with one

@@ -47,11 +47,11 @@ public final class SeasonApiModelSerializer implements GeneratedSerializer {
         hp.c_2.g0(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = SeasonApiModelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.o(0, value.year, serialDesc);
-        output.o(1, value.scheduleYear, serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.year);
+        output.encodeStringElement(serialDesc, 1, value.scheduleYear);
         // A null rosterId is skipped unless the preceding call returns true, so absent roster ids
         // normally produce no key.
-        if(output.E(serialDesc) || value.rosterId != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || value.rosterId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, value.rosterId);
         }
 

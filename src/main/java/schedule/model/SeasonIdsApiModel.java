@@ -3,8 +3,8 @@ package schedule.model;
 import hp.Intrinsics;
 import java.util.List;
 import nm.NavigationAction;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import xs.d_2;
 
 /**

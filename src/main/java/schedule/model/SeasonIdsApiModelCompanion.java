@@ -1,6 +1,6 @@
 package schedule.model;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared serializer instance for SeasonIdsApiModel.

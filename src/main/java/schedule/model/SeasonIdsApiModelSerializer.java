@@ -2,17 +2,17 @@ package schedule.model;
 
 import hp.Intrinsics;
 import java.util.List;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.IntSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SeasonIdsApiModel. Its descriptor declares sport_id at index 0 and schedules at
@@ -26,8 +26,8 @@ public final class SeasonIdsApiModelSerializer implements GeneratedSerializer {
         SeasonIdsApiModelSerializer obj = new SeasonIdsApiModelSerializer();
         INSTANCE = obj;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.schedule.model.SeasonIdsApiModel", obj, 2);
-        desc.l("sport_id", false);
-        desc.l("schedules", false);
+        desc.addElement("sport_id", false);
+        desc.addElement("schedules", false);
         descriptor = desc;
     }
 
@@ -42,12 +42,12 @@ public final class SeasonIdsApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.d(desc);
-        composite.q(0, value.id, desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeIntElement(desc, 0, value.id);
         // The list serializer is taken from the model's childSerializers, so encoding and decoding
         // of schedules use the same element serializer.
-        composite.B(desc, 1, SeasonIdsApiModel.childSerializers[1], value.schedules);
-        composite.a(desc);
+        composite.encodeSerializableElement(desc, 1, SeasonIdsApiModel.childSerializers[1], value.schedules);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class SeasonIdsApiModelSerializer implements GeneratedSerializer {
         List list;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.d(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializerArr = SeasonIdsApiModel.childSerializers;
-        composite.y();
+        composite.decodeSequentially();
         i = 0;
         seenMask = 0;
         z = true;
@@ -80,12 +80,12 @@ public final class SeasonIdsApiModelSerializer implements GeneratedSerializer {
         while (z) {
             // Fields can arrive in any order. The -1 value ends the loop, and any index other than
             // 0 or 1 is rejected.
-            int i2 = composite.A(desc);
+            int i2 = composite.decodeElementIndex(desc);
             if (i2 == -1) {
                 z = false;
             } else {
                 if (i2 == 0) {
-                    i = composite.n(desc, 0);
+                    i = composite.decodeIntElement(desc, 0);
                     seenMask |= 1;
                 } else {
                     if (i2 != 1) {
@@ -93,12 +93,12 @@ public final class SeasonIdsApiModelSerializer implements GeneratedSerializer {
                     }
                     // The previous list is passed back in, so a duplicate key is decoded with that
                     // value as its starting point.
-                    list = (List) composite.h(desc, 1, serializerArr[1], list);
+                    list = (List) composite.decodeSerializableElement(desc, 1, serializerArr[1], list);
                     seenMask |= 2;
                 }
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // The mask is checked in the constructor. For example, input with only sport_id gives a
         // mask of 1, and the constructor then throws the missing-field exception.
         return new SeasonIdsApiModel(seenMask, i, list);

@@ -2,7 +2,7 @@ package schedule.model;
 
 import android.support.v4.media.d_2;
 import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SponsorApiModel {

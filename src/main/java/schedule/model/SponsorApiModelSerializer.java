@@ -1,17 +1,17 @@
 package schedule.model;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SponsorApiModel. Both image and link are declared optional, so both may be absent
@@ -25,8 +25,8 @@ public final class SponsorApiModelSerializer implements GeneratedSerializer {
         SponsorApiModelSerializer obj = new SponsorApiModelSerializer();
         INSTANCE = obj;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.schedule.model.SponsorApiModel", obj, 2);
-        desc.l("image", true);
-        desc.l("link", true);
+        desc.addElement("image", true);
+        desc.addElement("link", true);
         descriptor = desc;
     }
 
@@ -43,15 +43,15 @@ public final class SponsorApiModelSerializer implements GeneratedSerializer {
         int i = 0;
         int i2 = 1;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.d(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (composite.E(desc) || value.image != null) {
-            composite.w(desc, i, StringSerializer.INSTANCE, value.image);
+        if (composite.shouldEncodeElementDefault(desc, i) || value.image != null) {
+            composite.encodeNullableSerializableElement(desc, i, StringSerializer.INSTANCE, value.image);
         }
-        if (composite.E(desc) || value.link != null) {
-            composite.w(desc, i2, StringSerializer.INSTANCE, value.link);
+        if (composite.shouldEncodeElementDefault(desc, i2) || value.link != null) {
+            composite.encodeNullableSerializableElement(desc, i2, StringSerializer.INSTANCE, value.link);
         }
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class SponsorApiModelSerializer implements GeneratedSerializer {
         String link;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.d(desc);
-        composite.y();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         int i = 0;
         i2 = 0;
         int i3 = 1;
@@ -85,7 +85,7 @@ public final class SponsorApiModelSerializer implements GeneratedSerializer {
         // The i2 mask records bit 1 for image and bit 2 for link. An empty object yields a mask of
         // 0, which the constructor receives as is.
         while (z) {
-            int i4 = composite.A(desc);
+            int i4 = composite.decodeElementIndex(desc);
             if (i4 == -1) {
                 z = false;
             } else {
@@ -95,15 +95,15 @@ public final class SponsorApiModelSerializer implements GeneratedSerializer {
                     }
                     // A nullable decode is used here, so an explicit null value is accepted for
                     // link.
-                    link = (String) composite.v(desc, i3, StringSerializer.INSTANCE, link);
+                    link = (String) composite.decodeNullableSerializableElement(desc, i3, StringSerializer.INSTANCE, link);
                     i2 |= 2;
                 } else {
-                    image = (String) composite.v(desc, i, StringSerializer.INSTANCE, image);
+                    image = (String) composite.decodeNullableSerializableElement(desc, i, StringSerializer.INSTANCE, image);
                     i2 |= 1;
                 }
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new SponsorApiModel(i2, image, link);
     }
 }

@@ -1,18 +1,18 @@
 package schedule.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SportSeasonApiModelSerializer implements GeneratedSerializer {
     public static final SportSeasonApiModelSerializer INSTANCE = new SportSeasonApiModelSerializer();
@@ -46,9 +46,9 @@ public final class SportSeasonApiModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.o(0, model.code, desc);
-        composite.o(1, model.label, desc);
-        composite.o(2, model.staff, desc);
+        composite.encodeStringElement(desc, 0, model.code);
+        composite.encodeStringElement(desc, 1, model.label);
+        composite.encodeStringElement(desc, 2, model.staff);
         // The list serializer comes from the model's own childSerializers table, so this
         // serializer and the model stay on one instance.
         composite.encodeSerializableElement(desc, 3, SportSeasonApiModel.childSerializers[3], model.seasons);

@@ -7,8 +7,8 @@ import java.util.List;
 import hp.Intrinsics;
 import api.model.MediaFormat;
 import app.animation.c0_2;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable config model. Field order follows descriptor indices 0 to 9.

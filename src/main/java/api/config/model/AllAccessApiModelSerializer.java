@@ -5,17 +5,17 @@ import java.util.List;
 import ks.d0_2;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.BooleanSerializer;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
@@ -64,24 +64,24 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
       Intrinsics.g0(encoder, "encoder");
       Intrinsics.g0(model, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.d(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       AllAccessApiModelCompanion companion = AllAccessApiModel.Companion;
-      boolean encodeElement = output.E(serialDesc);
+      boolean encodeElement = output.shouldEncodeElementDefault(serialDesc, 0);
       boolean encode = false;
       // The optional audioTabDisplayName is written when the descriptor check passes or when the
       // value is non-null. A null value can therefore be left out of the output.
       if (encodeElement || model.audioTabDisplayName != null) {
-         output.w(serialDesc, 0, StringSerializer.INSTANCE, model.audioTabDisplayName);
+         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, model.audioTabDisplayName);
       }
 
       // Required elements are always written, nullable or not, so a reader will see them every
       // time.
-      output.w(serialDesc, 1, StringSerializer.INSTANCE, model.displayName);
+      output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, model.displayName);
       output.encodeBooleanElement(serialDesc, 2, model.enabled);
-      output.w(serialDesc, 3, StringSerializer.INSTANCE, model.logoUrl);
+      output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, model.logoUrl);
       output.encodeBooleanElement(serialDesc, 4, model.separateAudioVideoTabs);
       output.encodeBooleanElement(serialDesc, 5, model.showYoutube);
-      encodeElement = output.E(serialDesc);
+      encodeElement = output.shouldEncodeElementDefault(serialDesc, 6);
       encode = true;
       // showPodcast defaults to false in the constructor, so a false value may be omitted without
       // changing what is read back.
@@ -91,23 +91,23 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
 
       // Element 7 uses the list serializer stored at childSerializers[7]. That slot must stay
       // non-null.
-      output.B(serialDesc, 7, AllAccessApiModel.childSerializers[7], model.tabs);
+      output.encodeSerializableElement(serialDesc, 7, AllAccessApiModel.childSerializers[7], model.tabs);
       // encode is already true here, so element 8 is skipped only when the descriptor check fails
       // and usesCbsAuthentication is null.
       encodeElement = encode;
-      if (!output.E(serialDesc)) {
+      if (!output.shouldEncodeElementDefault(serialDesc, 8)) {
          if (model.usesCbsAuthentication == null) {
             encodeElement = false;
          }
       }
 
       if (encodeElement) {
-         output.w(serialDesc, 8, BooleanSerializer.INSTANCE, model.usesCbsAuthentication);
+         output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, model.usesCbsAuthentication);
       }
 
-      output.w(serialDesc, 9, StringSerializer.INSTANCE, model.vastTag);
+      output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, model.vastTag);
       // Ends the composite structure. It must come after the last element.
-      output.a(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
@@ -128,11 +128,11 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       Intrinsics.g0(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
-      CompositeDecoder input = decoder.d(serialDesc);
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       KSerializer[] childSerializers = AllAccessApiModel.childSerializers;
       // The result of this call is not used. The loop below reads elements one by one whatever it
       // returns.
-      input.y();
+      input.decodeSequentially();
       int decoderInput = 1;
       String decoderOutput = null;
       String displayName = null;
@@ -149,7 +149,7 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
 
       while(decoderInput != 0) {
          // An index of -1 ends the loop. Any index outside 0 to 9 throws UnknownFieldException.
-         int index = input.A(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             decoderInput = 0;
@@ -157,43 +157,43 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
          case 0:
             // The current value is passed back in, so if an element appears twice the later read
             // gets the earlier value.
-            decoderOutput = (String)input.v(serialDesc, 0, StringSerializer.INSTANCE, decoderOutput);
+            decoderOutput = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, decoderOutput);
             seenFields |= 1;
             break;
          case 1:
-            displayName = (String)input.v(serialDesc, 1, StringSerializer.INSTANCE, displayName);
+            displayName = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, displayName);
             seenFields |= 2;
             break;
          case 2:
-            enabled = input.k(serialDesc, 2);
+            enabled = input.decodeBooleanElement(serialDesc, 2);
             seenFields |= 4;
             break;
          case 3:
-            logoUrl = (String)input.v(serialDesc, 3, StringSerializer.INSTANCE, logoUrl);
+            logoUrl = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, logoUrl);
             seenFields |= 8;
             break;
          case 4:
-            separateAudioVideoTabs = input.k(serialDesc, 4);
+            separateAudioVideoTabs = input.decodeBooleanElement(serialDesc, 4);
             seenFields |= 16;
             break;
          case 5:
-            showYoutube = input.k(serialDesc, 5);
+            showYoutube = input.decodeBooleanElement(serialDesc, 5);
             seenFields |= 32;
             break;
          case 6:
-            showPodcast = input.k(serialDesc, 6);
+            showPodcast = input.decodeBooleanElement(serialDesc, 6);
             seenFields |= 64;
             break;
          case 7:
-            tabs = (List)input.h(serialDesc, 7, childSerializers[7], tabs);
+            tabs = (List)input.decodeSerializableElement(serialDesc, 7, childSerializers[7], tabs);
             seenFields |= 128;
             break;
          case 8:
-            usesCbsAuthentication = (Boolean)input.v(serialDesc, 8, BooleanSerializer.INSTANCE, usesCbsAuthentication);
+            usesCbsAuthentication = (Boolean)input.decodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, usesCbsAuthentication);
             seenFields |= 256;
             break;
          case 9:
-            vastTag = (String)input.v(serialDesc, 9, StringSerializer.INSTANCE, vastTag);
+            vastTag = (String)input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, vastTag);
             seenFields |= 512;
             break;
          default:
@@ -203,7 +203,7 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
 
       // Ends the structure before construction, so a missing required element is reported only
       // after all input has been consumed.
-      input.a(serialDesc);
+      input.endStructure(serialDesc);
       return new AllAccessApiModel(seenFields, decoderOutput, displayName, enabled, logoUrl, separateAudioVideoTabs, showYoutube, showPodcast, tabs, usesCbsAuthentication, vastTag);
    }
 }

@@ -9,8 +9,8 @@ import hp.Intrinsics;
 import sport.config.model.SportApiModelSerializer;
 import app.animation.c0_2;
 import config.thirdparty.ThirdPartyConfigApiModel;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable app config. Field order follows descriptor indices 0 to 21.

@@ -9,18 +9,18 @@ import ads.AdTypesApiModelSerializer;
 import hp.Intrinsics;
 import config.thirdparty.ThirdPartyConfigApiModel;
 import config.thirdparty.ThirdPartyConfigApiModelSerializer;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.BooleanSerializer;
-import xs.GeneratedSerializer;
-import xs.LongSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
@@ -77,53 +77,53 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
       Intrinsics.g0(encoder, "encoder");
       Intrinsics.g0(model, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.d(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       AppConfigApiModelCompanion companion = AppConfigApiModel.Companion;
       // Nested models are written with their own serializer singletons. Each index must match the
       // entry at the same position in d().
-      output.B(serialDesc, 0, AllAccessApiModelSerializer.INSTANCE, model.allAccess);
+      output.encodeSerializableElement(serialDesc, 0, AllAccessApiModelSerializer.INSTANCE, model.allAccess);
       // androidMinAppVersion, iosMinAppVersion and minAppVersion are written as plain strings
       // without a nullable wrapper, matching the t reads in deserialize.
-      output.o(1, model.androidMinAppVersion, serialDesc);
-      output.B(serialDesc, 2, AdTypesApiModelSerializer.INSTANCE, model.defaultAdTypes);
-      output.B(serialDesc, 3, HeaderImagesApiModelSerializer.INSTANCE, model.headerImages);
-      boolean encodeElement = output.E(serialDesc);
+      output.encodeStringElement(serialDesc, 1, model.androidMinAppVersion);
+      output.encodeSerializableElement(serialDesc, 2, AdTypesApiModelSerializer.INSTANCE, model.defaultAdTypes);
+      output.encodeSerializableElement(serialDesc, 3, HeaderImagesApiModelSerializer.INSTANCE, model.headerImages);
+      boolean encodeElement = output.shouldEncodeElementDefault(serialDesc, 4);
       // An optional element is written when the descriptor check passes or its value is non-null,
       // so a null headerImagesLinks can be omitted.
       if (encodeElement || model.headerImagesLinks != null) {
-         output.w(serialDesc, 4, HeaderImagesApiModelSerializer.INSTANCE, model.headerImagesLinks);
+         output.encodeNullableSerializableElement(serialDesc, 4, HeaderImagesApiModelSerializer.INSTANCE, model.headerImagesLinks);
       }
 
-      output.w(serialDesc, 5, StringSerializer.INSTANCE, model.headerLogoType);
-      output.o(6, model.iosMinAppVersion, serialDesc);
-      output.B(serialDesc, 7, ConfigKeysApiModelSerializer.INSTANCE, model.keys);
+      output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, model.headerLogoType);
+      output.encodeStringElement(serialDesc, 6, model.iosMinAppVersion);
+      output.encodeSerializableElement(serialDesc, 7, ConfigKeysApiModelSerializer.INSTANCE, model.keys);
       // localUtcOffset is a long. It is read back with u at index 8.
       output.encodeLongElement(serialDesc, 8, model.localUtcOffset);
-      output.o(9, model.minAppVersion, serialDesc);
-      output.w(serialDesc, 10, StringSerializer.INSTANCE, model.mobileAppType);
-      output.w(serialDesc, 11, StringSerializer.INSTANCE, model.rosterDefaultImage);
+      output.encodeStringElement(serialDesc, 9, model.minAppVersion);
+      output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, model.mobileAppType);
+      output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, model.rosterDefaultImage);
       output.encodeBooleanElement(serialDesc, 12, model.showHomeHeader);
-      encodeElement = output.E(serialDesc);
+      encodeElement = output.shouldEncodeElementDefault(serialDesc, 13);
       if (encodeElement || model.siteShortName != null) {
-         output.w(serialDesc, 13, StringSerializer.INSTANCE, model.siteShortName);
+         output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, model.siteShortName);
       }
 
-      output.w(serialDesc, 14, StringSerializer.INSTANCE, model.splashImage);
+      output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, model.splashImage);
       output.encodeBooleanElement(serialDesc, 15, model.splashShowLogo);
-      output.w(serialDesc, 16, StringSerializer.INSTANCE, model.splashVideo);
+      output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, model.splashVideo);
       // The sports list uses childSerializers[17]. That slot must stay non-null.
-      output.B(serialDesc, 17, AppConfigApiModel.childSerializers[17], model.sports);
-      encodeElement = output.E(serialDesc);
+      output.encodeSerializableElement(serialDesc, 17, AppConfigApiModel.childSerializers[17], model.sports);
+      encodeElement = output.shouldEncodeElementDefault(serialDesc, 18);
       // pushNotifications follows the same omit-when-null rule as the other optional elements.
       if (encodeElement || model.pushNotifications != null) {
-         output.w(serialDesc, 18, PushNotificationsConfigSerializer.INSTANCE, model.pushNotifications);
+         output.encodeNullableSerializableElement(serialDesc, 18, PushNotificationsConfigSerializer.INSTANCE, model.pushNotifications);
       }
 
       output.B(serialDesc, 19, ThirdPartyConfigApiModelSerializer.instance, model.thirdParty);
       output.encodeBooleanElement(serialDesc, 20, model.useSplashVideo);
-      output.w(serialDesc, 21, StringSerializer.INSTANCE, model.videoSource);
+      output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, model.videoSource);
       // Ends the structure after element 21.
-      output.a(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
@@ -144,10 +144,10 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       Intrinsics.g0(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
-      CompositeDecoder input = decoder.d(serialDesc);
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       KSerializer[] childSerializers = AppConfigApiModel.childSerializers;
       // The result of this call is not used. Elements are always read through the loop.
-      input.y();
+      input.decodeSequentially();
       int decoderInput = 1;
       long localUtcOffset = 0L;
       // one bit per element that was read
@@ -176,88 +176,88 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
 
       while(decoderInput != 0) {
          // An index of -1 ends reading. An index outside 0 to 21 throws UnknownFieldException.
-         int index = input.A(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             decoderInput = 0;
             break;
          case 0:
-            allAccess = (AllAccessApiModel)input.h(serialDesc, 0, AllAccessApiModelSerializer.INSTANCE, allAccess);
+            allAccess = (AllAccessApiModel)input.decodeSerializableElement(serialDesc, 0, AllAccessApiModelSerializer.INSTANCE, allAccess);
             seenFields |= 1;
             break;
          case 1:
             // Version strings are read as plain strings, without passing in a previous value.
-            androidMinAppVersion = input.t(serialDesc, 1);
+            androidMinAppVersion = input.decodeStringElement(serialDesc, 1);
             seenFields |= 2;
             break;
          case 2:
-            defaultAdTypes = (AdTypesApiModel)input.h(serialDesc, 2, AdTypesApiModelSerializer.INSTANCE, defaultAdTypes);
+            defaultAdTypes = (AdTypesApiModel)input.decodeSerializableElement(serialDesc, 2, AdTypesApiModelSerializer.INSTANCE, defaultAdTypes);
             seenFields |= 4;
             break;
          case 3:
-            headerImages = (HeaderImagesApiModel)input.h(serialDesc, 3, HeaderImagesApiModelSerializer.INSTANCE, headerImages);
+            headerImages = (HeaderImagesApiModel)input.decodeSerializableElement(serialDesc, 3, HeaderImagesApiModelSerializer.INSTANCE, headerImages);
             seenFields |= 8;
             break;
          case 4:
-            headerImagesLinks = (HeaderImagesApiModel)input.v(serialDesc, 4, HeaderImagesApiModelSerializer.INSTANCE, headerImagesLinks);
+            headerImagesLinks = (HeaderImagesApiModel)input.decodeNullableSerializableElement(serialDesc, 4, HeaderImagesApiModelSerializer.INSTANCE, headerImagesLinks);
             seenFields |= 16;
             break;
          case 5:
-            headerLogoType = (String)input.v(serialDesc, 5, StringSerializer.INSTANCE, headerLogoType);
+            headerLogoType = (String)input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, headerLogoType);
             seenFields |= 32;
             break;
          case 6:
-            iosMinAppVersion = input.t(serialDesc, 6);
+            iosMinAppVersion = input.decodeStringElement(serialDesc, 6);
             seenFields |= 64;
             break;
          case 7:
-            keys = (ConfigKeysApiModel)input.h(serialDesc, 7, ConfigKeysApiModelSerializer.INSTANCE, keys);
+            keys = (ConfigKeysApiModel)input.decodeSerializableElement(serialDesc, 7, ConfigKeysApiModelSerializer.INSTANCE, keys);
             seenFields |= 128;
             break;
          case 8:
             // A missing localUtcOffset keeps 0L here, but bit 256 is required, so the constructor
             // rejects that case.
-            localUtcOffset = input.u(serialDesc, 8);
+            localUtcOffset = input.decodeLongElement(serialDesc, 8);
             seenFields |= 256;
             break;
          case 9:
-            minAppVersion = input.t(serialDesc, 9);
+            minAppVersion = input.decodeStringElement(serialDesc, 9);
             seenFields |= 512;
             break;
          case 10:
-            mobileAppType = (String)input.v(serialDesc, 10, StringSerializer.INSTANCE, mobileAppType);
+            mobileAppType = (String)input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, mobileAppType);
             seenFields |= 1024;
             break;
          case 11:
-            rosterDefaultImage = (String)input.v(serialDesc, 11, StringSerializer.INSTANCE, rosterDefaultImage);
+            rosterDefaultImage = (String)input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, rosterDefaultImage);
             seenFields |= 2048;
             break;
          case 12:
-            showHomeHeader = input.k(serialDesc, 12);
+            showHomeHeader = input.decodeBooleanElement(serialDesc, 12);
             seenFields |= 4096;
             break;
          case 13:
-            siteShortName = (String)input.v(serialDesc, 13, StringSerializer.INSTANCE, siteShortName);
+            siteShortName = (String)input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, siteShortName);
             seenFields |= 8192;
             break;
          case 14:
-            splashImage = (String)input.v(serialDesc, 14, StringSerializer.INSTANCE, splashImage);
+            splashImage = (String)input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, splashImage);
             seenFields |= 16384;
             break;
          case 15:
-            splashShowLogo = input.k(serialDesc, 15);
+            splashShowLogo = input.decodeBooleanElement(serialDesc, 15);
             seenFields |= 32768;
             break;
          case 16:
-            splashVideo = (String)input.v(serialDesc, 16, StringSerializer.INSTANCE, splashVideo);
+            splashVideo = (String)input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, splashVideo);
             seenFields |= 65536;
             break;
          case 17:
-            sports = (List)input.h(serialDesc, 17, childSerializers[17], sports);
+            sports = (List)input.decodeSerializableElement(serialDesc, 17, childSerializers[17], sports);
             seenFields |= 131072;
             break;
          case 18:
-            pushNotifications = (PushNotificationsConfig)input.v(serialDesc, 18, PushNotificationsConfigSerializer.INSTANCE, pushNotifications);
+            pushNotifications = (PushNotificationsConfig)input.decodeNullableSerializableElement(serialDesc, 18, PushNotificationsConfigSerializer.INSTANCE, pushNotifications);
             seenFields |= 262144;
             break;
          case 19:
@@ -265,11 +265,11 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
             seenFields |= 524288;
             break;
          case 20:
-            useSplashVideo = input.k(serialDesc, 20);
+            useSplashVideo = input.decodeBooleanElement(serialDesc, 20);
             seenFields |= 1048576;
             break;
          case 21:
-            videoSource = (String)input.v(serialDesc, 21, StringSerializer.INSTANCE, videoSource);
+            videoSource = (String)input.decodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, videoSource);
             seenFields |= 2097152;
             break;
          default:
@@ -278,7 +278,7 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
       }
 
       // The structure is closed before the required-field check in the constructor runs.
-      input.a(serialDesc);
+      input.endStructure(serialDesc);
       return new AppConfigApiModel(seenFields, allAccess, androidMinAppVersion, defaultAdTypes, headerImages, headerImagesLinks, headerLogoType, iosMinAppVersion, keys, localUtcOffset, minAppVersion, mobileAppType, rosterDefaultImage, showHomeHeader, siteShortName, splashImage, splashShowLogo, splashVideo, sports, pushNotifications, thirdParty, useSplashVideo, videoSource);
    }
 }

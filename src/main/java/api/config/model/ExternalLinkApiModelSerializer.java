@@ -2,17 +2,17 @@ package api.config.model;
 
 import hp.c_2;
 import ks.d0_2;
-import us.KSerializer;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xs.i1_2;
-import xs.StringSerializer;
-import us.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ExternalLinkApiModel. All three elements are required; icon may be null, while
@@ -51,8 +51,8 @@ public final class ExternalLinkApiModelSerializer implements GeneratedSerializer
         // Only icon goes through the nullable path. Title and url are written as plain strings
         // through output.o, which takes the index first.
         output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.icon);
-        output.o(1, value.title, descriptor);
-        output.o(2, value.url, descriptor);
+        output.encodeStringElement(descriptor, 1, value.title);
+        output.encodeStringElement(descriptor, 2, value.url);
         output.endStructure(descriptor);
     }
 

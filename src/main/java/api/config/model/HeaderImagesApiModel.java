@@ -5,9 +5,9 @@ import java.util.List;
 import hp.c_2;
 import nm.e_2;
 import xs.d_2;
-import xs.StringSerializer;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class HeaderImagesApiModel {

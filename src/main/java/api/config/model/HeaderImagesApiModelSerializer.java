@@ -4,16 +4,16 @@ import java.util.List;
 
 import hp.c_2;
 import ks.d0_2;
-import us.KSerializer;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xs.i1_2;
-import us.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for HeaderImagesApiModel: four lists of strings. Only "default" is required; the
@@ -53,18 +53,18 @@ public final class HeaderImagesApiModelSerializer implements GeneratedSerializer
         // This local is never read.
         HeaderImagesApiModelCompanion companion = HeaderImagesApiModel.Companion;
         // Optional elements are written only when they hold a value or defaults are requested
-        if (output.E(descriptor) || value.allaccess != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.allaccess != null) {
             output.encodeNullableSerializableElement(descriptor, 0,
                     HeaderImagesApiModel.childSerializers[0], value.allaccess);
         }
         // Element 1 is required and is always written, even when it holds null.
         output.encodeNullableSerializableElement(descriptor, 1,
                 HeaderImagesApiModel.childSerializers[1], value.defaultImages);
-        if (output.E(descriptor) || value.galleries != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.galleries != null) {
             output.encodeNullableSerializableElement(descriptor, 2,
                     HeaderImagesApiModel.childSerializers[2], value.galleries);
         }
-        if (output.E(descriptor) || value.teams != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.teams != null) {
             output.encodeNullableSerializableElement(descriptor, 3,
                     HeaderImagesApiModel.childSerializers[3], value.teams);
         }

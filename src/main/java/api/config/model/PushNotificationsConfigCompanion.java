@@ -1,6 +1,6 @@
 package api.config.model;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared PushNotificationsConfig serializer.

@@ -4,8 +4,8 @@ import java.util.List;
 
 import hp.c_2;
 import nm.e_2;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import xs.d_2;
 
 @Serializable

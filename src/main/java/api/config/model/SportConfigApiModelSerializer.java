@@ -3,16 +3,16 @@ package api.config.model;
 import java.util.List;
 
 import hp.c_2;
-import us.KSerializer;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xs.i1_2;
-import us.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SportConfigApiModel: one required list of ExternalLinkApiModel.

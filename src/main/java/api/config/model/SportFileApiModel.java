@@ -2,7 +2,7 @@ package api.config.model;
 
 import hp.c_2;
 import nm.e_2;
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SportFileApiModel {

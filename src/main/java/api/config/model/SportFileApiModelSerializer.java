@@ -1,17 +1,17 @@
 package api.config.model;
 
 import hp.c_2;
-import us.KSerializer;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xs.i1_2;
-import xs.StringSerializer;
-import us.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SportFileApiModel: a single required, non-null string "link".
@@ -42,7 +42,7 @@ public final class SportFileApiModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = SportFileApiModelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Written as a plain string, so a null link cannot be encoded.
-        output.o(0, value.link, descriptor);
+        output.encodeStringElement(descriptor, 0, value.link);
         output.endStructure(descriptor);
     }
 

@@ -42,8 +42,8 @@ public final class MediaCategoryApiModelSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Both fields are always written because neither has a default.
-        output.q(0, self.id, serialDesc);
-        output.o(1, self.name, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
         output.endStructure(serialDesc);
     }
 

@@ -49,11 +49,11 @@ public final class MediaCategoryContentApiModelSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null id is omitted unless the encoder is set to write defaults.
-        if (output.E(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.id);
         }
-        output.o(1, self.categoryName, serialDesc);
-        output.q(2, self.rank, serialDesc);
+        output.encodeStringElement(serialDesc, 1, self.categoryName);
+        output.encodeIntElement(serialDesc, 2, self.rank);
         // The list serializer comes from the model's serializers table at index 3, so that slot
         // must stay aligned with the descriptor.
         output.encodeSerializableElement(serialDesc, 3, MediaCategoryContentApiModel.serializers[3], self.mediaItems);

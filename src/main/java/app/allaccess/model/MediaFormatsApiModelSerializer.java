@@ -43,13 +43,13 @@ public final class MediaFormatsApiModelSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The encoder check is read before the field so that "write defaults" settings force
         // output even when the value equals its default.
-        boolean encodeHlsdvr = output.E(serialDesc);
+        boolean encodeHlsdvr = output.shouldEncodeElementDefault(serialDesc, 0);
         String hlsdvr = self.hlsdvr;
         // the stream URL is only written when it differs from its empty default
         if (encodeHlsdvr || !Intrinsics.areEqual(hlsdvr, "")) {
-            output.o(0, hlsdvr, serialDesc);
+            output.encodeStringElement(serialDesc, 0, hlsdvr);
         }
-        boolean encodeCaptionsUrl = output.E(serialDesc);
+        boolean encodeCaptionsUrl = output.shouldEncodeElementDefault(serialDesc, 1);
         String captionsUrl = self.captionsUrl;
         // A null captions URL is omitted unless defaults are forced.
         if (encodeCaptionsUrl || captionsUrl != null) {

@@ -53,42 +53,42 @@ public final class MediaItemApiModelSerializer implements GeneratedSerializer{
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 
-        compositeEncoder.o(0, value.id, desc);
+        compositeEncoder.encodeStringElement(desc, 0, value.id);
         compositeEncoder.encodeSerializableElement(desc, 1, MediaFormatsApiModelSerializer.INSTANCE, value.formats);
-        compositeEncoder.o(2, value.title, desc);
+        compositeEncoder.encodeStringElement(desc, 2, value.title);
         compositeEncoder.encodeBooleanElement(desc, 3, value.blackedOut);
         KSerializer[] childSerializers = MediaItemApiModel.childSerializers;
         compositeEncoder.encodeSerializableElement(desc, 4, childSerializers[4], value.format);
-        compositeEncoder.q(5, value.sportId, desc);
+        compositeEncoder.encodeIntElement(desc, 5, value.sportId);
         // optional elements are written when set or when the encoder asks for defaults
-        if (compositeEncoder.E(desc) || value.sportTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || value.sportTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.sportTitle);
         }
-        if (compositeEncoder.E(desc) || value.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || value.description != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.description);
         }
-        if (compositeEncoder.E(desc) || value.duration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || value.duration != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.duration);
         }
         // Non-optional elements are written unconditionally.
         compositeEncoder.encodeBooleanElement(desc, 9, value.isFree);
         compositeEncoder.encodeBooleanElement(desc, 10, value.isAuthorized);
         compositeEncoder.encodeBooleanElement(desc, 11, value.isPremium);
-        compositeEncoder.o(12, value.poster, desc);
+        compositeEncoder.encodeStringElement(desc, 12, value.poster);
         compositeEncoder.encodeSerializableElement(desc, 13, ZonedDateTimeSerializer.INSTANCE, value.dateUtc);
-        if (compositeEncoder.E(desc) || value.categoryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 14) || value.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, value.categoryId);
         }
-        if (compositeEncoder.E(desc) || value.categoryName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 15) || value.categoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.categoryName);
         }
-        if (compositeEncoder.E(desc) || value.adTagUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 16) || value.adTagUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.adTagUrl);
         }
-        if (compositeEncoder.E(desc) || value.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 17) || value.type != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 17, childSerializers[17], value.type);
         }
-        if (compositeEncoder.E(desc) || value.isLive != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 18) || value.isLive != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, value.isLive);
         }
         compositeEncoder.endStructure(desc);

@@ -3,8 +3,8 @@ package app.allaccess.model;
 import api.model.MediaFormat;
 import hp.Intrinsics;
 import io.valneria.d_2;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Decoded preview of a media item; id, title, startDateTime, format, blackedOut and poster are

@@ -62,23 +62,23 @@ public final class MediaPreviewApiModelSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.o(0, model.id, desc);
-        composite.o(1, model.title, desc);
+        composite.encodeStringElement(desc, 0, model.id);
+        composite.encodeStringElement(desc, 1, model.title);
         // An optional element is written when the encoder asks for defaults to be encoded or when
         // the value differs from its default. For most fields the default is null.
-        boolean shouldEncodeDescription = composite.E(desc);
+        boolean shouldEncodeDescription = composite.shouldEncodeElementDefault(desc, 2);
         String description = model.description;
         if (shouldEncodeDescription || description != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
         }
         ZonedDateTimeSerializer dateSerializer = ZonedDateTimeSerializer.INSTANCE;
         composite.encodeSerializableElement(desc, 3, dateSerializer, model.startDateTime);
-        boolean shouldEncodeEndDateTime = composite.E(desc);
+        boolean shouldEncodeEndDateTime = composite.shouldEncodeElementDefault(desc, 4);
         io.valneria.d_2 endDateTime = model.endDateTime;
         if (shouldEncodeEndDateTime || endDateTime != null) {
             composite.encodeNullableSerializableElement(desc, 4, dateSerializer, endDateTime);
         }
-        boolean shouldEncodeSportName = composite.E(desc);
+        boolean shouldEncodeSportName = composite.shouldEncodeElementDefault(desc, 5);
         String sportName = model.sportName;
         // The default for sportName is the empty string rather than null. A null sportName
         // therefore differs from the default and is still written.
@@ -89,23 +89,23 @@ public final class MediaPreviewApiModelSerializer implements GeneratedSerializer
         // reuses that same entry, so the two stay in agreement.
         composite.encodeSerializableElement(desc, 6, MediaPreviewApiModel.childSerializers[6], model.format);
         composite.encodeBooleanElement(desc, 7, model.blackedOut);
-        composite.o(8, model.poster, desc);
-        boolean shouldEncodeDuration = composite.E(desc);
+        composite.encodeStringElement(desc, 8, model.poster);
+        boolean shouldEncodeDuration = composite.shouldEncodeElementDefault(desc, 9);
         Double duration = model.duration;
         if (shouldEncodeDuration || duration != null) {
             composite.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, duration);
         }
-        boolean shouldEncodeIsLive = composite.E(desc);
+        boolean shouldEncodeIsLive = composite.shouldEncodeElementDefault(desc, 10);
         Boolean isLive = model.isLive;
         if (shouldEncodeIsLive || isLive != null) {
             composite.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, isLive);
         }
-        boolean shouldEncodeCategoryName = composite.E(desc);
+        boolean shouldEncodeCategoryName = composite.shouldEncodeElementDefault(desc, 11);
         String categoryName = model.categoryName;
         if (shouldEncodeCategoryName || categoryName != null) {
             composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, categoryName);
         }
-        boolean shouldEncodeCategoryId = composite.E(desc);
+        boolean shouldEncodeCategoryId = composite.shouldEncodeElementDefault(desc, 12);
         Integer categoryId = model.categoryId;
         if (shouldEncodeCategoryId || categoryId != null) {
             composite.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, categoryId);

@@ -1,6 +1,6 @@
 package app.allaccess.model;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the lazily cached enum serializer held by MediaType2.

@@ -1,6 +1,6 @@
 package app.allaccess.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance for SeriesDataApi.

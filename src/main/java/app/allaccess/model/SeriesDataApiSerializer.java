@@ -2,17 +2,17 @@ package app.allaccess.model;
 
 import java.util.List;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinjvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializationinternal.GeneratedSerializer;
-import serializationinternal.PluginGeneratedSerialDescriptor;
-import serializationinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SeriesDataApi with a single required element, "data", at index 0.

@@ -1,7 +1,7 @@
 package app.allaccess.model;
 
 import hp.Intrinsics;
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Set of media URLs or identifiers per format, all optional strings.

@@ -1,6 +1,6 @@
 package app.allaccess.model;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the SeriesEpisodeMediaFileFormats serializer singleton.

@@ -1,16 +1,16 @@
 package app.allaccess.model;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
@@ -57,44 +57,44 @@ public final class SeriesEpisodeMediaFileFormatsSerializer implements GeneratedS
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null fields are skipped unless the output asks for defaults to be written
-        if (output.E(serialDesc) || value.f4m != null) {
-            output.w(serialDesc, 0, StringSerializer.INSTANCE, value.f4m);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.f4m != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.f4m);
         }
-        if (output.E(serialDesc) || value.rtmp != null) {
-            output.w(serialDesc, 1, StringSerializer.INSTANCE, value.rtmp);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.rtmp != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.rtmp);
         }
-        if (output.E(serialDesc) || value.delveId != null) {
-            output.w(serialDesc, 2, StringSerializer.INSTANCE, value.delveId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.delveId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.delveId);
         }
-        if (output.E(serialDesc) || value.prismId != null) {
-            output.w(serialDesc, 3, StringSerializer.INSTANCE, value.prismId);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.prismId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.prismId);
         }
-        if (output.E(serialDesc) || value.mobileH264 != null) {
-            output.w(serialDesc, 4, StringSerializer.INSTANCE, value.mobileH264);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.mobileH264 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.mobileH264);
         }
-        if (output.E(serialDesc) || value.hlsdvr != null) {
-            output.w(serialDesc, 5, StringSerializer.INSTANCE, value.hlsdvr);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.hlsdvr != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.hlsdvr);
         }
-        if (output.E(serialDesc) || value.mobile3gp != null) {
-            output.w(serialDesc, 6, StringSerializer.INSTANCE, value.mobile3gp);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.mobile3gp != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.mobile3gp);
         }
-        if (output.E(serialDesc) || value.mobileHls != null) {
-            output.w(serialDesc, 7, StringSerializer.INSTANCE, value.mobileHls);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.mobileHls != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.mobileHls);
         }
-        if (output.E(serialDesc) || value.iframe != null) {
-            output.w(serialDesc, 8, StringSerializer.INSTANCE, value.iframe);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.iframe != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.iframe);
         }
-        if (output.E(serialDesc) || value.ttml != null) {
-            output.w(serialDesc, 9, StringSerializer.INSTANCE, value.ttml);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.ttml != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.ttml);
         }
-        if (output.E(serialDesc) || value.src != null) {
-            output.w(serialDesc, 10, StringSerializer.INSTANCE, value.src);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || value.src != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.src);
         }
-        if (output.E(serialDesc) || value.httpDownload != null) {
-            output.w(serialDesc, 11, StringSerializer.INSTANCE, value.httpDownload);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.httpDownload != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.httpDownload);
         }
-        if (output.E(serialDesc) || value.thumbnailVtt != null) {
-            output.w(serialDesc, 12, StringSerializer.INSTANCE, value.thumbnailVtt);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || value.thumbnailVtt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.thumbnailVtt);
         }
         output.endStructure(serialDesc);
     }
@@ -124,7 +124,7 @@ public final class SeriesEpisodeMediaFileFormatsSerializer implements GeneratedS
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // The result of input.y() is not used; decoding always goes through the indexed loop
         // below.
-        input.y();
+        input.decodeSequentially();
         boolean loop = true;
         // Bit n is set when element n is read, e.g. reading only f4m and src gives 1 | 1024 =
         // 1025.
@@ -145,62 +145,62 @@ public final class SeriesEpisodeMediaFileFormatsSerializer implements GeneratedS
         // A repeated key is decoded again with the previous value passed in, so the last
         // occurrence wins.
         while (loop) {
-            int index = input.A(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 // -1 means no more elements; the loop ends and the structure is closed.
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    f4m = (String) input.v(serialDesc, 0, StringSerializer.INSTANCE, f4m);
+                    f4m = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, f4m);
                     bitMask |= 1;
                     break;
                 case 1:
-                    rtmp = (String) input.v(serialDesc, 1, StringSerializer.INSTANCE, rtmp);
+                    rtmp = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, rtmp);
                     bitMask |= 2;
                     break;
                 case 2:
-                    delveId = (String) input.v(serialDesc, 2, StringSerializer.INSTANCE, delveId);
+                    delveId = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, delveId);
                     bitMask |= 4;
                     break;
                 case 3:
-                    prismId = (String) input.v(serialDesc, 3, StringSerializer.INSTANCE, prismId);
+                    prismId = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, prismId);
                     bitMask |= 8;
                     break;
                 case 4:
-                    mobileH264 = (String) input.v(serialDesc, 4, StringSerializer.INSTANCE, mobileH264);
+                    mobileH264 = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, mobileH264);
                     bitMask |= 16;
                     break;
                 case 5:
-                    hlsdvr = (String) input.v(serialDesc, 5, StringSerializer.INSTANCE, hlsdvr);
+                    hlsdvr = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, hlsdvr);
                     bitMask |= 32;
                     break;
                 case 6:
-                    mobile3gp = (String) input.v(serialDesc, 6, StringSerializer.INSTANCE, mobile3gp);
+                    mobile3gp = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, mobile3gp);
                     bitMask |= 64;
                     break;
                 case 7:
-                    mobileHls = (String) input.v(serialDesc, 7, StringSerializer.INSTANCE, mobileHls);
+                    mobileHls = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, mobileHls);
                     bitMask |= 128;
                     break;
                 case 8:
-                    iframe = (String) input.v(serialDesc, 8, StringSerializer.INSTANCE, iframe);
+                    iframe = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, iframe);
                     bitMask |= 256;
                     break;
                 case 9:
-                    ttml = (String) input.v(serialDesc, 9, StringSerializer.INSTANCE, ttml);
+                    ttml = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, ttml);
                     bitMask |= 512;
                     break;
                 case 10:
-                    src = (String) input.v(serialDesc, 10, StringSerializer.INSTANCE, src);
+                    src = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, src);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    httpDownload = (String) input.v(serialDesc, 11, StringSerializer.INSTANCE, httpDownload);
+                    httpDownload = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, httpDownload);
                     bitMask |= 2048;
                     break;
                 case 12:
-                    thumbnailVtt = (String) input.v(serialDesc, 12, StringSerializer.INSTANCE, thumbnailVtt);
+                    thumbnailVtt = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, thumbnailVtt);
                     bitMask |= 4096;
                     break;
                     // Any index outside 0 to 12 aborts decoding with UnknownFieldException.

@@ -50,22 +50,22 @@ public final class SeriesEpisodeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.o(0, self.id, serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.id);
         // An optional null field is skipped unless the encoder asks for defaults to be written.
-        if (output.E(serialDesc) || self.seriesId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.seriesId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.seriesId);
         }
-        output.o(2, self.seasonId, serialDesc);
-        output.o(3, self.title, serialDesc);
-        output.o(4, self.description, serialDesc);
+        output.encodeStringElement(serialDesc, 2, self.seasonId);
+        output.encodeStringElement(serialDesc, 3, self.title);
+        output.encodeStringElement(serialDesc, 4, self.description);
         // Nested objects go through their own serializers; they are required, so they are always
         // written.
         output.encodeSerializableElement(serialDesc, 5, SeriesEpisodeMediaFileSerializer.INSTANCE, self.mediafile);
         output.encodeSerializableElement(serialDesc, 6, SeriesEpisodeThumbnailSerializer.INSTANCE, self.thumbnailImage);
-        if (output.E(serialDesc) || self.postDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.postDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.postDate);
         }
-        if (output.E(serialDesc) || self.publishDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.publishDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.publishDate);
         }
         output.endStructure(serialDesc);

@@ -1,7 +1,7 @@
 package app.allaccess.model;
 
 import hp.Intrinsics;
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Thumbnail image record with its dimensions and related paths.

@@ -1,17 +1,17 @@
 package app.allaccess.model;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.IntSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
 /**
@@ -48,14 +48,14 @@ public final class SeriesEpisodeThumbnailSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // All fields are written unconditionally, with no default skipping.
-        output.o(0, value.id, serialDesc);
-        output.o(1, value.filename, serialDesc);
-        output.o(2, value.path, serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.id);
+        output.encodeStringElement(serialDesc, 1, value.filename);
+        output.encodeStringElement(serialDesc, 2, value.path);
         // height and width go through the int writer q, the rest through the string writer o.
-        output.q(3, value.height, serialDesc);
-        output.q(4, value.width, serialDesc);
-        output.o(5, value.thumbnail, serialDesc);
-        output.o(6, value.original, serialDesc);
+        output.encodeIntElement(serialDesc, 3, value.height);
+        output.encodeIntElement(serialDesc, 4, value.width);
+        output.encodeStringElement(serialDesc, 5, value.thumbnail);
+        output.encodeStringElement(serialDesc, 6, value.original);
 
         output.endStructure(serialDesc);
     }
@@ -80,7 +80,7 @@ public final class SeriesEpisodeThumbnailSerializer implements GeneratedSerializ
         Intrinsics.g0(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        input.y();
+        input.decodeSequentially();
         boolean loop = true;
         // height and width start at 0, but the constructor rejects the result unless both were
         // read.
@@ -95,7 +95,7 @@ public final class SeriesEpisodeThumbnailSerializer implements GeneratedSerializ
                original = null;
         while (loop) {
             // A repeated key simply overwrites the earlier value.
-            int index = input.A(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     loop = false;

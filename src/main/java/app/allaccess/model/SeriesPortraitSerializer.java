@@ -1,18 +1,18 @@
 package app.allaccess.model;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinjvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializationinternal.GeneratedSerializer;
-import serializationinternal.IntSerializer;
-import serializationinternal.PluginGeneratedSerialDescriptor;
-import serializationinternal.PluginHelperInterfacesKt;
-import serializationinternal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SeriesPortrait with seven required elements whose indices follow the addElement
@@ -128,13 +128,13 @@ public final class SeriesPortraitSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The index passed with each value must be the same as in deserialize, or the fields are
         // written under the wrong names.
-        output.o(0, value.id, desc);
-        output.o(1, value.filename, desc);
-        output.o(2, value.path, desc);
-        output.q(3, value.height, desc);
-        output.q(4, value.width, desc);
-        output.o(5, value.thumbnail, desc);
-        output.o(6, value.original, desc);
+        output.encodeStringElement(desc, 0, value.id);
+        output.encodeStringElement(desc, 1, value.filename);
+        output.encodeStringElement(desc, 2, value.path);
+        output.encodeIntElement(desc, 3, value.height);
+        output.encodeIntElement(desc, 4, value.width);
+        output.encodeStringElement(desc, 5, value.thumbnail);
+        output.encodeStringElement(desc, 6, value.original);
         output.endStructure(desc);
     }
 }

@@ -45,7 +45,7 @@ public final class AccountDetailsApiModelSerializer implements GeneratedSerializ
 		output.B(desc, 0, UserApiModelSerializer.instance, model.user);
 		// The list serializer comes from the model's shared childSerializers table, so encode and
 		// decode use the same instance.
-		output.B(desc, 1, AccountDetailsApiModel.childSerializers[1], model.activeTokens);
+		output.encodeSerializableElement(desc, 1, AccountDetailsApiModel.childSerializers[1], model.activeTokens);
 		output.endStructure(desc);
 	}
 
@@ -68,7 +68,7 @@ public final class AccountDetailsApiModelSerializer implements GeneratedSerializ
 		KSerializer[] kSerializerArr = AccountDetailsApiModel.childSerializers;
 		// Decoding goes through the loop below rather than a sequential fast path, so elements can
 		// arrive in any order.
-		input.y();
+		input.decodeSequentially();
 		UserApiModel user = null;
 		int reading = 1;
 		List activeTokens = null;
@@ -76,7 +76,7 @@ public final class AccountDetailsApiModelSerializer implements GeneratedSerializ
 		// A returns -1 when no elements remain. Each seen index sets its bit, so a fully read
 		// input yields seenFields 3.
 		while (reading != 0) {
-			int index = input.A(desc);
+			int index = input.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index == 0) {
 					user = (UserApiModel) input.h(desc, 0, UserApiModelSerializer.instance, user);
@@ -86,7 +86,7 @@ public final class AccountDetailsApiModelSerializer implements GeneratedSerializ
 						// Any index other than 0 or 1 is rejected rather than skipped.
 						throw new UnknownFieldException(index);
 					}
-					activeTokens = (List) input.h(desc, 1, kSerializerArr[1], activeTokens);
+					activeTokens = (List) input.decodeSerializableElement(desc, 1, kSerializerArr[1], activeTokens);
 					seenFields |= 2;
 				}
 			} else {

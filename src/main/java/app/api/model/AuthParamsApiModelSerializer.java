@@ -44,25 +44,25 @@ public final class AuthParamsApiModelSerializer implements GeneratedSerializer {
 		PluginGeneratedSerialDescriptor descriptor2 = descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor2);
 		// optional fields are written when not null or when defaults must be encoded
-		boolean encodeUserName = output.E(descriptor2);
+		boolean encodeUserName = output.shouldEncodeElementDefault(descriptor2, 0);
 		String userName = model.userName;
 		if (encodeUserName || userName != null) {
-			output.w(descriptor2, 0, w1_2.a, userName);
+			output.encodeNullableSerializableElement(descriptor2, 0, w1_2.a, userName);
 		}
-		boolean encodePassword = output.E(descriptor2);
+		boolean encodePassword = output.shouldEncodeElementDefault(descriptor2, 1);
 		String password = model.password;
 		if (encodePassword || password != null) {
-			output.w(descriptor2, 1, w1_2.a, password);
+			output.encodeNullableSerializableElement(descriptor2, 1, w1_2.a, password);
 		}
-		boolean encodeSecretHash = output.E(descriptor2);
+		boolean encodeSecretHash = output.shouldEncodeElementDefault(descriptor2, 2);
 		String secretHash = model.secretHash;
 		if (encodeSecretHash || secretHash != null) {
-			output.w(descriptor2, 2, w1_2.a, secretHash);
+			output.encodeNullableSerializableElement(descriptor2, 2, w1_2.a, secretHash);
 		}
-		boolean encodeRefreshToken = output.E(descriptor2);
+		boolean encodeRefreshToken = output.shouldEncodeElementDefault(descriptor2, 3);
 		String refreshToken = model.refreshToken;
 		if (encodeRefreshToken || refreshToken != null) {
-			output.w(descriptor2, 3, w1_2.a, refreshToken);
+			output.encodeNullableSerializableElement(descriptor2, 3, w1_2.a, refreshToken);
 		}
 		output.endStructure(descriptor2);
 	}
@@ -86,7 +86,7 @@ public final class AuthParamsApiModelSerializer implements GeneratedSerializer {
 		CompositeDecoder input = decoder.beginStructure(desc);
 		// Decoding goes through the loop below rather than a sequential fast path, so elements can
 		// arrive in any order.
-		input.y();
+		input.decodeSequentially();
 		int seenFields = 0;
 		int reading = 1;
 		String userName = null;
@@ -96,25 +96,25 @@ public final class AuthParamsApiModelSerializer implements GeneratedSerializer {
 		// No required mask is applied here. Absent elements leave their bit clear and their value
 		// null.
 		while (reading != 0) {
-			int index = input.A(desc);
+			int index = input.decodeElementIndex(desc);
 			if (index == -1) {
 				reading = 0;
 			} else if (index == 0) {
 				// Nullable decode, so an explicit JSON null is accepted.
-				userName = (String) input.v(desc, 0, w1_2.a, userName);
+				userName = (String) input.decodeNullableSerializableElement(desc, 0, w1_2.a, userName);
 				seenFields |= 1;
 			} else if (index == 1) {
-				password = (String) input.v(desc, 1, w1_2.a, password);
+				password = (String) input.decodeNullableSerializableElement(desc, 1, w1_2.a, password);
 				seenFields |= 2;
 			} else if (index == 2) {
-				secretHash = (String) input.v(desc, 2, w1_2.a, secretHash);
+				secretHash = (String) input.decodeNullableSerializableElement(desc, 2, w1_2.a, secretHash);
 				seenFields |= 4;
 			} else {
 				if (index != 3) {
 					// Indices beyond 3 are rejected.
 					throw new UnknownFieldException(index);
 				}
-				refreshToken = (String) input.v(desc, 3, w1_2.a, refreshToken);
+				refreshToken = (String) input.decodeNullableSerializableElement(desc, 3, w1_2.a, refreshToken);
 				seenFields |= 8;
 			}
 		}

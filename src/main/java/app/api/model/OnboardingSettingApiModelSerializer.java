@@ -63,15 +63,15 @@ public final class OnboardingSettingApiModelSerializer implements GeneratedSeria
 		boolean continueLoop = true;
 		// Elements are decoded by looping over the indices the decoder reports, not in a fixed
 		// positional order.
-		flatMappingSerialDecoder.y();
+		flatMappingSerialDecoder.decodeSequentially();
 		boolean hasCompletedOnboarding = false;
 		int seenFields = 0;
 		// A reported index of -1 ends the loop. Index 0 sets bit 1, and any other index throws.
 		while (continueLoop) {
-			int index = flatMappingSerialDecoder.A(mainDescriptor);
+			int index = flatMappingSerialDecoder.decodeElementIndex(mainDescriptor);
 			if (index != -1) {
 				if (index == 0) {
-					hasCompletedOnboarding = flatMappingSerialDecoder.k(mainDescriptor, 0);
+					hasCompletedOnboarding = flatMappingSerialDecoder.decodeBooleanElement(mainDescriptor, 0);
 					seenFields |= 1;
 				} else {
 					// Unknown indices fail decoding instead of being ignored.

@@ -47,7 +47,7 @@ public final class SubscriptionApiModelSerializer implements GeneratedSerializer
 		PluginGeneratedSerialDescriptor desc = descriptor;
 		CompositeEncoder output = encoder.beginStructure(desc);
 		// The id is written as a plain int; both dates go through ZonedDateTimeSerializer.
-		output.q(0, model.id, desc);
+		output.encodeIntElement(desc, 0, model.id);
 		ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.INSTANCE;
 		output.B(desc, 1, zonedDateTimeSerializer, model.starts);
 		output.B(desc, 2, zonedDateTimeSerializer, model.expires);
@@ -73,7 +73,7 @@ public final class SubscriptionApiModelSerializer implements GeneratedSerializer
 		CompositeDecoder input = decoder.beginStructure(desc);
 		// Decoding goes through the loop below rather than a sequential fast path, so elements can
 		// arrive in any order.
-		input.y();
+		input.decodeSequentially();
 		ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.INSTANCE;
 		io.valneria.d_2 startsZonedDateTime = null;
 		io.valneria.d_2 expiresZonedDateTime = null;
@@ -84,10 +84,10 @@ public final class SubscriptionApiModelSerializer implements GeneratedSerializer
 		// A reported index of -1 ends the loop. Indices 0 to 3 set bits 1, 2, 4 and 8; any other
 		// index throws.
 		while (reading != 0) {
-			int index = input.A(desc);
+			int index = input.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index == 0) {
-					id = input.n(desc, 0);
+					id = input.decodeIntElement(desc, 0);
 					seenFields |= 1;
 				} else if (index == 1) {
 					// The previous value is passed in, so a repeated key is decoded with the
@@ -101,7 +101,7 @@ public final class SubscriptionApiModelSerializer implements GeneratedSerializer
 					if (index != 3) {
 						throw new UnknownFieldException(index);
 					}
-					isActive = input.k(desc, 3);
+					isActive = input.decodeBooleanElement(desc, 3);
 					seenFields |= 8;
 				}
 			} else {

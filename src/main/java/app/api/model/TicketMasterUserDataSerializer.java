@@ -52,15 +52,15 @@ public final class TicketMasterUserDataSerializer implements GeneratedSerializer
 		output.o(2, model.lastName, desc);
 		output.o(3, model.email, desc);
 		// optional fields are written when not null or when defaults must be encoded
-		boolean encodeGlobalId = output.E(desc);
+		boolean encodeGlobalId = output.shouldEncodeElementDefault(desc, 4);
 		String globalId = model.globalId;
 		if (encodeGlobalId || globalId != null) {
-			output.w(desc, 4, stringSerializer, globalId);
+			output.encodeNullableSerializableElement(desc, 4, stringSerializer, globalId);
 		}
-		boolean encodeAccessToken = output.E(desc);
+		boolean encodeAccessToken = output.shouldEncodeElementDefault(desc, 5);
 		String accessToken = model.accessToken;
 		if (encodeAccessToken || accessToken != null) {
-			output.w(desc, 5, stringSerializer, accessToken);
+			output.encodeNullableSerializableElement(desc, 5, stringSerializer, accessToken);
 		}
 		output.endStructure(desc);
 	}
@@ -83,7 +83,7 @@ public final class TicketMasterUserDataSerializer implements GeneratedSerializer
 		hp.c_2.g0(decoder, "decoder");
 		PluginGeneratedSerialDescriptor desc = descriptor;
 		CompositeDecoder input = decoder.beginStructure(desc);
-		input.y();
+		input.decodeSequentially();
 		int seenFields = 0;
 		String id = null;
 		String firstName = null;
@@ -93,7 +93,7 @@ public final class TicketMasterUserDataSerializer implements GeneratedSerializer
 		String accessToken = null;
 		int reading = 1;
 		while (reading != 0) {
-			int index = input.A(desc);
+			int index = input.decodeElementIndex(desc);
 			// Each case sets its bit (1, 2, 4, 8, 0x10, 0x20). A reported index of -1 ends the
 			// loop, and other indices throw.
 			switch (index) {
@@ -101,29 +101,29 @@ public final class TicketMasterUserDataSerializer implements GeneratedSerializer
 					reading = 0;
 					continue;
 				case 0:
-					id = (String) input.v(desc, 0, w1_2.a, id);
+					id = (String) input.decodeNullableSerializableElement(desc, 0, w1_2.a, id);
 					seenFields |= 1;
 					continue;
 				case 1:
 					// A non-null string decode, so a null firstName, lastName or email in the
 					// input fails.
-					firstName = input.t(desc, 1);
+					firstName = input.decodeStringElement(desc, 1);
 					seenFields |= 2;
 					continue;
 				case 2:
-					lastName = input.t(desc, 2);
+					lastName = input.decodeStringElement(desc, 2);
 					seenFields |= 4;
 					continue;
 				case 3:
-					email = input.t(desc, 3);
+					email = input.decodeStringElement(desc, 3);
 					seenFields |= 8;
 					continue;
 				case 4:
-					globalId = (String) input.v(desc, 4, w1_2.a, globalId);
+					globalId = (String) input.decodeNullableSerializableElement(desc, 4, w1_2.a, globalId);
 					seenFields |= 0x10;
 					continue;
 				case 5:
-					accessToken = (String) input.v(desc, 5, w1_2.a, accessToken);
+					accessToken = (String) input.decodeNullableSerializableElement(desc, 5, w1_2.a, accessToken);
 					seenFields |= 0x20;
 					continue;
 				default:

@@ -42,8 +42,8 @@ public final class UserAttributesSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(value, "value");
     PluginGeneratedSerialDescriptor descriptor = UserAttributesSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    output.o(0, value.name, descriptor);
-    output.o(1, value.value, descriptor);
+    output.encodeStringElement(descriptor, 0, value.name);
+    output.encodeStringElement(descriptor, 1, value.value);
     output.endStructure(descriptor);
   }
 

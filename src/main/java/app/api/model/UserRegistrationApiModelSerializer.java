@@ -46,10 +46,10 @@ public final class UserRegistrationApiModelSerializer implements GeneratedSerial
     Intrinsics.checkNotNullParameter(value, "value");
     PluginGeneratedSerialDescriptor descriptor = UserRegistrationApiModelSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    output.o(0, value.clientId, descriptor);
-    output.o(1, value.password, descriptor);
-    output.o(2, value.username, descriptor);
-    output.o(3, value.secretHash, descriptor);
+    output.encodeStringElement(descriptor, 0, value.clientId);
+    output.encodeStringElement(descriptor, 1, value.password);
+    output.encodeStringElement(descriptor, 2, value.username);
+    output.encodeStringElement(descriptor, 3, value.secretHash);
     // The list uses the model's own child serializer at index 4. The string slots in that array
     // are null because strings are written directly.
     output.encodeSerializableElement(descriptor, 4, UserRegistrationApiModel.childSerializers[4], value.userAttributes);

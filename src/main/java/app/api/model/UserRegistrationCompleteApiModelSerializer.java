@@ -40,7 +40,7 @@ public final class UserRegistrationCompleteApiModelSerializer implements Generat
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // The field name differs from the wire key. Renaming either one independently breaks
     // round-tripping.
-    output.o(0, value.cognitoUserId, descriptor);
+    output.encodeStringElement(descriptor, 0, value.cognitoUserId);
     output.endStructure(descriptor);
   }
 

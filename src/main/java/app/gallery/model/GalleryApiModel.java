@@ -3,8 +3,8 @@ package app.gallery.model;
 import java.util.List;
 
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import xs.d_2;
 
 @Serializable

@@ -2,19 +2,19 @@ package app.gallery.model;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class GalleryApiModelSerializer implements GeneratedSerializer {
     public static final GalleryApiModelSerializer INSTANCE = new GalleryApiModelSerializer();
@@ -46,8 +46,8 @@ public final class GalleryApiModelSerializer implements GeneratedSerializer {
         // Element 0 is a list, so it goes through the list serializer from CHILD_SERIALIZERS
         // rather than a string encoder.
         output.encodeSerializableElement(desc, 0, GalleryApiModel.CHILD_SERIALIZERS[0], value.galleryItems);
-        output.o(1, value.availablePhotoCount, desc);
-        output.o(2, value.returnedPhotoCount, desc);
+        output.encodeStringElement(desc, 1, value.availablePhotoCount);
+        output.encodeStringElement(desc, 2, value.returnedPhotoCount);
         output.endStructure(desc);
     }
 
@@ -73,7 +73,7 @@ public final class GalleryApiModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = GalleryApiModel.CHILD_SERIALIZERS;
-        input.y();
+        input.decodeSequentially();
         List<GalleryItemApiModel> galleryItems = null;
         String availablePhotoCount = null;
         String returnedPhotoCount = null;

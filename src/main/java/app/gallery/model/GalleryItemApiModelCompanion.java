@@ -1,6 +1,6 @@
 package app.gallery.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GalleryItemApiModelCompanion {
     public final KSerializer serializer() {

@@ -1,18 +1,18 @@
 package app.gallery.model;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xs.i1_2;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class GalleryItemApiModelSerializer implements GeneratedSerializer {
     public static final GalleryItemApiModelSerializer INSTANCE = new GalleryItemApiModelSerializer();
@@ -39,9 +39,9 @@ public final class GalleryItemApiModelSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Indices 0..2 must follow the element order declared in the static block.
-        output.o(0, value.imageUrl, desc);
-        output.o(1, value.title, desc);
-        output.o(2, value.credit, desc);
+        output.encodeStringElement(desc, 0, value.imageUrl);
+        output.encodeStringElement(desc, 1, value.title);
+        output.encodeStringElement(desc, 2, value.credit);
         output.endStructure(desc);
     }
 
@@ -64,7 +64,7 @@ public final class GalleryItemApiModelSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.y();
+        input.decodeSequentially();
         String imageUrl = null;
         String title = null;
         String credit = null;

@@ -1,7 +1,7 @@
 package app.gallery.model;
 
 import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GalleryResultSetApiModel {

@@ -1,17 +1,17 @@
 package app.gallery.model;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xs.i1_2;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class GalleryResultSetApiModelSerializer implements GeneratedSerializer {
     public static final GalleryResultSetApiModelSerializer INSTANCE = new GalleryResultSetApiModelSerializer();
@@ -56,7 +56,7 @@ public final class GalleryResultSetApiModelSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.y();
+        input.decodeSequentially();
         GalleryApiModel result = null;
         // Only bit 1 is tracked, since "ResultSet" is the sole required element.
         int flag = 0;

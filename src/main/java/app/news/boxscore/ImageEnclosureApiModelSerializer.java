@@ -48,13 +48,13 @@ public final class ImageEnclosureApiModelSerializer implements GeneratedSerializ
         // the last element.
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // optional properties are written when defaults are encoded or the value is set
-        boolean encodeDefaults = output.E(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         String credit = model.credit;
         if (encodeDefaults || credit != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, credit);
         }
         // url is non-null in the model, so it is written unconditionally at index 1.
-        output.o(1, model.url, descriptor);
+        output.encodeStringElement(descriptor, 1, model.url);
         output.endStructure(descriptor);
     }
 

@@ -43,18 +43,18 @@ public final class NewsRelatedLinkApiModelSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor descriptor = NewsRelatedLinkApiModelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // optional properties are written when defaults are encoded or the value is set
-        boolean encodeDocumentUrl = output.E(descriptor);
+        boolean encodeDocumentUrl = output.shouldEncodeElementDefault(descriptor, 0);
         String documentUrl = model.documentUrl;
         if (encodeDocumentUrl || documentUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, documentUrl);
         }
-        boolean encodeUrl = output.E(descriptor);
+        boolean encodeUrl = output.shouldEncodeElementDefault(descriptor, 1);
         String url = model.url;
         if (encodeUrl || url != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
         }
         // text is non-null and always written, last, at index 2.
-        output.o(2, model.text, descriptor);
+        output.encodeStringElement(descriptor, 2, model.text);
         output.endStructure(descriptor);
     }
 

@@ -44,9 +44,9 @@ public final class NewsSportApiModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = NewsSportApiModelSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // sportShortName is required and non-null, so it is always written first at index 0.
-        output.o(0, model.sportShortName, descriptor);
+        output.encodeStringElement(descriptor, 0, model.sportShortName);
         // optional properties are written when defaults are encoded or the value is set
-        boolean encodeSportId = output.E(descriptor);
+        boolean encodeSportId = output.shouldEncodeElementDefault(descriptor, 1);
         Integer sportId = model.sportId;
         if (encodeSportId || sportId != null) {
             // sportId is a boxed Integer; a null value is written only when the encoder asks for

@@ -63,41 +63,41 @@ public final class NewsStoryApiModelSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Required elements are written unconditionally in index order; optional ones get the null
         // or defaults check.
-        output.o(0, model.title, descriptor);
+        output.encodeStringElement(descriptor, 0, model.title);
         // optional properties are written when defaults are encoded or the value is set
-        boolean encodeByline = output.E(descriptor);
+        boolean encodeByline = output.shouldEncodeElementDefault(descriptor, 1);
         String byline = model.byline;
         if (encodeByline || byline != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, byline);
         }
-        output.o(2, model.category, descriptor);
-        boolean encodeEnclosure = output.E(descriptor);
+        output.encodeStringElement(descriptor, 2, model.category);
+        boolean encodeEnclosure = output.shouldEncodeElementDefault(descriptor, 3);
         ImageEnclosureApiModel enclosure = model.enclosure;
         if (encodeEnclosure || enclosure != null) {
             output.encodeNullableSerializableElement(descriptor, 3, ImageEnclosureApiModelSerializer.INSTANCE, enclosure);
         }
-        output.o(4, model.bodyText, descriptor);
-        output.o(5, model.id, descriptor);
+        output.encodeStringElement(descriptor, 4, model.bodyText);
+        output.encodeStringElement(descriptor, 5, model.id);
         // The date uses its own serializer rather than a string element.
         output.encodeSerializableElement(descriptor, 6, ZonedDateTimeSerializer.INSTANCE, model.date);
         // Slots 7 and 12 of the model array hold the list serializers; the other slots are null
         // and must not be used here.
         KSerializer[] childSerializers = NewsStoryApiModel.$childSerializers;
         output.encodeSerializableElement(descriptor, 7, childSerializers[7], model.relatedLinks);
-        boolean encodeArchiveId = output.E(descriptor);
+        boolean encodeArchiveId = output.shouldEncodeElementDefault(descriptor, 8);
         Integer allaccessArchiveId = model.allaccessArchiveId;
         if (encodeArchiveId || allaccessArchiveId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, allaccessArchiveId);
         }
-        boolean encodeVideoId = output.E(descriptor);
+        boolean encodeVideoId = output.shouldEncodeElementDefault(descriptor, 9);
         String youtubeVideoId = model.youtubeVideoId;
         if (encodeVideoId || youtubeVideoId != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, youtubeVideoId);
         }
         // sport is required, so it is encoded as a non-nullable nested object.
         output.encodeSerializableElement(descriptor, 10, NewsSportApiModelSerializer.INSTANCE, model.sport);
-        output.o(11, model.link, descriptor);
-        boolean encodeGames = output.E(descriptor);
+        output.encodeStringElement(descriptor, 11, model.link);
+        boolean encodeGames = output.shouldEncodeElementDefault(descriptor, 12);
         List games = model.games;
         if (encodeGames || games != null) {
             // games uses slot 12, the same list serializer that deserialize and childSerializers

@@ -65,7 +65,7 @@ public final class PlayerApiModelSerializer implements GeneratedSerializer {
         // skipped.
         output.encodeSerializableElement(desc, 6, PlayerInfoApiModelSerializer.INSTANCE, obj.info);
         // Asked only for element 7, since it is the one element with a default.
-        boolean encodeDefault = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = output.shouldEncodeElementDefault(desc, 7);
         List list = obj.photos;
         // "photos" is optional and only written when present or when defaults are encoded
         if (encodeDefault || list != null) {

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import nm.NavigationAction;
 import p0.ResourceHelper;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PlayerRosterApiModel {

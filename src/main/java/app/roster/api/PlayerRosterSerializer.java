@@ -2,16 +2,16 @@ package app.roster.api;
 
 import hp.Intrinsics;
 import java.util.List;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the roster payload with one required element, "roster", which maps to the players
@@ -67,7 +67,7 @@ public final class PlayerRosterSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // The same array as childSerializers, so decoding uses the serializer that encoding used.
         KSerializer[] serializers = PlayerRosterApiModel.childSerializers;
-        input.y();
+        input.decodeSequentially();
         boolean reading = true;
         List players = null;
         // bit mask of the elements that were read

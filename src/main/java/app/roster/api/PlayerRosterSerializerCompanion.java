@@ -1,6 +1,6 @@
 package app.roster.api;
 
-import us.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single roster serializer instance.

@@ -1,17 +1,17 @@
 package app.roster.api;
 
 import hp.Intrinsics;
-import us.KSerializer;
-import us.UnknownFieldException;
-import vs.SerialDescriptor;
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
-import xs.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for twelve optional, nullable social media handles. Each handle has a fixed element
@@ -55,62 +55,62 @@ public final class PlayerSocialMediaSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = PlayerSocialMediaSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // each element is written when defaults are forced or when it differs from the empty default
-        boolean forceFacebook = output.E(serialDescriptor);
+        boolean forceFacebook = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String facebook = model.facebook;
         if (forceFacebook || !Intrinsics.areEqual(facebook, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, facebook);
         }
-        boolean forceInstagram = output.E(serialDescriptor);
+        boolean forceInstagram = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String instagram = model.instagram;
         if (forceInstagram || !Intrinsics.areEqual(instagram, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, instagram);
         }
-        boolean forceTwitter = output.E(serialDescriptor);
+        boolean forceTwitter = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String twitter = model.twitter;
         if (forceTwitter || !Intrinsics.areEqual(twitter, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, twitter);
         }
-        boolean forceSnapchat = output.E(serialDescriptor);
+        boolean forceSnapchat = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String snapchat = model.snapchat;
         if (forceSnapchat || !Intrinsics.areEqual(snapchat, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, snapchat);
         }
-        boolean forceTiktok = output.E(serialDescriptor);
+        boolean forceTiktok = output.shouldEncodeElementDefault(serialDescriptor, 4);
         String tiktok = model.tiktok;
         if (forceTiktok || !Intrinsics.areEqual(tiktok, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, tiktok);
         }
-        boolean forceCameo = output.E(serialDescriptor);
+        boolean forceCameo = output.shouldEncodeElementDefault(serialDescriptor, 5);
         String cameo = model.cameo;
         if (forceCameo || !Intrinsics.areEqual(cameo, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cameo);
         }
-        boolean forceYoutube = output.E(serialDescriptor);
+        boolean forceYoutube = output.shouldEncodeElementDefault(serialDescriptor, 6);
         String youtube = model.youtube;
         if (forceYoutube || !Intrinsics.areEqual(youtube, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, youtube);
         }
-        boolean forceTwitch = output.E(serialDescriptor);
+        boolean forceTwitch = output.shouldEncodeElementDefault(serialDescriptor, 7);
         String twitch = model.twitch;
         if (forceTwitch || !Intrinsics.areEqual(twitch, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, twitch);
         }
-        boolean forceOpendorse = output.E(serialDescriptor);
+        boolean forceOpendorse = output.shouldEncodeElementDefault(serialDescriptor, 8);
         String opendorse = model.opendorse;
         if (forceOpendorse || !Intrinsics.areEqual(opendorse, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, opendorse);
         }
-        boolean forceShop = output.E(serialDescriptor);
+        boolean forceShop = output.shouldEncodeElementDefault(serialDescriptor, 9);
         String shop = model.shop;
         if (forceShop || !Intrinsics.areEqual(shop, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, shop);
         }
-        boolean forceLinkedin = output.E(serialDescriptor);
+        boolean forceLinkedin = output.shouldEncodeElementDefault(serialDescriptor, 10);
         String linkedin = model.linkedin;
         if (forceLinkedin || !Intrinsics.areEqual(linkedin, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, linkedin);
         }
-        boolean forceInflcr = output.E(serialDescriptor);
+        boolean forceInflcr = output.shouldEncodeElementDefault(serialDescriptor, 11);
         String inflcr = model.inflcr;
         if (forceInflcr || !Intrinsics.areEqual(inflcr, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, inflcr);
@@ -150,7 +150,7 @@ public final class PlayerSocialMediaSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = PlayerSocialMediaSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Called before the read loop, and its result is not used.
-        input.y();
+        input.decodeSequentially();
         String shop = null;
         String inflcr = null;
         String linkedin = null;

@@ -3,7 +3,7 @@ package app.selsatro.config;
 /**
  * Immutable UI options with all five fields required.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class ConfigUiOptions {
     public static final ConfigUiOptionsCompanion Companion = new ConfigUiOptionsCompanion();
     public final String accentColor;

@@ -1,9 +1,9 @@
 package app.selsatro.config;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerArrays;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ConfigUiOptions; the five element indices 0 to 4 must stay in the same order in
@@ -28,24 +28,24 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 is the nested permissions object; the other four elements are strings.
-        return new serialization.KSerializer[]{stringSerializer, SelsatroUiPermissionsSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, SelsatroUiPermissionsSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
@@ -83,7 +83,7 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
             } else {
                 if (index != 4) {
                     // An index the descriptor does not declare fails instead of being skipped.
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 tosURL = structureDecoder.decodeStringElement(serialDescriptor, 4);
                 seenMask |= 16;
@@ -96,7 +96,7 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ConfigUiOptions configUiOptions = (ConfigUiOptions) obj;
         runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
         runtime.Intrinsics.checkNotNullParameter(configUiOptions, "value");

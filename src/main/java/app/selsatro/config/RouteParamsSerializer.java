@@ -51,15 +51,15 @@ public final class RouteParamsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // policyCode is written unconditionally because it is required on read.
-        output.o(0, routeParams.policyCode, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, routeParams.policyCode);
         // Optional fields are written only when non-null or when defaults are to be encoded.
-        if (output.E(serialDescriptor) || routeParams.name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || routeParams.name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, routeParams.name);
         }
-        if (output.E(serialDescriptor) || routeParams.seasonCode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || routeParams.seasonCode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, routeParams.seasonCode);
         }
-        if (output.E(serialDescriptor) || routeParams.itemCode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || routeParams.itemCode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, routeParams.itemCode);
         }
         output.endStructure(serialDescriptor);

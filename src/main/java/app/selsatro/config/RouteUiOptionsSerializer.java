@@ -53,12 +53,12 @@ public final class RouteUiOptionsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // All six fields are written unconditionally, in descriptor order.
-        output.o(0, routeUiOptions.forgotPasswordUrl, serialDescriptor);
-        output.o(1, routeUiOptions.loginDomain, serialDescriptor);
-        output.o(2, routeUiOptions.itemImage, serialDescriptor);
-        output.o(3, routeUiOptions.loginImage, serialDescriptor);
-        output.o(4, routeUiOptions.accessibleSeatingUrl, serialDescriptor);
-        output.o(5, routeUiOptions.logoImage, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, routeUiOptions.forgotPasswordUrl);
+        output.encodeStringElement(serialDescriptor, 1, routeUiOptions.loginDomain);
+        output.encodeStringElement(serialDescriptor, 2, routeUiOptions.itemImage);
+        output.encodeStringElement(serialDescriptor, 3, routeUiOptions.loginImage);
+        output.encodeStringElement(serialDescriptor, 4, routeUiOptions.accessibleSeatingUrl);
+        output.encodeStringElement(serialDescriptor, 5, routeUiOptions.logoImage);
         output.endStructure(serialDescriptor);
     }
 

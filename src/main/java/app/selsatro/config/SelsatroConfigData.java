@@ -5,7 +5,7 @@ import app.animation.HashMath;
 /**
  * Immutable configuration data in which all nine fields are required.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class SelsatroConfigData {
     public static final SelsatroConfigDataCompanion Companion = new SelsatroConfigDataCompanion();
     public final String channelCode;

@@ -4,7 +4,7 @@ package app.selsatro.config;
  * Gives callers the shared SelsatroConfigData serializer.
  */
 public final class SelsatroConfigDataCompanion {
-    public final serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SelsatroConfigDataSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.selsatro.config;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerArrays;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SelsatroConfigData; its nine element indices must match across the descriptor,
@@ -31,25 +31,25 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices: 3 is the nested ui options, 4 is an int, 6 is the
         // route, and 7 and 8 are booleans.
-        return new serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ConfigUiOptionsSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, SelsatroRouteSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ConfigUiOptionsSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, SelsatroRouteSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
@@ -113,7 +113,7 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Indices outside 0 to 8 stop decoding with an error.
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         structureDecoder.endStructure(serialDescriptor);
@@ -122,7 +122,7 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SelsatroConfigData selsatroConfigData = (SelsatroConfigData) obj;
         runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
         runtime.Intrinsics.checkNotNullParameter(selsatroConfigData, "value");

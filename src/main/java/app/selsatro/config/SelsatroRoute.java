@@ -3,7 +3,7 @@ package app.selsatro.config;
 /**
  * Route with required params and uiOptions and a name that may be null.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class SelsatroRoute {
     public static final SelsatroRouteCompanion Companion = new SelsatroRouteCompanion();
     public final RouteParams params;

@@ -4,7 +4,7 @@ package app.selsatro.config;
  * Gives callers the shared SelsatroRoute serializer.
  */
 public final class SelsatroRouteCompanion {
-    public final serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SelsatroRouteSerializer.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.selsatro.config;
 
 import builtins.BuiltinSerializers;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerArrays;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SelsatroRoute, where only name is optional.
@@ -24,23 +24,23 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // name is wrapped as nullable so that an explicit null can be decoded.
-        return new serialization.KSerializer[]{RouteParamsSerializer.INSTANCE, RouteUiOptionsSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{RouteParamsSerializer.INSTANCE, RouteUiOptionsSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
@@ -64,7 +64,7 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
                 seenMask |= 2;
             } else {
                 if(index != 2) {
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The nullable decoder accepts null as well as a string.
                 name = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
@@ -76,7 +76,7 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SelsatroRoute selsatroRoute = (SelsatroRoute) obj;
         runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
         runtime.Intrinsics.checkNotNullParameter(selsatroRoute, "value");

@@ -1,8 +1,8 @@
 package app.selsatro.config;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerArrays;
 
 /**
@@ -20,25 +20,25 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        serialization.KSerializer[] serializerArr = new serialization.KSerializer[2];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializerArr = new kotlinx.serialization.KSerializer[2];
         serializerArr[0] = BooleanSerializer.INSTANCE;
         serializerArr[1] = BooleanSerializer.INSTANCE;
         return serializerArr;
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
@@ -59,7 +59,7 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
             } else {
                 if(index != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 camera = structureDecoder.decodeBooleanElement(serialDescriptor, 1);
                 seenMask |= 2;
@@ -70,7 +70,7 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SelsatroUiPermissions selsatroUiPermissions = (SelsatroUiPermissions) obj;
         runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
         runtime.Intrinsics.checkNotNullParameter(selsatroUiPermissions, "value");

@@ -1,0 +1,16 @@
+// Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
+// B0 = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+package nm;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class e_2 {
+
+   private e_2() {
+   }
+
+   public static void B0(int seen, int goldenMask, SerialDescriptor descriptor) {
+      PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+   }
+}
