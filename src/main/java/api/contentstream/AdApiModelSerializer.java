@@ -33,7 +33,7 @@ public final class AdApiModelSerializer implements kotlinx.serialization.interna
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

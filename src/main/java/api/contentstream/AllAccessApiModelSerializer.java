@@ -45,7 +45,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The format serializer comes from the model's shared childSerializers table at slot 6.
         // Duration is wrapped to allow null.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.a, SportApiModelSerializer.INSTANCE, StringSerializer.a, ZonedDateTimeSerializer.INSTANCE, StringSerializer.a, StringSerializer.a, AllAccessApiModel.childSerializers[6], ks.d0_2.H(StringSerializer.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, SportApiModelSerializer.INSTANCE, StringSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AllAccessApiModel.childSerializers[6], ks.d0_2.H(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
         compositeEncoder.B(serialDesc, 6, AllAccessApiModel.childSerializers[6], value.format);
         // The optional duration is only written when it is set or defaults must be encoded
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.duration != null) {
-            compositeEncoder.w(serialDesc, 7, StringSerializer.a, value.duration);
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.duration);
         }
         compositeEncoder.endStructure(serialDesc);
     }
@@ -79,7 +79,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         kotlinx.serialization.KSerializer[] serializers = AllAccessApiModel.childSerializers;
         compositeDecoder.decodeSequentially();
-        io.valneria.d_2 date = null;
+        io.valneria.ZonedDateTime date = null;
         String title = null;
         String poster = null;
         SportApiModel sport = null;
@@ -113,7 +113,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
                     presentMask = nextMask;
                     break;
                 case 3:
-                    date = (io.valneria.d_2) compositeDecoder.h(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, date);
+                    date = (io.valneria.ZonedDateTime) compositeDecoder.h(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, date);
                     nextMask = presentMask | 8;
                     presentMask = nextMask;
                     break;
@@ -134,7 +134,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
                 case 7:
                     // This nullable decode allows an explicit null duration. That still sets bit
                     // 128.
-                    duration = (String) compositeDecoder.v(serialDesc, 7, StringSerializer.a, duration);
+                    duration = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, duration);
                     presentMask |= 128;
                     break;
                 default:

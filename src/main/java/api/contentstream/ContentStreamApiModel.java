@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.serialization.ContentListSerializer;
 
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import runtime.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ContentStreamApiModel {
         if (1 == (seenMask & 1)) {
             this.stream = list;
         } else {
-            NavigationAction.throwMissingFieldException(seenMask, 1, ContentStreamApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ContentStreamApiModelSerializer.descriptor);
             throw null;
         }
     }

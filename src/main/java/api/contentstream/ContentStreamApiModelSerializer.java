@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +47,7 @@ public final class ContentStreamApiModelSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,7 +2,7 @@ package api.contentstream;
 
 import app.serialization.ContentItemSerializer;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -49,7 +49,7 @@ public final class ContentStreamItemApiModelSerializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(desc);
         // The type, featured and pinned_id keys are always written; pinned_id is written as null
         // when absent.
-        output.encodeStringElement(0, model.type, desc);
+        output.encodeStringElement(desc, 0, model.type);
         output.encodeBooleanElement(desc, 1, model.featured);
         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model.pinnedId);
         // The optional data element is written only when present or when defaults are encoded.
@@ -61,12 +61,12 @@ public final class ContentStreamItemApiModelSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(ContentItemSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContentItemSerializer.INSTANCE)};
     }
 
     @Override

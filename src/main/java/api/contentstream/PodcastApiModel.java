@@ -1,13 +1,13 @@
 package api.contentstream;
 
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PodcastApiModel extends ContentStreamItemDataApiModel {
     public static final PodcastApiModelCompanion Companion = new PodcastApiModelCompanion();
-    public final io.valneria.d_2 date;
+    public final io.valneria.ZonedDateTime date;
 
     public final String contentId;
     public final String title;
@@ -24,7 +24,7 @@ public final class PodcastApiModel extends ContentStreamItemDataApiModel {
      * Serialization constructor: seen is a bit mask of the fields actually decoded.
      */
     public PodcastApiModel(int seen, int podcastId, SportApiModel sport, String title,
-                           io.valneria.d_2 date, String imageUrl, String url, String audioStreamUrl,
+                           io.valneria.ZonedDateTime date, String imageUrl, String url, String audioStreamUrl,
                            String contentId, String duration, String description, String imageAltText) {
 
         super();
@@ -32,7 +32,7 @@ public final class PodcastApiModel extends ContentStreamItemDataApiModel {
         // Bits 0 to 8 (mask 511) are the nine required fields; a missing one throws before any
         // field is assigned.
         if (511 != (seen & 511)) {
-            NavigationAction.throwMissingFieldException(seen, 511, PodcastApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, PodcastApiModelSerializer.descriptor);
             // Never reached, since the call above always throws; it only ends the branch for the
             // compiler.
             throw null;

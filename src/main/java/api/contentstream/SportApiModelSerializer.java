@@ -34,7 +34,7 @@ public final class SportApiModelSerializer implements kotlinx.serialization.inte
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The title is wrapped as nullable, so an explicit null is accepted.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.a, ks.d0_2.H(StringSerializer.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, ks.d0_2.H(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SportApiModelSerializer implements kotlinx.serialization.inte
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.q(0, value.id, serialDesc);
         // The title is always written, even when null. It is not skipped like an optional default.
-        compositeEncoder.w(serialDesc, 1, StringSerializer.a, value.title);
+        compositeEncoder.w(serialDesc, 1, StringSerializer.INSTANCE, value.title);
         compositeEncoder.endStructure(serialDesc);
     }
 
@@ -74,7 +74,7 @@ public final class SportApiModelSerializer implements kotlinx.serialization.inte
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // This nullable decode reuses the prior title if the key repeats.
-                title = (String) compositeDecoder.v(serialDesc, 1, StringSerializer.a, title);
+                title = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
                 presentMask |= 2;
             }
         }

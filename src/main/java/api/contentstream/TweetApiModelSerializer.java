@@ -2,7 +2,7 @@ package api.contentstream;
 
 import app.serialization.ZonedDateTimeSerializer;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -49,11 +49,11 @@ public final class TweetApiModelSerializer implements GeneratedSerializer {
         TweetApiModel model = (TweetApiModel) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeStringElement(0, model.tweetId, desc);
-        output.encodeStringElement(1, model.tweetText, desc);
-        output.encodeStringElement(2, model.contentId, desc);
+        output.encodeStringElement(desc, 0, model.tweetId);
+        output.encodeStringElement(desc, 1, model.tweetText);
+        output.encodeStringElement(desc, 2, model.contentId);
         output.encodeSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, model.datePosted);
-        output.encodeStringElement(4, model.tweetContentUrl, desc);
+        output.encodeStringElement(desc, 4, model.tweetContentUrl);
         output.encodeSerializableElement(desc, 5, TwitterUserApiModelSerializer.INSTANCE, model.user);
         // mediaUrl is required as a key but may hold null.
         output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, model.mediaUrl);
@@ -62,12 +62,12 @@ public final class TweetApiModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, StringSerializer.INSTANCE, TwitterUserApiModelSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, StringSerializer.INSTANCE, TwitterUserApiModelSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TweetApiModelSerializer implements GeneratedSerializer {
         String contentId = null;
         String tweetContentUrl = null;
         String mediaUrl = null;
-        io.valneria.d_2 datePosted = null;
+        io.valneria.ZonedDateTime datePosted = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -107,7 +107,7 @@ public final class TweetApiModelSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The previous value is passed so a repeated key decodes against it.
-                    datePosted = (io.valneria.d_2) input.decodeSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, datePosted);
+                    datePosted = (io.valneria.ZonedDateTime) input.decodeSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, datePosted);
                     seenMask |= 8;
                     break;
                 case 4:

@@ -11,9 +11,9 @@ public final class YouTubeApiModel extends ContentStreamItemDataApiModel {
 
     public final String title;
 
-    public final io.valneria.d_2 publishedDate;
+    public final io.valneria.ZonedDateTime publishedDate;
 
-    public final io.valneria.d_2 contentDate;
+    public final io.valneria.ZonedDateTime contentDate;
 
     public final ImageApiModel previewImage;
 
@@ -23,7 +23,7 @@ public final class YouTubeApiModel extends ContentStreamItemDataApiModel {
      * All six bits are required, so the mask must equal 63 in its low six bits. Otherwise the
      * constructor fails before assigning any field.
      */
-    public YouTubeApiModel(int mask, String id, String title, io.valneria.d_2 publishedDate, io.valneria.d_2 contentDate, ImageApiModel previewImage, String contentUrl) {
+    public YouTubeApiModel(int mask, String id, String title, io.valneria.ZonedDateTime publishedDate, io.valneria.ZonedDateTime contentDate, ImageApiModel previewImage, String contentUrl) {
         super();
         if (63 != (mask & 63)) {
             nm.e_2.B0(mask, 63, YouTubeApiModelSerializer.descriptor);

@@ -46,7 +46,7 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The order must follow the descriptor indices 0 to 5. Slot 4 is the image serializer for
         // "high".
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.a, StringSerializer.a, ZonedDateTimeSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE, StringSerializer.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, ImageApiModelSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
         int presentMask = 0;
         String id = null;
         String title = null;
-        io.valneria.d_2 publishedDate = null;
-        io.valneria.d_2 contentDate = null;
+        io.valneria.ZonedDateTime publishedDate = null;
+        io.valneria.ZonedDateTime contentDate = null;
         ImageApiModel previewImage = null;
         String contentUrl = null;
         while (decoding) {
@@ -103,12 +103,12 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
                 case 2:
                     // The previous value is passed back in, so a duplicated key decodes again over
                     // it. The later value wins.
-                    publishedDate = (io.valneria.d_2) compositeDecoder.h(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, publishedDate);
+                    publishedDate = (io.valneria.ZonedDateTime) compositeDecoder.h(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, publishedDate);
                     nextMask = presentMask | 4;
                     presentMask = nextMask;
                     break;
                 case 3:
-                    contentDate = (io.valneria.d_2) compositeDecoder.h(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, contentDate);
+                    contentDate = (io.valneria.ZonedDateTime) compositeDecoder.h(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, contentDate);
                     nextMask = presentMask | 8;
                     presentMask = nextMask;
                     break;

@@ -1,7 +1,7 @@
 package api.ticketmaster;
 
 import app.animation.HashMath;
-import app.navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -66,7 +66,7 @@ public final class TicketMasterCustomerApiModel{
         if (524289 != (seen & 524289)) {
             // 524289 is bit 0 (acct_id, 1) plus bit 19 (cust_name_id, 524288). If either bit is
             // clear, this call reports the missing names from the descriptor.
-            NavigationAction.throwMissingFields(seen, 524289, CustomerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 524289, CustomerSerializer.descriptor);
             // throwMissingFields is expected to throw. The throw is only here so the compiler sees
             // the constructor end on this path and never assigns the final fields.
             throw null;

@@ -2,7 +2,7 @@ package api.ticketmaster;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized form of one customer command: a required customer plus twenty-four optional fields.
@@ -47,7 +47,7 @@ public final class TicketMasterCustomerCommandApiModel {
         // Customer is the only required element. Without bit 0 this throws, so a built instance
         // always has a customer, and hashCode relies on that.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, TicketMasterCustomerCommandSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, TicketMasterCustomerCommandSerializer.descriptor);
             // Never reached because the call above always throws. The throw only tells the
             // compiler that this path ends here.
             throw null;

@@ -3,7 +3,7 @@ package api.ticketmaster;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response wrapper holding the one required command1. toMap flattens it into prefixed key/value
@@ -21,7 +21,7 @@ public final class TicketMasterCustomerInfoApiModel {
         if (1 == (seenMask & 1)) {
             this.command1 = ticketMasterCustomerCommandApiModel;
         } else {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, TicketMasterCustomerInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, TicketMasterCustomerInfoSerializer.descriptor);
             throw null;
         }
     }

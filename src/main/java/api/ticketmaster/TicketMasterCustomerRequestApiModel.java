@@ -2,7 +2,7 @@ package api.ticketmaster;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request envelope: a header plus the customer query command.
@@ -21,7 +21,7 @@ public final class TicketMasterCustomerRequestApiModel {
             this.header = ticketMasterHeaderApiModel;
             this.command1 = ticketMasterCustomerRequestCommandApiModel;
         } else {
-            SerializationErrors.throwMissingFieldException(seenMask, 3, TicketMasterCustomerRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TicketMasterCustomerRequestSerializer.descriptor);
             throw null;
         }
     }

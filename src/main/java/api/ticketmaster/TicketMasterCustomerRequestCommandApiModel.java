@@ -2,7 +2,7 @@ package api.ticketmaster;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialization.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Customer query command sent inside a request.
@@ -21,7 +21,7 @@ public final class TicketMasterCustomerRequestCommandApiModel {
      */
     public TicketMasterCustomerRequestCommandApiModel(int seenMask, String command, String userId, String dataSourceName, String accountId, String callReason) {
         if (31 != (seenMask & 31)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 31, TicketMasterCustomerRequestCommandSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, TicketMasterCustomerRequestCommandSerializer.descriptor);
             throw null;
         }
         this.command = command;

@@ -2,7 +2,7 @@ package api.ticketmaster;
 
 import app.animation.HashMath;
 import hp.Intrinsics;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class TicketMasterHeaderApiModel {
@@ -29,7 +29,7 @@ public final class TicketMasterHeaderApiModel {
     public TicketMasterHeaderApiModel(int seenFields, String archticsVersion, int version, int sourceSystemType, String sourceSystemName) {
         // All four fields are required
         if (15 != (seenFields & 15)) {
-            NavigationAction.throwMissingFieldException(seenFields, 15, TicketMasterHeaderSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, TicketMasterHeaderSerializer.descriptor);
             // Never reached, because the call above always throws.
             throw null;
         }

@@ -37,12 +37,12 @@ public final class TicketMasterHeaderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TicketMasterHeaderApiModel value = (TicketMasterHeaderApiModel) obj;
         Intrinsics.g0(encoder, "encoder");
         Intrinsics.g0(value, "value");
@@ -57,20 +57,20 @@ public final class TicketMasterHeaderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so an empty serializer array is returned.
         return i1_2.b;
     }
 
     @Override
-    public final KSerializer[] d() {
-        IntSerializer intSerializer = IntSerializer.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Element serializers in index order: string, int, int, string.
-        return new KSerializer[]{StringSerializer.a, intSerializer, intSerializer, StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object e(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.g0(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package app.history;
 
 import app.animation.HashMath;
 import kotlinx.serialization.Serializable;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringFormatter;
 
 /**
@@ -24,7 +24,7 @@ public final class CurrentStreakApiModel {
         // all three fields are required
         if (7 != (seenFields & 7)) {
             // This call is expected to throw; throw null only marks the branch as ending there.
-            NavigationAction.throwMissingFieldException(seenFields, 7, CurrentStreakApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CurrentStreakApiModelSerializer.descriptor);
             throw null;
         }
         this.losses = loss;

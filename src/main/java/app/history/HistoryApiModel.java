@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A team's record history: overall, home, away and conference records, the current streak,
@@ -34,7 +34,7 @@ public final class HistoryApiModel {
     public HistoryApiModel(int seenFields, CurrentStreakApiModel allTotalRecords, CurrentStreakApiModel homeRecords, CurrentStreakApiModel awayRecords, CurrentStreakApiModel conferenceRecords, CurrentStreakApiModel currentStreak, PreviousGameResultsApiModel largestMarginOfVictory, PreviousGameResultsApiModel smallestMarginOfVictory, List results) {
         // every field except the two margins of victory is required
         if (159 != (seenFields & 0x9f)) {
-            NavigationAction.throwMissingFieldException(seenFields, 159, HistoryApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 159, HistoryApiModelSerializer.descriptor);
             throw null;
         }
         this.allTotalRecords = allTotalRecords;

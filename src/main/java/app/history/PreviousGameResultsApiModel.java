@@ -3,7 +3,7 @@ package app.history;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import schedule.model.GameVenue;
 import schedule.model.MatchType;
 
@@ -29,7 +29,7 @@ public final class PreviousGameResultsApiModel {
     public PreviousGameResultsApiModel(int seenFields, io.valneria.d_2 gameDate, GameVenue gameLocationIndicator, MatchType resultStatus, String opponentScore, String teamScore, String gameLocation, String opponentName) {
         // all seven fields are required
         if (127 != (seenFields & 0x7f)) {
-            NavigationAction.throwMissingFieldException(seenFields, 127, PreviousGameResultsApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, PreviousGameResultsApiModelSerializer.descriptor);
             throw null;
         }
         this.gameDate = gameDate;

@@ -25,12 +25,12 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void b(Encoder encoder, Object bleachrConfigApiModel) {
+    public void serialize(Encoder encoder, Object bleachrConfigApiModel) {
         BleachrConfigApiModel model = (BleachrConfigApiModel) bleachrConfigApiModel;
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(model, "value");
@@ -50,18 +50,18 @@ public final class BleachrConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] c() {
-        return PluginHelperInterfacesKt.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public KSerializer[] d() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{ stringSerializer, BooleanSerializer.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a, stringSerializer, stringSerializer };
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{ stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer };
     }
 
     @Override
-    public Object e(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         hp.Intrinsics.g0(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = BleachrConfigSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(serialDescriptor);

@@ -23,12 +23,12 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void b(Encoder encoder, Object googleAnalyticsConfigApiModel) {
+    public void serialize(Encoder encoder, Object googleAnalyticsConfigApiModel) {
         GoogleAnalyticsConfigApiModel model = (GoogleAnalyticsConfigApiModel) googleAnalyticsConfigApiModel;
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(model, "value");
@@ -40,17 +40,17 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
     }
 
     @Override
-    public KSerializer[] c() {
-        return PluginHelperInterfacesKt.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public KSerializer[] d() {
-        return new KSerializer[]{StringSerializer.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object e(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         hp.Intrinsics.g0(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = GoogleAnalyticsConfigSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package config.thirdparty;
 
-import ks.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,12 +25,12 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void b(Encoder encoder, Object lisnrConfigApiModel) {
+    public void serialize(Encoder encoder, Object lisnrConfigApiModel) {
         LisnrConfigApiModel model = (LisnrConfigApiModel) lisnrConfigApiModel;
         hp.Intrinsics.g0(encoder, "encoder");
         hp.Intrinsics.g0(model, "value");
@@ -41,24 +41,24 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
         Boolean shouldBlinkFlash = model.shouldBlinkFlash;
         // The optional field is written only when defaults are encoded or it is set.
         if (writeDefault || shouldBlinkFlash != null) {
-            composite.w(serialDescriptor, 0, BooleanSerializer.a, shouldBlinkFlash);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, shouldBlinkFlash);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer[] c() {
-        return PluginHelperInterfacesKt.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public KSerializer[] d() {
+    public KSerializer[] childSerializers() {
         // The nullable wrapper lets the element decode as null as well as true or false.
-        return new KSerializer[]{BuiltinSerializersKt.H(BooleanSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public Object e(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         hp.Intrinsics.g0(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = LisnrConfigSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -74,7 +74,7 @@ public final class LisnrConfigSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The previous value is passed in so repeated keys decode against it.
-                    shouldBlinkFlash = (Boolean) input.v(serialDescriptor, 0, BooleanSerializer.a, shouldBlinkFlash);
+                    shouldBlinkFlash = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, shouldBlinkFlash);
                     seen |= 1;
                     break;
                 default:

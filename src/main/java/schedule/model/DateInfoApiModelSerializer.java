@@ -38,9 +38,9 @@ public final class DateInfoApiModelSerializer implements xs.h0 {
         xs.k1_2 desc = descriptor;
         ws.a_2 compositeDecoder = decoder.d(desc);
         compositeDecoder.y();
-        io.valneria.d_2 startDateTime = null;
-        io.valneria.b_2 startDate = null;
-        io.valneria.b_2 endDate = null;
+        io.valneria.ZonedDateTime startDateTime = null;
+        io.valneria.LocalDate startDate = null;
+        io.valneria.LocalDate endDate = null;
         seen1 = 0;
         boolean tbd = false;
         boolean isAllDay = false;
@@ -62,18 +62,18 @@ public final class DateInfoApiModelSerializer implements xs.h0 {
                 case 1: {
                     // The previous value is passed in so that a repeated key can merge with or
                     // replace what was read before.
-                    startDateTime = (io.valneria.d_2)compositeDecoder.v(desc, 1, ZonedDateTimeSerializer.INSTANCE, startDateTime);
+                    startDateTime = (io.valneria.ZonedDateTime)compositeDecoder.v(desc, 1, ZonedDateTimeSerializer.INSTANCE, startDateTime);
                     seen1 |= 2;
                     break;
                 }
                 case 2: {
-                    io.valneria.b_2 decodedStartDate = (io.valneria.b_2)compositeDecoder.v(desc, 2, LocalDateSerializer.INSTANCE, startDate);
+                    io.valneria.LocalDate decodedStartDate = (io.valneria.LocalDate)compositeDecoder.v(desc, 2, LocalDateSerializer.INSTANCE, startDate);
                     seen1 |= 4;
                     startDate = decodedStartDate;
                     break;
                 }
                 case 3: {
-                    endDate = (io.valneria.b_2)compositeDecoder.v(desc, 3, LocalDateSerializer.INSTANCE, endDate);
+                    endDate = (io.valneria.LocalDate)compositeDecoder.v(desc, 3, LocalDateSerializer.INSTANCE, endDate);
                     seen1 |= 8;
                     break;
                 }

@@ -1,7 +1,7 @@
 package schedule.model;
 
 import hp.Intrinsics;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import api.model.MediaFormat;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -30,7 +30,7 @@ public final class MatchVideosApiModel {
     public MatchVideosApiModel(int i, long id, String title, VideoType type, MediaFormat format, String url, String posterUrl) {
         // All six fields are required.
         if (63 != (i & 63)) {
-            NavigationAction.throwMissingFieldException(i, 63, MatchVideosApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, MatchVideosApiModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

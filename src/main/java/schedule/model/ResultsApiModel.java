@@ -1,7 +1,7 @@
 package schedule.model;
 
 import android.support.v4.media.d_2;
-import app.navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,7 +27,7 @@ public final class ResultsApiModel {
         // All 7 presence bits (127 = 0b1111111) must be set. Otherwise construction fails with a
         // missing-field error that is built from the descriptor.
         if (127 != (seen & 127)) {
-            NavigationAction.throwMissingFieldException(seen, 127, ResultsApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, ResultsApiModelSerializer.descriptor);
             // This line is never reached because the call above always throws. It is there so the
             // compiler sees that the branch ends.
             throw null;

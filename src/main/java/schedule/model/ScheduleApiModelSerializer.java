@@ -169,9 +169,9 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         // the format supports sequential reading.
         composite.decodeSequentially();
         String id = null;
-        io.valneria.b_2 date = null;
-        io.valneria.d_2 startDateTime = null;
-        io.valneria.d_2 endDateTime = null;
+        io.valneria.LocalDate date = null;
+        io.valneria.ZonedDateTime startDateTime = null;
+        io.valneria.ZonedDateTime endDateTime = null;
         DateInfoApiModel dateInfo = null;
         String displayTime = null;
         ScheduleSportApiModel sport = null;
@@ -212,15 +212,15 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     // The current value is passed back in so the decoder can merge into it if an
                     // element appears more than once. The other decodeSerializableElement cases do
                     // the same.
-                    date = (io.valneria.b_2) composite.decodeSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, date);
+                    date = (io.valneria.LocalDate) composite.decodeSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, date);
                     mask |= 2;
                     break;
                 case 2:
-                    startDateTime = (io.valneria.d_2) composite.decodeSerializableElement(desc, 2, ZonedDateTimeSerializer.INSTANCE, startDateTime);
+                    startDateTime = (io.valneria.ZonedDateTime) composite.decodeSerializableElement(desc, 2, ZonedDateTimeSerializer.INSTANCE, startDateTime);
                     mask |= 4;
                     break;
                 case 3:
-                    endDateTime = (io.valneria.d_2) composite.decodeNullableSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, endDateTime);
+                    endDateTime = (io.valneria.ZonedDateTime) composite.decodeNullableSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, endDateTime);
                     mask |= 8;
                     break;
                 case 4:

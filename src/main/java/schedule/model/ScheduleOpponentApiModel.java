@@ -1,7 +1,7 @@
 package schedule.model;
 
 import hp.Intrinsics;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -20,7 +20,7 @@ public final class ScheduleOpponentApiModel {
     public ScheduleOpponentApiModel(int i, String name, String logo, String tournament, Integer id, String prefix) {
         // The first four fields are required; prefix is optional.
         if (15 != (i & 15)) {
-            NavigationAction.throwMissingFieldException(i, 15, ScheduleOpponentApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ScheduleOpponentApiModelSerializer.descriptor);
             throw null;
         }
         this.name = name;

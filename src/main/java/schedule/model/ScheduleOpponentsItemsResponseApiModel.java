@@ -2,7 +2,7 @@ package schedule.model;
 
 import hp.Intrinsics;
 import java.util.List;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import p0.ResourceHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -26,7 +26,7 @@ public final class ScheduleOpponentsItemsResponseApiModel {
     public ScheduleOpponentsItemsResponseApiModel(int i, List items) {
         // The items field is required.
         if (1 != (i & 1)) {
-            NavigationAction.throwMissingFieldException(i, 1, ScheduleOpponentsItemsResponseApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ScheduleOpponentsItemsResponseApiModelSerializer.descriptor);
             throw null;
         }
         this.items = items;

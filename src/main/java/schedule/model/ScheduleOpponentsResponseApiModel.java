@@ -2,7 +2,7 @@ package schedule.model;
 
 import android.support.v4.media.d_2;
 import app.animation.HashMath;
-import app.navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.StringFormatter;
 import jvm.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -23,7 +23,7 @@ public final class ScheduleOpponentsResponseApiModel {
         // Every field is required. A mask missing any of bits 0 to 6, for example 63 with imageId
         // absent, throws before any field is assigned.
         if (127 != (seen & 127)) {
-            NavigationAction.throwMissingFieldException(seen, 127, ScheduleOpponentsResponseApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, ScheduleOpponentsResponseApiModelSerializer.descriptor);
             // Never executed because the call above always throws. It only ends the branch for the
             // compiler.
             throw null;

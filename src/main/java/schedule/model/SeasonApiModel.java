@@ -2,7 +2,7 @@ package schedule.model;
 
 import com.google.android.gms.internal.ads.ct0;
 import hp.Intrinsics;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -20,7 +20,7 @@ public final class SeasonApiModel {
     public SeasonApiModel(int i, String year, String scheduleYear, Long rosterId, boolean isCurrent) {
         // Bits 0, 1 and 3 of the mask mark the required fields; rosterId is optional.
         if (11 != (i & 11)) {
-            NavigationAction.throwMissingFieldException(i, 11, SeasonApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 11, SeasonApiModelSerializer.descriptor);
             throw null;
         }
         this.year = year;

@@ -2,7 +2,7 @@ package schedule.model;
 
 import hp.Intrinsics;
 import java.util.List;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import xs.d_2;
@@ -29,7 +29,7 @@ public final class SeasonIdsApiModel {
     public SeasonIdsApiModel(int i, int id, List schedules) {
         // Both fields are required.
         if (3 != (i & 3)) {
-            NavigationAction.throwMissingFieldException(i, 3, SeasonIdsApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SeasonIdsApiModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -52,7 +52,7 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public SerialDescriptor a() {
+   public SerialDescriptor getDescriptor() {
       return (SerialDescriptor)descriptor;
    }
 
@@ -111,12 +111,12 @@ public final class AllAccessApiModelSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] c() {
+   public KSerializer[] typeParametersSerializers() {
       return i1_2.b;
    }
 
    @Override
-   public KSerializer[] d() {
+   public KSerializer[] childSerializers() {
       KSerializer[] childSerializers = AllAccessApiModel.childSerializers;
       // One serializer per element, in index order. The nullable wrappers follow the optional or
       // nullable fields, while the booleans and the list at 7 are written without a wrapper.

@@ -67,7 +67,7 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public SerialDescriptor a() {
+   public SerialDescriptor getDescriptor() {
       return (SerialDescriptor)descriptor;
    }
 
@@ -127,12 +127,12 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] c() {
+   public KSerializer[] typeParametersSerializers() {
       return i1_2.b;
    }
 
    @Override
-   public KSerializer[] d() {
+   public KSerializer[] childSerializers() {
       KSerializer[] childSerializers = AppConfigApiModel.childSerializers;
       // Serializers in index order. The nullable wrappers sit on the optional and nullable fields,
       // and the version strings, long and booleans are written without one.

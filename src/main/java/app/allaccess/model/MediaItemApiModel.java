@@ -1,7 +1,7 @@
 package app.allaccess.model;
 
 import api.model.MediaFormat;
-import app.actions.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.animation.HashMath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -26,7 +26,7 @@ public final class MediaItemApiModel {
     public final boolean isAuthorized;
     public final boolean isPremium;
     public final String poster;
-    public final io.valneria.d_2 dateUtc;
+    public final io.valneria.ZonedDateTime dateUtc;
     public final Integer categoryId;
     public final String categoryName;
     public final String adTagUrl;
@@ -44,10 +44,10 @@ public final class MediaItemApiModel {
      * all be set. Optional ones that were not seen are forced to null whatever argument was
      * passed.
      */
-    public MediaItemApiModel(int seen1, String id, SeasonChanged formats, String title, boolean blackedOut, MediaFormat format, int sportId, String sportTitle, String description, String duration, boolean isFree, boolean isAuthorized, boolean isPremium, String poster, io.valneria.d_2 dateUtc, Integer categoryId, String categoryName, String adTagUrl, MediaType2 type, Boolean isLive) {
+    public MediaItemApiModel(int seen1, String id, SeasonChanged formats, String title, boolean blackedOut, MediaFormat format, int sportId, String sportTitle, String description, String duration, boolean isFree, boolean isAuthorized, boolean isPremium, String poster, io.valneria.ZonedDateTime dateUtc, Integer categoryId, String categoryName, String adTagUrl, MediaType2 type, Boolean isLive) {
         // every required element must have been present
         if (15935 != (seen1 & 15935)) {
-            NavigationAction.throwMissingFieldException(seen1, 15935, MediaItemApiModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15935, MediaItemApiModelSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.formats = formats;

@@ -117,7 +117,7 @@ public final class MediaItemApiModelSerializer implements GeneratedSerializer{
         boolean isAuthorized = false;
         boolean isPremium = false;
         String poster = null;
-        io.valneria.d_2 dateUtc = null;
+        io.valneria.ZonedDateTime dateUtc = null;
         Integer categoryId = null;
         String categoryName = null;
         String adTagUrl = null;
@@ -224,7 +224,7 @@ public final class MediaItemApiModelSerializer implements GeneratedSerializer{
                 }
 
                 case 13: {
-                    dateUtc = (io.valneria.d_2) composite
+                    dateUtc = (io.valneria.ZonedDateTime) composite
                         .decodeSerializableElement(desc, 13, ZonedDateTimeSerializer.INSTANCE, dateUtc);
 
                     $encodedFlags |= 1 << 13;

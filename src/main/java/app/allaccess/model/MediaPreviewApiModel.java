@@ -2,7 +2,7 @@ package app.allaccess.model;
 
 import api.model.MediaFormat;
 import hp.Intrinsics;
-import io.valneria.d_2;
+import io.valneria.ZonedDateTime;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -20,20 +20,20 @@ public final class MediaPreviewApiModel {
     public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, MediaFormat.Companion.serializer(), null, null, null, null, null, null};
     public final Integer categoryId;
     public final String categoryName;
-    public final d_2 endDateTime;
+    public final ZonedDateTime endDateTime;
     public final String id;
     public final Boolean isLive;
     public final MediaFormat format;
     public final String sportName;
     public final String description;
-    public final d_2 startDateTime;
+    public final ZonedDateTime startDateTime;
     public final Double duration;
     public final String poster;
     public final boolean blackedOut;
     public final String title;
 
     // Each bit of seen marks a field that was present in the decoded input
-    public MediaPreviewApiModel(final int seen, final String id, final String title, final String description, final d_2 startDateTime, final d_2 endDateTime, final String sportName, final MediaFormat format, final boolean blackedOut, final String poster, final Double duration, final Boolean isLive, final String categoryName, final Integer categoryId) {
+    public MediaPreviewApiModel(final int seen, final String id, final String title, final String description, final ZonedDateTime startDateTime, final ZonedDateTime endDateTime, final String sportName, final MediaFormat format, final boolean blackedOut, final String poster, final Double duration, final Boolean isLive, final String categoryName, final Integer categoryId) {
         // 459 is bits 0, 1, 3, 6, 7 and 8 (1+2+8+64+128+256): id, title, startDateTime, format,
         // blackedOut and poster; missing any of them fails here.
         if (459 != (seen & 459)) {

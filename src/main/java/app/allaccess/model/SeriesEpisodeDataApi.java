@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SeriesEpisodeDataApi {
@@ -20,7 +20,7 @@ public final class SeriesEpisodeDataApi {
      */
     public SeriesEpisodeDataApi (int $seen, SeriesHero hero, List episodes){
         if(3 != ($seen & 3)){
-            NavigationAction.throwMissingFields($seen, 3, SeriesEpisodeDataApiSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException($seen, 3, SeriesEpisodeDataApiSerializer.INSTANCE.getDescriptor());
         }
         this.hero = hero;
         this.episodes = episodes;

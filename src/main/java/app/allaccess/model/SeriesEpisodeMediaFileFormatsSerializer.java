@@ -103,7 +103,7 @@ public final class SeriesEpisodeMediaFileFormatsSerializer implements GeneratedS
      * Returns the shared i1_2.b array, so this type declares no type-parameter serializers.
      */
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] typeParametersSerializers() {
         return i1_2.b;
     }
 
@@ -112,7 +112,7 @@ public final class SeriesEpisodeMediaFileFormatsSerializer implements GeneratedS
      * index-to-field mapping.
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer), ks.d0_2.H(stringSerializer)};
     }

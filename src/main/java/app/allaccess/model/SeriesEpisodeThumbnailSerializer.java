@@ -61,7 +61,7 @@ public final class SeriesEpisodeThumbnailSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] typeParametersSerializers() {
         return i1_2.b;
     }
 
@@ -69,7 +69,7 @@ public final class SeriesEpisodeThumbnailSerializer implements GeneratedSerializ
      * Element serializers in index order: strings, except ints at 3 and 4.
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer};

@@ -3,7 +3,7 @@ package app.roster.api;
 import android.support.v4.media.OutlineHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable roster coach contact entry; all three fields are required when built through the
@@ -24,7 +24,7 @@ public final class CoachInfoApiModel {
         // Mask 7 covers bits 0..2, so title, email and phone must all have been decoded; any
         // missing bit throws before fields are assigned.
         if (7 != (seen1 & 7)) {
-            NavigationAction.throwMissingFieldException(seen1, 7, CoachInfoApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, CoachInfoApiModelSerializer.descriptor);
             throw null;
         }
         this.title = title;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wrapper around the list of coaches decoded from the "roster" element.
@@ -21,7 +21,7 @@ public final class CoachRosterApiModel {
      * Element 0 is a list of coach entries; the serializer classes read this same array so both
      * directions stay in step.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(CoachApiModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(CoachApiModelSerializer.INSTANCE)};
 
     public final List coaches;
 
@@ -30,7 +30,7 @@ public final class CoachRosterApiModel {
         // Bit 1 marks the single list element; without it construction fails instead of leaving
         // coaches null.
         if (1 != (seen1 & 1)) {
-            NavigationAction.throwMissingFieldException(seen1, 1, CoachRosterApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CoachRosterApiModelSerializer.descriptor);
             throw null;
         }
         this.coaches = coaches;

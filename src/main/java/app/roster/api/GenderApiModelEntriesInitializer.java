@@ -1,10 +1,10 @@
 package app.roster.api;
 
-import app.api.model.JsonNamesImpl;
+import app.api.model.k0_2;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import shared.SerializerFactory;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Lazily builds the Gender enum serializer; lets each constant accept two JSON spellings.
@@ -18,11 +18,11 @@ public final class GenderApiModelEntriesInitializer extends Lambda implements Fu
         // Names array holds four nulls, one per constant, so the order of the alias groups must
         // match Gender.values() exactly; the fourth constant accepts a single space or an empty
         // string.
-        return SerializerFactory.createAnnotatedEnumSerializer("com.sydatia.shared.data.api.roster.model.GenderApiModel", Gender.values(), new String[]{null, null, null, null}, new Annotation[][]{
-                {new JsonNamesImpl(2, new String[]{"M", "m"})},
-                {new JsonNamesImpl(2, new String[]{"F", "f"})},
-                {new JsonNamesImpl(2, new String[]{"G", "g"})},
-                {new JsonNamesImpl(2, new String[]{" ", ""})}});
+        return EnumsKt.createMarkedEnumSerializer("com.sydatia.shared.data.api.roster.model.GenderApiModel", Gender.values(), new String[]{null, null, null, null}, new Annotation[][]{
+                {new k0_2(2, new String[]{"M", "m"})},
+                {new k0_2(2, new String[]{"F", "f"})},
+                {new k0_2(2, new String[]{"G", "g"})},
+                {new k0_2(2, new String[]{" ", ""})}});
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Player record; every field but photos is required, and photos is null when absent.
@@ -22,7 +22,7 @@ public final class PlayerApiModel {
      * Only index 7 has a model-level serializer, the photo list; the nulls are placeholders for
      * indices the serializer handles itself.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(PlayerImageApiModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(PlayerImageApiModelSerializer.INSTANCE)};
 
     public final String id;
     public final String rosterPlayerId;
@@ -38,7 +38,7 @@ public final class PlayerApiModel {
         // 127 covers bits 0..6, the seven required fields; bit 128 for photos is deliberately left
         // out of the mask.
         if (127 != (seen1 & 127)) {
-            NavigationAction.throwMissingFieldException(seen1, 127, PlayerApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, PlayerApiModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

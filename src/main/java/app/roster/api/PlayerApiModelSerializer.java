@@ -55,12 +55,12 @@ public final class PlayerApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(obj, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeStringElement(0, obj.id, desc);
-        output.encodeStringElement(1, obj.rosterPlayerId, desc);
-        output.encodeStringElement(2, obj.name, desc);
-        output.encodeStringElement(3, obj.firstName, desc);
-        output.encodeStringElement(4, obj.lastName, desc);
-        output.encodeStringElement(5, obj.biography, desc);
+        output.encodeStringElement(desc, 0, obj.id);
+        output.encodeStringElement(desc, 1, obj.rosterPlayerId);
+        output.encodeStringElement(desc, 2, obj.name);
+        output.encodeStringElement(desc, 3, obj.firstName);
+        output.encodeStringElement(desc, 4, obj.lastName);
+        output.encodeStringElement(desc, 5, obj.biography);
         // info is nested and always written through the player info serializer; it is never
         // skipped.
         output.encodeSerializableElement(desc, 6, PlayerInfoApiModelSerializer.INSTANCE, obj.info);

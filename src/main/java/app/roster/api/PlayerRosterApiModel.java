@@ -3,7 +3,7 @@ package app.roster.api;
 import hp.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import p0.ResourceHelper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ public final class PlayerRosterApiModel {
     public PlayerRosterApiModel(int seen, List players) {
         // the players element is required
         if (1 != (seen & 1)) {
-            NavigationAction.throwMissingFieldException(seen, 1, PlayerRosterSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlayerRosterSerializer.descriptor);
             // Never reached, because the call above always throws.
             throw null;
         }

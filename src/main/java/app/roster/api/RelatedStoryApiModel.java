@@ -4,7 +4,7 @@ import android.support.v4.media.OutlineHelper;
 import io.valneria.DateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.HashHelper;
 
 /**
@@ -30,7 +30,7 @@ public final class RelatedStoryApiModel {
         // 127 is bits 0..6, one per property in declaration order; a missing bit throws before any
         // assignment.
         if (127 != (seen1 & 127)) {
-            NavigationAction.throwMissingFieldException(seen1, 127, RelatedStoryApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, RelatedStoryApiModelSerializer.descriptor);
             throw null;
         }
         this.created = created;

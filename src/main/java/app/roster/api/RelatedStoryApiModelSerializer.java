@@ -72,12 +72,12 @@ public final class RelatedStoryApiModelSerializer implements xs.h0 {
         hp.c_2.g0(decoder, "decoder");
         ws.a_2 input = decoder.d(serialDesc);
         input.y();
-        io.valneria.b_2 created = null;
+        io.valneria.LocalDate created = null;
         filename = null;
         String headline = null;
         int idx = 0;
         boolean shouldDecode = true;
-        io.valneria.b_2 postdate = null;
+        io.valneria.LocalDate postdate = null;
         String primaryImage = null;
         String summary = null;
         long storyId = 0L;
@@ -90,7 +90,7 @@ public final class RelatedStoryApiModelSerializer implements xs.h0 {
                 }
                 case 0: {
                     // The current value is passed back so a repeated key can be merged.
-                    created = (io.valneria.b_2)input.h(serialDesc, 0, LocalDateSerializer.INSTANCE, ((io.valneria.b_2)created));
+                    created = (io.valneria.LocalDate)input.h(serialDesc, 0, LocalDateSerializer.INSTANCE, ((io.valneria.LocalDate)created));
                     idx |= 1;
                     continue;
                 }
@@ -105,7 +105,7 @@ public final class RelatedStoryApiModelSerializer implements xs.h0 {
                     continue;
                 }
                 case 3: {
-                    postdate = (io.valneria.b_2)input.h(serialDesc, 3, LocalDateSerializer.INSTANCE, ((io.valneria.b_2)postdate));
+                    postdate = (io.valneria.LocalDate)input.h(serialDesc, 3, LocalDateSerializer.INSTANCE, ((io.valneria.LocalDate)postdate));
                     idx |= 8;
                     continue;
                 }

@@ -4,7 +4,7 @@ import android.support.v4.media.OutlineHelper;
 import com.google.android.gms.internal.ads.AdsTextHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.HashHelper;
 
 /**
@@ -29,7 +29,7 @@ public final class RosterSeasonDataApiModel {
         // 63 is bits 0..5 for the six properties; if any is missing the constructor throws before
         // assignment.
         if (63 != (seen1 & 63)) {
-            NavigationAction.throwMissingFieldException(seen1, 63, RosterSeasonDataApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, RosterSeasonDataApiModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -53,11 +53,11 @@ public final class RosterSeasonDataApiModelSerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(desc);
         // Note the argument order differs between helpers: int and string writers take the index
         // first, the boolean writer takes the descriptor first.
-        output.encodeIntElement(0, obj.id, desc);
-        output.encodeStringElement(1, obj.startDate, desc);
-        output.encodeIntElement(2, obj.seasonId, desc);
-        output.encodeStringElement(3, obj.displayTitle, desc);
-        output.encodeStringElement(4, obj.seasonTitle, desc);
+        output.encodeIntElement(desc, 0, obj.id);
+        output.encodeStringElement(desc, 1, obj.startDate);
+        output.encodeIntElement(desc, 2, obj.seasonId);
+        output.encodeStringElement(desc, 3, obj.displayTitle);
+        output.encodeStringElement(desc, 4, obj.seasonTitle);
         output.encodeBooleanElement(desc, 5, obj.isCurrent);
         output.endStructure(desc);
     }

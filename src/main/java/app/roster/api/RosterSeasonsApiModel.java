@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Maps string keys to season id groups, as read from the "data" element.
@@ -28,7 +28,7 @@ public final class RosterSeasonsApiModel {
         super();
         // Bit 1 marks "data"; without it the constructor throws rather than storing null.
         if (1 != (seen1 & 1)) {
-            NavigationAction.throwMissingFieldException(seen1, 1, RosterSeasonsApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, RosterSeasonsApiModelSerializer.descriptor);
             throw null;
         }
         this.data = data;

@@ -48,7 +48,7 @@ public final class SeasonIdsApiModelSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The int writer takes the index before the value and descriptor, unlike the serializable
         // writer below.
-        output.encodeIntElement(0, obj.seasonId, desc);
+        output.encodeIntElement(desc, 0, obj.seasonId);
         output.encodeSerializableElement(desc, 1, SeasonIdsApiModel.childSerializers[1], obj.rosters);
         output.endStructure(desc);
     }

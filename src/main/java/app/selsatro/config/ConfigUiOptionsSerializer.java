@@ -2,7 +2,7 @@ package app.selsatro.config;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -29,7 +29,7 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // The result is ignored, so decoding always goes through the index loop below.
         structureDecoder.decodeSequentially();
         boolean reading = true;
@@ -101,7 +101,7 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
         runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
         runtime.Intrinsics.checkNotNullParameter(configUiOptions, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All five elements are always written because none of them has a default.
         structureEncoder.encodeStringElement(0, configUiOptions.accentColor, serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, SelsatroUiPermissionsSerializer.INSTANCE, configUiOptions.permissions);

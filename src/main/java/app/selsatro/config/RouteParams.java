@@ -1,6 +1,6 @@
 package app.selsatro.config;
 
-import airship.preferences.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.support.v4.media.d_2;
 
@@ -25,7 +25,7 @@ public final class RouteParams {
     public RouteParams(int seen, String policyCode, String name, String seasonCode, String itemCode) {
         // policyCode is required; the helper throws when it is missing.
         if (1 != (seen & 1)) {
-            NavigationAction.throwMissingFieldException(seen, 1, RouteParamsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RouteParamsSerializer.descriptor);
             throw null;
         }
         this.policyCode = policyCode;

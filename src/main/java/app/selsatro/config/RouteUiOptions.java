@@ -1,6 +1,6 @@
 package app.selsatro.config;
 
-import airship.preferences.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.support.v4.media.d_2;
 
@@ -27,7 +27,7 @@ public final class RouteUiOptions {
     public RouteUiOptions(int seen, String forgotPasswordUrl, String loginDomain, String itemImage, String loginImage, String accessibleSeatingUrl, String logoImage) {
         // All six fields are required; the helper throws when one is missing.
         if (63 != (seen & 63)) {
-            NavigationAction.throwMissingFieldException(seen, 63, RouteUiOptionsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, RouteUiOptionsSerializer.descriptor);
             throw null;
         }
         this.forgotPasswordUrl = forgotPasswordUrl;

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -32,7 +32,7 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
         boolean reading = true;
         // Primitive fields start at 0 or false, but the mask check still rejects input where they
@@ -127,7 +127,7 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
         runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
         runtime.Intrinsics.checkNotNullParameter(selsatroConfigData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(0, selsatroConfigData.channelCode, serialDescriptor);
         structureEncoder.encodeStringElement(1, selsatroConfigData.sdkKey, serialDescriptor);
         structureEncoder.encodeStringElement(2, selsatroConfigData.applicationId, serialDescriptor);

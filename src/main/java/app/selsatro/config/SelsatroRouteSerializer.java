@@ -1,10 +1,10 @@
 package app.selsatro.config;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -25,7 +25,7 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // name is wrapped as nullable so that an explicit null can be decoded.
-        return new kotlinx.serialization.KSerializer[]{RouteParamsSerializer.INSTANCE, RouteUiOptionsSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{RouteParamsSerializer.INSTANCE, RouteUiOptionsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
         boolean reading = true;
         // Bits 1 and 2 are required; bit 4 only records whether name was present.
@@ -81,7 +81,7 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
         runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
         runtime.Intrinsics.checkNotNullParameter(selsatroRoute, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.INSTANCE, selsatroRoute.params);
         // params and uiOptions are required, so they are always written.
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.INSTANCE, selsatroRoute.uiOptions);

@@ -1,6 +1,6 @@
 package app.selsatro.config;
 
-import airship.preferences.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -21,7 +21,7 @@ public final class SelsatroUiPermissions {
     public SelsatroUiPermissions(int seen, boolean statusBar, boolean camera) {
         // Both fields are required; the helper throws when one is missing.
         if (3 != (seen & 3)) {
-            NavigationAction.throwMissingFieldException(seen, 3, SelsatroUiPermissionsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SelsatroUiPermissionsSerializer.descriptor);
             throw null;
         }
         this.statusBar = statusBar;

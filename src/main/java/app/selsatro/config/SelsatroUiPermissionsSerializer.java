@@ -3,7 +3,7 @@ package app.selsatro.config;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for two required booleans, statusBar at index 0 and camera at index 1.
@@ -21,7 +21,7 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
         boolean reading = true;
         boolean camera = false;
@@ -75,7 +75,7 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
         runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
         runtime.Intrinsics.checkNotNullParameter(selsatroUiPermissions, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both flags are always written, false as well as true.
         structureEncoder.encodeBooleanElement(serialDescriptor, 0, selsatroUiPermissions.statusBar);
         structureEncoder.encodeBooleanElement(serialDescriptor, 1, selsatroUiPermissions.camera);

@@ -1,0 +1,18 @@
+// Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
+// y = kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (the enum serializer of the
+// generated code).
+package kn;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class d_2 {
+
+   private d_2() {
+   }
+
+   public static KSerializer y(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+      return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+   }
+}
