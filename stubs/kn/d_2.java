@@ -12,7 +12,7 @@ public final class d_2 {
    private d_2() {
    }
 
-   public static KSerializer y(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
-      return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+   public static us.b_2 y(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+      return us.b_2.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
    }
 }

@@ -59,11 +59,11 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
         compositeEncoder.encodeIntElement(serialDesc, 0, value.id);
         compositeEncoder.B(serialDesc, 1, SportApiModelSerializer.INSTANCE, value.sport);
         compositeEncoder.encodeStringElement(serialDesc, 2, value.title);
-        compositeEncoder.B(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, value.date);
+        compositeEncoder.encodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, value.date);
         // The poster field travels under the "content_image_url" key.
         compositeEncoder.encodeStringElement(serialDesc, 4, value.poster);
         compositeEncoder.encodeStringElement(serialDesc, 5, value.contentUrl);
-        compositeEncoder.B(serialDesc, 6, AllAccessApiModel.childSerializers[6], value.format);
+        compositeEncoder.encodeSerializableElement(serialDesc, 6, AllAccessApiModel.childSerializers[6], value.format);
         // The optional duration is only written when it is set or defaults must be encoded
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.duration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.duration);
@@ -113,7 +113,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
                     presentMask = nextMask;
                     break;
                 case 3:
-                    date = (io.valneria.ZonedDateTime) compositeDecoder.h(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, date);
+                    date = (io.valneria.ZonedDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, date);
                     nextMask = presentMask | 8;
                     presentMask = nextMask;
                     break;
@@ -127,7 +127,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
                     presentMask |= 32;
                     break;
                 case 6:
-                    format = (MediaFormat) compositeDecoder.h(serialDesc, 6, serializers[6], format);
+                    format = (MediaFormat) compositeDecoder.decodeSerializableElement(serialDesc, 6, serializers[6], format);
                     nextMask = presentMask | 64;
                     presentMask = nextMask;
                     break;

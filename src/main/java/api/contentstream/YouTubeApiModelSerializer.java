@@ -60,8 +60,8 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
         // these calls does not change the index used.
         compositeEncoder.encodeStringElement(serialDesc, 0, value.id);
         compositeEncoder.encodeStringElement(serialDesc, 1, value.title);
-        compositeEncoder.B(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, value.publishedDate);
-        compositeEncoder.B(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, value.contentDate);
+        compositeEncoder.encodeSerializableElement(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, value.publishedDate);
+        compositeEncoder.encodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, value.contentDate);
         compositeEncoder.encodeSerializableElement(serialDesc, 4, ImageApiModelSerializer.INSTANCE, value.previewImage);
         compositeEncoder.encodeStringElement(serialDesc, 5, value.contentUrl);
         compositeEncoder.endStructure(serialDesc);
@@ -103,12 +103,12 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
                 case 2:
                     // The previous value is passed back in, so a duplicated key decodes again over
                     // it. The later value wins.
-                    publishedDate = (io.valneria.ZonedDateTime) compositeDecoder.h(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, publishedDate);
+                    publishedDate = (io.valneria.ZonedDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, publishedDate);
                     nextMask = presentMask | 4;
                     presentMask = nextMask;
                     break;
                 case 3:
-                    contentDate = (io.valneria.ZonedDateTime) compositeDecoder.h(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, contentDate);
+                    contentDate = (io.valneria.ZonedDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, contentDate);
                     nextMask = presentMask | 8;
                     presentMask = nextMask;
                     break;

@@ -72,7 +72,7 @@ public final class TicketMasterCustomerCommandSerializer implements GeneratedSer
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{CustomerSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{CustomerSerializer.instance, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -122,7 +122,7 @@ public final class TicketMasterCustomerCommandSerializer implements GeneratedSer
                     // The current value is passed as the previous value. If a key appears twice,
                     // the decoder may merge with or replace the earlier value, and the bit is
                     // simply set again.
-                    customer = (TicketMasterCustomerApiModel) input.decodeSerializableElement(desc, 0, CustomerSerializer.INSTANCE, customer);
+                    customer = (TicketMasterCustomerApiModel) input.decodeSerializableElement(desc, 0, CustomerSerializer.instance, customer);
                     seen |= 1;
                     break;
                 case 1:
@@ -251,7 +251,7 @@ public final class TicketMasterCustomerCommandSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(desc);
         // Customer is always written because it is required. A null customer here would be passed
         // to CustomerSerializer as is.
-        output.encodeSerializableElement(desc, 0, CustomerSerializer.INSTANCE, value.customer);
+        output.encodeSerializableElement(desc, 0, CustomerSerializer.instance, value.customer);
         // Each optional element is written only when it is non-null or when the format asks for
         // default values. With default settings, null fields are left out entirely instead of
         // written as null, and reading them back yields null again.

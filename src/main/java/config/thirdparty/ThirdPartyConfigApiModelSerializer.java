@@ -27,7 +27,7 @@ public final class ThirdPartyConfigApiModelSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // One serializer per element, by index; every entry is wrapped by d0_2.H, matching the
         // nullable element calls in serialize and deserialize.
-        return new KSerializer[] { d0_2.H(BleachrConfigSerializer.INSTANCE), d0_2.H(GoogleAnalyticsConfigSerializer.INSTANCE), d0_2.H(LisnrConfigSerializer.INSTANCE), d0_2.H(StringSerializer.INSTANCE), d0_2.H(TicketmasterConfigApiModelSerializer.INSTANCE) };
+        return new KSerializer[] { d0_2.H(BleachrConfigSerializer.instance), d0_2.H(GoogleAnalyticsConfigSerializer.instance), d0_2.H(LisnrConfigSerializer.instance), d0_2.H(StringSerializer.INSTANCE), d0_2.H(TicketmasterConfigApiModelSerializer.INSTANCE) };
     }
     
     @Override
@@ -66,13 +66,13 @@ public final class ThirdPartyConfigApiModelSerializer implements GeneratedSerial
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Null fields are only written when the encoder asks for defaults
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || thirdPartyConfigApiModel.bleachr != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BleachrConfigSerializer.INSTANCE, thirdPartyConfigApiModel.bleachr);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BleachrConfigSerializer.instance, thirdPartyConfigApiModel.bleachr);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || thirdPartyConfigApiModel.googleAnalytics != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, GoogleAnalyticsConfigSerializer.INSTANCE, thirdPartyConfigApiModel.googleAnalytics);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, GoogleAnalyticsConfigSerializer.instance, thirdPartyConfigApiModel.googleAnalytics);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || thirdPartyConfigApiModel.lisnr != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, LisnrConfigSerializer.INSTANCE, thirdPartyConfigApiModel.lisnr);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, LisnrConfigSerializer.instance, thirdPartyConfigApiModel.lisnr);
         }
         // Index 3 is written with the plain StringSerializer, so this element is a bare nullable
         // string rather than a nested object.
@@ -110,17 +110,17 @@ public final class ThirdPartyConfigApiModelSerializer implements GeneratedSerial
             else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was already read.
-                bleachr = (BleachrConfigApiModel)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BleachrConfigSerializer.INSTANCE, bleachr);
+                bleachr = (BleachrConfigApiModel)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BleachrConfigSerializer.instance, bleachr);
                 // Bit i of seenFields is set when element i is read: 0x1 for index 0 up to 0x10
                 // for index 4. The constructor needs these bits.
                 seenFields |= 0x1;
             }
             else if (index == 1) {
-                googleAnalytics = (GoogleAnalyticsConfigApiModel)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, GoogleAnalyticsConfigSerializer.INSTANCE, googleAnalytics);
+                googleAnalytics = (GoogleAnalyticsConfigApiModel)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, GoogleAnalyticsConfigSerializer.instance, googleAnalytics);
                 seenFields |= 0x2;
             }
             else if (index == 2) {
-                lisnr = (LisnrConfigApiModel)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LisnrConfigSerializer.INSTANCE, lisnr);
+                lisnr = (LisnrConfigApiModel)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LisnrConfigSerializer.instance, lisnr);
                 seenFields |= 0x4;
             }
             else if (index == 3) {

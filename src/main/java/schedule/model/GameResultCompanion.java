@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GameResultCompanion {
     public final KSerializer serializer() {
-        return (KSerializer)GameResultApiModel.cachedSerializer.getValue();
+        return (KSerializer)MatchType.cachedSerializer.getValue();
     }
 }

@@ -22,6 +22,6 @@ public final class GameResultSerializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return kn.d_2.y("com.sydatia.shared.data.api.schedule.model.GameResultApiModel", GameResultApiModel.values(), new String[]{"W", "L", "T", "N", "I"}, new Annotation[][]{null, null, null, null, null});
+        return kn.d_2.y("com.sydatia.shared.data.api.schedule.model.GameResultApiModel", MatchType.values(), new String[]{"W", "L", "T", "N", "I"}, new Annotation[][]{null, null, null, null, null});
     }
 }

@@ -53,8 +53,8 @@ public final class MatchVideosApiModelSerializer implements GeneratedSerializer 
         // The type and format enums use the serializers from the model's static table at indices 2
         // and 3. The other slots in that table are null and must not be used.
         KSerializer[] serializerArr = MatchVideosApiModel.childSerializers;
-        composite.B(desc, 2, serializerArr[2], value.type);
-        composite.B(desc, 3, serializerArr[3], value.format);
+        composite.encodeSerializableElement(desc, 2, serializerArr[2], value.type);
+        composite.encodeSerializableElement(desc, 3, serializerArr[3], value.format);
         composite.encodeStringElement(desc, 4, value.url);
         composite.encodeStringElement(desc, 5, value.posterUrl);
         composite.endStructure(desc);
@@ -115,11 +115,11 @@ public final class MatchVideosApiModelSerializer implements GeneratedSerializer 
                     seenMask |= 2;
                     break;
                 case 2:
-                    type = (VideoType) composite.h(desc, 2, serializerArr[2], type);
+                    type = (VideoType) composite.decodeSerializableElement(desc, 2, serializerArr[2], type);
                     seenMask |= 4;
                     break;
                 case 3:
-                    format = (MediaFormat) composite.h(desc, 3, serializerArr[3], format);
+                    format = (MediaFormat) composite.decodeSerializableElement(desc, 3, serializerArr[3], format);
                     seenMask |= 8;
                     break;
                 case 4:

@@ -7,6 +7,6 @@ public final class ResultsApiModelCompanion {
      * Returns the generated serializer for ResultsApiModel.
      */
     public final KSerializer serializer() {
-        return ResultsApiModelSerializer.instance;
+        return ResultsApiModelSerializer.INSTANCE;
     }
 }

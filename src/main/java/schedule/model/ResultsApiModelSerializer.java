@@ -50,7 +50,7 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 0, value.game);
         // The status enum serializer is read from the model's table at index 1.
         KSerializer[] serializerArr = ResultsApiModel.childSerializers;
-        composite.B(desc, 1, serializerArr[1], value.status);
+        composite.encodeSerializableElement(desc, 1, serializerArr[1], value.status);
         composite.encodeStringElement(desc, 2, value.teamScore);
         composite.encodeStringElement(desc, 3, value.opponentScore);
         composite.encodeStringElement(desc, 4, value.preScoreInfo);
@@ -79,7 +79,7 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
         boolean z;
         int seenMask;
         String game;
-        ResultStatus status;
+        MatchType status;
         String teamScore;
         String opponentScore;
         String preScoreInfo;
@@ -112,7 +112,7 @@ public final class ResultsApiModelSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    status = (ResultStatus) composite.h(desc, 1, serializerArr[1], status);
+                    status = (MatchType) composite.decodeSerializableElement(desc, 1, serializerArr[1], status);
                     seenMask |= 2;
                     break;
                 case 2:

@@ -80,11 +80,11 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 4, DateInfoApiModelSerializer.INSTANCE, model.dateInfo);
         composite.encodeStringElement(desc, 5, model.displayTime);
         composite.encodeSerializableElement(desc, 6, ScheduleSportApiModelSerializer.INSTANCE, model.sport);
-        composite.encodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.instance, model.location);
+        composite.encodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.INSTANCE, model.location);
         composite.encodeStringElement(desc, 8, model.tv);
         composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, model.tvImage);
         composite.encodeStringElement(desc, 10, model.radio);
-        composite.encodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.instance, model.opponent);
+        composite.encodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.INSTANCE, model.opponent);
         // These serializers come from the model's shared table for list and enum elements (12, 14,
         // 16, 17, 20). The same table is used in childSerializers and deserialize.
         KSerializer[] serializers = ScheduleApiModel.childSerializers;
@@ -134,7 +134,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         boolean shouldEncode8 = composite.shouldEncodeElementDefault(desc, 25);
         SponsorApiModel sponsorApiModel = model.sponsor;
         if (shouldEncode8 || sponsorApiModel != null) {
-            composite.encodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.instance, sponsorApiModel);
+            composite.encodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.INSTANCE, sponsorApiModel);
         }
         composite.endStructure(desc);
     }
@@ -154,7 +154,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         // list as well, because its value may be null.
         KSerializer[] serializers = ScheduleApiModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, LocalDateSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ZonedDateTimeSerializer.INSTANCE), DateInfoApiModelSerializer.INSTANCE, stringSerializer, ScheduleSportApiModelSerializer.INSTANCE, ScheduleLocationApiModelSerializer.instance, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, ScheduleOpponentApiModelSerializer.instance, serializers[12], ScheduleLinksApiModelSerializer.INSTANCE, serializers[14], BuiltinSerializersKt.getNullable(stringSerializer), serializers[16], serializers[17], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[20]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GameImageApiModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SponsorApiModelSerializer.instance)};
+        return new KSerializer[]{stringSerializer, LocalDateSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ZonedDateTimeSerializer.INSTANCE), DateInfoApiModelSerializer.INSTANCE, stringSerializer, ScheduleSportApiModelSerializer.INSTANCE, ScheduleLocationApiModelSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, ScheduleOpponentApiModelSerializer.INSTANCE, serializers[12], ScheduleLinksApiModelSerializer.INSTANCE, serializers[14], BuiltinSerializersKt.getNullable(stringSerializer), serializers[16], serializers[17], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[20]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GameImageApiModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SponsorApiModelSerializer.INSTANCE)};
     }
 
 
@@ -182,7 +182,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         ScheduleOpponentApiModel opponent = null;
         List results = null;
         ScheduleLinksApiModel links = null;
-        ScheduleStatus status = null;
+        GameStatus status = null;
         String noPlayText = null;
         List galleries = null;
         List media = null;
@@ -236,7 +236,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    location = (ScheduleLocationApiModel) composite.decodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.instance, location);
+                    location = (ScheduleLocationApiModel) composite.decodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.INSTANCE, location);
                     mask |= 128;
                     break;
                 case 8:
@@ -252,7 +252,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    opponent = (ScheduleOpponentApiModel) composite.decodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.instance, opponent);
+                    opponent = (ScheduleOpponentApiModel) composite.decodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.INSTANCE, opponent);
                     mask |= 2048;
                     break;
                 case 12:
@@ -264,7 +264,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 8192;
                     break;
                 case 14:
-                    status = (ScheduleStatus) composite.decodeSerializableElement(desc, 14, serializers[14], status);
+                    status = (GameStatus) composite.decodeSerializableElement(desc, 14, serializers[14], status);
                     mask |= 16384;
                     break;
                 case 15:
@@ -310,7 +310,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 16777216;
                     break;
                 case 25:
-                    sponsor = (SponsorApiModel) composite.decodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.instance, sponsor);
+                    sponsor = (SponsorApiModel) composite.decodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.INSTANCE, sponsor);
                     mask |= 33554432;
                     break;
                 default:

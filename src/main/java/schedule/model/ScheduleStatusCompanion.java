@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ScheduleStatusCompanion {
     public final KSerializer serializer() {
-        return (KSerializer)ScheduleStatusApiModel.cachedSerializer.getValue();
+        return (KSerializer)GameStatus.cachedSerializer.getValue();
     }
 }

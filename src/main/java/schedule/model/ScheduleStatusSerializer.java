@@ -22,6 +22,6 @@ public final class ScheduleStatusSerializer extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return kn.d_2.y("com.sydatia.shared.data.api.schedule.model.ScheduleStatusApiModel", ScheduleStatusApiModel.values(), new String[]{"O", "A", "C", "P"}, new Annotation[][]{null, null, null, null});
+        return kn.d_2.y("com.sydatia.shared.data.api.schedule.model.ScheduleStatusApiModel", GameStatus.values(), new String[]{"O", "A", "C", "P"}, new Annotation[][]{null, null, null, null});
     }
 }

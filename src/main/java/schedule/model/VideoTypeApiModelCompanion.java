@@ -5,6 +5,6 @@ package schedule.model;
  */
 public final class VideoTypeApiModelCompanion {
     public final us.b_2 serializer() {
-        return (us.b_2)VideoTypeApiModel.serializerDelegate.getValue();
+        return (us.b_2)VideoType.serializerDelegate.getValue();
     }
 }

@@ -119,7 +119,7 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(serialDesc, 18, PushNotificationsConfigSerializer.INSTANCE, model.pushNotifications);
       }
 
-      output.B(serialDesc, 19, ThirdPartyConfigApiModelSerializer.instance, model.thirdParty);
+      output.encodeSerializableElement(serialDesc, 19, ThirdPartyConfigApiModelSerializer.INSTANCE, model.thirdParty);
       output.encodeBooleanElement(serialDesc, 20, model.useSplashVideo);
       output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, model.videoSource);
       // Ends the structure after element 21.
@@ -136,7 +136,7 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
       KSerializer[] childSerializers = AppConfigApiModel.childSerializers;
       // Serializers in index order. The nullable wrappers sit on the optional and nullable fields,
       // and the version strings, long and booleans are written without one.
-      KSerializer[] serializers = new KSerializer[]{(KSerializer)AllAccessApiModelSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)AdTypesApiModelSerializer.INSTANCE, (KSerializer)HeaderImagesApiModelSerializer.INSTANCE, d0_2.H((KSerializer)HeaderImagesApiModelSerializer.INSTANCE), d0_2.H((KSerializer)StringSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)ConfigKeysApiModelSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE), d0_2.H((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE), d0_2.H((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE), childSerializers[17], d0_2.H((KSerializer)PushNotificationsConfigSerializer.INSTANCE), (KSerializer)ThirdPartyConfigApiModelSerializer.instance, (KSerializer)BooleanSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE)};
+      KSerializer[] serializers = new KSerializer[]{(KSerializer)AllAccessApiModelSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)AdTypesApiModelSerializer.INSTANCE, (KSerializer)HeaderImagesApiModelSerializer.INSTANCE, d0_2.H((KSerializer)HeaderImagesApiModelSerializer.INSTANCE), d0_2.H((KSerializer)StringSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)ConfigKeysApiModelSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE), d0_2.H((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE), d0_2.H((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE), childSerializers[17], d0_2.H((KSerializer)PushNotificationsConfigSerializer.INSTANCE), (KSerializer)ThirdPartyConfigApiModelSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, d0_2.H((KSerializer)StringSerializer.INSTANCE)};
       return serializers;
    }
 
@@ -261,7 +261,7 @@ public final class AppConfigApiModelSerializer implements GeneratedSerializer {
             seenFields |= 262144;
             break;
          case 19:
-            thirdParty = (ThirdPartyConfigApiModel)input.h(serialDesc, 19, ThirdPartyConfigApiModelSerializer.instance, thirdParty);
+            thirdParty = (ThirdPartyConfigApiModel)input.decodeSerializableElement(serialDesc, 19, ThirdPartyConfigApiModelSerializer.INSTANCE, thirdParty);
             seenFields |= 524288;
             break;
          case 20:

@@ -36,13 +36,13 @@ public final class SeriesApiSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(seriesApi, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, SeriesDataApiSerializer.INSTANCE, seriesApi.data);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, SeriesDataApiSerializer.instance, seriesApi.data);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SeriesDataApiSerializer.INSTANCE};
+        return new KSerializer[]{SeriesDataApiSerializer.instance};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SeriesApiSerializer implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated data key replaces the earlier value.
-                seriesDataApi = (SeriesDataApi) beginStructure.decodeSerializableElement(serialDescriptor, 0, SeriesDataApiSerializer.INSTANCE, seriesDataApi);
+                seriesDataApi = (SeriesDataApi) beginStructure.decodeSerializableElement(serialDescriptor, 0, SeriesDataApiSerializer.instance, seriesDataApi);
                 i |= 1;
             } else {
                 // Any key other than index 0 causes decoding to fail.

@@ -7,6 +7,6 @@ public final class SeriesPortraitCompanion {
      * Returns the shared singleton so every lookup uses one descriptor.
      */
     public final KSerializer serializer() {
-        return SeriesPortraitSerializer.INSTANCE;
+        return SeriesPortraitSerializer.instance;
     }
 }

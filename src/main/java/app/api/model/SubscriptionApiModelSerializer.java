@@ -49,8 +49,8 @@ public final class SubscriptionApiModelSerializer implements GeneratedSerializer
 		// The id is written as a plain int; both dates go through ZonedDateTimeSerializer.
 		output.encodeIntElement(desc, 0, model.id);
 		ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.INSTANCE;
-		output.B(desc, 1, zonedDateTimeSerializer, model.starts);
-		output.B(desc, 2, zonedDateTimeSerializer, model.expires);
+		output.encodeSerializableElement(desc, 1, zonedDateTimeSerializer, model.starts);
+		output.encodeSerializableElement(desc, 2, zonedDateTimeSerializer, model.expires);
 		output.encodeBooleanElement(desc, 3, model.isActive);
 		output.endStructure(desc);
 	}
@@ -92,10 +92,10 @@ public final class SubscriptionApiModelSerializer implements GeneratedSerializer
 				} else if (index == 1) {
 					// The previous value is passed in, so a repeated key is decoded with the
 					// earlier value available to the serializer.
-					startsZonedDateTime = (io.valneria.ZonedDateTime) input.h(desc, 1, zonedDateTimeSerializer, startsZonedDateTime);
+					startsZonedDateTime = (io.valneria.ZonedDateTime) input.decodeSerializableElement(desc, 1, zonedDateTimeSerializer, startsZonedDateTime);
 					seenFields |= 2;
 				} else if (index == 2) {
-					expiresZonedDateTime = (io.valneria.ZonedDateTime) input.h(desc, 2, zonedDateTimeSerializer, expiresZonedDateTime);
+					expiresZonedDateTime = (io.valneria.ZonedDateTime) input.decodeSerializableElement(desc, 2, zonedDateTimeSerializer, expiresZonedDateTime);
 					seenFields |= 4;
 				} else {
 					if (index != 3) {

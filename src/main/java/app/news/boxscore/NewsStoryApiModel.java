@@ -143,6 +143,6 @@ public final class NewsStoryApiModel {
     static {
         // The array must stay 13 long, with list serializers at indices 7 and 12 to match the
         // descriptor.
-        $childSerializers = new KSerializer[]{(KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)(new xs.d_2(NewsRelatedLinkApiModelSerializer.INSTANCE, 0)), (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)(new xs.d_2(NewsStoryGameBoxScoreSerializer.INSTANCE, 0))};
+        $childSerializers = new KSerializer[]{(KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)(new xs.d_2(NewsRelatedLinkApiModelSerializer.INSTANCE, 0)), (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)(new xs.d_2(NewsStoryGameBoxScoreSerializer.instance, 0))};
     }
 }

@@ -36,7 +36,7 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // name is wrapped as nullable so that an explicit null can be decoded.
-        return new kotlinx.serialization.KSerializer[]{RouteParamsSerializer.INSTANCE, RouteUiOptionsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{RouteParamsSerializer.instance, RouteUiOptionsSerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
             if(index == -1) {
                 reading = false;
             } else if(index == 0) {
-                params = (RouteParams) structureDecoder.decodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.INSTANCE, params);
+                params = (RouteParams) structureDecoder.decodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.instance, params);
                 seenMask |= 1;
             } else if(index == 1) {
-                uiOptions = (RouteUiOptions) structureDecoder.decodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.INSTANCE, uiOptions);
+                uiOptions = (RouteUiOptions) structureDecoder.decodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.instance, uiOptions);
                 seenMask |= 2;
             } else {
                 if(index != 2) {
@@ -82,11 +82,11 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
         runtime.Intrinsics.checkNotNullParameter(selsatroRoute, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.INSTANCE, selsatroRoute.params);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.instance, selsatroRoute.params);
         // params and uiOptions are required, so they are always written.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.INSTANCE, selsatroRoute.uiOptions);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.instance, selsatroRoute.uiOptions);
         // the optional name is written when defaults are requested or when it is set
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || selsatroRoute.name != null) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || selsatroRoute.name != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, selsatroRoute.name);
         }
         structureEncoder.endStructure(serialDescriptor);
