@@ -7,7 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.setBody
 import navigation.AppNavigationApiModel
-import network.getBaseUrl
+import app.ui.screens.UiComponentsKt.getBaseUrl
 import oo.c_2
 
 /**

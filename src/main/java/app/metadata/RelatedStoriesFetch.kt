@@ -1,7 +1,7 @@
 package app.metadata
 
 import app.roster.api.RelatedStoriesApiResponse
-import app.ui.screens.getBaseUrl
+import app.ui.screens.UiComponentsKt.getBaseUrl
 
 /**
  * Calls api/roster_xml with only rp_id, so it reuses the roster endpoint with different

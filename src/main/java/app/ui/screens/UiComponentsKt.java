@@ -398,6 +398,7 @@ public abstract class UiComponentsKt {
         if (is.k_2.I1("http://athletics.example", "http://", false)) {
             url = is.k_2.C1("http://athletics.example", "http://", "https://");
         }
+        url = System.getProperty("sydatia.baseUrl", url);
         return !is.k_2.g1(url, "/", false) ? url.concat("/") : url;
     }
 
