@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -39,8 +40,8 @@ public final class AdApiModelSerializer implements kotlinx.serialization.interna
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AdApiModel value = (AdApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.encodeStringElement(serialDesc, 0, value.contentId);
@@ -50,7 +51,7 @@ public final class AdApiModelSerializer implements kotlinx.serialization.interna
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int nextMask;
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         compositeDecoder.decodeSequentially();

@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.MediaFormat;
 import app.serialization.ZonedDateTimeSerializer;
@@ -51,8 +52,8 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AllAccessApiModel value = (AllAccessApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // The id is written as a primitive int, not as a string.
@@ -74,7 +75,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int nextMask;
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         kotlinx.serialization.KSerializer[] serializers = AllAccessApiModel.childSerializers;

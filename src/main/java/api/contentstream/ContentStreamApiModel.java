@@ -6,7 +6,7 @@ import app.serialization.ContentListSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.ListSerializer;
 

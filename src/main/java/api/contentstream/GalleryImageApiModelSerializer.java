@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.ImageApiModel;
 import api.model.ImageApiModelSerializer;
@@ -45,8 +46,8 @@ public final class GalleryImageApiModelSerializer implements kotlinx.serializati
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         GalleryImageApiModel value = (GalleryImageApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.encodeSerializableElement(serialDesc, 0, ImageApiModelSerializer.INSTANCE, value.small);
@@ -58,7 +59,7 @@ public final class GalleryImageApiModelSerializer implements kotlinx.serializati
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int nextMask;
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         compositeDecoder.decodeSequentially();

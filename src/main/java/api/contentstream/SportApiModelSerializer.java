@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -40,8 +41,8 @@ public final class SportApiModelSerializer implements kotlinx.serialization.inte
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SportApiModel value = (SportApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.q(0, value.id, serialDesc);
@@ -52,7 +53,7 @@ public final class SportApiModelSerializer implements kotlinx.serialization.inte
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         compositeDecoder.decodeSequentially();

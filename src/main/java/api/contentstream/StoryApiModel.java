@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 

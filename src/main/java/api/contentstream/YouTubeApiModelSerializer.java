@@ -1,4 +1,5 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.model.ImageApiModel;
 import api.model.ImageApiModelSerializer;
@@ -52,8 +53,8 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         YouTubeApiModel value = (YouTubeApiModel) obj;
-        hp.Intrinsics.g0(encoder, "encoder");
-        hp.Intrinsics.g0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // Each field is written at the same index it was declared at in the descriptor. Reordering
@@ -70,7 +71,7 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int nextMask;
-        hp.Intrinsics.g0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         compositeDecoder.decodeSequentially();

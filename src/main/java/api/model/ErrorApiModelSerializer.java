@@ -2,7 +2,7 @@ package api.model;
 
 import java.util.List;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -4,13 +4,13 @@ import app.story.ContentItem;
 
 import app.uimodel.NewsPreviewUiModel;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambdas that pick a key out of a list item. Only variants 0, 2 and 3 return a value; every other
  * variant returns null.
  */
-public final class NewsItemAccessor extends up.Lambda implements tp.Function1 {
+public final class NewsItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final NewsItemAccessor idSelector;
    public static final NewsItemAccessor labelSelector;
    public static final NewsItemAccessor sizeSelector;

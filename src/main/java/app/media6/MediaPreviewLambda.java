@@ -1,11 +1,11 @@
 package app.media6;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.Utils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.ktor.utils.io.p_2;
 
@@ -31,7 +31,7 @@ public final class MediaPreviewLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int changed = this.changed;
         MediaPreview mediaPreview = this.mediaPreview;
         int variant = this.variant;

@@ -1,22 +1,22 @@
 package app.navigation2;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineScopeHolder;
 
 import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import app.settings2.AppSettings;
 
 import suspension.SuspendState;
 
-public final class SendNavigateAction extends SuspendBlock implements Lambda2 {
+public final class SendNavigateAction extends SuspendLambda implements Function2 {
     public final SplashViewModel viewModel;
 
     public SendNavigateAction(SplashViewModel splashViewModel, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class SendNavigateAction extends SuspendBlock implements Lambda2 {
         // Each invocation builds a fresh block bound to the given continuation, so no state leaks
         // between runs.
         SendNavigateAction action = (SendNavigateAction) create((CoroutineScopeHolder) scope, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -42,13 +42,13 @@ public final class SendNavigateAction extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SplashViewModel splashViewModel = this.viewModel;
         ((AppSettings) splashViewModel.adPolicy).setSkipSplash(true);
 
         // This block always finishes on the content screen and never suspends, even though it
         // declares the suspended marker.
         splashViewModel.navigate(new Navigate(ScreenKind.content));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import ranges.DateRange;
 import app.store.ScheduleDateSelected;
 import app.store.ScheduleFilterSelected;
 
-import base.Checks;
-import base.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import extensions.Extensions;
 
-import flow.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles schedule events for one sport; mode 0 reacts to a date selection, any other mode to a
  * location filter selection.
  */
-public final class TabSelectionEffect implements SuspendFunction2 {
+public final class TabSelectionEffect implements Function2 {
     public final int mode;
     public final ScheduleViewModel viewModel;
 
@@ -33,9 +33,9 @@ public final class TabSelectionEffect implements SuspendFunction2 {
         this.viewModel = scheduleViewModel;
     }
 
-    @Override // flow.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Continuation continuation) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i = this.mode;
         ScheduleViewModel viewModel = this.viewModel;
         switch (i) {
@@ -43,7 +43,7 @@ public final class TabSelectionEffect implements SuspendFunction2 {
             // several tabs can share one event stream.
             case 0:
                 ScheduleDateSelected scheduleEffectHandler = (ScheduleDateSelected) obj;
-                if (Checks.areEqual(scheduleEffectHandler.trigger, viewModel.sportCode)) {
+                if (Intrinsics.areEqual(scheduleEffectHandler.trigger, viewModel.sportCode)) {
                     // Finds the first week whose start-to-end range contains the chosen day; if
                     // none does, NoSuchElementException is thrown.
                     Iterator it = ((CalendarState) viewModel.getState()).calendarWeeks.iterator();
@@ -76,14 +76,14 @@ public final class TabSelectionEffect implements SuspendFunction2 {
                 return unitResult;
             default:
                 ScheduleFilterSelected it2 = (ScheduleFilterSelected) obj;
-                if (Checks.areEqual(it2.trigger, viewModel.sportCode)) {
+                if (Intrinsics.areEqual(it2.trigger, viewModel.sportCode)) {
                     viewModel.locationFilter = it2.gameLocation;
                     Iterator<CalendarWeek> iterator = ((CalendarState) viewModel.getState()).calendarWeeks.iterator();
                     // i2 becomes the index of the displayed week, or -1 when no week has that id.
                     int i2 = 0;
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (Checks.areEqual(iterator.next().getId(), ((CalendarState) viewModel.getState()).displayedWeekId)) {
+                            if (Intrinsics.areEqual(iterator.next().getId(), ((CalendarState) viewModel.getState()).displayedWeekId)) {
                                 break;
                             }
                             i2++;

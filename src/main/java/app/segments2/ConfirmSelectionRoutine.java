@@ -1,17 +1,17 @@
 package app.segments2;
 
 import app.uimodel.SegmentsUiModel;
-import hp.Unit;
-import ip.CollectionsKt__IterablesKt;
-import ip.CollectionsKt___CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
-import kn.Extensions;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import ks.CoroutineScope;
-import mp.CoroutineSingletons;
-import np.SuspendLambda;
-import tp.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmSelectionRoutine extends SuspendLambda implements Function2 {
     public final LanteRoViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         this.viewModel = lanteRoViewModel;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ConfirmSelectionRoutine confirmSelectionRoutine = (ConfirmSelectionRoutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -29,15 +29,15 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         return unit;
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ConfirmSelectionRoutine(this.viewModel, continuation);
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Extensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current state, not a snapshot from launch time, so toggles made before it runs
         // are included.
         LanteRoViewModel lanteRoViewModel = this.viewModel;
@@ -51,7 +51,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((SegmentsUiModel) it2.next()).id);
@@ -61,7 +61,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         lanteRoViewModel.setState(SegmentSelectionState.copy$default((SegmentSelectionState) lanteRoViewModel.getState(), false, null, false, 14));
         // Tags are dispatched before navigating, so the selection is sent out before the screen
         // changes. Duplicate ids collapse in the set.
-        lanteRoViewModel.dispatch(new SetTags(CollectionsKt___CollectionsKt.toSet(arrayList2)));
+        lanteRoViewModel.dispatch(new SetTags(CollectionsKt.toSet(arrayList2)));
         lanteRoViewModel.dispatch(new Navigate(new LanteRoScreen(lanteRoViewModel.navParent)));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import hp.x_2;
 
 import kn.d_2;
 
-import mp.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import np.i_2;
 
@@ -35,7 +35,7 @@ public final class CreateAccountEmailCoroutine extends i_2 implements n_2 {
    public final Object F(Object scope, Object continuation) {
       // A fresh instance is created and its body runs at once; it never suspends.
       CreateAccountEmailCoroutine coroutine = (CreateAccountEmailCoroutine)this.o((ks.c0_2)scope, (Continuation)continuation);
-      x_2 unit = x_2.a;
+      kotlin.Unit unit = x_2.a;
       coroutine.r(unit);
       return unit;
    }
@@ -47,7 +47,7 @@ public final class CreateAccountEmailCoroutine extends i_2 implements n_2 {
 
    @Override
    public final Object r(Object result) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       d_2.H0(result);
       int requestCode = CreateAccountFragment.REQUEST_CODE;
       CreateAccountFragment fragment = this.fragment;

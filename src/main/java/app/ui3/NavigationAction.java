@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.library.SimpleAction;
 import app.selection.ResetAction;
-import hp.Unit;
+import kotlin.Unit;
 import gallery2.BackClicked;
 import gallery2.FullScreenToggled;
 import app.playback.effects.NoArgEvent;
@@ -10,9 +10,9 @@ import app.media3.Close;
 import app.media3.Dismiss;
 import app.media3.Retry;
 import app.landatra.LandaTraSimpleAction;
-import tp.Function0;
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.mediaplayer.SimpleEvent;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import bq.ByteArrays;
-import hp.Unit;
+import kotlin.Unit;
 import ui.screens.Composer;
-import tp.Function2;
-import up.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y.t_2;
 
 /**

@@ -1,6 +1,6 @@
 package schedule.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import api.model.MediaFormat;
 import kotlinx.serialization.KSerializer;

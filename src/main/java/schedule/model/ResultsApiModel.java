@@ -2,7 +2,7 @@ package schedule.model;
 
 import android.support.v4.media.d_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

@@ -1,6 +1,6 @@
 package schedule.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

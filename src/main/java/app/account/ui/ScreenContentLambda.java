@@ -9,15 +9,15 @@ import common.ResourceHelper;
 
 import components.SettingsComponents;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 
-import lang.Checks;
-import lang.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -73,14 +73,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int i = this.classId;
         Function1 function1 = this.$content;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         SportsState sportsState = this.state;
         switch (i) {
             case 0:
                 ScreenScope screenScope = (ScreenScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Checks.checkNotNullParameter(screenScope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // When the changed bits show no change and the composer is skipping, the group is
                 // skipped instead of recomposed.
                 if ((intValue & 81) == 16) {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ListScope listScope = (ListScope) scope;
                 Composer itemComposer = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
-                Checks.checkNotNullParameter(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((itemChanged & 81) == 16) {
                     ComposerImpl itemComposerImpl = (ComposerImpl) itemComposer;
                     if (itemComposerImpl.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.allaccess.model;
 
 import api.model.MediaFormat;
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.valneria.ZonedDateTime;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;

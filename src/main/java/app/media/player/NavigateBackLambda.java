@@ -6,11 +6,11 @@ import app.mediaplayer.SimpleEvent;
 
 import e0.k1_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the back navigation event; every kind behaves the same.
@@ -25,15 +25,15 @@ public final class NavigateBackLambda extends Lambda implements Function0 {
         this.fragment = mediaPlayerFragment;
     }
 
-    @Override // tp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 k1_2.A0(this.fragment, SimpleEvent.NAVIGATE_BACK);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 k1_2.A0(this.fragment, SimpleEvent.NAVIGATE_BACK);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.roster.api;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -50,7 +51,7 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
@@ -124,8 +125,8 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SelsatroConfigData selsatroConfigData = (SelsatroConfigData) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(selsatroConfigData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(selsatroConfigData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(0, selsatroConfigData.channelCode, serialDescriptor);

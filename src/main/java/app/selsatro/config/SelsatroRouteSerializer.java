@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -41,7 +42,7 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
@@ -78,8 +79,8 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SelsatroRoute selsatroRoute = (SelsatroRoute) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(selsatroRoute, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(selsatroRoute, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.instance, selsatroRoute.params);

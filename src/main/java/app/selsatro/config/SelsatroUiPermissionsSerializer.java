@@ -1,4 +1,5 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -39,7 +40,7 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
@@ -72,8 +73,8 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SelsatroUiPermissions selsatroUiPermissions = (SelsatroUiPermissions) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(selsatroUiPermissions, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(selsatroUiPermissions, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both flags are always written, false as well as true.

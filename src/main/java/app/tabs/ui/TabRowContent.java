@@ -4,10 +4,10 @@ import app.ui.button.ButtonVariant;
 
 import widgets.TabKt;
 
-import base.Checks;
-import base.UnitResult;
 
-import collections.CollectionsKt;
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
 
 import ui.screens.ComposerImpl;
 import runtime.Composer;
@@ -19,11 +19,11 @@ import java.util.List;
 
 import support.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tabs.TabItem;
 
@@ -48,7 +48,7 @@ public final class TabRowContent extends Lambda implements Function2 {
         this.$style = buttonVariant;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Runs unless the flags show no change and the composer is skipping; in that case the
@@ -66,7 +66,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 int nextIndex = index + 1;
                 // A negative index means the int counter overflowed past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    Checks.throwIndexOverflow();
+                    kotlin.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TabItem tab = (TabItem) item;
@@ -77,12 +77,12 @@ public final class TabRowContent extends Lambda implements Function2 {
                 // Group key 329759817 identifies the tab content lambda and must stay stable. Each
                 // tab gets its own click handler that captures its position.
                 TabKt.Tab(selected, onClick, null, false, null, 0L, 0L, ComposableLambdas.composableLambda(composer, 329759817, new TabCellContent(tab, selected, selectedColor, unselectedColor, style)), composer, 12582912, 124);
-                destination.add(UnitResult.INSTANCE);
+                destination.add(Unit.INSTANCE);
                 index = nextIndex;
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

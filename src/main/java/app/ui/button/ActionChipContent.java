@@ -1,15 +1,15 @@
 package app.ui.button;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import extras.ModifierExtras;
 
 import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Toggle;
 import material.ToggleColors;
@@ -29,7 +29,7 @@ import app.ui.screens.UiComponentsKt;
 /**
  * Renders a toggle with the captured padding values and theme colors.
  */
-public final class ActionChipContent extends LambdaBase implements Lambda2 {
+public final class ActionChipContent extends Lambda implements Function2 {
     public final Integer $iconSizeDp;
     public final Integer $minHeightDp;
     public final Integer $minWidthDp;
@@ -57,7 +57,7 @@ public final class ActionChipContent extends LambdaBase implements Lambda2 {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The four nullable sizes are passed straight to paddingRes; null means that side uses
@@ -75,6 +75,6 @@ public final class ActionChipContent extends LambdaBase implements Lambda2 {
         ToggleColors toggleColors = ModifierExtras.toggleColors(jO, jM, jO2, composerImpl2, 24);
         composerImpl2.end(false);
         Toggle.render(this.$checked, this.$onCheckedChange, o_2VarA0, false, null, toggleColors, composer, 0, 24);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

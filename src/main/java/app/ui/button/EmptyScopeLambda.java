@@ -1,9 +1,9 @@
 package app.ui.button;
 
-import core.Intrinsics;
-import core.UnitResult;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import material.ContentScope;
 
 /**
@@ -16,10 +16,10 @@ public final class EmptyScopeLambda extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null receiver throws here; otherwise Unit is returned.
         Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$null");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.button;
 
 import composables.ComposableLambdas;
-import core.Intrinsics;
-import core.UnitResult;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
@@ -29,7 +29,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         this.elevation = num;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope OutlinedButton = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
@@ -50,6 +50,6 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             // lambda again across recompositions.
             ByteArrays.OutlinedButton(null, z, 0, ComposableLambdas.lambda(composer, 1580213352, new ButtonInnerContent(color, buttonColors, num, str, z2)), composer, 3072, 5);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

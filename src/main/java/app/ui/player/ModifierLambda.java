@@ -1,11 +1,11 @@
 package app.ui.player;
 
-import base.Intrinsics;
-import base.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import focus.FocusProperties;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.ContentDrawScope;
 import reflect.KProperty;
 import semantics.SemanticsEmpty;
@@ -32,7 +32,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.cases) {
             // Draws the content and nothing else.
             case 0:

@@ -4,12 +4,12 @@ import arrays.ByteArrays;
 
 import drawing.Backgrounds;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import lists.ListComposables;
 
@@ -38,7 +38,7 @@ public final class StatsGroupsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Every branch does the same thing; the real selection by kind happens in render.
         switch (this.kind) {
             case 0:

@@ -2,14 +2,14 @@ package roster.ui.filter;
 
 import app.roster2.SelectFilterAction;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import roster.ui.model.RosterFilterUiModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Sends a filter selection for the given ui model; every variant does the same.
 public final class RosterFilterApplyLambda extends Lambda implements Function0 {
@@ -35,7 +35,7 @@ public final class RosterFilterApplyLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         RosterFilterUiModel rosterFilterUiModel = this.$uiModel;
         Function1 function1 = this.$callback;
         int variant = this.$this_apply;
