@@ -2,9 +2,9 @@ package api.ticketmaster;
 
 import app.animation.HashMath;
 import kotlin.jvm.internal.Intrinsics;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class TicketMasterHeaderApiModel {
     public static final TicketMasterHeaderCompanion Companion = new TicketMasterHeaderCompanion();
 
@@ -29,7 +29,7 @@ public final class TicketMasterHeaderApiModel {
     public TicketMasterHeaderApiModel(int seenFields, String archticsVersion, int version, int sourceSystemType, String sourceSystemName) {
         // All four fields are required
         if (15 != (seenFields & 15)) {
-            NavigationAction.throwMissingFieldException(seenFields, 15, TicketMasterHeaderSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, TicketMasterHeaderSerializer.descriptor);
             // Never reached, because the call above always throws.
             throw null;
         }

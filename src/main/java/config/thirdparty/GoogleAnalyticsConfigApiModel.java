@@ -1,7 +1,7 @@
 package config.thirdparty;
 import kotlin.jvm.internal.Intrinsics;
 
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GoogleAnalyticsConfigApiModel {

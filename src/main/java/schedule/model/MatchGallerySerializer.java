@@ -49,14 +49,14 @@ public final class MatchGallerySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = MatchGallerySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeLongElement(serialDesc, 0, value.id);
-        output.o(1, value.title, serialDesc);
+        output.encodeStringElement(serialDesc, 1, value.title);
         // A null date is skipped unless the preceding call returns true, so output normally omits
         // gallery_date rather than writing null.
-        if(output.E(serialDesc) || value.createdTime != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || value.createdTime != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, value.createdTime);
         }
 
-        output.o(3, value.link, serialDesc);
+        output.encodeStringElement(serialDesc, 3, value.link);
         output.endStructure(serialDesc);
     }
 
@@ -81,7 +81,7 @@ public final class MatchGallerySerializer implements GeneratedSerializer {
         input.decodeSequentially();
         ZonedDateTimeSerializer dateSerializer = ZonedDateTimeSerializer.INSTANCE;
         String title = null;
-        io.valneria.d_2 createdTime = null;
+        io.valneria.ZonedDateTime createdTime = null;
         String link = null;
         int seen = 0;
         long id = 0L;
@@ -106,7 +106,7 @@ public final class MatchGallerySerializer implements GeneratedSerializer {
                 case 2: {
                     // The previous value is passed back in, so a repeated key overwrites the
                     // earlier one.
-                    createdTime = (io.valneria.d_2)input.decodeNullableSerializableElement(serialDesc, 2, dateSerializer, createdTime);
+                    createdTime = (io.valneria.ZonedDateTime)input.decodeNullableSerializableElement(serialDesc, 2, dateSerializer, createdTime);
                     seen |= 4;
                     break;
                 }
