@@ -19,6 +19,8 @@ import l9.e2_2
 import l9.f2_2
 import nm.y_2
 import org.koin.android.ext.android.inject
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
 import app.animation.f0_2
 import z9.i_2
 
@@ -32,8 +34,8 @@ public class SydatiaApplication : b_2() {
 
         // The flag is flipped atomically, so this block runs at most once per process even if
         // onCreate is re-entered.
-        if (!rd.a_2.a.getAndSet(true)) {
-            val rulesInitializer = rd.b_2(this)
+        if (!app.timezone.TzdbState.loaded.getAndSet(true)) {
+            val rulesInitializer = app.timezone.TzdbAssetLoader(this)
             if (vu.k_2.a.get()) {
                 throw IllegalStateException("Already initialized")
             }
@@ -47,14 +49,14 @@ public class SydatiaApplication : b_2() {
         val appDeclaration = f0_2(21, c0_2(this, 8))
         // Koin must be started before any by inject() property below is read, and only once; a
         // second start throws.
-        synchronized(bu.a_2.a) {
-            val koinApplication = zt.a_2()
-            if (bu.a_2.b != null) {
+        synchronized(GlobalContext) {
+            val koinApplication = KoinApplication.init()
+            if (GlobalContext.getOrNull() != null) {
                 throw i_2("A Koin Application has already been started", 17)
             }
-            bu.a_2.b = koinApplication.a
+            GlobalContext.startKoin(koinApplication)
             appDeclaration.c(koinApplication)
-            koinApplication.a()
+            koinApplication.createEagerInstances()
         }
         initializer.initialize()
 
