@@ -7,9 +7,9 @@ import com.sydatia.ui.widget.MiniPlayerView;
 
 import bq.KProperty;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click listener whose kind only marks which player view created it; every kind runs the same

@@ -2,18 +2,18 @@ package app.content2;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
 import app.animation.AnimatedVisibilityScope;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
@@ -33,7 +33,7 @@ public final class ContentItemClickHandler extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;

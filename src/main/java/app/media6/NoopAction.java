@@ -1,10 +1,10 @@
 package app.media6;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns the unit result; one shared instance serves
@@ -15,7 +15,7 @@ public final class NoopAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoopAction(int arity) {

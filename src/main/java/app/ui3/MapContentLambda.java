@@ -4,15 +4,15 @@ import e0.k1_2;
 
 import java.util.Map;
 
-import tp.Function0;
-import tp.Function1;
-import tp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry that passes the nine captured arguments back to k1_2.O unchanged, apart from the
  * low bit set in $$changed.
  */
-public final class MapContentLambda extends up.Lambda implements Function2 {
+public final class MapContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $horizontalPadding;
     public final int $$changed;
     public final int $$default;
@@ -43,6 +43,6 @@ public final class MapContentLambda extends up.Lambda implements Function2 {
         // The field names are mismatched: $icon holds the modifier and $modifier holds the map,
         // and the call passes them in constructor order.
         k1_2.O(this.$icon, this.$horizontalPadding, this.$verticalItemSpacing, this.$horizontalItemSpacing, this.$modifier, this.$items, this.$horizontalArrangement, composer, this.$$changed | 1, this.$$default);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.e1_2;
 
 import collections.CollectionUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.SelectorLambda;
 import lang.ClassRef;
 import params.ParametersHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TypeRef;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.ui.compose3.Screen;
 
 import units.LayoutDirection;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.AlignmentLine;
 import measure.HorizontalAlignmentLine;
@@ -14,7 +14,7 @@ import measure.MeasureDelegate;
 import measure.MeasureResult;
 import measure.Placeable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.screens.ComposerKt;
 import ui.screens.MutableState;

@@ -5,16 +5,16 @@ import androidx.compose.ui.platform.z1_2;
 import units.Density;
 import units.LayoutDirection;
 
-import lang.Intrinsics;
-import lang.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composition.CompositionLocalMap;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five property setters, and key selects which one. The receiver is cast to
@@ -38,7 +38,7 @@ public final class LayoutNodeSetter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object value) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (key) {
             case 0:
                 LayoutDefaults target = (LayoutDefaults)receiver;

@@ -12,9 +12,9 @@ import app.ui.databinding.PlayerBindingBase;
 
 import be.CurrentMedia;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hp.Lazy;
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.screens.e1_2;
 
@@ -24,12 +24,12 @@ import kn.d_2;
 
 import ks.CoroutineScope;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tp.Function1;
-import tp.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that auto-loads the view model's media into the player when it is not already playing.
@@ -50,30 +50,30 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         this.onMediaCleared = function12;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         MediaOverlayCoroutine coroutine = (MediaOverlayCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new MediaOverlayCoroutine(this.viewModel, this.onMediaUpdated, this.uiState, this.playerViewRef, this.onMediaCleared, continuation);
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.H0(obj);
         PlayerState playerState = this.viewModel;
         // Stops when there is no media or auto-play is not allowed.
         if (playerState.media == null || !playerState.canAutoPlay()) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Media media = playerState.media;
-        Intrinsics.d0(media);
+        Intrinsics.checkNotNull(media);
         String str = null;
         CurrentMedia currentMedia = ((PlayerManager) this.uiState.getValue()).currentMedia;
         if (currentMedia != null) {
@@ -81,12 +81,12 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         }
         // Skips a reload of the media the player already holds, and skips while the live-game
         // dialog is shown.
-        if (Intrinsics.U(media.id, str) || playerState.liveGameDialog.isVisible) {
-            return Unit.a;
+        if (Intrinsics.areEqual(media.id, str) || playerState.liveGameDialog.isVisible) {
+            return Unit.INSTANCE;
         }
         PlayerManager playerManager = (PlayerManager) this.uiState.getValue();
         Media media2 = playerState.media;
-        Intrinsics.d0(media2);
+        Intrinsics.checkNotNull(media2);
         // Any missing view, binding or player view leaves the overlay null, and the media still
         // loads.
         MediaPlayerView mediaPlayerView = (MediaPlayerView) this.playerViewRef.getValue();
@@ -104,8 +104,8 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         playerManager.loadMedia(media2, coordinatorLayout);
         Function1 function1 = this.onMediaUpdated;
         Media media3 = playerState.media;
-        Intrinsics.d0(media3);
+        Intrinsics.checkNotNull(media3);
         function1.invoke(media3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.media.player;
 
 import com.sydatia.ui.widget.MediaPlayerView;
 
-import kotlinbase.Intrinsics;
-import kotlinbase.UnitResult;
-import kotlinfunctions.Function1;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that takes a MediaPlayerView and does nothing with it beyond a null
@@ -20,7 +20,7 @@ public final class PlayerViewConsumer extends Lambda implements Function1 {
         // Throws if the view passed in is null. The cast also throws if the argument is not a
         // MediaPlayerView.
         Intrinsics.checkNotNullParameter((MediaPlayerView) obj, "it");
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         return unitResult;
     }
 

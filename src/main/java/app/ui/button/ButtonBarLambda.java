@@ -1,11 +1,11 @@
 package app.ui.button;
 
 import app.dispatch2.Brush;
-import core.UnitResult;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import ui.screens.Composer;
 import widgets.ByteArrays;
@@ -44,12 +44,12 @@ public final class ButtonBarLambda extends Lambda implements Function2 {
         this.changedNext = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on changed; changedNext is passed through unchanged.
         ByteArrays.ButtonBar(modifier, text, variant, background, enabled, selected, colors, onClick, duration, elevation, composer, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.button;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -13,7 +13,7 @@ import runtime.ComposeContextImpl;
  * One class serves three composable slots; the stored number selects the case, and none of them
  * draws anything.
  */
-public final class ComposableSingletons extends LambdaBase implements Lambda2 {
+public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons placeholderSlot = new ComposableSingletons(0);
     public static final ComposableSingletons loadingSlot = new ComposableSingletons(1);
     public static final ComposableSingletons emptySlot = new ComposableSingletons(2);
@@ -26,7 +26,7 @@ public final class ComposableSingletons extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches behave the same, so any value other than 0 or 1 falls through to the
         // default with identical effect.
         switch (this.$arity) {

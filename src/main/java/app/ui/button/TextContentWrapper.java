@@ -1,13 +1,13 @@
 package app.ui.button;
 
 import core.Common;
-import core.UnitResult;
+import kotlin.Unit;
 
 import fonts.Weight;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -18,7 +18,7 @@ import textstyle.TextOption;
 /**
  * Captures arguments for Common.TextContent so the block can restart itself during recomposition.
  */
-public final class TextContentWrapper extends LambdaBase implements Lambda2 {
+public final class TextContentWrapper extends Lambda implements Function2 {
     public final UiModifier $grantPermission;
     public final String $guidelineType;
     public final Weight $style;
@@ -54,6 +54,6 @@ public final class TextContentWrapper extends LambdaBase implements Lambda2 {
         ((Number) obj2).intValue();
         // The low bit set on the change mask makes the restarted call recompose rather than skip.
         Common.TextContent(this.$grantPermission, this.$guidelineType, this.$style, this.$fontSizeSp, this.$emptyStateResId, this.$iconSpec, this.$letterSpacingSp, this.$maxLines, this.$singleLine, this.$hintText, composer, this.$textAlign | 1, this.$maxLineWidthSp);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

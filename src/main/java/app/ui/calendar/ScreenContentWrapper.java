@@ -2,14 +2,14 @@ package app.ui.calendar;
 
 import calendarui.CalendarUi;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
@@ -48,6 +48,6 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 CalendarUi.MonthTabs(this.label, this.items, this.onClick, composer, this.modifierFlags | 1);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

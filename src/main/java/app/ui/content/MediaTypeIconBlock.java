@@ -3,12 +3,12 @@ package app.ui.content;
 import app.ui2.IconDrawables;
 import app.ui2.ThemeColors;
 import com.sydatia.shared.domain.base.model.MediaType;
-import core.Checks;
-import core.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import feed.item.MediaItem;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxScope;
 import sections.ByteArrays;
 import ui.core.Alignment;
@@ -37,7 +37,7 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
         MediaItem item = this.$item;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
                 if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipCurrentGroup();
                     return;
@@ -45,7 +45,7 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
                 ByteArrays.mediaItemBadge(item, composer, 8);
                 return;
             default:
-                Checks.checkNotNullParameter(boxScope, "$this$TabPill");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TabPill");
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipCurrentGroup();
                     return;
@@ -78,7 +78,7 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());

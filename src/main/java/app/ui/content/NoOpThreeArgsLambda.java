@@ -2,10 +2,10 @@ package app.ui.content;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import core.Checks;
-import core.UnitResult;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing with three arguments and fails when any of them is null.
@@ -18,10 +18,10 @@ public final class NoOpThreeArgsLambda extends Lambda implements Function3 {
         String text = (String) obj;
         String secondText = (String) obj2;
         MediaType mediaType = (MediaType) obj3;
-        Checks.checkNotNullParameter(text, "<anonymous parameter 0>");
-        Checks.checkNotNullParameter(secondText, "<anonymous parameter 1>");
-        Checks.checkNotNullParameter(mediaType, "<anonymous parameter 2>");
-        return UnitResult.INSTANCE;
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(secondText, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(mediaType, "<anonymous parameter 2>");
+        return Unit.INSTANCE;
     }
 
     public NoOpThreeArgsLambda(int i) {
