@@ -1,0 +1,6 @@
+package app.requests
+
+/**
+ * A request that a [app.jobs.RequestRunner] executes.
+ */
+interface Request
