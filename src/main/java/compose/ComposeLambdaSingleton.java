@@ -2,8 +2,8 @@ package compose;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import tp.n_2;
 
@@ -18,12 +18,12 @@ public final class ComposeLambdaSingleton extends m_2 implements n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         // Skips the group when nothing has changed.
         if ((((Number) obj2).intValue() & 0xb) == 2) {
-            a0_2 composerImpl = (a0_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return x_2.a;

@@ -2,7 +2,7 @@ package compose;
 
 import hp.x_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import schedule.model.GameStatus;
 
@@ -45,7 +45,7 @@ public final class ContentLambda extends m_2 implements n_2 {
     public final Object F(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The mask always goes on with its lowest bit set, whatever it held when captured.
-        CursorUtil.statusContent(this.text, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.status, (l_2) obj, this.changed | 1);
+        CursorUtil.statusContent(this.text, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.status, (Composer) obj, this.changed | 1);
         return x_2.a;
     }
 }

@@ -2,7 +2,7 @@ package compose;
 
 import hp.x_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import schedule.model.GameStatus;
 
@@ -51,7 +51,7 @@ public final class ContentLambdaWithModifier extends m_2 implements n_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The captured mask is passed with its lowest bit set, and
         // the argument order must match statusDetailContent.
-        CursorUtil.statusDetailContent(this.text, this.status, this.secondaryText, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, (l_2) obj, this.changed | 1);
+        CursorUtil.statusDetailContent(this.text, this.status, this.secondaryText, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, (Composer) obj, this.changed | 1);
         return x_2.a;
     }
 }

@@ -4,8 +4,8 @@ import app.ui2.StringIds;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import tp.n_2;
 
@@ -22,12 +22,12 @@ public final class LanteRoScreenLambda extends m_2 implements n_2 {
 
     @Override
     public final Object F(Object p0, Object p1) {
-        l_2 composer = (l_2) p0;
+        Composer composer = (Composer) p0;
         // Skips the header and lets the composer skip this call when it reports it can.
         if ((((Number) p1).intValue() & 11) == 2) {
-            a0_2 composerImpl = (a0_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return x_2.a;
             }
         }

@@ -59,31 +59,31 @@ public final class ComposeContentLambda extends up.m_2 implements tp.n_2 {
         hp.x_2 unit = hp.x_2.a;
         switch (variant) {
             case 0:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 5:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 6:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 7:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends up.m_2 implements tp.n_2 {
      * The incoming flags are ignored; each call passes the captured changed mask with bit 0 set
      * (changed | 1), e.g. 6 becomes 7, so the callee is told to recompose rather than skip.
      */
-    public final void render(j0.l_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         Object first = this.first;
         int variant = this.variant;
         int changed = this.changed;

@@ -73,31 +73,31 @@ public final class ComposeLambda extends up.m_2 implements tp.n_2 {
         hp.x_2 unit = hp.x_2.a;
         switch (variant) {
             case 0:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 5:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 6:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 7:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((j0.l_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
@@ -106,7 +106,7 @@ public final class ComposeLambda extends up.m_2 implements tp.n_2 {
      * Variant 0 does its own composer group bookkeeping; every U call must be paired with p(false)
      * in the same order, or the group tree is corrupted.
      */
-    public final void render(j0.l_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -118,91 +118,91 @@ public final class ComposeLambda extends up.m_2 implements tp.n_2 {
                 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((flags & 0xb ^ 2) == 0) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     l1_2 stateHolder = (l1_2) first;
                     AnimationSpecLambda specLambda = new AnimationSpecLambda((u.b0_2) second, 0);
                     int stateFlags = changed & 0xe;
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(1399891485);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1399891485);
                     o1_2 converter = p1_2.a;
                     int shifted = stateFlags << 3;
                     // The state's changed bits are spread into the nested call's parameter slots;
                     // e.g. stateFlags 6 gives shifted 48, and only the bits inside those masks are
                     // kept.
                     int animateFlags = stateFlags | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000;
-                    composerImpl.U(1847725064);
+                    composerImpl.startReplaceableGroup(1847725064);
                     Object currentState = stateHolder.b();
-                    composerImpl.U(2090120715);
+                    composerImpl.startReplaceableGroup(2090120715);
                     // The alpha is 1 when the state equals third and 0 otherwise, for both the
                     // current and target value.
                     float initialValue = hp.c_2.U(currentState, third) ? 1.0F : 0.0F;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     Float initial = initialValue;
                     Object targetState = stateHolder.c.getValue();
-                    composerImpl.U(2090120715);
+                    composerImpl.startReplaceableGroup(2090120715);
                     float targetValue = hp.c_2.U(targetState, third) ? 1.0F : 0.0F;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     i1_2 mTransition = u.a0_2.m(stateHolder, initial, targetValue,
                             (u.b0_2) specLambda.m(stateHolder.c(), composer, animateFlags >> 3 & 0x70), converter, "FloatAnimation",
                             composer);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     u0.m_2 modifier = u0.m_2.a;
-                    composerImpl.U(-3686930);
-                    boolean changedTransition = composerImpl.e(mTransition);
-                    Object layerBlock = composerImpl.z();
+                    composerImpl.startReplaceableGroup(-3686930);
+                    boolean changedTransition = composerImpl.changed(mTransition);
+                    Object layerBlock = composerImpl.rememberedValue();
                     // The layer lambda is rebuilt only when the animation object changes or
                     // nothing is remembered yet, so recompositions reuse it.
                     if (changedTransition || layerBlock == j0.k_2.a) {
                         layerBlock = new AlphaLambda(mTransition, 0);
-                        composerImpl.g0(layerBlock);
+                        composerImpl.updateRememberedValue(layerBlock);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     u0.o_2 layered = ga.a_2.q1(modifier, (tp.k_2) layerBlock);
                     tp.o_2 composable = (tp.o_2) fourth;
-                    composerImpl.U(-1990474327);
+                    composerImpl.startReplaceableGroup(-1990474327);
                     n1.g0_2 rememberBoxMeasurePolicy = y.s_2.c(u0.a_2.a, false, composer);
-                    composerImpl.U(1376089335);
-                    g2.b_2 density = (g2.b_2) composerImpl.j(androidx.compose.ui.platform.y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(androidx.compose.ui.platform.y0_2.k);
+                    composerImpl.startReplaceableGroup(1376089335);
+                    g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
                     p1.c_2.B0.getClass();
                     p1.d_2 constructor = p1.b_2.b;
                     q0.b_2 composed = k1_2.U0(layered);
                     // Any other applier type stops here with an error instead of emitting a node.
-                    if (!(composerImpl.a instanceof j0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         j0.b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composerImpl.L) {
-                        composerImpl.k(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     j0.b0_2.M(composer, rememberBoxMeasurePolicy, p1.b_2.e);
                     j0.b0_2.M(composer, density, p1.b_2.d);
                     j0.b0_2.M(composer, layoutDirection, p1.b_2.f);
-                    composerImpl.o();
+                    composerImpl.enableReusing();
                     composed.m(new d2_2(composer), composer, 0);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-1253629305);
-                    composerImpl.U(2090120846);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1253629305);
+                    composerImpl.startReplaceableGroup(2090120846);
                     // The content's changed bits are shifted down from the outer mask into its
                     // first-parameter slot.
                     composable.m(third, composer, changed >> 9 & 0x70);
                     // Closes the remaining groups opened above in one call; keep it matched with
                     // those opens.
                     p0.c_2.y(composerImpl, false, false, false, true);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:

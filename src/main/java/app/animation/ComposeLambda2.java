@@ -13,13 +13,13 @@ import app.ui.compose3.TextMeasures;
 
 import app.dispatch2.TabSlot;
 
-import ui.screens.ComposeContext;
-import ui.screens.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerSlots;
 import ui.screens.EqualityPolicy;
 import ui.screens.MutableState;
 import ui.screens.MutableStateHolder;
-import ui.screens.NodeApplier;
+import androidx.compose.runtime.Applier;
 import ui.screens.ProvidedValues;
 import ui.screens.RuntimeFunctions;
 
@@ -152,7 +152,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
      * and produces the animated gradient. Each branch opens one outer group and closes it before
      * returning.
      */
-    public final ModifierChain composeModifier(ModifierChain modifier, ComposeContext composer) {
+    public final ModifierChain composeModifier(ModifierChain modifier, Composer composer) {
         SlotToken empty = ComposerSlots.EMPTY;
         EasingCurve easing = Animations.DEFAULT_EASING;
         int variant = this.kind;
@@ -161,10 +161,10 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             case 1:
                 {
                     Shared.checkNotNullParameter(modifier, "$this$composed");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-992853993);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-992853993);
                     ParentResponder parent = DefaultParents.rememberDefaultParent(impl);
-                    impl.startGroup(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(parent);
                     Object remembered = impl.rememberedValue();
                     // The modifier is rebuilt when the default parent changed, or on first
@@ -175,7 +175,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         remembered = new RequesterModifier(parent);
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     RequesterModifier requesterModifier = (RequesterModifier) remembered;
                     Requester requester = (Requester) target;
                     if (requester instanceof RequesterImpl) {
@@ -184,16 +184,16 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         // and starts a new one.
                         RuntimeFunctions.disposableEffect(requester, new PairLambda(requester, 10, requesterModifier), impl);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return requesterModifier;
                 }
             case 2:
                 {
                     Shared.checkNotNullParameter(modifier, "$this$composed");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-852052847);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-852052847);
                     ParentResponder parent = DefaultParents.rememberDefaultParent(impl);
-                    impl.startGroup(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(parent);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
@@ -201,7 +201,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         remembered = new ResponderModifier(parent);
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     ResponderModifier responderModifier = (ResponderModifier) remembered;
                     Responder responder = (Responder) target;
                     responderModifier.getClass();
@@ -210,19 +210,19 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // is rebuilt. A new responder therefore takes effect without replacing the
                     // remembered modifier.
                     responderModifier.responder = responder;
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return responderModifier;
                 }
             case 4:
                 {
                     Shared.checkNotNullParameter(modifier, "$this$composed");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(1582736677);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(1582736677);
                     ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.y0_2.e);
                     FontResolver fontResolver = (FontResolver) impl.consume(androidx.compose.ui.platform.y0_2.h);
                     Direction direction = (Direction) impl.consume(androidx.compose.ui.platform.y0_2.k);
                     TextStyleSpec style = (TextStyleSpec) target;
-                    impl.startGroup(511388516);
+                    impl.startReplaceableGroup(511388516);
                     boolean styleChanged = impl.changed(style) | impl.changed(direction);
                     Object remembered = impl.rememberedValue();
                     if (styleChanged || remembered == empty) {
@@ -231,9 +231,9 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         remembered = Shared.resolveDefaults(style, direction);
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     TextStyleSpec resolvedStyle = (TextStyleSpec) remembered;
-                    impl.startGroup(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // The typeface state is re-resolved only when the font resolver or the
                     // resolved style changes.
                     boolean fontChanged = impl.changed(fontResolver) | impl.changed(resolvedStyle);
@@ -252,9 +252,9 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         rememberedTypeface = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                         impl.updateRememberedValue(rememberedTypeface);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     MutableStateHolder typefaceState = (MutableStateHolder) rememberedTypeface;
-                    impl.startGroup(-492369756);
+                    impl.startReplaceableGroup(-492369756);
                     Object rememberedCache = impl.rememberedValue();
                     // The cache is built only on first composition, from the values current at
                     // that moment. Later changes go through the comparison below rather than a
@@ -278,7 +278,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         newCache.minSize = TextMeasures.measureLines(style, density, fontResolver, TextMeasures.SAMPLE_TEXT, 1);
                         impl.updateRememberedValue(rememberedCache);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     LineHeightCache cache = (LineHeightCache) rememberedCache;
                     Object value = typefaceState.getValue();
                     cache.getClass();
@@ -304,16 +304,16 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // the next measure pass.
                     ComposeLambda2 measureLambda = new ComposeLambda2(cache, 3);
                     LayoutElement layoutElement = new LayoutElement(measureLambda);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return layoutElement;
                 }
             case 5:
                 {
                     Shared.checkNotNullParameter(modifier, "$this$composed");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(1980580247);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(1980580247);
                     ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.y0_2.e);
-                    impl.startGroup(-492369756);
+                    impl.startReplaceableGroup(-492369756);
                     Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
                         // The size state starts at zero and uses the given equality policy to
@@ -321,7 +321,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         remembered = RuntimeFunctions.mutableStateOf(new PixelSize(0L), EqualityPolicy.INSTANCE);
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     MutableState sizeState = (MutableState) remembered;
                     SelectionController controller = (SelectionController) target;
                     StateLambda stateLambda = new StateLambda(controller, 3, sizeState);
@@ -329,14 +329,14 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     AnimationKey key = SelectionDefaults.KEY;
                     FactoryLambda factory = new FactoryLambda(stateLambda, 4, magnifierLambda);
                     ModifierChain result = UiFunctions.composed(modifier, androidx.compose.ui.platform.s_2.m, factory);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return result;
                 }
             case 6:
                 {
                     Shared.checkNotNullParameter(modifier, "$this$composed");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-398757863);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-398757863);
                     TabSlot slot = (TabSlot) target;
                     // Width and left position animate separately over 250 ms with the same easing,
                     // so the indicator slides and resizes in step when the slot changes.
@@ -351,16 +351,16 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     Shared.checkNotNullParameter(wrapped, "$this$offset");
                     // The y offset is 0, so the indicator moves only horizontally.
                     ModifierChain result = LocalsKt.width(wrapped.then(new OffsetElement(offsetValue, 0)), ((DpValue) width.state.getValue()).value);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return result;
                 }
             case 7:
                 {
                     Shared.checkNotNullParameter(modifier, "$this$composed");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-307396750);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-307396750);
                     FocusTarget focusTarget = (FocusTarget) target;
-                    impl.startGroup(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(focusTarget);
                     Object remembered = impl.rememberedValue();
                     // The focus modifier is rebuilt only when the focus target changes or on first
@@ -369,44 +369,44 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         remembered = new FocusModifier(focusTarget);
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     FocusModifier focusModifier = (FocusModifier) remembered;
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return focusModifier;
                 }
             default:
                 {
                     Shared.checkNotNullParameter(modifier, "$this$composed");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-1541154166);
-                    impl.startGroup(2086902679);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1541154166);
+                    impl.startReplaceableGroup(2086902679);
                     Collection colors = (Collection) (List) target;
                     // Without given colors, fall back to the muted theme color at varying alpha.
                     if (colors.isEmpty()) {
-                        impl.startGroup(1497726527);
+                        impl.startReplaceableGroup(1497726527);
                         // The default gradient uses alpha 0.9, 0.3 and 0.9, which makes it lighter
                         // in the middle than at the ends.
                         ColorValue[] defaults = new ColorValue[3];
                         // Each color lookup is wrapped in its own group with the same key; these
                         // groups must stay balanced like the other startGroup/endGroup pairs.
                         long muted = ThemeFunctions.colorFromResource(R.color.colorMuted, impl);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                         long firstColor = ColorValue.withAlpha(muted, 0.9F);
                         defaults[0] = new ColorValue(firstColor);
-                        impl.startGroup(1497726527);
+                        impl.startReplaceableGroup(1497726527);
                         long mutedMiddle = ThemeFunctions.colorFromResource(R.color.colorMuted, impl);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                         long middleColor = ColorValue.withAlpha(mutedMiddle, 0.3F);
                         defaults[1] = new ColorValue(middleColor);
-                        impl.startGroup(1497726527);
+                        impl.startReplaceableGroup(1497726527);
                         long mutedLast = ThemeFunctions.colorFromResource(R.color.colorMuted, impl);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                         long lastColor = ColorValue.withAlpha(mutedLast, 0.9F);
                         defaults[2] = new ColorValue(lastColor);
                         colors = Shared.listOf(defaults);
                     }
                     List colorList = (List) colors;
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // The progress value runs toward 1000 over a 1000 ms tween inside an infinite
                     // transition.
                     FloatAnimation progress = Animations.animateFloat(Animations.infiniteTransition(impl), 1000.0F, Animations.repeatable(Animations.tween(1000, easing, 2), 1, 4), impl);
@@ -418,7 +418,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // surface.
                     long end = ThemeFunctions.offsetOf(((Number) progress.state.getValue()).floatValue(), ((Number) progress.state.getValue()).floatValue());
                     ModifierChain result = modifier.then(DrawFunctions.withBackground(base, new GradientBrush(colorList, start, end, 0)));
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return result;
                 }
         }
@@ -428,7 +428,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
      * Renders box content for kinds 11, 13 and 14; kind 14 falls through to the default branch and
      * renders a media block.
      */
-    public final void boxContent(BoxContentScope scope, ComposeContext composer, int changed) {
+    public final void boxContent(BoxContentScope scope, Composer composer, int changed) {
         int variant = this.kind;
         int fallbackFlag = 2;
         Object target = captured;
@@ -439,21 +439,21 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // The low bits 0xe describe the scope argument. If they are still unset, the
                     // composer is asked: 4 marks the scope as changed and 2 as unchanged.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((ComposeContextImpl) composer).changed(scope) ? 4 : fallbackFlag;
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : fallbackFlag;
                     }
                     // The skip happens only when the mask reports nothing changed and the composer
                     // is currently skipping. In every other case the body below runs.
                     if ((changed & 0x5b) == 18) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-830844227);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-830844227);
                     long safeColor = ThemeFunctions.colorFromResource(R.color.colorSafe, impl);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // The scope's change bits (0xe) are passed through unchanged, and 0xc00 adds
                     // fixed flags for a later argument of tabPill.
                     UiFunctions.tabPill(scope, safeColor, ((TabInfo) target).title, true, composer, changed & 0xe | 0xc00);
@@ -462,9 +462,9 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             case 13:
                 {
                     Shared.checkNotNullParameter(scope, "$this$BaseContentBlock");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : fallbackFlag) : changed) & 0x5b) == 18) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : fallbackFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -479,8 +479,8 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             default:
                 Shared.checkNotNullParameter(scope, "$this$BaseContentBlock");
                 if ((changed & 0x51) == 16) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -494,7 +494,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
      * Renders row content for kinds 15 and 20; kind 20 reaches the default branch and renders the
      * team tab host.
      */
-    public final void rowContent(RowContentScope scope, ComposeContext composer, int changed) {
+    public final void rowContent(RowContentScope scope, Composer composer, int changed) {
         int variant = this.kind;
         Object target = captured;
         switch (variant) {
@@ -502,8 +502,8 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 {
                     Shared.checkNotNullParameter(scope, "$this$null");
                     if ((changed & 0x51) == 16) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -513,18 +513,18 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     ModifierChain iconModifier = Spacing.paddingFromResource(Spacing.clickableWith(EmptyModifier.INSTANCE, new FragmentAction((MediaTabHostFragment) target, 16), composer),
                             R.dimen.space_medium, composer, 0);
                     int backIcon = R.drawable.ic_back;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-1583065353);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1583065353);
                     long iconColor = ThemeFunctions.colorFromResource(R.color.colorOnPrimary, impl);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     Shared.icon(iconModifier, backIcon, null, 0.0F, null, iconColor, composer, 0, 28);
                     return;
                 }
             default:
                 Shared.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -538,15 +538,15 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
      * Renders a list item for kinds 10 and 16–19; kind 19 reaches the default branch and renders
      * an action row.
      */
-    public final void itemContent(ItemScope scope, ComposeContext composer, int changed) {
+    public final void itemContent(ItemScope scope, Composer composer, int changed) {
         int variant = this.kind;
         Object target = captured;
         switch (variant) {
             case 10:
                 Shared.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -556,8 +556,8 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             case 16:
                 Shared.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -568,18 +568,18 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 {
                     Shared.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ModifierChain padded = Spacing.paddingFromResources(LocalsKt.fillWidth(EmptyModifier.INSTANCE, 1.0F), null, R.dimen.space_large, null, null, composer, 6, 13);
                     AdPlacement placement = (AdPlacement) target;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(733328855);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(733328855);
                     MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false, impl);
-                    impl.startGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.y0_2.e);
                     Direction direction = (Direction) impl.consume(androidx.compose.ui.platform.y0_2.k);
                     z1_2 viewConfiguration = (z1_2) impl.consume(androidx.compose.ui.platform.y0_2.o);
@@ -588,26 +588,26 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     ContentLambda content = Screen.modifierMaterializer(padded);
                     // A node may only be emitted into a NodeApplier. invalidApplier is expected to
                     // throw, so the throw after it is not reached.
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // at this position is reused and only the setters below update it.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     // A setter call updates the node's measure policy, density, layout direction
                     // and view configuration for the current composition.
                     RuntimeFunctions.updateNode(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     RuntimeFunctions.updateNode(impl, density, NodeSetters.SET_DENSITY);
                     RuntimeFunctions.updateNode(impl, direction, NodeSetters.SET_LAYOUT_DIRECTION);
                     LayoutHelpers.invokeContent(0, content, LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, impl), impl, 2058660585);
-                    impl.startGroup(-2137368960);
+                    impl.startReplaceableGroup(-2137368960);
                     BoxAlignment center = Alignments.CENTER;
                     AlignedChild child = new AlignedChild();
                     child.alignment = center;
@@ -621,15 +621,15 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // this block needs its matching end, or the composer's group structure is
                     // unbalanced.
                     LayoutHelpers.endLayoutGroups(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
             case 18:
                 {
                     Shared.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -641,8 +641,8 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             default:
                 Shared.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -665,28 +665,28 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             case 0:
                 {
                     TransitionSegment segment = (TransitionSegment) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Shared.checkNotNullParameter(segment, "$this$animateFloat");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(2090120679);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(2090120679);
                     // The captured spec is returned for every segment; the segment itself does not
                     // affect the result.
                     FloatSpec spec = (FloatSpec) target;
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return spec;
                 }
             case 1:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 2:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
@@ -720,45 +720,45 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             case 4:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 5:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 6:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 7:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 8:
                 {
-                    ComposeContext updater = ((ProvidedValues) first).composer;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer updater = ((ProvidedValues) first).composer;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Shared.checkNotNullParameter(updater, "$this$null");
                     // The captured modifier is materialized with the calling composer and then set
                     // on the node through the updater.
                     ModifierChain materialized = UiFunctions.materializeModifier(composer, (ModifierChain) target);
-                    ComposeContextImpl impl = (ComposeContextImpl) updater;
-                    impl.startGroup(509942095);
+                    ComposerImpl impl = (ComposerImpl) updater;
+                    impl.startReplaceableGroup(509942095);
                     NodeFactory.Companion.getClass();
                     RuntimeFunctions.updateNode(updater, materialized, NodeSetters.SET_MODIFIER);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
             case 9:
@@ -803,41 +803,41 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     return upperCase;
                 }
             case 10:
-                itemContent((ItemScope) first, (ComposeContext) second, ((Number) third).intValue());
+                itemContent((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                boxContent((BoxContentScope) first, (ComposeContext) second, ((Number) third).intValue());
+                boxContent((BoxContentScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
                 {
                     ModifierChain modifier = (ModifierChain) first;
-                    ComposeContext composer = (ComposeContext) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 13:
-                boxContent((BoxContentScope) first, (ComposeContext) second, ((Number) third).intValue());
+                boxContent((BoxContentScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                boxContent((BoxContentScope) first, (ComposeContext) second, ((Number) third).intValue());
+                boxContent((BoxContentScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                rowContent((RowContentScope) first, (ComposeContext) second, ((Number) third).intValue());
+                rowContent((RowContentScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 16:
-                itemContent((ItemScope) first, (ComposeContext) second, ((Number) third).intValue());
+                itemContent((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 17:
-                itemContent((ItemScope) first, (ComposeContext) second, ((Number) third).intValue());
+                itemContent((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                itemContent((ItemScope) first, (ComposeContext) second, ((Number) third).intValue());
+                itemContent((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
-                itemContent((ItemScope) first, (ComposeContext) second, ((Number) third).intValue());
+                itemContent((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 20:
-                rowContent((RowContentScope) first, (ComposeContext) second, ((Number) third).intValue());
+                rowContent((RowContentScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
                 {

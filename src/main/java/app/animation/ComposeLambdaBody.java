@@ -102,11 +102,11 @@ import app.ui2.IconDimens;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 import runtime.Anchor;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangeList;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import runtime.ListBuilder;
 import ui.screens.MutableStateHolder;
@@ -200,9 +200,9 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                scopeSlot = holder;
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             CoroutineScopeHolder scope = ((ScopeHolder)scopeSlot).coroutineScope;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ScrollState spec = (ScrollState)this.captured;
             composerImpl.startReplaceGroup(-3686930);
             boolean changed = composerImpl.changed(scope);
@@ -214,13 +214,13 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                composerImpl.updateValue(modifierSlot);
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             AnimatedSizeModifier sizeModifier = (AnimatedSizeModifier)modifierSlot;
             // Assigned on every composition rather than at construction, so the modifier always
             // calls the latest callback without being recreated.
             sizeModifier.onSizeChanged = (Function2)this.tag;
             Modifier result = NavigationAction.clipToBounds(modifier).then(sizeModifier);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return result;
          }
          case 1: {
@@ -237,9 +237,9 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                composerImpl.updateValue(slot);
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ShapeModifier shapeModifier = (ShapeModifier)slot;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return shapeModifier;
          }
          case 2: {
@@ -257,9 +257,9 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                composerImpl.updateValue(slot);
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             LayoutModifierImpl layoutModifier = (LayoutModifierImpl)slot;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return layoutModifier;
          }
          case 3: {
@@ -275,9 +275,9 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                scopeSlot = holder;
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             CoroutineScopeHolder scope = ((ScopeHolder)scopeSlot).coroutineScope;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-492369756);
             Object stateSlot = composerImpl.nextSlot();
             // Starts as null and is remembered across recompositions. It is the press state shared
@@ -287,7 +287,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                composerImpl.updateValue(stateSlot);
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             SnapshotState pressState = (SnapshotState)stateSlot;
             // Wraps the callback in updated state so the long-running pointer handler reads the
             // newest callback without restarting.
@@ -297,7 +297,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // pointer input uses.
             ComposerKt.sideEffect(interactions, new KeyedHandler(pressState, interactions, 4), composerImpl);
             Modifier result = FrameModifiers.pointerInput(ModifierHolder.INSTANCE, interactions, new CoroutineEffect(scope, pressState, interactions, updatedCallback, null));
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return result;
          }
          case 4: {
@@ -311,7 +311,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                composerImpl.updateValue(centerSlot);
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             MutableStateHolder centerState = (MutableStateHolder)centerSlot;
             composerImpl.startReplaceGroup(-492369756);
             Object animatableSlot = composerImpl.nextSlot();
@@ -328,17 +328,17 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                composerImpl.updateValue(animatableSlot);
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonBorder animatable = (ButtonBorder)animatableSlot;
             // Keyed on Unit, so the collector starts once and keeps running for as long as this
             // group stays in composition.
             ComposerKt.effect(Unit.INSTANCE, new StateStoreCollector(centerState, animatable, null), composerImpl);
             BorderState state = animatable.internalState;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // The caller's function turns the animated border state into the final modifier. That
             // modifier is what this case returns.
             Modifier result = (Modifier)((Function1)this.captured).invoke(new BorderHolder(state, 4));
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return result;
          }
          case 9: {
@@ -354,9 +354,9 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                scopeSlot = holder;
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             CoroutineScopeHolder scope = ((ScopeHolder)scopeSlot).coroutineScope;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TargetBox dispatcher = (TargetBox)this.tag;
             composerImpl.startReplaceGroup(100475863);
             // Without a caller-supplied dispatcher, a private one is remembered so the same
@@ -369,11 +369,11 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                   composerImpl.updateValue(dispatcherSlot);
                }
 
-               composerImpl.endReplaceGroup(false);
+               composerImpl.endReplaceGroup();
                dispatcher = (TargetBox)dispatcherSlot;
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Callback connection = (Callback)this.captured;
             composerImpl.startReplaceGroup(1618982084);
             // Uses | rather than || so all three comparisons always consume their slots.
@@ -387,9 +387,9 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                composerImpl.updateValue(effectSlot);
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ObserverEffect effect = (ObserverEffect)effectSlot;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return effect;
          }
          default: {
@@ -407,7 +407,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                composerImpl.updateValue(slot);
             }
 
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Object[] keys = (Object[])this.captured;
             Function2 block = (Function2)this.tag;
             ViewSizeTracker tracker = (ViewSizeTracker)slot;
@@ -418,7 +418,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             builder.addSpread(keys);
             ArrayList list = builder.list;
             ComposerKt.launchedEffect(list.toArray(new Object[list.size()]), new ViewSizeEffect(tracker, block, null), composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tracker;
          }
       }
@@ -432,7 +432,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
    public final void applyChanges(Applier applier, SlotReader writer, ChangeList rememberManager) {
       switch(this.typeId) {
          case 5:
-            ((Function1)this.tag).invoke(((ComposerImpl)this.captured).composition);
+            ((Function1)this.tag).invoke(((ComposerImpl)this.captured).getComposition());
             return;
          case 6: {
             // Moves the writer to the anchor while counting the nodes before it.
@@ -561,7 +561,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // but 0x11 always recomposes.
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -580,21 +580,21 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             ApplyHelper materializer = Screen.densityOf(modifierCompanion);
             // Emitting a layout node needs the expected applier type; invalidNode raises an error
             // otherwise.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposerKt.invalidNode();
                throw null;
             }
 
-            composerImpl.ensurePlaceholder();
+            composerImpl.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerKt.setNodeValue(composerImpl, measurePolicy, NodeCompanion.SetMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, density, NodeCompanion.SetDensity);
             ComposerKt.setNodeValue(composerImpl, layoutDirection, NodeCompanion.SetLayoutDirection);
@@ -611,7 +611,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // The back callback is rebuilt only when onAction changes, which keeps a stable lambda
             // for the toolbar.
             Function0 onBack = (Function0)(actionChanged || backSlot == empty ? ComposerOutlines.rememberAction(12, onAction, composerImpl) : backSlot);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             toolbar.Render(null, onBack, title, null, null, null, null, null, null, false, composerImpl, 0, 6, 1017);
             TextVariant heading = TextVariant.SubheadingPrimarySmall;
             Modifier headingModifier = UiComponentsKt.paddingSymmetric(modifierCompanion, IconDimens.space_xlarge, IconDimens.space_large, composerImpl, 6, 0);
@@ -624,14 +624,14 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             for (SportNotificationUiModel toggle : (List<SportNotificationUiModel>)state.toggles) {
                composerImpl.startReplaceGroup(807372126);
                long background = ComposeThemes.colorResource(ThemeColors.colorBackground, composerImpl);
-               composerImpl.endReplaceGroup(false);
+               composerImpl.endReplaceGroup();
                SurfaceKt.Surface(UiComponentsKt.paddingAll(SurfaceKt.withBackground(modifierCompanion, background, rectangle), IconDimens.space_large, composerImpl, 0), null, toggle.label, 0L, null,
                      ComposeThemes.rememberComposable(composerImpl, -555605172, new RosterContent(toggle, 13, onAction)), composerImpl, 196608, 26);
             }
 
             ComposerOutlines.endGroups(composerImpl, false, false, false, true);
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return;
          }
          case 14: {
@@ -641,7 +641,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // becomes 2, which does not skip on its own; 0x12 does.
             if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl)composer).changed(scope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -650,7 +650,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(807372126);
             long background = ComposeThemes.colorResource(ThemeColors.colorBackground, composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier columnModifier = SurfaceKt.withBackground(modifierCompanion, background, rectangle);
             FollowSportsState state = (FollowSportsState)this.tag;
             Function1 onAction = (Function1)this.captured;
@@ -666,20 +666,20 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             NodeConstructor constructor = NodeCompanion.Constructor;
             ApplyHelper materializer = Screen.densityOf(columnModifier);
             // Checked once and reused for the second node emitted below.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                ComposerKt.invalidNode();
                throw null;
             }
 
-            composerImpl.ensurePlaceholder();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = NodeCompanion.SetMeasurePolicy;
             ComposerKt.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
             NodeSetter setDensity = NodeCompanion.SetDensity;
@@ -693,13 +693,13 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             ToolbarVariant.Image.Render(null, null, null, null, null, null, null, null, null, false, composerImpl, 0, 6, 1023);
             Composables.FollowSportsList(state, onAction, composerImpl, 8);
             ComposerOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // The button box is aligned to the bottom center of the enclosing scope, so it sits
             // over the bottom of the column.
             Modifier aligned = scope.align(AlignmentValues.BottomCenter);
             composerImpl.startReplaceGroup(1735619585);
             long surface = ComposeThemes.colorResource(ThemeColors.colorSurface, composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier boxModifier = SurfaceKt.withBackground(aligned, surface, rectangle);
             composerImpl.startReplaceGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.TopStart, false, composerImpl);
@@ -713,14 +713,14 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                throw null;
             }
 
-            composerImpl.ensurePlaceholder();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerKt.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, boxDensity, setDensity);
             ComposerKt.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
@@ -736,16 +736,16 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             Object saveSlot = composerImpl.nextSlot();
             // Rebuilt only when onAction changes, so the button receives a stable callback.
             Function0 onSave = (Function0)(actionChanged || saveSlot == empty ? ComposerOutlines.rememberCallback(5, onAction, composerImpl) : saveSlot);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             primary.Render(buttonModifier, saveLabel, null, null, null, null, null, null, onSave, composerImpl, 805306368, 252);
             ComposerOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return;
          }
          case 26: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -763,19 +763,19 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor constructor = NodeCompanion.Constructor;
             ApplyHelper materializer = Screen.densityOf(fillModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposerKt.invalidNode();
                throw null;
             }
 
-            composerImpl.ensurePlaceholder();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerKt.setNodeValue(composerImpl, measurePolicy, NodeCompanion.SetMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, density, NodeCompanion.SetDensity);
             ComposerKt.setNodeValue(composerImpl, layoutDirection, NodeCompanion.SetLayoutDirection);
@@ -787,7 +787,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             boolean backChanged = composerImpl.changed(onAction);
             Object backSlot = composerImpl.nextSlot();
             Function0 onBack = (Function0)(backChanged || backSlot == empty ? ComposerOutlines.rememberClick(16, onAction, composerImpl) : backSlot);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             toolbar.Render(null, onBack, null, ImageDefaults.DEFAULT, Boolean.FALSE, null, null, null, null, false, composerImpl, 27648, 6, 997);
             List items = state.items;
             boolean allSelected = state.allSelected;
@@ -809,16 +809,16 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             boolean saveChanged = ComposerOutlines.endAndStartChanged(composerImpl, false, -640308748, onAction);
             Object saveSlot = composerImpl.nextSlot();
             Function0 onSave = (Function0)(saveChanged || saveSlot == empty ? ComposerOutlines.rememberClick(18, onAction, composerImpl) : saveSlot);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             PickerComposables.SelectionList(items, allSelected, onSelectAll, onToggle, onSave, composerImpl, 8);
             ComposerOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return;
          }
          default: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -835,19 +835,19 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor constructor = NodeCompanion.Constructor;
             ApplyHelper materializer = Screen.densityOf(modifierCompanion);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposerKt.invalidNode();
                throw null;
             }
 
-            composerImpl.ensurePlaceholder();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerKt.setNodeValue(composerImpl, measurePolicy, NodeCompanion.SetMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, density, NodeCompanion.SetDensity);
             ComposerKt.setNodeValue(composerImpl, layoutDirection, NodeCompanion.SetLayoutDirection);
@@ -864,8 +864,8 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             ComposerOutlines.endGroups(composerImpl, false, false, false, true);
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return;
          }
       }
@@ -883,7 +883,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
          case 15: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -902,14 +902,14 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             Function1 onHeroAction = (Function1)slot;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Composables.HeroSection(null, hero, onAction, false, false, onHeroAction, composerImpl, 64, 25);
             return;
          }
          case 16: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -925,7 +925,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
          case 17: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -939,7 +939,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
          case 18: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -953,7 +953,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
          case 21:
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -964,7 +964,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
          case 22:
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -975,7 +975,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
          case 23: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -995,19 +995,19 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NodeConstructor constructor = NodeCompanion.Constructor;
             ApplyHelper materializer = Screen.densityOf(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposerKt.invalidNode();
                throw null;
             }
 
-            composerImpl.ensurePlaceholder();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerKt.setNodeValue(composerImpl, measurePolicy, NodeCompanion.SetMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, density, NodeCompanion.SetDensity);
             ComposerKt.setNodeValue(composerImpl, layoutDirection, NodeCompanion.SetLayoutDirection);
@@ -1021,13 +1021,13 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             String sportsLabel = NavigationAction.stringResource(StringIds.label_sydatia_sports, composerImpl).toUpperCase(Locale.ROOT);
             caption.Render(null, sportsLabel, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
             ComposerOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return;
          }
          case 25: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -1060,7 +1060,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                      Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                      composerImpl.startReplaceGroup(1735619585);
                      long surface = ComposeThemes.colorResource(ThemeColors.colorSurface, composerImpl);
-                     composerImpl.endReplaceGroup(false);
+                     composerImpl.endReplaceGroup();
                      Modifier rowModifier = UiComponentsKt.paddingSides(SurfaceKt.withBackground(fullWidth, surface, ShapeFactories.Rectangle), null, IconDimens.space_small, null, null,
                            composerImpl, 0, 13);
                      HorizontalArrangement arrangement = Arrangement.Start;
@@ -1073,19 +1073,19 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                      ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                      NodeConstructor constructor = NodeCompanion.Constructor;
                      ApplyHelper materializer = Screen.densityOf(rowModifier);
-                     if (!(composerImpl.applier instanceof Applier)) {
+                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerKt.invalidNode();
                         throw null;
                      }
 
-                     composerImpl.ensurePlaceholder();
-                     if (composerImpl.inserting) {
+                     composerImpl.startReusableNode();
+                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                      } else {
                         composerImpl.useNode();
                      }
 
-                     composerImpl.reusing = false;
+                     composerImpl.disableReusing();
                      ComposerKt.setNodeValue(composerImpl, measurePolicy, NodeCompanion.SetMeasurePolicy);
                      ComposerKt.setNodeValue(composerImpl, density, NodeCompanion.SetDensity);
                      ComposerKt.setNodeValue(composerImpl, layoutDirection, NodeCompanion.SetLayoutDirection);
@@ -1095,10 +1095,10 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                      ButtonVariant.Primary.Render(SizeKt.fillMaxWidth(modifierCompanion, 0.8F), "Boxscore" + suffix, null, null, null, null,
                            null, null, new ItemClickAction(onAction, 23, boxScore), composerImpl, 805306374, 252);
                      ComposerOutlines.endGroups(composerImpl, false, false, true, false);
-                     composerImpl.endReplaceGroup(false);
+                     composerImpl.endReplaceGroup();
                   }
 
-                  composerImpl.endReplaceGroup(false);
+                  composerImpl.endReplaceGroup();
                   index = nextIndex;
                }
             }
@@ -1108,7 +1108,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
          case 27:
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -1119,7 +1119,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
          default: {
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
                }
@@ -1135,7 +1135,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             boolean actionChanged = composerImpl.changed(onAction);
             Object slot = composerImpl.nextSlot();
             Function0 onClick = (Function0)(actionChanged || slot == empty ? ComposerOutlines.rememberClick(27, onAction, composerImpl) : slot);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             UiComponentsKt.linkButton(0, 0, composerImpl, link, onClick);
             return;
          }
@@ -1195,7 +1195,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             int changedFlags = ((Number)third).intValue();
             if ((changedFlags & 0x51) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return unit;
                }
@@ -1217,7 +1217,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             Function1 factory = (Function1)slot;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Screen.layoutScreen(factory, fillModifier, null, composerImpl, 48, 4);
             return unit;
          }
@@ -1241,7 +1241,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl)composer).changed(loading) ? 4 : 2) : changedFlags) & 0x5b)
                   == 18) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return unit;
                }
@@ -1253,7 +1253,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                // replaces the old subtree instead of trying to reuse it.
                composerImpl.startReplaceGroup(1545078103);
                Composables.LoadingIndicator(0, 1, composerImpl, null);
-               composerImpl.endReplaceGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                composerImpl.startReplaceGroup(1545078151);
@@ -1267,19 +1267,19 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                NodeConstructor constructor = NodeCompanion.Constructor;
                ApplyHelper materializer = Screen.densityOf(modifierCompanion);
-               if (!(composerImpl.applier instanceof Applier)) {
+               if (!(composerImpl.getApplier() instanceof Applier)) {
                   ComposerKt.invalidNode();
                   throw null;
                }
 
-               composerImpl.ensurePlaceholder();
-               if (composerImpl.inserting) {
+               composerImpl.startReusableNode();
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
                }
 
-               composerImpl.reusing = false;
+               composerImpl.disableReusing();
                ComposerKt.setNodeValue(composerImpl, measurePolicy, NodeCompanion.SetMeasurePolicy);
                ComposerKt.setNodeValue(composerImpl, density, NodeCompanion.SetDensity);
                ComposerKt.setNodeValue(composerImpl, layoutDirection, NodeCompanion.SetLayoutDirection);
@@ -1291,8 +1291,8 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
                Composables.AnimatedSection(null, !((Collection)model.secondaryItems).isEmpty(), 0,
                      ComposeThemes.rememberComposable(composerImpl, -1065391565, new MediaClickHandler(model, onAction, 1)), composerImpl, 3072, 5);
                ComposerOutlines.endGroups(composerImpl, false, false, true, false);
-               composerImpl.endReplaceGroup(false);
-               composerImpl.endReplaceGroup(false);
+               composerImpl.endReplaceGroup();
+               composerImpl.endReplaceGroup();
             }
 
             return unit;

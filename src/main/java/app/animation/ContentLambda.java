@@ -76,19 +76,19 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
       hp.x_2 unit = hp.x_2.a;
       switch (this.kind) {
          case 0:
-            this.invoke((j0.l_2)composer, ((Number)changedFlags).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changedFlags).intValue());
             return unit;
          case 1:
-            this.invoke((j0.l_2)composer, ((Number)changedFlags).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changedFlags).intValue());
             return unit;
          case 2:
-            this.invoke((j0.l_2)composer, ((Number)changedFlags).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changedFlags).intValue());
             return unit;
          case 3:
-            this.invoke((j0.l_2)composer, ((Number)changedFlags).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changedFlags).intValue());
             return unit;
          default:
-            this.invoke((j0.l_2)composer, ((Number)changedFlags).intValue());
+            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changedFlags).intValue());
             return unit;
       }
    }
@@ -98,7 +98,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
     * with bit 1 set, plus the stored changed value. Any kind other than 0 to 3 reaches
     * MediaPlayerContainer.
     */
-   public final void invoke(j0.l_2 composer, int changedFlags) {
+   public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
       switch (this.kind) {
          case 0:
             bq.b0_2.h((l1_2)this.receiver, this.scope, (u.b0_2)this.state, (tp.k_2)this.callback, (tp.o_2)this.content, composer, this.flags | 1, this.changed);

@@ -15,30 +15,30 @@ public abstract class ScrollDefaults {
      * The decay object is rebuilt only when e reports a new density value or z() returns j0.k_2.a.
      * Otherwise the stored object is returned.
      */
-    public static final u.w_2 rememberFlingDecay(j0.l_2 composer) {
-        j0.a0_2 composerImpl = (j0.a0_2)composer;
-        composerImpl.U(-903108490);
-        g2.b_2 density = (g2.b_2)composerImpl.j(androidx.compose.ui.platform.y0_2.e);
+    public static final u.w_2 rememberFlingDecay(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startReplaceableGroup(-903108490);
+        g2.b_2 density = (g2.b_2)composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
         Object densityValue = density.getDensity();
-        composerImpl.U(-3686930);
+        composerImpl.startReplaceableGroup(-3686930);
         boolean changed;
-        if (composerImpl.e(densityValue) | false) {
+        if (composerImpl.changed(densityValue) | false) {
             changed = true;
         } else {
             changed = false;
         }
 
-        Object remembered = composerImpl.z();
+        Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == j0.k_2.a) {
             FlingDecayAnimationSpec spec = new FlingDecayAnimationSpec(density);
             remembered = new u.w_2(spec);
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
 
         // There is one p(false) for each of the two U calls above. Keep them equal in number.
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         u.w_2 decay = (u.w_2)remembered;
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         return decay;
     }
 }

@@ -19,7 +19,7 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
       this.exitData = exitData;
    }
 
-   public final u.b0_2 transitionSpec(h1_2 segment, j0.l_2 composer) {
+   public final u.b0_2 transitionSpec(h1_2 segment, androidx.compose.runtime.Composer composer) {
       EnterExitState postExit = EnterExitState.PostExit;
       EnterExitState visible = EnterExitState.Visible;
       EnterExitState preEnter = EnterExitState.PreEnter;
@@ -27,10 +27,10 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
       switch (kind) {
          case 0: {
             hp.c_2.g0(segment, "$this$animateFloat");
-            j0.a0_2 composerImpl = (j0.a0_2)composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             // p(false) before the return pairs with this U call. An early return between them
             // would break the pairing.
-            composerImpl.U(-9520302);
+            composerImpl.startReplaceableGroup(-9520302);
             u.b0_2 spec = null;
             // If the fade is null, or its animationSpec is null, the default spec is used. Any
             // segment other than enter or exit also uses the default.
@@ -56,13 +56,13 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
                spec = TransitionDefaults.defaultSpec;
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             return spec;
          }
          default: {
             hp.c_2.g0(segment, "$this$animateFloat");
-            j0.a0_2 composerImpl = (j0.a0_2)composer;
-            composerImpl.U(-9519413);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-9519413);
             u.y0_2 spec;
             if (segment.a(preEnter, visible)) {
                // Only data is dereferenced here, so a null data throws NullPointerException even
@@ -76,7 +76,7 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
                spec = TransitionDefaults.defaultSpec;
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             return spec;
          }
       }
@@ -87,10 +87,10 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
       switch (this.kind) {
          case 0:
             ((Number)changed).intValue();
-            return this.transitionSpec((h1_2)segment, (j0.l_2)composer);
+            return this.transitionSpec((h1_2)segment, (androidx.compose.runtime.Composer)composer);
          default:
             ((Number)changed).intValue();
-            return this.transitionSpec((h1_2)segment, (j0.l_2)composer);
+            return this.transitionSpec((h1_2)segment, (androidx.compose.runtime.Composer)composer);
       }
    }
 }

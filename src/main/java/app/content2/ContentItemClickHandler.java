@@ -6,7 +6,7 @@ import kt.Intrinsics;
 
 import kt.UnitResult;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.animation.AnimatedVisibilityScope;
 

@@ -4,7 +4,7 @@ import components.ByteArrays;
 
 import kt.UnitResult;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

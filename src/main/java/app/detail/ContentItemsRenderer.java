@@ -19,7 +19,7 @@ import app.content2.ContentItemClickHandler;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -54,127 +54,127 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue;
-        j0.l_2 composer;
+        androidx.compose.runtime.Composer composer;
         j_2 itemScope = (j_2) obj;
         int iIntValue2 = ((Number) obj2).intValue();
-        j0.l_2 composer2 = (j0.l_2) obj3;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
         int iIntValue3 = ((Number) obj4).intValue();
         hp.c_2.g0(itemScope, "$this$items");
         // Scope change bits are unknown, so the composer is asked: 4 means changed, 2 means
         // unchanged.
         if ((iIntValue3 & 14) == 0) {
-            iIntValue = iIntValue3 | (((a0_2) composer2).e(itemScope) ? 4 : 2);
+            iIntValue = iIntValue3 | (((ComposerImpl) composer2).changed(itemScope) ? 4 : 2);
         } else {
             iIntValue = iIntValue3;
         }
         // The same check for the index, using bits 32 and 16.
         if ((iIntValue3 & 112) == 0) {
-            iIntValue |= ((a0_2) composer2).c(iIntValue2) ? 32 : 16;
+            iIntValue |= ((ComposerImpl) composer2).changed(iIntValue2) ? 32 : 16;
         }
         // Skips composition when nothing changed and the composer allows skipping.
-        if ((iIntValue & 731) == 146 && ((a0_2) composer2).w()) {
-            ((a0_2) composer2).O();
+        if ((iIntValue & 731) == 146 && ((ComposerImpl) composer2).getSkipping()) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
             FeedItem feedItem = (FeedItem) this.items.get(iIntValue2);
             // Reaching the last index asks for more items, once for each composition of that row.
             if (iIntValue2 == hp.c_2.P0(this.itemKeys)) {
                 this.onNeedMore.f();
             }
-            a0_2 composerImpl2 = (a0_2) composer2;
-            composerImpl2.U(1655290368);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+            composerImpl2.startReplaceableGroup(1655290368);
             u0.m_2 modifierCompanion = u0.m_2.a;
             // Only the first row gets top spacing.
             if (iIntValue2 == 0) {
                 kn.d_2.f(n5.f_2.a0(modifierCompanion, null, null, null, IconDimens.space_medium, composer2, 6, 7), composer2, 0);
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceableGroup();
             boolean z = feedItem instanceof MediaItem;
             ob.e_2 empty = j0.k_2.a;
             if (z) {
-                composerImpl2.U(1655290598);
+                composerImpl2.startReplaceableGroup(1655290598);
                 u0.o_2 modifierA = pu.e_2.A(itemScope, this.modifier);
                 MediaItem mediaItem = (MediaItem) feedItem;
-                composerImpl2.U(1655290787);
+                composerImpl2.startReplaceableGroup(1655290787);
                 tp.n_2 function2 = this.onMediaAction;
-                boolean zE = composerImpl2.e(function2);
-                Object objZ = composerImpl2.z();
+                boolean zE = composerImpl2.changed(function2);
+                Object objZ = composerImpl2.rememberedValue();
                 // The remembered handler is rebuilt only when the callback changes or nothing is
                 // cached yet, so rows do not get a new lambda on every recomposition.
                 if (zE || objZ == empty) {
                     objZ = new ContentItemClickHandler(1, function2);
-                    composerImpl2.g0(objZ);
+                    composerImpl2.updateRememberedValue(objZ);
                 }
                 tp.o_2 function3 = (tp.o_2) objZ;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceableGroup();
                 b0_2.v(modifierA, mediaItem, function3, composer2, 64, 0);
                 composer = composer2;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceableGroup();
             } else {
                 boolean z2 = feedItem instanceof Article;
                 tp.k_2 function1 = this.onEvent;
                 if (z2) {
-                    composerImpl2.U(1655291217);
+                    composerImpl2.startReplaceableGroup(1655291217);
                     // A new lambda is made on each composition, since this call has no remember.
                     ia.f_2.s(this.modifier, (Article) feedItem, new ContentActionLambda(function1, feedItem, 0), composer2, 64, 0);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceableGroup();
                     composer = composer2;
                 } else {
                     boolean z3 = feedItem instanceof Clip;
                     tp.n_2 function22 = this.onOpenContent;
                     if (z3) {
-                        composerImpl2.U(1655291854);
+                        composerImpl2.startReplaceableGroup(1655291854);
                         u0.o_2 modifier = this.modifier;
                         Clip clip = (Clip) feedItem;
-                        composerImpl2.U(1655292024);
-                        boolean zE2 = composerImpl2.e(function22);
-                        Object objZ2 = composerImpl2.z();
+                        composerImpl2.startReplaceableGroup(1655292024);
+                        boolean zE2 = composerImpl2.changed(function22);
+                        Object objZ2 = composerImpl2.rememberedValue();
                         if (zE2 || objZ2 == empty) {
                             objZ2 = new w.e0_2(2, function22);
-                            composerImpl2.g0(objZ2);
+                            composerImpl2.updateRememberedValue(objZ2);
                         }
                         tp.k_2 function12 = (tp.k_2) objZ2;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                         ga.a_2.Z(modifier, clip, function12, composer2, 64, 0);
                         composer = composer2;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                     } else if (feedItem instanceof LinkItem) {
-                        composerImpl2.U(1655292165);
+                        composerImpl2.startReplaceableGroup(1655292165);
                         io.ktor.utils.io.p_2.p(this.modifier, (LinkItem) feedItem, new v.e0_2(function1, 10, feedItem), composer2, 64, 0);
                         composer = composer2;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                     } else if (feedItem instanceof SocialPost) {
-                        composerImpl2.U(1655292509);
+                        composerImpl2.startReplaceableGroup(1655292509);
                         u0.o_2 modifier2 = this.modifier;
                         SocialPost socialPost = (SocialPost) feedItem;
-                        composerImpl2.U(1655292671);
-                        boolean zE3 = composerImpl2.e(function22);
-                        Object objZ3 = composerImpl2.z();
+                        composerImpl2.startReplaceableGroup(1655292671);
+                        boolean zE3 = composerImpl2.changed(function22);
+                        Object objZ3 = composerImpl2.rememberedValue();
                         if (zE3 || objZ3 == empty) {
                             objZ3 = new w.e0_2(3, function22);
-                            composerImpl2.g0(objZ3);
+                            composerImpl2.updateRememberedValue(objZ3);
                         }
                         tp.k_2 function13 = (tp.k_2) objZ3;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                         pu.e_2.n(modifier2, socialPost, function13, composer2, 64, 0);
                         composer = composer2;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                     } else if (feedItem instanceof EventItem) {
-                        composerImpl2.U(1655292812);
+                        composerImpl2.startReplaceableGroup(1655292812);
                         u0.o_2 modifierJ0 = b0_2.J0(this.modifier, false, new PlayYoutubeLambda(function22, feedItem, 0), 7);
                         EventItem eventItem = (EventItem) feedItem;
                         composer = composer2;
                         b0_2.R(modifierJ0, eventItem, composer, 64, 0);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         composer = composer2;
                         // Ads fill the full width.
                         if (feedItem instanceof Ad) {
-                            composerImpl2.U(1655293246);
+                            composerImpl2.startReplaceableGroup(1655293246);
                             k1_2.H(g1_2.g(this.modifier, 1.0f), ((Ad) feedItem).adMeta, null, new ContentActionLambda(function1, feedItem, 1), null, composer2, 64, 20);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceableGroup();
                         } else {
-                            composerImpl2.U(1655293781);
-                            composerImpl2.p(false);
+                            composerImpl2.startReplaceableGroup(1655293781);
+                            composerImpl2.endReplaceableGroup();
                             // Unknown item types are logged and skipped instead of failing the
                             // list.
                             s5.c_2.b.d("Not rendering content item " + feedItem + " in content stream");

@@ -104,18 +104,18 @@ public final class DetailScreenComposable extends Lambda implements Function3 {
         Function0 composeUiNodeFactory = ComposeUiNode.Companion.Constructor;
         q0.b_2 materializer = Screen.materialize(baseModifier);
         // Creating layout nodes requires the expected applier type; otherwise the call throws.
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             j0.b0_2.C();
             throw null;
         }
         composerImpl2.startReusableNode();
         // Creates a new node when first inserted, or reuses the existing one on recomposition.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiNodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        composerImpl2.reusing = false;
+        composerImpl2.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         j0.b0_2.M(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
@@ -134,7 +134,7 @@ public final class DetailScreenComposable extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(-2037592073);
             long primaryAltColor = ThemeColorKt.colorOf(ThemeColors.colorPrimaryAlt, composerImpl2);
             // Closes the group opened just above for the colour lookup.
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             Modifier backgroundModifier = i1.c_2.R(fullWidthModifier, primaryAltColor, z0.z_2.a);
             Modifier paddedModifier = ScreenWidgets.paddingValues(backgroundModifier, null, null, null, IconDimens.space_xlarge, composerImpl2, 0, 7);
             y.c_2 horizontalArrangement = y.k_2.e;
@@ -145,17 +145,17 @@ public final class DetailScreenComposable extends Lambda implements Function3 {
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(compositionLocal2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(compositionLocal3);
             q0.b_2 materializer2 = Screen.materialize(paddedModifier);
-            if (!(composerImpl2.applier instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 j0.b0_2.C();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeUiNodeFactory);
             } else {
                 composerImpl2.useNode();
             }
-            composerImpl2.reusing = false;
+            composerImpl2.disableReusing();
             j0.b0_2.M(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
             j0.b0_2.M(composerImpl2, density2, setDensity);
             j0.b0_2.M(composerImpl2, layoutDirection2, setLayoutDirection);
@@ -176,18 +176,18 @@ public final class DetailScreenComposable extends Lambda implements Function3 {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             Function1 onImageState = (Function1) rememberedValue;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             Screen.asyncImage(iconModifier, sponsorAd, null, onImageState, null, composerImpl2, 64, 20);
             LayoutOutline.endNodeGroup(composerImpl2, false, false, true, false);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         }
         // Closes the group opened before the ad check whether or not the banner was shown.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         // Pull-to-refresh reflects isRefreshing and sends a refresh on pull; the content lambda is
         // remembered under a fixed key.
         Screen.section(((State) stateHolder.getValue()).isRefreshing, new RefreshAction(sponsorViewModel, stateHolder, 0), ThemeColorKt.rememberLambda(composerImpl2, -595438892, new ContentComposable(lazyListState, stateHolder, sponsorViewModel, list, function1, function2, function22, z)), composerImpl2, 384);
         LayoutOutline.endNodeGroup(composerImpl2, false, false, true, false);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         // The error heading is drawn after the column ends, so it overlays the content instead of
         // sitting inside it.
         if (((State) stateHolder.getValue()).errorMessage != null) {

@@ -4,7 +4,7 @@ import bq.b0_2;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three fixed composable bodies chosen by index: 0 and 1 render with the item modifier, and any
@@ -29,28 +29,28 @@ public final class ItemContent extends up.m_2 implements tp.o_2 {
         x_2 unit = x_2.a;
         switch (this.index) {
             case 0:
-                renderItem((z.j_2) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
+                renderItem((z.j_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((z.j_2) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
+                renderItem((z.j_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((z.j_2) obj, (j0.l_2) obj2, ((Number) obj3).intValue());
+                renderItem((z.j_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // Skips composition when nothing changed and the composer allows skipping.
-    public final void renderItem(z.j_2 itemScope, j0.l_2 composer, int i) {
+    public final void renderItem(z.j_2 itemScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.index) {
             case 0:
                 hp.c_2.g0(itemScope, "$this$item");
                 // If the scope's change bits are not yet known, ask the composer. Masking with 91
                 // and comparing to 18 means nothing changed, so skipping is allowed.
-                if ((((i & 14) == 0 ? i | (((a0_2) composer).e(itemScope) ? 4 : 2) : i) & 91) == 18) {
-                    a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : i) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,10 +58,10 @@ public final class ItemContent extends up.m_2 implements tp.o_2 {
                 return;
             case 1:
                 hp.c_2.g0(itemScope, "$this$item");
-                if ((((i & 14) == 0 ? i | (((a0_2) composer).e(itemScope) ? 4 : 2) : i) & 91) == 18) {
-                    a0_2 composerImpl2 = (a0_2) composer;
-                    if (composerImpl2.w()) {
-                        composerImpl2.O();
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : i) & 91) == 18) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,9 +72,9 @@ public final class ItemContent extends up.m_2 implements tp.o_2 {
                 // This branch never reads the scope, so only the composer bits are checked with
                 // mask 81.
                 if ((i & 81) == 16) {
-                    a0_2 composerImpl3 = (a0_2) composer;
-                    if (composerImpl3.w()) {
-                        composerImpl3.O();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

@@ -42,13 +42,13 @@ class RosterContent(
      */
     constructor(offset: Ref.FloatRef, scrollScope: w.y1_2) : this(scrollScope, 1, offset)
 
-    private fun lazyItemContent(composer: j0.l_2, changed: Int) {
+    private fun lazyItemContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         // 0xb is 0b1011, so this test is true only when bit 1 is set and bits 0 and 3 are clear.
         // For example, 2 and 6 pass, while 3 and 10 do not.
         if ((changed and 0xb) == 2) {
-            val impl = composer as j0.a0_2
-            if (impl.w()) {
-                impl.O()
+            val impl = composer as androidx.compose.runtime.Composer
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
@@ -66,8 +66,8 @@ class RosterContent(
         } else {
             index = (itemContent.c.value as Number).toInt()
         }
-        val impl = composer as j0.a0_2
-        impl.U(-715769699)
+        val impl = composer as androidx.compose.runtime.Composer
+        impl.startReplaceableGroup(-715769699)
         // An index at or past itemProvider.b() renders nothing, but the U/p pair around this block
         // is still closed.
         if (index < itemProvider.b()) {
@@ -79,17 +79,17 @@ class RosterContent(
                 (saveableHolder as r0.l_2).a(key, body, composer, 568)
             }
         }
-        impl.p(false)
+        impl.endReplaceableGroup()
         // This runs whether or not the body was rendered, always with itemContent.a as its first
         // argument.
         j0.b0_2.c(itemContent.a, t.s_2(itemContent, 14), composer)
     }
 
-    private fun unsupportedContent(composer: j0.l_2, changed: Int) {
+    private fun unsupportedContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as j0.a0_2
-            if (impl.w()) {
-                impl.O()
+            val impl = composer as androidx.compose.runtime.Composer
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
@@ -102,11 +102,11 @@ class RosterContent(
      * Shows the content while active; when inactive its groups stay in the slot table
      * and their remembered objects and scopes are released.
      */
-    private fun reusableContent(composer: j0.l_2, changed: Int) {
+    private fun reusableContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as j0.a0_2
-            if (impl.w()) {
-                impl.O()
+            val impl = composer as androidx.compose.runtime.Composer
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
@@ -114,9 +114,9 @@ class RosterContent(
         // for the inactive path below.
         val active = (owner as n1.z_2).e.value as Boolean
         val content = holder as (Any?, Any?) -> Any?
-        val impl = composer as j0.a0_2
+        val impl = composer as androidx.compose.runtime.Composer
         impl.W(active)
-        val activeChanged = impl.f(active)
+        val activeChanged = impl.changed(active)
         if (active) {
             content(composer, 0)
         } else {
@@ -125,7 +125,7 @@ class RosterContent(
                 j0.b0_2.v("No nodes can be emitted before calling dactivateToEndGroup")
                 throw NullPointerException()
             }
-            if (!impl.L) {
+            if (!impl.inserting) {
                 // When the flag from f is false, N is called and the slot walk below is skipped
                 // entirely.
                 if (!activeChanged) {
@@ -184,16 +184,16 @@ class RosterContent(
         // x and y are reset only when x is set and the reader's i has reached y.
         if (impl.x && impl.D.i == impl.y) {
             impl.y = -1
-            impl.x = false
+            impl.disableReusing()
         }
-        impl.p(false)
+        impl.endReplaceableGroup()
     }
 
-    private fun popupContent(composer: j0.l_2, changed: Int) {
+    private fun popupContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as j0.a0_2
-            if (impl.w()) {
-                impl.O()
+            val impl = composer as androidx.compose.runtime.Composer
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
@@ -203,54 +203,54 @@ class RosterContent(
             if (popupLayout.canCalculatePosition) 1.0f else 0.0f
         )
         val body = ks.d0_2.o(composer, 606497925, i2.b_2(holder as j0.u2_2, 2))
-        val impl = composer as j0.a0_2
-        impl.U(1406149896)
+        val impl = composer as androidx.compose.runtime.Composer
+        impl.startReplaceableGroup(1406149896)
         val measurePolicy = i2.n_2.a
-        impl.U(-1323940314)
-        val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-        val layoutDirection = impl.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-        val viewConfiguration = impl.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+        impl.startReplaceableGroup(-1323940314)
+        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+        val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+        val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
         val factory = p1.b_2.b
         val skippableUpdate = e0.k1_2.U0(popupModifier)
-        // This requires impl.a to be a j0.e_2. Any other kind throws.
-        if (impl.a !is j0.e_2) {
+        // This requires impl.applier to be a androidx.compose.runtime.Applier<*>. Any other kind throws.
+        if (impl.applier !is androidx.compose.runtime.Applier<*>) {
             j0.b0_2.C()
             throw NullPointerException()
         }
-        impl.X()
+        impl.startReusableNode()
         // When L is set, the node is created through k(factory). Otherwise i0() is called.
-        if (impl.L) {
-            impl.k(factory)
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.i0()
+            impl.useNode()
         }
-        impl.x = false
+        impl.disableReusing()
         // The four properties are set in a fixed order: measure policy, density, layout direction,
         // view configuration.
         j0.b0_2.M(composer, measurePolicy, p1.b_2.e)
         j0.b0_2.M(composer, density, p1.b_2.d)
         j0.b0_2.M(composer, layoutDirection, p1.b_2.f)
         j0.b0_2.M(composer, viewConfiguration, p1.b_2.g)
-        impl.o()
+        impl.enableReusing()
         skippableUpdate.m(j0.d2_2(composer), composer, 0)
-        impl.U(2058660585)
+        impl.startReplaceableGroup(2058660585)
         body.invoke(composer, 6)
         p0.c_2.y(impl, false, true, false, false)
     }
 
-    private fun dialogContent(composer: j0.l_2, changed: Int) {
+    private fun dialogContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as j0.a0_2
-            if (impl.w()) {
-                impl.O()
+            val impl = composer as androidx.compose.runtime.Composer
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
-        val impl = composer as j0.a0_2
-        impl.U(-2026663876)
+        val impl = composer as androidx.compose.runtime.Composer
+        impl.startReplaceableGroup(-2026663876)
         val insets = y.c0_2.c(impl)
-        impl.p(false)
-        val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+        impl.endReplaceableGroup()
+        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
         // topInset is computed on every call but only used by the ordinal 1 branch below.
         val topInset = nm.e_2.E0(insets.k.b(density), composer)
         val dialog = owner as BaseComposeDialog
@@ -262,51 +262,51 @@ class RosterContent(
         // pairing even though it draws nothing.
         when (ordinal) {
             0 -> {
-                impl.U(749442495)
+                impl.startReplaceableGroup(749442495)
                 BaseComposeDialog.Content(dialog, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(8)), (themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             1 -> {
-                impl.U(749442960)
+                impl.startReplaceableGroup(749442960)
                 BaseComposeDialog.Content(dialog, kn.d_2.q0(modifier, 0.0f, topInset, 0.0f, 0.0f, 13), (themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             2 -> {
-                impl.U(749442653)
+                impl.startReplaceableGroup(749442653)
                 BaseComposeDialog.Content(dialog, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(10)), (themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             3 -> {
-                impl.U(749442809)
+                impl.startReplaceableGroup(749442809)
                 BaseComposeDialog.Content(dialog, kn.d_2.G0(), (themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             4 -> {
-                impl.U(749443111)
+                impl.startReplaceableGroup(749443111)
                 // Ordinal 4 uses the dialog's FillContent instead of Content.
                 dialog.FillContent((themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             else -> {
-                impl.U(749443153)
-                impl.p(false)
+                impl.startReplaceableGroup(749443153)
+                impl.endReplaceableGroup()
             }
         }
     }
 
-    private fun fragmentContent(composer: j0.l_2, changed: Int) {
+    private fun fragmentContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val impl = composer as j0.a0_2
-            if (impl.w()) {
-                impl.O()
+            val impl = composer as androidx.compose.runtime.Composer
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
-        val impl = composer as j0.a0_2
-        impl.U(-2026663876)
+        val impl = composer as androidx.compose.runtime.Composer
+        impl.startReplaceableGroup(-2026663876)
         val insets = y.c0_2.c(impl)
-        impl.p(false)
-        val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+        impl.endReplaceableGroup()
+        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
         val topInset = nm.e_2.E0(insets.k.b(density), composer)
         val fragment = owner as BaseComposeFragment
         val ordinal = fragment.presentation().ordinal
@@ -315,35 +315,35 @@ class RosterContent(
         val themeState = holder
         when (ordinal) {
             0 -> {
-                impl.U(-1479226261)
+                impl.startReplaceableGroup(-1479226261)
                 BaseComposeFragment.Content(fragment, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(8)), (themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             1 -> {
-                impl.U(-1479225796)
+                impl.startReplaceableGroup(-1479225796)
                 BaseComposeFragment.Content(fragment, kn.d_2.q0(modifier, 0.0f, topInset, 0.0f, 0.0f, 13), (themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             2 -> {
-                impl.U(-1479226103)
+                impl.startReplaceableGroup(-1479226103)
                 BaseComposeFragment.Content(fragment, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(10)), (themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             3 -> {
-                impl.U(-1479225947)
+                impl.startReplaceableGroup(-1479225947)
                 BaseComposeFragment.Content(fragment, kn.d_2.G0(), (themeState as j0.u2_2).value as UiState, composer, 0)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             4 -> {
-                impl.U(-1479225645)
+                impl.startReplaceableGroup(-1479225645)
                 // Unlike the other branches, ordinal 4 passes the plain modifier and a changed
                 // value of 6.
                 BaseComposeFragment.Content(fragment, modifier, (themeState as j0.u2_2).value as UiState, composer, 6)
-                impl.p(false)
+                impl.endReplaceableGroup()
             }
             else -> {
-                impl.U(-1479225512)
-                impl.p(false)
+                impl.startReplaceableGroup(-1479225512)
+                impl.endReplaceableGroup()
             }
         }
     }
@@ -387,20 +387,20 @@ class RosterContent(
                 return (holder as (Any?, Any?) -> Any?)(measureScope, g2.a_2(constraints)) as n1.h0
             }
             5 -> {
-                val composer = first as j0.l_2
+                val composer = first as androidx.compose.runtime.Composer
                 (second as Number).toInt()
-                val impl = composer as j0.a0_2
-                impl.U(935231726)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(935231726)
                 val values = owner as Array<j0.p1_2>
                 val parentScope = holder as l0.e_2
-                impl.U(721128344)
+                impl.startReplaceableGroup(721128344)
                 // The builder starts from ob.e_2.b(), not from parentScope, so the result holds
                 // only the entries put in this loop.
                 val builder = n0.e_2(ob.e_2.b())
                 for (value in values) {
                     // Every U in this loop is closed by the p(false) at the end of the same
                     // iteration, even when nothing is put.
-                    impl.U(680852989)
+                    impl.startReplaceableGroup(680852989)
                     val canOverride = value.c
                     val local = value.a
                     // When c is false, a value is only added if parentScope has no entry for that
@@ -412,13 +412,13 @@ class RosterContent(
                     } else {
                         builder.put(local, local.a(value.b, impl))
                     }
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                 }
                 val result = builder.d()
                 // These two p(false) calls close the U(721128344) and U(935231726) opened above,
                 // in reverse order.
-                impl.p(false)
-                impl.p(false)
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 return result
             }
             9 -> {
@@ -501,7 +501,7 @@ class RosterContent(
             // These states have no invoke logic of their own. They are forwarded to content with
             // second narrowed to Int, and the call returns Unit.
             2, 4, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27 -> {
-                content(first as j0.l_2, (second as Number).toInt())
+                content(first as androidx.compose.runtime.Composer, (second as Number).toInt())
                 return Unit
             }
             else -> {
@@ -514,7 +514,7 @@ class RosterContent(
         }
     }
 
-    fun content(composer: j0.l_2, changed: Int) {
+    fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
         val columnScope = y.b0_2.a
         val centerHorizontally = u0.a_2.n
         val empty = j0.k_2.a
@@ -530,9 +530,9 @@ class RosterContent(
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -543,9 +543,9 @@ class RosterContent(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -570,9 +570,9 @@ class RosterContent(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -583,9 +583,9 @@ class RosterContent(
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -595,9 +595,9 @@ class RosterContent(
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -610,9 +610,9 @@ class RosterContent(
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -620,66 +620,66 @@ class RosterContent(
                 val sheetModifier = y.g1_2.e(n5.f_2.Z(modifier, R.dimen.space_xxlarge, spaceLarge, composer, 6, 0))
                 val sports = owner as SportsState
                 val onAction = holder as tp.k_2
-                val impl = composer as j0.a0_2
-                impl.U(-483455358)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
-                impl.U(-1323940314)
-                val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
-                if (impl.a !is j0.e_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     j0.b0_2.C()
                     throw NullPointerException()
                 }
-                impl.X()
-                if (impl.L) {
-                    impl.k(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.i0()
+                    impl.useNode()
                 }
-                impl.x = false
+                impl.disableReusing()
                 j0.b0_2.M(impl, measurePolicy, p1.b_2.e)
                 j0.b0_2.M(impl, density, p1.b_2.d)
                 j0.b0_2.M(impl, layoutDirection, p1.b_2.f)
                 skippableUpdate.m(p0.c_2.g(impl, viewConfiguration, p1.b_2.g, impl), impl, 0)
-                impl.U(2058660585)
-                impl.U(-1163856341)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-1163856341)
                 // While loading, only the indicator is shown. The items and the cancel button
                 // appear only once isLoading is false.
                 if (sports.isLoading) {
-                    impl.U(-158842817)
+                    impl.startReplaceableGroup(-158842817)
                     i1.c_2.m(null, 0L, impl, 0, 3)
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                 } else {
-                    impl.U(-158842765)
+                    impl.startReplaceableGroup(-158842765)
                     hp.c_2.O(columnScope, sports.items, onAction, impl, 70)
                     val style = ButtonColors.Secondary
                     val label = nm.e_2.y0(R.string.action_cancel, impl)
-                    impl.U(122462556)
+                    impl.startReplaceableGroup(122462556)
                     val textColor = ks.d0_2.m(R.color.colorPrimaryOnShade, impl)
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                     val color = z0.p_2(textColor)
-                    impl.U(-158842569)
+                    impl.startReplaceableGroup(-158842569)
                     // The cancel callback is rebuilt only when onAction changed or nothing has
                     // been stored yet (remembered === empty). Otherwise the stored one is reused.
-                    val callbackChanged = impl.e(onAction)
-                    val remembered = impl.z()
+                    val callbackChanged = impl.changed(onAction)
+                    val remembered = impl.rememberedValue()
                     val onCancel = (if (callbackChanged || remembered === empty) p0.c_2.v(15, onAction, impl) else remembered) as tp.a_2
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                     style.Render(null, label, null, null, color, null, null, null, onCancel, impl, 805306368, 237)
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                 }
                 p0.c_2.y(impl, false, false, true, false)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 return
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -691,18 +691,18 @@ class RosterContent(
                 // resource chosen depends on isExpanded.
                 val description = nm.e_2.z0(if (team.isExpanded) R.string.label_all_teams_collapse_list
                         else R.string.label_all_teams_expand_list, arrayOf<Any?>("Riverbend Sports Club", team.name), composer)
-                val impl = composer as j0.a0_2
-                impl.U(-830844227)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-830844227)
                 val tint = ks.d0_2.m(R.color.colorSafe, impl)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 g0.x0_2.a(caret, description, rotation, tint, composer, 8, 0)
                 return
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -710,59 +710,59 @@ class RosterContent(
                 val sheetModifier = y.g1_2.e(n5.f_2.Z(modifier, R.dimen.space_xxlarge, spaceLarge, composer, 6, 0))
                 val linksState = owner as NewsLinksState
                 val onAction = holder as tp.k_2
-                val impl = composer as j0.a0_2
-                impl.U(-483455358)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
-                impl.U(-1323940314)
-                val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
-                if (impl.a !is j0.e_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     j0.b0_2.C()
                     throw NullPointerException()
                 }
-                impl.X()
-                if (impl.L) {
-                    impl.k(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.i0()
+                    impl.useNode()
                 }
-                impl.x = false
+                impl.disableReusing()
                 j0.b0_2.M(impl, measurePolicy, p1.b_2.e)
                 j0.b0_2.M(impl, density, p1.b_2.d)
                 j0.b0_2.M(impl, layoutDirection, p1.b_2.f)
                 skippableUpdate.m(p0.c_2.g(impl, viewConfiguration, p1.b_2.g, impl), impl, 0)
-                impl.U(2058660585)
-                impl.U(-1163856341)
-                impl.U(1801906283)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-1163856341)
+                impl.startReplaceableGroup(1801906283)
                 // One row is added per link, and each row's callback captures both onAction and
                 // that link.
                 for (link in linksState.links as List<NewsStoryLink>) {
                     io.ktor.utils.io.p_2.t(link, v.e0_2(onAction, 22, link), impl, 8)
                 }
-                impl.p(false)
+                impl.endReplaceableGroup()
                 // The spacer sits between the links and the cancel button and is drawn even when
                 // links is empty.
                 kn.d_2.f(n5.f_2.a0(modifier, null, R.dimen.space_xxlarge, null, null, impl, 6, 13), impl, 0)
                 val style = ButtonColors.Primary
                 val label = nm.e_2.y0(R.string.action_cancel, impl)
-                impl.U(1801906621)
-                val callbackChanged = impl.e(onAction)
-                val remembered = impl.z()
+                impl.startReplaceableGroup(1801906621)
+                val callbackChanged = impl.changed(onAction)
+                val remembered = impl.rememberedValue()
                 val onCancel = (if (callbackChanged || remembered === empty) p0.c_2.d(8, onAction, impl) else remembered) as tp.a_2
-                impl.p(false)
+                impl.endReplaceableGroup()
                 style.Render(null, label, null, null, null, null, null, null, onCancel, impl, 805306368, 253)
                 p0.c_2.y(impl, false, false, true, false)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 return
             }
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -773,9 +773,9 @@ class RosterContent(
             }
             20 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -783,54 +783,54 @@ class RosterContent(
                 val sheetModifier = y.g1_2.e(n5.f_2.Z(modifier, R.dimen.space_xxlarge, spaceLarge, composer, 6, 0))
                 val filterState = owner as FilterState
                 val onAction = holder as tp.k_2
-                val impl = composer as j0.a0_2
-                impl.U(-483455358)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
-                impl.U(-1323940314)
-                val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
-                if (impl.a !is j0.e_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     j0.b0_2.C()
                     throw NullPointerException()
                 }
-                impl.X()
-                if (impl.L) {
-                    impl.k(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.i0()
+                    impl.useNode()
                 }
-                impl.x = false
+                impl.disableReusing()
                 j0.b0_2.M(impl, measurePolicy, p1.b_2.e)
                 j0.b0_2.M(impl, density, p1.b_2.d)
                 j0.b0_2.M(impl, layoutDirection, p1.b_2.f)
                 skippableUpdate.m(p0.c_2.g(impl, viewConfiguration, p1.b_2.g, impl), impl, 0)
-                impl.U(2058660585)
-                impl.U(-1163856341)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-1163856341)
                 hp.c_2.D(columnScope, filterState.options, onAction, impl, 70)
                 val style = ButtonColors.Secondary
                 val label = nm.e_2.y0(R.string.action_cancel, impl)
-                impl.U(122462556)
+                impl.startReplaceableGroup(122462556)
                 val textColor = ks.d0_2.m(R.color.colorPrimaryOnShade, impl)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 val color = z0.p_2(textColor)
-                impl.U(1351218449)
-                val callbackChanged = impl.e(onAction)
-                val remembered = impl.z()
+                impl.startReplaceableGroup(1351218449)
+                val callbackChanged = impl.changed(onAction)
+                val remembered = impl.rememberedValue()
                 val onCancel = (if (callbackChanged || remembered === empty) t.c0_2.m(0, onAction, impl) else remembered) as tp.a_2
-                impl.p(false)
+                impl.endReplaceableGroup()
                 style.Render(null, label, null, null, color, null, null, null, onCancel, impl, 805306368, 237)
                 p0.c_2.y(impl, false, false, true, false)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 return
             }
             21 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -840,26 +840,26 @@ class RosterContent(
             }
             22 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 // The clear icon is only shown while there is query text.
                 if (!`is`.k_2.r1(owner as String)) {
-                    val impl = composer as j0.a0_2
-                    impl.U(1742154597)
+                    val impl = composer as androidx.compose.runtime.Composer
+                    impl.startReplaceableGroup(1742154597)
                     val onAction = holder as tp.k_2
-                    val callbackChanged = impl.e(onAction)
-                    val remembered = impl.z()
+                    val callbackChanged = impl.changed(onAction)
+                    val remembered = impl.rememberedValue()
                     val onClear = (if (callbackChanged || remembered === empty) t.c0_2.m(3, onAction, impl) else remembered) as tp.a_2
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                     val clickModifier = bq.b0_2.J0(modifier, false, onClear, 7)
                     val icon = R.drawable.ic_cancel
-                    impl.U(-295682980)
+                    impl.startReplaceableGroup(-295682980)
                     val tint = ks.d0_2.m(R.color.colorBorder, impl)
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                     val size = ga.a_2.Y0(R.dimen.roster_search_cancel_size, impl)
                     e0.k1_2.b0(clickModifier, g2.d_2(size), icon, null, tint, impl, 0, 8)
                 }
@@ -867,55 +867,55 @@ class RosterContent(
             }
             23 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val notifications = owner as SportNotificationsState
                 val onAction = holder as tp.k_2
-                val impl = composer as j0.a0_2
-                impl.U(-483455358)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
-                impl.U(-1323940314)
-                val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(modifier)
-                if (impl.a !is j0.e_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     j0.b0_2.C()
                     throw NullPointerException()
                 }
-                impl.X()
-                if (impl.L) {
-                    impl.k(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.i0()
+                    impl.useNode()
                 }
-                impl.x = false
+                impl.disableReusing()
                 j0.b0_2.M(impl, measurePolicy, p1.b_2.e)
                 j0.b0_2.M(impl, density, p1.b_2.d)
                 j0.b0_2.M(impl, layoutDirection, p1.b_2.f)
                 skippableUpdate.m(p0.c_2.g(impl, viewConfiguration, p1.b_2.g, impl), impl, 0)
-                impl.U(2058660585)
-                impl.U(-1163856341)
-                impl.U(-600356419)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-1163856341)
+                impl.startReplaceableGroup(-600356419)
                 // This sheet has no cancel button. It only lists the notification items.
                 for (item in notifications.items as List<SportNotificationUiModel>) {
                     io.ktor.utils.io.p_2.u(item, v.e0_2(onAction, 26, item), impl, 8, 0)
                 }
                 p0.c_2.y(impl, false, false, false, true)
-                impl.p(false)
-                impl.p(false)
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 return
             }
             24 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -923,54 +923,54 @@ class RosterContent(
                 val sheetModifier = y.g1_2.e(n5.f_2.Z(modifier, R.dimen.space_xxlarge, spaceLarge, composer, 6, 0))
                 val sortState = owner as SortState
                 val onAction = holder as tp.k_2
-                val impl = composer as j0.a0_2
-                impl.U(-483455358)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
-                impl.U(-1323940314)
-                val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
-                if (impl.a !is j0.e_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     j0.b0_2.C()
                     throw NullPointerException()
                 }
-                impl.X()
-                if (impl.L) {
-                    impl.k(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.i0()
+                    impl.useNode()
                 }
-                impl.x = false
+                impl.disableReusing()
                 j0.b0_2.M(impl, measurePolicy, p1.b_2.e)
                 j0.b0_2.M(impl, density, p1.b_2.d)
                 j0.b0_2.M(impl, layoutDirection, p1.b_2.f)
                 skippableUpdate.m(p0.c_2.g(impl, viewConfiguration, p1.b_2.g, impl), impl, 0)
-                impl.U(2058660585)
-                impl.U(-1163856341)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-1163856341)
                 pu.e_2.z(columnScope, sortState.options, onAction, impl, 70)
                 val style = ButtonColors.Secondary
                 val label = nm.e_2.y0(R.string.action_cancel, impl)
-                impl.U(122462556)
+                impl.startReplaceableGroup(122462556)
                 val textColor = ks.d0_2.m(R.color.colorPrimaryOnShade, impl)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 val color = z0.p_2(textColor)
-                impl.U(411943937)
-                val callbackChanged = impl.e(onAction)
-                val remembered = impl.z()
+                impl.startReplaceableGroup(411943937)
+                val callbackChanged = impl.changed(onAction)
+                val remembered = impl.rememberedValue()
                 val onCancel = (if (callbackChanged || remembered === empty) t.c0_2.m(7, onAction, impl) else remembered) as tp.a_2
-                impl.p(false)
+                impl.endReplaceableGroup()
                 style.Render(null, label, null, null, color, null, null, null, onCancel, impl, 805306368, 237)
                 p0.c_2.y(impl, false, false, true, false)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 return
             }
             25 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -981,39 +981,39 @@ class RosterContent(
             }
             26 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val detail = owner as DetailState
                 val onAction = holder as tp.k_2
-                val impl = composer as j0.a0_2
-                impl.U(733328855)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(733328855)
                 val topStart = u0.a_2.a
                 val boxPolicy = y.s_2.c(topStart, false, impl)
-                impl.U(-1323940314)
+                impl.startReplaceableGroup(-1323940314)
                 val densityLocal = androidx.compose.ui.platform.y0_2.e
-                val density = impl.j(densityLocal) as g2.b_2
+                val density = impl.consume(densityLocal) as g2.b_2
                 val layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k
-                val layoutDirection = impl.j(layoutDirectionLocal) as g2.j_2
+                val layoutDirection = impl.consume(layoutDirectionLocal) as g2.j_2
                 val viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o
-                val viewConfiguration = impl.j(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
+                val viewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(modifier)
-                val hasApplier = impl.a is j0.e_2
+                val hasApplier = impl.applier is androidx.compose.runtime.Applier<*>
                 if (!hasApplier) {
                     j0.b0_2.C()
                     throw NullPointerException()
                 }
-                impl.X()
-                if (impl.L) {
-                    impl.k(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.i0()
+                    impl.useNode()
                 }
-                impl.x = false
+                impl.disableReusing()
                 val setMeasurePolicy = p1.b_2.e
                 j0.b0_2.M(impl, boxPolicy, setMeasurePolicy)
                 val setDensity = p1.b_2.d
@@ -1022,41 +1022,41 @@ class RosterContent(
                 j0.b0_2.M(impl, layoutDirection, setLayoutDirection)
                 val setViewConfiguration = p1.b_2.g
                 skippableUpdate.m(p0.c_2.g(impl, viewConfiguration, setViewConfiguration, impl), impl, 0)
-                impl.U(2058660585)
-                impl.U(-2137368960)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-2137368960)
                 val loading = detail.isLoading
                 val center = u0.a_2.f
                 // There are three exclusive states: loading, error (errorMessage non-null), and
                 // content. Loading is checked first, so an error is not shown while loading.
                 if (loading) {
-                    impl.U(-948951634)
-                    impl.U(-1535331274)
+                    impl.startReplaceableGroup(-948951634)
+                    impl.startReplaceableGroup(-1535331274)
                     val indicatorColor = ks.d0_2.m(R.color.colorOnPrimaryAlt, impl)
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                     val alignment = y.m_2()
                     alignment.c = center
                     alignment.d = false
                     i1.c_2.m(y.g1_2.f(alignment), indicatorColor, impl, 0, 0)
-                    impl.p(false)
+                    impl.endReplaceableGroup()
                 } else {
                     val error = detail.errorMessage
                     if (error != null) {
-                        impl.U(-948951313)
+                        impl.startReplaceableGroup(-948951313)
                         val fill = y.g1_2.f(modifier)
                         val alignment = y.m_2()
                         alignment.c = center
                         alignment.d = false
                         val aligned = fill.M(alignment)
-                        impl.U(807372126)
+                        impl.startReplaceableGroup(807372126)
                         val background = ks.d0_2.m(R.color.colorBackground, impl)
-                        impl.p(false)
+                        impl.endReplaceableGroup()
                         val errorModifier = i1.c_2.R(aligned, background, z0.z_2.a)
-                        impl.U(733328855)
+                        impl.startReplaceableGroup(733328855)
                         val errorPolicy = y.s_2.c(topStart, false, impl)
-                        impl.U(-1323940314)
-                        val errorDensity = impl.j(densityLocal) as g2.b_2
-                        val errorLayoutDirection = impl.j(layoutDirectionLocal) as g2.j_2
-                        val errorViewConfiguration = impl.j(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
+                        impl.startReplaceableGroup(-1323940314)
+                        val errorDensity = impl.consume(densityLocal) as g2.b_2
+                        val errorLayoutDirection = impl.consume(layoutDirectionLocal) as g2.j_2
+                        val errorViewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
                         val errorUpdate = e0.k1_2.U0(errorModifier)
                         // hasApplier was computed once above and is reused for every nested layout
                         // in this state.
@@ -1064,97 +1064,97 @@ class RosterContent(
                             j0.b0_2.C()
                             throw NullPointerException()
                         }
-                        impl.X()
-                        if (impl.L) {
-                            impl.k(factory)
+                        impl.startReusableNode()
+                        if (impl.inserting) {
+                            impl.createNode(factory)
                         } else {
-                            impl.i0()
+                            impl.useNode()
                         }
-                        impl.x = false
+                        impl.disableReusing()
                         j0.b0_2.M(impl, errorPolicy, setMeasurePolicy)
                         j0.b0_2.M(impl, errorDensity, setDensity)
                         j0.b0_2.M(impl, errorLayoutDirection, setLayoutDirection)
                         errorUpdate.m(p0.c_2.g(impl, errorViewConfiguration, setViewConfiguration, impl), impl, 0)
-                        impl.U(2058660585)
-                        impl.U(-2137368960)
-                        impl.U(1230858330)
-                        val callbackChanged = impl.e(onAction)
-                        val remembered = impl.z()
+                        impl.startReplaceableGroup(2058660585)
+                        impl.startReplaceableGroup(-2137368960)
+                        impl.startReplaceableGroup(1230858330)
+                        val callbackChanged = impl.changed(onAction)
+                        val remembered = impl.rememberedValue()
                         // The retry callback follows the same rule as the cancel buttons: it is
                         // rebuilt only when onAction changed or nothing has been stored yet.
                         val onRetry = (if (callbackChanged || remembered === empty) t.c0_2.m(19, onAction, impl) else remembered) as tp.a_2
-                        impl.p(false)
+                        impl.endReplaceableGroup()
                         n5.f_2.d(0, 0, impl, error, onRetry)
                         p0.c_2.y(impl, false, false, true, false)
-                        impl.p(false)
-                        impl.p(false)
+                        impl.endReplaceableGroup()
+                        impl.endReplaceableGroup()
                     } else {
-                        impl.U(-948950847)
+                        impl.startReplaceableGroup(-948950847)
                         val fill = y.g1_2.f(modifier)
                         val header = detail.header
                         ga.a_2.B0(header, fill, impl, 56, 0)
                         val columnAlignment = u0.a_2.o
                         val arrangement = y.k_2.d
                         val columnModifier = y.g1_2.f(kn.d_2.G0())
-                        impl.U(-483455358)
+                        impl.startReplaceableGroup(-483455358)
                         val columnPolicy = y.z_2.a(arrangement, columnAlignment, impl)
-                        impl.U(-1323940314)
-                        val columnDensity = impl.j(densityLocal) as g2.b_2
-                        val columnLayoutDirection = impl.j(layoutDirectionLocal) as g2.j_2
-                        val columnViewConfiguration = impl.j(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
+                        impl.startReplaceableGroup(-1323940314)
+                        val columnDensity = impl.consume(densityLocal) as g2.b_2
+                        val columnLayoutDirection = impl.consume(layoutDirectionLocal) as g2.j_2
+                        val columnViewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
                         val columnUpdate = e0.k1_2.U0(columnModifier)
                         if (!hasApplier) {
                             j0.b0_2.C()
                             throw NullPointerException()
                         }
-                        impl.X()
-                        if (impl.L) {
-                            impl.k(factory)
+                        impl.startReusableNode()
+                        if (impl.inserting) {
+                            impl.createNode(factory)
                         } else {
-                            impl.i0()
+                            impl.useNode()
                         }
-                        impl.x = false
+                        impl.disableReusing()
                         j0.b0_2.M(impl, columnPolicy, setMeasurePolicy)
                         j0.b0_2.M(impl, columnDensity, setDensity)
                         j0.b0_2.M(impl, columnLayoutDirection, setLayoutDirection)
                         columnUpdate.m(p0.c_2.g(impl, columnViewConfiguration, setViewConfiguration, impl), impl, 0)
-                        impl.U(2058660585)
-                        impl.U(-1163856341)
+                        impl.startReplaceableGroup(2058660585)
+                        impl.startReplaceableGroup(-1163856341)
                         kn.d_2.f(kn.d_2.S0(columnScope, 1.3f), impl, 0)
-                        impl.U(1230858972)
+                        impl.startReplaceableGroup(1230858972)
                         // header may be null, so the highlight is drawn only for a non-null header
                         // with isHighlighted set.
                         if (header != null && header.isHighlighted) {
                             ga.a_2.C0(impl, 0)
                         }
-                        impl.p(false)
+                        impl.endReplaceableGroup()
                         kn.d_2.f(n5.f_2.Y(modifier, R.dimen.keyline_1, impl, 6), impl, 0)
-                        impl.U(1230859175)
+                        impl.startReplaceableGroup(1230859175)
                         // The action is drawn only when isActionVisible is true, but its U/p pair
                         // is always emitted.
                         if (detail.isActionVisible) {
                             ga.a_2.A0(6, 0, impl, modifier, onAction)
                         }
-                        impl.p(false)
+                        impl.endReplaceableGroup()
                         kn.d_2.f(kn.d_2.S0(columnScope, 1.0f), impl, 0)
                         // Spacer weights of 1.3 above and 1.0 below split the free column space
                         // around the content.
                         ga.a_2.K0(detail.content, null, impl, 8, 2)
                         kn.d_2.f(n5.f_2.Y(modifier, R.dimen.keyline_1, impl, 6), impl, 0)
-                        impl.p(false)
-                        impl.p(false)
+                        impl.endReplaceableGroup()
+                        impl.endReplaceableGroup()
                         p0.c_2.y(impl, true, false, false, false)
                     }
                 }
                 p0.c_2.y(impl, false, false, true, false)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 return
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as j0.a0_2
-                    if (impl.w()) {
-                        impl.O()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -1162,33 +1162,33 @@ class RosterContent(
                 val sheetModifier = y.g1_2.e(n5.f_2.Z(modifier, R.dimen.space_xxlarge, spaceLarge, composer, 6, 0))
                 val selection = owner as SelectionState
                 val onAction = holder as tp.k_2
-                val impl = composer as j0.a0_2
-                impl.U(-483455358)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
-                impl.U(-1323940314)
-                val density = impl.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                impl.startReplaceableGroup(-1323940314)
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
-                if (impl.a !is j0.e_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     j0.b0_2.C()
                     throw NullPointerException()
                 }
-                impl.X()
-                if (impl.L) {
-                    impl.k(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.i0()
+                    impl.useNode()
                 }
-                impl.x = false
+                impl.disableReusing()
                 j0.b0_2.M(impl, measurePolicy, p1.b_2.e)
                 j0.b0_2.M(impl, density, p1.b_2.d)
                 j0.b0_2.M(impl, layoutDirection, p1.b_2.f)
                 skippableUpdate.m(p0.c_2.g(impl, viewConfiguration, p1.b_2.g, impl), impl, 0)
-                impl.U(2058660585)
-                impl.U(-1163856341)
-                impl.U(-2026005034)
+                impl.startReplaceableGroup(2058660585)
+                impl.startReplaceableGroup(-1163856341)
+                impl.startReplaceableGroup(-2026005034)
                 // The empty-state message appears only when links is empty. The loop below then
                 // adds no rows, but the cancel button is still shown.
                 if (selection.links.isEmpty()) {
@@ -1199,23 +1199,23 @@ class RosterContent(
                     i1.c_2.g(emptyModifier, icon, nm.e_2.S(iconSize, iconSize, impl),
                             nm.e_2.y0(R.string.roster_no_sport_links, impl), null, false, impl, 196608, 16)
                 }
-                impl.p(false)
-                impl.U(-2026004513)
+                impl.endReplaceableGroup()
+                impl.startReplaceableGroup(-2026004513)
                 // Each row's callback captures its own link together with onAction.
                 for (link in selection.links as List<ExternalLink>) {
                     hp.c_2.H(link, v.e0_2(onAction, 27, link), impl, 8, 0)
                 }
-                impl.p(false)
+                impl.endReplaceableGroup()
                 val style = ButtonColors.Secondary
                 val label = nm.e_2.y0(R.string.action_cancel, impl)
-                impl.U(-2026004190)
-                val callbackChanged = impl.e(onAction)
-                val remembered = impl.z()
+                impl.startReplaceableGroup(-2026004190)
+                val callbackChanged = impl.changed(onAction)
+                val remembered = impl.rememberedValue()
                 val onCancel = (if (callbackChanged || remembered === empty) t.c0_2.m(27, onAction, impl) else remembered) as tp.a_2
-                impl.p(false)
+                impl.endReplaceableGroup()
                 style.Render(null, label, null, null, null, null, null, null, onCancel, impl, 805306368, 253)
                 p0.c_2.y(impl, false, false, true, false)
-                impl.p(false)
+                impl.endReplaceableGroup()
                 return
             }
         }

@@ -28,12 +28,12 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
     override fun invoke(p1: Any?, p2: Any?): Any? = when (lmbdaType) {
         0 -> { applyChange(p1 as k1.r_2, (p2 as y0.c_2).a); Unit }
         1 -> {
-            val composer = p1 as j0.l_2
+            val composer = p1 as androidx.compose.runtime.Composer
             (p2 as Number).toInt()
             remember(composer)
         }
         2 -> {
-            val composer = p1 as j0.l_2
+            val composer = p1 as androidx.compose.runtime.Composer
             (p2 as Number).toInt()
             remember(composer)
         }
@@ -82,8 +82,8 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             // An element of type u0.h_2 carries a factory that must be built with the current
             // composer before it can be chained onto the accumulator.
             if (element is u0.h_2) {
-                val factory = element.c as Function3<u0.o_2, j0.l_2, Int, u0.o_2>
-                val composer = target as j0.l_2
+                val factory = element.c as Function3<u0.o_2, androidx.compose.runtime.Composer, Int, u0.o_2>
+                val composer = target as androidx.compose.runtime.Composer
                 element = bq.b0_2.L1(composer, factory(u0.m_2.a, composer, 0))
             }
             acc.M(element)
@@ -121,7 +121,7 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             }
             result
         }
-        8 -> { renderContent(p1 as j0.l_2, (p2 as Number).toInt()); Unit }
+        8 -> { renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); Unit }
         9 -> {
             // Only the first float is stored; the second argument is read but unused.
             val value = (p1 as Number).toFloat()
@@ -131,8 +131,8 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             state.value = value
             Unit
         }
-        10 -> { renderContent(p1 as j0.l_2, (p2 as Number).toInt()); Unit }
-        11 -> { renderContent(p1 as j0.l_2, (p2 as Number).toInt()); Unit }
+        10 -> { renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); Unit }
+        11 -> { renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); Unit }
         12 -> {
             val id = p1 as String
             val type = p2 as MediaType
@@ -140,11 +140,11 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             Unit
         }
         13 -> { applyChange(p1 as k1.r_2, (p2 as y0.c_2).a); Unit }
-        14 -> { renderContent(p1 as j0.l_2, (p2 as Number).toInt()); Unit }
-        15 -> { renderContent(p1 as j0.l_2, (p2 as Number).toInt()); Unit }
-        16 -> { renderContent(p1 as j0.l_2, (p2 as Number).toInt()); Unit }
-        17 -> { renderContent(p1 as j0.l_2, (p2 as Number).toInt()); Unit }
-        18 -> { renderContent(p1 as j0.l_2, (p2 as Number).toInt()); Unit }
+        14 -> { renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); Unit }
+        15 -> { renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); Unit }
+        16 -> { renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); Unit }
+        17 -> { renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); Unit }
+        18 -> { renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); Unit }
         19 -> { addHeader(p1 as String, p2 as String); Unit }
         20 -> { addHeader(p1 as String, p2 as String); Unit }
         21 -> { addHeaders(p1 as String, p2 as List<String>); Unit }
@@ -188,42 +188,42 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
      * was stored yet; every other type returns target as is. Each U call is balanced by a
      * p(false).
      */
-    fun remember(composer: j0.l_2): w.q1_2 = when (lmbdaType) {
+    fun remember(composer: androidx.compose.runtime.Composer): w.q1_2 = when (lmbdaType) {
         1 -> {
-            val composerImpl = composer as j0.a0_2
-            composerImpl.U(830271906)
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startReplaceableGroup(830271906)
             val key = target as w.c1_2
-            composerImpl.U(1157296644)
-            val changed = composerImpl.e(key)
-            var value = composerImpl.z()
+            composerImpl.startReplaceableGroup(1157296644)
+            val changed = composerImpl.changed(key)
+            var value = composerImpl.rememberedValue()
             // j0.k_2.a is the composer's empty slot marker, so a fresh slot also forces creation.
             if (changed || value === j0.k_2.a) {
                 value = w.j1_2(key)
-                composerImpl.g0(value)
+                composerImpl.updateRememberedValue(value)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceableGroup()
             val result = value as w.j1_2
-            composerImpl.p(false)
+            composerImpl.endReplaceableGroup()
             result
         }
         else -> {
-            val composerImpl = composer as j0.a0_2
-            composerImpl.U(-1149928437)
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startReplaceableGroup(-1149928437)
             val result = target as w.v1_2
-            composerImpl.p(false)
+            composerImpl.endReplaceableGroup()
             result
         }
     }
 
-    fun renderContent(composerArg: j0.l_2, changed: Int) {
+    fun renderContent(composerArg: androidx.compose.runtime.Composer, changed: Int) {
         val modifier = u0.m_2.a
         when (lmbdaType) {
             8 -> {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed and 0xb) == 2) {
-                    val composer = composerArg as j0.a0_2
-                    if (composer.w()) {
-                        composer.O()
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -231,9 +231,9 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = composerArg as j0.a0_2
-                    if (composer.w()) {
-                        composer.O()
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -243,9 +243,9 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = composerArg as j0.a0_2
-                    if (composer.w()) {
-                        composer.O()
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -255,47 +255,47 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = composerArg as j0.a0_2
-                    if (composer.w()) {
-                        composer.O()
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val baseModifier = target as u0.o_2
-                val composer = composerArg as j0.a0_2
-                composer.U(1027259094)
+                val composer = composerArg as androidx.compose.runtime.Composer
+                composer.startReplaceableGroup(1027259094)
                 val primaryColor = ks.d0_2.m(R.color.colorPrimary, composer)
-                composer.p(false)
+                composer.endReplaceableGroup()
                 val backgroundModifier = i1.c_2.R(baseModifier, primaryColor, d0.h_2.a)
-                composer.U(733328855)
+                composer.startReplaceableGroup(733328855)
                 val measurePolicy = y.s_2.c(u0.a_2.a, false, composer)
-                composer.U(-1323940314)
-                val density = composer.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = composer.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = composer.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                composer.startReplaceableGroup(-1323940314)
+                val density = composer.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+                val layoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+                val viewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
                 val constructor = p1.b_2.b
                 val content = e0.k1_2.U0(backgroundModifier)
-                // Layout nodes may only be emitted when the applier is of type j0.e_2; any other
+                // Layout nodes may only be emitted when the applier is of type androidx.compose.runtime.Applier<*>; any other
                 // applier ends here.
-                if (composer.a !is j0.e_2) {
+                if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                     j0.b0_2.C()
                     throw null
                 }
-                composer.X()
+                composer.startReusableNode()
                 // L is true while inserting new nodes, so the node is created; otherwise the
                 // existing node is reused.
-                if (composer.L) {
-                    composer.k(constructor)
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                composer.x = false
+                composer.disableReusing()
                 j0.b0_2.M(composer, measurePolicy, p1.b_2.e)
                 j0.b0_2.M(composer, density, p1.b_2.d)
                 j0.b0_2.M(composer, layoutDirection, p1.b_2.f)
                 content.m(p0.c_2.g(composer, viewConfiguration, p1.b_2.g, composer), composer, 0)
-                composer.U(2058660585)
-                composer.U(-2137368960)
+                composer.startReplaceableGroup(2058660585)
+                composer.startReplaceableGroup(-2137368960)
                 y.g1_2.a
                 // Centers a check icon filling half the size inside the primary-colored box.
                 val sizeModifier: u0.o_2 = y.f0_2(3, 0.5f, y.u0_2(0.5f, 2))
@@ -306,72 +306,72 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
                 alignModifier.d = false
                 val iconModifier = sizeModifier.M(alignModifier)
                 val painter = i1.c_2.O1(R.drawable.ic_check, composer)
-                composer.U(-1583065353)
+                composer.startReplaceableGroup(-1583065353)
                 val iconColor = ks.d0_2.m(R.color.colorOnPrimary, composer)
-                composer.p(false)
+                composer.endReplaceableGroup()
                 g0.x0_2.a(painter, nm.e_2.y0(R.string.content_desc_check, composer), iconModifier, iconColor, composer, 8, 0)
                 p0.c_2.y(composer, false, false, true, false)
-                composer.p(false)
+                composer.endReplaceableGroup()
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = composerArg as j0.a0_2
-                    if (composer.w()) {
-                        composer.O()
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 // header must be set when this content runs; a null header throws.
                 val header = (target as HeaderState).header!!
-                val composer = composerArg as j0.a0_2
-                composer.U(-483455358)
+                val composer = composerArg as androidx.compose.runtime.Composer
+                composer.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composer)
-                composer.U(-1323940314)
-                val density = composer.j(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = composer.j(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = composer.j(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                composer.startReplaceableGroup(-1323940314)
+                val density = composer.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+                val layoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
+                val viewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
                 val constructor = p1.b_2.b
                 val content = e0.k1_2.U0(modifier)
-                if (composer.a !is j0.e_2) {
+                if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                     j0.b0_2.C()
                     throw null
                 }
-                composer.X()
-                if (composer.L) {
-                    composer.k(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
-                composer.x = false
+                composer.disableReusing()
                 j0.b0_2.M(composer, measurePolicy, p1.b_2.e)
                 j0.b0_2.M(composer, density, p1.b_2.d)
                 j0.b0_2.M(composer, layoutDirection, p1.b_2.f)
                 content.m(p0.c_2.g(composer, viewConfiguration, p1.b_2.g, composer), composer, 0)
-                composer.U(2058660585)
-                composer.U(-1163856341)
+                composer.startReplaceableGroup(2058660585)
+                composer.startReplaceableGroup(-1163856341)
                 val headingH3 = ButtonVariant.HeadingH3
                 val title = header.title
-                composer.U(-1583065353)
+                composer.startReplaceableGroup(-1583065353)
                 headingH3.Text(null, title, null, null, t.c0_2.n(composer, false, ks.d0_2.m(R.color.colorOnPrimary, composer)), null, null, 7, null, composer, 817889280, 365)
                 t.c0_2.o(R.dimen.space, composer, modifier, composer, 0)
-                composer.U(1796147267)
+                composer.startReplaceableGroup(1796147267)
                 val subtitle = header.subtitle
                 // The subtitle line is left out entirely when it is null, with only the spacer
                 // under the title.
                 if (subtitle != null) {
                     val paragraphP2Regular = ButtonVariant.ParagraphP2Regular
-                    composer.U(-1583065353)
+                    composer.startReplaceableGroup(-1583065353)
                     paragraphP2Regular.Text(null, subtitle, null, null, t.c0_2.n(composer, false, ks.d0_2.m(R.color.colorOnPrimary, composer)), null, null, null, null, composer, 805306368, 493)
                 }
                 p0.c_2.y(composer, false, false, false, true)
-                composer.p(false)
-                composer.p(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = composerArg as j0.a0_2
-                    if (composer.w()) {
-                        composer.O()
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -381,34 +381,34 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
                 if (html != null) {
                     val paragraphP3Regular = ButtonVariant.ParagraphP3Regular
                     val text = e3.d_2.a(html, 0).toString()
-                    val composer = composerArg as j0.a0_2
-                    composer.U(92789245)
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    composer.startReplaceableGroup(92789245)
                     paragraphP3Regular.Text(null, text, null, null, t.c0_2.n(composer, false, ks.d0_2.m(R.color.colorWhite, composer)), null, null, 2, null, composerArg, 817889280, 365)
                 }
             }
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = composerArg as j0.a0_2
-                    if (composer.w()) {
-                        composer.O()
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
                 val captionC1 = ButtonVariant.CaptionC1
                 val caption = ((target as CardItem) as TextCardItem).caption
-                val composer = composerArg as j0.a0_2
-                composer.U(-1535331274)
+                val composer = composerArg as androidx.compose.runtime.Composer
+                composer.startReplaceableGroup(-1535331274)
                 val fontColor = ks.d0_2.m(R.color.colorOnPrimaryAlt, composer)
-                composer.p(false)
+                composer.endReplaceableGroup()
                 // The caption color is the alt on-primary color at 40% alpha.
                 val fadedColor = z0.p_2.b(fontColor, 0.4f)
                 captionC1.Text(null, caption, null, null, z0.p_2(fadedColor), null, null, null, null, composerArg, 805306368, 493)
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composer = composerArg as j0.a0_2
-                    if (composer.w()) {
-                        composer.O()
+                    val composer = composerArg as androidx.compose.runtime.Composer
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -417,8 +417,8 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
                 target as TitledItemA
                 // The count shown is always 0 in front of the localized text.
                 val title = "0 $showingAllUpcoming"
-                val composer = composerArg as j0.a0_2
-                composer.U(-1236574811)
+                val composer = composerArg as androidx.compose.runtime.Composer
+                composer.startReplaceableGroup(-1236574811)
                 headingH3.Text(null, title, null, null, t.c0_2.n(composer, false, ks.d0_2.m(R.color.colorOnDark, composer)), null, null, null, null, composerArg, 805306368, 493)
             }
         }

@@ -15,9 +15,9 @@ import e0.k1_2;
 import hp.Intrinsics;
 import hp.Unit;
 
-import ui.screens.Applier;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
 
 import ks.d0_2;
@@ -60,69 +60,69 @@ public final class NewsItemLambda extends up.Lambda implements tp.Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // The skip check: when no argument has changed and the composer can skip, it only
             // calls O() and draws nothing new.
-            if ((changed & 81) != 16 || !((ComposerImpl)composer).w()) {
+            if ((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                // Each U(...) group opened here must be closed by one of the p(...) calls further
                // down, in reverse order, or the composer's group structure no longer matches.
-               composerImpl.U(1735619585);
+               composerImpl.startReplaceableGroup(1735619585);
                long surfaceColor = d0_2.m(ThemeColors.colorSurface, composerImpl);
-               composerImpl.p(false);
+               composerImpl.endReplaceableGroup();
                u0.o_2 modifier = i1.c_2.R(modifierCompanion, surfaceColor, z_2.a);
-               composerImpl.U(-483455358);
+               composerImpl.startReplaceableGroup(-483455358);
                g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
-               composerImpl.U(-1323940314);
-               g2.b_2 density = (g2.b_2)composerImpl.j(y0_2.e);
-               g2.j_2 layoutDirection = (g2.j_2)composerImpl.j(y0_2.k);
-               z1_2 viewConfiguration = (z1_2)composerImpl.j(y0_2.o);
+               composerImpl.startReplaceableGroup(-1323940314);
+               g2.b_2 density = (g2.b_2)composerImpl.consume(y0_2.e);
+               g2.j_2 layoutDirection = (g2.j_2)composerImpl.consume(y0_2.k);
+               z1_2 viewConfiguration = (z1_2)composerImpl.consume(y0_2.o);
                p1.d_2 nodeFactory = p1.b_2.b;
                q0.b_2 content = k1_2.U0(modifier);
                // Emitting a layout node needs the expected applier; otherwise the branch throws
                // through b0_2.C().
-               if (composerImpl.a instanceof Applier) {
-                  composerImpl.X();
+               if (composerImpl.getApplier() instanceof Applier) {
+                  composerImpl.startReusableNode();
                   // L is checked to choose between creating a new node with the factory and
                   // reusing the existing one.
-                  if (composerImpl.L) {
-                     composerImpl.k(nodeFactory);
+                  if (composerImpl.getInserting()) {
+                     composerImpl.createNode(nodeFactory);
                   } else {
-                     composerImpl.i0();
+                     composerImpl.useNode();
                   }
 
-                  composerImpl.x = false;
+                  composerImpl.disableReusing();
                   // Measure policy, density and layout direction are set on the node before the
                   // column content is composed.
                   b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
                   b0_2.M(composerImpl, density, p1.b_2.d);
                   b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
                   p0.c_2.x(0, content, p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, 2058660585);
-                  composerImpl.U(-1163856341);
+                  composerImpl.startReplaceableGroup(-1163856341);
                   kn.d_2.f(n5.f_2.S(IconDimens.space_large, 6, composerImpl, modifierCompanion), composerImpl, 0);
                   NavigationAction.Content(null, null, 0L, composerImpl, 0, 7);
                   NavigationScreen.Content(composerImpl, 0);
                   // Five closes, matching the groups opened above, with p(true) for the node
                   // group.
-                  composerImpl.p(false);
-                  composerImpl.p(false);
-                  composerImpl.p(true);
-                  composerImpl.p(false);
-                  composerImpl.p(false);
+                  composerImpl.endReplaceableGroup();
+                  composerImpl.endReplaceableGroup();
+                  composerImpl.endNode();
+                  composerImpl.endReplaceableGroup();
+                  composerImpl.endReplaceableGroup();
                } else {
                   b0_2.C();
                   throw null;
                }
             } else {
-               ((ComposerImpl)composer).O();
+               ((ComposerImpl)composer).skipToGroupEnd();
             }
             break;
          default:
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 81) != 16 || !((ComposerImpl)composer).w()) {
+            if ((changed & 81) != 16 || !((ComposerImpl)composer).getSkipping()) {
                // The footer is only a spacer of space_xxxxlarge size.
                kn.d_2.f(n5.f_2.a0(modifierCompanion, null, null, null, IconDimens.space_xxxxlarge, composer, 6, 7), composer, 0);
                break;
             }
 
-            ((ComposerImpl)composer).O();
+            ((ComposerImpl)composer).skipToGroupEnd();
       }
 
    }

@@ -27,10 +27,10 @@ import tp.Function1;
 import tp.Function3;
 import u0.Modifier;
 import ui.model.LiveContentUiModel;
-import ui.screens.Applier;
-import ui.screens.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import ui.screens.ComposerEmpty;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import up.Lambda;
 import app.ui.player.x1_2;
@@ -102,9 +102,9 @@ public final class ToolbarLambda extends Lambda implements Function3 {
 
       // Two endGroup calls close the two groups opened above, innermost first. Dropping either one
       // leaves the composer unbalanced.
-      impl.endGroup(false);
+      impl.endReplaceableGroup();
       BeyondBoundsLayout beyondBoundsLayout = (BeyondBoundsLayout)value;
-      impl.endGroup(false);
+      impl.endReplaceableGroup();
       return beyondBoundsLayout;
    }
 
@@ -133,7 +133,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
       // Scrolling is enabled only when allowed and the maximum offset is non-zero. With nothing to
       // scroll, the gesture is turned off.
       Modifier scrollable = ScrollableKt.scrollable(u0.m_2.a, scrollableState, (Orientation)scrollSettings.orientation.getValue(), scrollEnabled && ((Number)scrollSettings.maxOffset.getValue()).floatValue() != 0.0F, reverseDirection, (x.m_2)this.callback, 16);
-      impl.endGroup(false);
+      impl.endReplaceableGroup();
       return scrollable;
    }
 
@@ -186,7 +186,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
             // allows skipping. In that case nothing is emitted and unit is returned.
             if ((changed & 91) == 18) {
                ComposerImpl skipCheck = (ComposerImpl)composer;
-               if (skipCheck.skipping()) {
+               if (skipCheck.getSkipping()) {
                   skipCheck.skipToGroupEnd();
                   return unit;
                }
@@ -219,21 +219,21 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   q0.b_2 materializer = Screen.materialize(rowModifier);
                   // Nodes may only be emitted under this applier. If it differs, execution stops
                   // here before any node is created.
-                  if (!(impl.applier instanceof Applier)) {
+                  if (!(impl.getApplier() instanceof Applier)) {
                      ComposerKt.invalidApplier();
                      throw null;
                   }
 
-                  impl.validateNode();
+                  impl.startReusableNode();
                   // A new node is created while inserting fresh content. Otherwise the node
                   // already in the slot table is reused.
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
 
-                  impl.reusing = false;
+                  impl.disableReusing();
                   // Measure policy, density and layout direction are set on the node before its
                   // modifier content is materialized.
                   ComposerKt.set(impl, rowMeasurePolicy, ComposeUiNode.measurePolicySetter);
@@ -248,9 +248,9 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   p0.c_2.y(impl, false, false, false, true);
                   // These three endGroup calls close the outer groups opened above. Any change to
                   // the starts must keep the count balanced.
-                  impl.endGroup(false);
-                  impl.endGroup(false);
-                  impl.endGroup(false);
+                  impl.endReplaceableGroup();
+                  impl.endReplaceableGroup();
+                  impl.endReplaceableGroup();
                   break;
                }
                case 2: {
@@ -268,19 +268,19 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   LayoutDefaults.defaultLocals.getClass();
                   SentinelFactory factory = ComposeUiNode.instance;
                   q0.b_2 materializer = Screen.materialize(boxModifier);
-                  if (!(impl.applier instanceof Applier)) {
+                  if (!(impl.getApplier() instanceof Applier)) {
                      ComposerKt.invalidApplier();
                      throw null;
                   }
 
-                  impl.validateNode();
-                  if (impl.inserting) {
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
 
-                  impl.reusing = false;
+                  impl.disableReusing();
                   ComposerKt.set(impl, boxMeasurePolicy, ComposeUiNode.measurePolicySetter);
                   ComposerKt.set(impl, density, ComposeUiNode.densitySetter);
                   ComposerKt.set(impl, layoutDirection, ComposeUiNode.layoutDirectionSetter);
@@ -307,7 +307,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                      Modifier clippedBadge = nm.e_2.O(badge, new d0.g_2(cornerSize, cornerSize, cornerSize, cornerSize));
                      impl.startReplaceableGroup(92789245);
                      long white = ks.d0_2.m(ThemeColors.colorWhite, impl);
-                     impl.endGroup(false);
+                     impl.endReplaceableGroup();
                      x1_2 rectangleShape = z0.z_2.a;
                      Modifier badgeBackground = i1.c_2.R(clippedBadge, z0.p_2.b(white, 0.8F), rectangleShape);
                      Intrinsics.g0(badgeBackground, "<this>");
@@ -318,9 +318,9 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   }
 
                   p0.c_2.y(impl, false, false, false, true);
-                  impl.endGroup(false);
-                  impl.endGroup(false);
-                  impl.endGroup(false);
+                  impl.endReplaceableGroup();
+                  impl.endReplaceableGroup();
+                  impl.endReplaceableGroup();
                   break;
                }
                case 3: {
@@ -340,19 +340,19 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   LayoutDefaults.defaultLocals.getClass();
                   SentinelFactory factory = ComposeUiNode.instance;
                   q0.b_2 materializer = Screen.materialize(boxModifier);
-                  if (!(impl.applier instanceof Applier)) {
+                  if (!(impl.getApplier() instanceof Applier)) {
                      ComposerKt.invalidApplier();
                      throw null;
                   }
 
-                  impl.validateNode();
-                  if (impl.inserting) {
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
                      impl.createNode(factory);
                   } else {
                      impl.useNode();
                   }
 
-                  impl.reusing = false;
+                  impl.disableReusing();
                   ComposerKt.set(impl, boxMeasurePolicy, ComposeUiNode.measurePolicySetter);
                   ComposerKt.set(impl, density, ComposeUiNode.densitySetter);
                   ComposerKt.set(impl, layoutDirection, ComposeUiNode.layoutDirectionSetter);
@@ -376,7 +376,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                      Modifier clippedBadge = nm.e_2.O(badge, new d0.g_2(cornerSize, cornerSize, cornerSize, cornerSize));
                      impl.startReplaceableGroup(92789245);
                      long white = ks.d0_2.m(ThemeColors.colorWhite, impl);
-                     impl.endGroup(false);
+                     impl.endReplaceableGroup();
                      x1_2 rectangleShape = z0.z_2.a;
                      Modifier badgeBackground = i1.c_2.R(clippedBadge, z0.p_2.b(white, 0.8F), rectangleShape);
                      Intrinsics.g0(badgeBackground, "<this>");
@@ -387,9 +387,9 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   }
 
                   p0.c_2.y(impl, false, false, false, true);
-                  impl.endGroup(false);
-                  impl.endGroup(false);
-                  impl.endGroup(false);
+                  impl.endReplaceableGroup();
+                  impl.endReplaceableGroup();
+                  impl.endReplaceableGroup();
                   break;
                }
                case 4: {
@@ -408,7 +408,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   // The innerModifier change bits (mask 14) are passed on because innerModifier
                   // goes straight to render.
                   titleActive.render(innerModifier, text, null, textAlign, HashMath.colorFor(impl, false, ks.d0_2.m(ThemeColors.colorOnPrimaryAlt, impl)), null, null, null, null, impl, changed & 14 | 805306368, 484);
-                  impl.endGroup(false);
+                  impl.endReplaceableGroup();
                   break;
                }
                default: {
@@ -416,7 +416,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   // An unknown ordinal still opens and closes a group, so the group structure
                   // stays consistent and nothing is drawn.
                   impl.startReplaceableGroup(-1331919045);
-                  impl.endGroup(false);
+                  impl.endReplaceableGroup();
                }
             }
 
@@ -430,7 +430,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
             // Skipped only when the flags under mask 81 equal 16 and the composer allows it.
             if ((changed & 81) == 16) {
                ComposerImpl impl = (ComposerImpl)composer;
-               if (impl.skipping()) {
+               if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return unit;
                }
@@ -448,7 +448,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
             Intrinsics.g0(scope, "$this$invoke");
             if ((changed & 81) == 16) {
                ComposerImpl impl = (ComposerImpl)composer;
-               if (impl.skipping()) {
+               if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return unit;
                }

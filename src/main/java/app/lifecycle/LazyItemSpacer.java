@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,16 +27,16 @@ public final class LazyItemSpacer extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       j_2 itemScope = (j_2) obj;
-      l_2 composer = (l_2) obj2;
+      Composer composer = (Composer) obj2;
       int changed = ((Number) obj3).intValue();
       // The item scope must be non-null although it is not used further.
       hp.c_2.g0(itemScope, "$this$item");
       // Checked against the three-parameter changed mask; unchanged inputs on a skipping composer
       // skip the spacer.
-      if ((changed & 81) != 16 || !((a0_2) composer).w()) {
+      if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
          s_2.a(g1_2.h(u0.m_2.a, this.spacing), composer, 0);
       } else {
-         ((a0_2) composer).O();
+         ((ComposerImpl) composer).skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

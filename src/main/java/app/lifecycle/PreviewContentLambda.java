@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import app.roster.model.RosterStaffUiModel;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,14 +33,14 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.variant) {
          case 0: {
-            l_2 composer = (l_2) obj;
+            Composer composer = (Composer) obj;
             int changed = ((Number) obj2).intValue();
             // When the changed bits show unchanged inputs and the composer allows skipping, the
             // group is skipped; otherwise the content is drawn.
-            if ((changed & 11) != 2 || !((a0_2) composer).w()) {
+            if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                i1.c_2.i(null, 0L, composer, 0, 3);
             } else {
-               ((a0_2) composer).O();
+               ((ComposerImpl) composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -3,7 +3,7 @@ package app.lifecycle;
 import app.ui.ComposeScreens;
 import roster.RosterState;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public final class StateContentLambda extends Lambda implements Function2 {
          case 0:
             ((Number) obj2).intValue();
             // OR-ing 1 into changed forces the callee to recompose instead of skipping.
-            ComposeScreens.PickerList((RosterState) this.model, this.onAction, this.dimension, (l_2) obj, this.changed | 1);
+            ComposeScreens.PickerList((RosterState) this.model, this.onAction, this.dimension, (Composer) obj, this.changed | 1);
             break;
          default:
             ((Number) obj2).intValue();
             // The cast to List fails at runtime if a non-list model reaches this variant.
-            hp.c_2.F((List) this.model, this.onAction, this.dimension, (l_2) obj, this.changed | 1);
+            hp.c_2.F((List) this.model, this.onAction, this.dimension, (Composer) obj, this.changed | 1);
             break;
       }
       return Unit.INSTANCE;

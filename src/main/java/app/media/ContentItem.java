@@ -5,8 +5,8 @@ import app.layout.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.state.NavigationScreen;
 
 /**

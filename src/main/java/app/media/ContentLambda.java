@@ -3,7 +3,7 @@ package app.media;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import ui.state.NavigationScreen;
 
 /**

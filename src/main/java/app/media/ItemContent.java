@@ -3,8 +3,8 @@ package app.media;
 import hp.c_2;
 import hp.x_2;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import tp.o_2;
 
@@ -22,13 +22,13 @@ public final class ItemContent extends m_2 implements o_2 {
     @Override // tp.o_2
     public final Object m(Object obj, Object obj2, Object obj3) {
         j_2 itemScope = (j_2) obj;
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         c_2.g0(itemScope, "$this$item");
         // 81 masks the change bits; a value of 16 means nothing changed, so the content can be
         // skipped if skipping is permitted.
-        if ((intValue & 81) == 16 && ((a0_2) composer).w()) {
-            ((a0_2) composer).O();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             i1.c_2.m(null, 0L, composer, 0, 3);
         }

@@ -6,8 +6,8 @@ import app.ui2.StringIds;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -37,49 +37,49 @@ public final class LiveSectionContent extends m_2 implements n_2 {
         x_2 unit = x_2.a;
         switch (this.classId) {
             case 0:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.classId) {
             case 0: {
                 // A masked value of 2 means the inputs did not change, so drawing is skipped when
                 // the composer permits skipping.
                 if ((i & 11) == 2) {
-                    a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 List current = this.$model.current;
-                a0_2 composerImpl = (a0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The start and end group calls must stay paired around the cached value, or
                 // composition slots go out of step.
-                composerImpl.U(-581436120);
+                composerImpl.startReplaceableGroup(-581436120);
                 k_2 function1 = this.$onSelect;
-                boolean e = composerImpl.e(function1);
-                Object z = composerImpl.z();
+                boolean e = composerImpl.changed(function1);
+                Object z = composerImpl.rememberedValue();
                 // Cache the selection callback until onSelect changes
                 if (e || z == j0.k_2.a) {
                     z = new SelectionLambda(9, function1);
-                    composerImpl.g0(z);
+                    composerImpl.updateRememberedValue(z);
                 }
                 k_2 onItemSelected = (k_2) z;
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 hp.c_2.g(null, current, onItemSelected, composerImpl, 64, 1);
                 return;
             }
             default:
                 if ((i & 11) == 2) {
-                    a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

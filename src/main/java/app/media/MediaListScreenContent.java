@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import ui.base.BaseModifier;
 import ui.model.LiveContentUiModel;
 import ui.padding.ScreenModifier;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.sizing.SizeModifiers;
 import ui.state.NavigationScreen;
 

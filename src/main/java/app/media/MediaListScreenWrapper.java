@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.model.LiveContentUiModel;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import ui.state.NavigationScreen;
 
 /**

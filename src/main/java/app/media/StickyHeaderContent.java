@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.EmptyValue;
 
 /**
@@ -65,7 +65,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
 
-                composerImpl2.startGroup(-274960349);
+                composerImpl2.startReplaceableGroup(-274960349);
                 Function1 function1 = this.$onAction;
 
                 // The remembered click callback is rebuilt only when $onAction changes or nothing
@@ -78,7 +78,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                     rememberedValue = ResourceHelper.remember(0, function1, composerImpl2);
 
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 ComposeScreens.SectionHeader(0, 0, composerImpl2, this.$title, (Function0) rememberedValue);
 
                 return unit;
@@ -108,22 +108,22 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                 if (isEpisodeHeader) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
 
-                    composerImpl4.startGroup(891799770);
+                    composerImpl4.startReplaceableGroup(891799770);
                     ListSectionsKt.validateTitle(this.$title);
 
                     final Function1 function12 = this.$onAction;
 
                     ListSectionsKt.titleRow(this.$title, function12, composerImpl4, 0);
 
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceableGroup();
 
                 } else {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
 
-                    composerImpl5.startGroup(891799877);
+                    composerImpl5.startReplaceableGroup(891799877);
                     ListSectionsKt.emptyContent(this.$onAction, composerImpl5, 0);
 
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceableGroup();
 
                 }
                 return unit;

@@ -11,8 +11,8 @@ import functions.Function3;
 
 import internal.Lambda;
 
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable item body for a list scope; it ignores the receiver beyond a null check and always

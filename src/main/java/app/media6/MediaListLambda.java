@@ -11,7 +11,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for the player screen; variant 0 renders the navigation screen, any other

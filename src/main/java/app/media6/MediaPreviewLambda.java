@@ -11,7 +11,7 @@ import io.ktor.utils.io.p_2;
 
 import app.media5.MediaPreview;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for a media preview; variant 0 calls p_2.s, any other value calls

@@ -11,7 +11,7 @@ import internal.Lambda;
 
 import io.ktor.utils.io.p_2;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback for a media type view; variant 0 calls p_2.i, any other value calls

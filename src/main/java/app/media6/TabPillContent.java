@@ -57,9 +57,9 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import ui.screens.Applier;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 
 import unit.Density;
@@ -93,7 +93,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                 // Scope unchanged and the composer may skip: jump over this group
                 if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedBits) : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -115,9 +115,9 @@ public final class TabPillContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The theme color lookup sits in its own group so the group structure stays stable
                 // between compositions.
-                composerImpl.startGroup(-1583065353);
+                composerImpl.startReplaceableGroup(-1583065353);
                 long tint = LambdaFactory.resolveColor(ThemeColors.colorOnPrimary, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The icon has no content description, so accessibility services do not announce
                 // it.
                 IconComposables.Icon(painter, null, alignedModifier, tint, composer, 56, 0);
@@ -128,7 +128,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                 // Scope unchanged and the composer may skip: jump over this group
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -136,9 +136,9 @@ public final class TabPillContent extends Lambda implements Function3 {
                 Modifier alignedModifier = scope.align(center);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = Row.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
-                composerImpl.startGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(y0_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
@@ -147,7 +147,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                 ComposableLambda rowContent = Screen.toContent(alignedModifier);
                 // A row node can only be emitted through the expected applier; any other applier
                 // throws here.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerKt.invalidComposer();
                     throw null;
                 }
@@ -155,18 +155,18 @@ public final class TabPillContent extends Lambda implements Function3 {
                 composerImpl.startReusableNode();
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused and its properties updated.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerKt.setUpdate(composerImpl, measurePolicy, NodeProperties.setMeasurePolicy);
                 ComposerKt.setUpdate(composerImpl, density, NodeProperties.setDensity);
                 ComposerKt.setUpdate(composerImpl, layoutDirection, NodeProperties.setLayoutDirection);
                 ResourceHelper.invokeMaterializer(0, rowContent, ResourceHelper.updateViewConfiguration(composerImpl, viewConfiguration, NodeProperties.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                composerImpl.startGroup(-678309503);
-                composerImpl.startGroup(934315351);
+                composerImpl.startReplaceableGroup(-678309503);
+                composerImpl.startReplaceableGroup(934315351);
                 // The podcast icon appears only for podcast or audio items; the divider and live
                 // label that follow are always drawn.
                 if (mediaType == MediaType.PODCAST || mediaType == MediaType.AUDIO) {
@@ -174,11 +174,11 @@ public final class TabPillContent extends Lambda implements Function3 {
                             NavigationAction.stringResource(StringIds.general_podcast, composerImpl), DimensionResolver.dimensionResource(IconDimens.space_medium, composerImpl), null, 0L,
                             composerImpl, 0, 48);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 SpacerKt.Spacer(SpacerKt.width(modifier, DimensionResolver.dimensionResource(IconDimens.space_low, composerImpl)), composerImpl, 0);
-                composerImpl.startGroup(1055416412);
+                composerImpl.startReplaceableGroup(1055416412);
                 long dangerColor = LambdaFactory.resolveColor(ThemeColors.colorDanger, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 Screen.Divider(0.0F, 0.0F, DimensionResolver.dimensionResource(IconDimens.space_low, composerImpl), dangerColor, composerImpl, 0, 3);
                 SpacerKt.Spacer(SpacerKt.width(modifier, DimensionResolver.dimensionResource(IconDimens.space_low, composerImpl)), composerImpl, 0);
                 ButtonVariant caption1 = ButtonVariant.CaptionC1;
@@ -191,7 +191,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                 // Closes the groups and node opened for the row, in the reverse order they were
                 // started.
                 ResourceHelper.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

@@ -9,8 +9,8 @@ import ip.s_2;
 
 import is.k_2;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,13 +52,13 @@ public final class DelimiterSearch extends m_2 implements n_2 {
         Object value = this.value;
         switch (this.mode) {
             case 0:
-                l_2 composer = (l_2) p0;
+                Composer composer = (Composer) p0;
                 // When bit 1 of the flags is set and bits 0 and 3 are clear, the composer may skip
                 // this call; otherwise it renders the button.
                 if ((((Number) p1).intValue() & 11) == 2) {
-                    a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.w()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return x_2.a;
                     }
                 }

@@ -21,8 +21,8 @@ import g2.j_2;
 
 import hp.x_2;
 
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
 import ui.screens.v2_2;
 
@@ -126,8 +126,8 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 // input changed, so when the composer allows skipping the group is skipped.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.w()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -138,33 +138,33 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every U start must be matched by a later p(false) or p0.c_2.y close, in the same
                 // order; adding or removing one corrupts the composition's group structure.
-                composerImpl.U(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy = z_2.a(bottomArrangement, startAlignment, composerImpl);
-                composerImpl.U(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 v2_2 localDensity = y0_2.e;
-                g2.b_2 density = (g2.b_2) composerImpl.j(localDensity);
+                g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
                 v2_2 localLayoutDirection = y0_2.k;
-                j_2 layoutDirection = (j_2) composerImpl.j(localLayoutDirection);
+                j_2 layoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
                 v2_2 localViewConfiguration = y0_2.o;
-                z1_2 viewConfiguration = (z1_2) composerImpl.j(localViewConfiguration);
+                z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                 p1.d_2 nodeFactory = p1.b_2.b;
                 q0.b_2 content = k1_2.U0(fillModifier);
                 // Nodes can only be emitted with the expected applier; otherwise b0_2.C reports
                 // the error and the throw never returns.
-                boolean validApplier = composerImpl.a instanceof j0.e_2;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     b0_2.C();
                     throw null;
                 }
-                composerImpl.X();
+                composerImpl.startReusableNode();
                 // Creates the layout node on first insertion and reuses the existing one on
                 // recomposition.
-                if (composerImpl.L) {
-                    composerImpl.k(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 p1.a_2 setMeasurePolicy = p1.b_2.e;
                 // Measure policy, density and layout direction are written to the node before
                 // content runs, so the children measure with current values.
@@ -175,8 +175,8 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
                 p1.a_2 setViewConfiguration = p1.b_2.g;
                 content.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-                composerImpl.U(2058660585);
-                composerImpl.U(-1163856341);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
                 int spaceLarge = IconDimens.space_large;
                 u0.o_2 paddedModifier = e2_2.c(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composerImpl, 6, 0), scrollState);
                 // Always true for the literal 1.0; this is the weight check applied to the value
@@ -185,31 +185,31 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 u0.o_2 weightedModifier = paddedModifier.M(new o0_2(1.0F, false));
-                composerImpl.U(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 columnPolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
-                composerImpl.U(-1323940314);
-                g2.b_2 columnDensity = (g2.b_2) composerImpl.j(localDensity);
-                j_2 columnLayoutDirection = (j_2) composerImpl.j(localLayoutDirection);
-                z1_2 columnViewConfiguration = (z1_2) composerImpl.j(localViewConfiguration);
+                composerImpl.startReplaceableGroup(-1323940314);
+                g2.b_2 columnDensity = (g2.b_2) composerImpl.consume(localDensity);
+                j_2 columnLayoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
+                z1_2 columnViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                 q0.b_2 columnContent = k1_2.U0(weightedModifier);
                 if (!validApplier) {
                     b0_2.C();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.L) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
                 b0_2.M(composerImpl, columnDensity, setDensity);
                 b0_2.M(composerImpl, columnLayoutDirection, setLayoutDirection);
                 columnContent.m(p0.c_2.g(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-                composerImpl.U(2058660585);
-                composerImpl.U(-1163856341);
-                composerImpl.U(-1370412634);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
+                composerImpl.startReplaceableGroup(-1370412634);
                 Iterable mediaTypes = (Iterable) pickerState.teamMediaTypes;
                 // The list only receives Unit values; its size hint is the collection size, or 10
                 // when that is unknown.
@@ -220,32 +220,32 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                     list.add(unitResult);
                 }
                 p0.c_2.y(composerImpl, false, false, false, true);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ButtonColors buttonColors = ButtonColors.Secondary;
                 u0.o_2 actionModifier = UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_low, null, composerImpl, 6, 2);
                 String text = nm.e_2.y0(StringIds.action_cancel, composerImpl);
-                composerImpl.U(122462556);
+                composerImpl.startReplaceableGroup(122462556);
                 long bgColor = d0_2.m(ThemeColors.colorPrimaryOnShade, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 p_2 bgColorValue = new p_2(bgColor);
-                composerImpl.U(-1370412068);
+                composerImpl.startReplaceableGroup(-1370412068);
                 // The cancel callback is cached in the composition and rebuilt only when onAction
                 // changes, or on first use when the slot still holds the empty marker.
-                boolean actionChanged = composerImpl.e(onAction);
-                Object cached = composerImpl.z();
+                boolean actionChanged = composerImpl.changed(onAction);
+                Object cached = composerImpl.rememberedValue();
                 Function0 onCancel = (Function0) (actionChanged || cached == emptyMarker ? p0.c_2.v(17, onAction, composerImpl) : cached);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 buttonColors.Button(actionModifier, text, null, null, bgColorValue, null, null, null, onCancel, composerImpl, 805306368, 236);
                 p0.c_2.y(composerImpl, false, false, true, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.w()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -253,74 +253,74 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 u0.o_2 modifier = e2_2.c(g1_2.e(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composer, 6, 0)), (g2_2) first);
                 State seasonState = (State) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
-                composerImpl.U(-1323940314);
-                g2.b_2 density = (g2.b_2) composerImpl.j(y0_2.e);
-                j_2 layoutDirection = (j_2) composerImpl.j(y0_2.k);
-                z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+                composerImpl.startReplaceableGroup(-1323940314);
+                g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
+                j_2 layoutDirection = (j_2) composerImpl.consume(y0_2.k);
+                z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
                 p1.d_2 nodeFactory = p1.b_2.b;
                 q0.b_2 content = k1_2.U0(modifier);
-                if (!(composerImpl.a instanceof j0.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     b0_2.C();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.L) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
                 b0_2.M(composerImpl, density, p1.b_2.d);
                 b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
                 content.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
-                composerImpl.U(2058660585);
-                composerImpl.U(-1163856341);
-                composerImpl.U(-1735325401);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
+                composerImpl.startReplaceableGroup(-1735325401);
                 // Shows a progress indicator while seasons load; the rows still render from
                 // whatever list is held.
                 if (seasonState.inProgress) {
                     i1.c_2.i(null, 0L, composerImpl, 0, 3);
                 }
-                composerImpl.p(false);
-                composerImpl.U(-1735325300);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1735325300);
                 Iterable seasonList = (Iterable) seasonState.seasons;
                 ArrayList list = new ArrayList<>(ip.o_2.o2(seasonList, 10));
                 for (Season season : (Iterable<Season>) seasonList) {
                     FilterRowsKt.SeasonFilterRow(season, new e0_2(onAction, 25, season), composerImpl, 8);
                     list.add(unitResult);
                 }
-                composerImpl.p(false);
-                composerImpl.U(-470681417);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-470681417);
                 // The cancel button is hidden while loading, yet its group is still opened and
                 // closed, so the group structure stays the same.
                 if (!seasonState.inProgress) {
                     ButtonColors buttonColors = ButtonColors.Secondary;
                     String text = nm.e_2.y0(StringIds.action_cancel, composerImpl);
-                    composerImpl.U(122462556);
+                    composerImpl.startReplaceableGroup(122462556);
                     long bgColor = d0_2.m(ThemeColors.colorPrimaryOnShade, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     p_2 bgColorValue = new p_2(bgColor);
-                    composerImpl.U(-1735324928);
-                    boolean actionChanged = composerImpl.e(onAction);
-                    Object cached = composerImpl.z();
+                    composerImpl.startReplaceableGroup(-1735324928);
+                    boolean actionChanged = composerImpl.changed(onAction);
+                    Object cached = composerImpl.rememberedValue();
                     // Caching works as in case 0, but with a different callback factory and index.
                     Function0 onCancel = (Function0) (actionChanged || cached == emptyMarker ? c0_2.m(2, onAction, composerImpl) : cached);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     buttonColors.Button(null, text, null, null, bgColorValue, null, null, null, onCancel, composerImpl, 805306368, 237);
                 }
                 p0.c_2.y(composerImpl, false, false, false, true);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.w()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -336,13 +336,13 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 // Each branch opens its own group key, so switching the checked state swaps groups
                 // instead of reusing slots.
                 if (checked) {
-                    composerImpl.U(-131633228);
+                    composerImpl.startReplaceableGroup(-131633228);
                     checkedState = nm.e_2.y0(StringIds.filter_checked, composerImpl);
                 } else {
-                    composerImpl.U(-131633178);
+                    composerImpl.startReplaceableGroup(-131633178);
                     checkedState = nm.e_2.y0(StringIds.filter_unchecked, composerImpl);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 formatArgs[1] = checkedState;
                 // The click handler receives the callback, the filter and second cast to String,
                 // so second must be a String in this variant.
@@ -352,8 +352,8 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
             default: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.w()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -363,46 +363,46 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 String selected = (String) second;
                 Function1 onSelect = this.onAction;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
-                composerImpl.U(-1323940314);
-                g2.b_2 density = (g2.b_2) composerImpl.j(y0_2.e);
-                j_2 layoutDirection = (j_2) composerImpl.j(y0_2.k);
-                z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+                composerImpl.startReplaceableGroup(-1323940314);
+                g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
+                j_2 layoutDirection = (j_2) composerImpl.consume(y0_2.k);
+                z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
                 p1.d_2 nodeFactory = p1.b_2.b;
                 q0.b_2 content = k1_2.U0(modifier);
-                if (!(composerImpl.a instanceof j0.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     b0_2.C();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.L) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
                 b0_2.M(composerImpl, density, p1.b_2.d);
                 b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
                 content.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
-                composerImpl.U(2058660585);
-                composerImpl.U(-1163856341);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
                 // Options are drawn with the selected string and onSelect; the same callback also
                 // builds the cancel action below.
                 io.ktor.utils.io.p_2.r(y.b0_2.a, filterState.options, selected, onSelect, composerImpl, 70);
                 ButtonColors buttonColors = ButtonColors.Primary;
                 String text = nm.e_2.y0(StringIds.action_cancel, composerImpl);
-                composerImpl.U(-51081535);
-                boolean actionChanged = composerImpl.e(onSelect);
-                Object cached = composerImpl.z();
+                composerImpl.startReplaceableGroup(-51081535);
+                boolean actionChanged = composerImpl.changed(onSelect);
+                Object cached = composerImpl.rememberedValue();
                 Function0 onCancel = (Function0) (actionChanged || cached == emptyMarker ? c0_2.m(16, onSelect, composerImpl) : cached);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 // Uses Primary colors without a background override, unlike the Secondary cancel
                 // buttons in cases 0 and 1.
                 buttonColors.Button(null, text, null, null, null, null, null, null, onCancel, composerImpl, 805306368, 253);
                 p0.c_2.y(composerImpl, false, false, true, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

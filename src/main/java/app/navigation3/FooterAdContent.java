@@ -6,9 +6,9 @@ import app.playback.effects.HomeState;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.e1_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -43,32 +43,32 @@ public final class FooterAdContent extends m_2 implements o_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = (Boolean) obj;
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         int i = intValue;
         // When the low change bits are unset, records whether the boolean changed (4) or not (2),
         // so the skip check below sees an accurate state.
         if ((intValue & 14) == 0) {
-            i = intValue | (((a0_2) composer).f(booleanValue) ? 4 : 2);
+            i = intValue | (((ComposerImpl) composer).changed(booleanValue) ? 4 : 2);
         }
         // Skips recomposition only when nothing relevant changed (masked flags equal 18) and the
         // composer allows skipping; otherwise one of the two branches is emitted.
-        if ((i & 91) != 18 || !((a0_2) composer).w()) {
+        if ((i & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // The two branches use distinct group keys, so switching the boolean replaces the
             // group instead of reusing its slots.
             if (booleanValue) {
-                ((a0_2) composer).U(1933759106);
-                hp.c_2.E((a0_2) composer, 0);
-                ((a0_2) composer).p(false);
+                ((ComposerImpl) composer).startReplaceableGroup(1933759106);
+                hp.c_2.E((ComposerImpl) composer, 0);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
-                ((a0_2) composer).U(1933759171);
+                ((ComposerImpl) composer).startReplaceableGroup(1933759171);
                 // The list content is built from the captured items, state, modifier, callback and
                 // mutable state.
-                pu.e_2.c(n5.f_2.a0(u0.m_2.a, null, null, null, IconDimens.space_xxlarge, (a0_2) composer, 6, 7), null, null, false, null, null, null, false, new q1_2(this.$items, this.$uiState, this.$state, this.$onAction, this.$uiState$delegate, 3), (a0_2) composer, 0, 254);
-                ((a0_2) composer).p(false);
+                pu.e_2.c(n5.f_2.a0(u0.m_2.a, null, null, null, IconDimens.space_xxlarge, (ComposerImpl) composer, 6, 7), null, null, false, null, null, null, false, new q1_2(this.$items, this.$uiState, this.$state, this.$onAction, this.$uiState$delegate, 3), (ComposerImpl) composer, 0, 254);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
         } else {
-            ((a0_2) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return x_2.a;
     }

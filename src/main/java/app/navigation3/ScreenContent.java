@@ -12,10 +12,10 @@ import app.playback.effects.HomeState;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
 import ui.screens.e1_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 import ui.screens.u2_2;
 import ui.screens.v2_2;
 
@@ -99,7 +99,7 @@ public final class ScreenContent extends m_2 implements o_2 {
      * Renders the layout chosen by screenKind. The composer group starts and ends must stay paired
      * in the same order, or the composition slot table is corrupted.
      */
-    public final void renderScreen(t_2 scope, l_2 composer, int changed) {
+    public final void renderScreen(t_2 scope, Composer composer, int changed) {
         u0.e_2 alignment = u0.a_2.i;
         // Sentinel returned by the composer for an empty remembered slot; it is compared by
         // identity to decide whether a lambda must be created.
@@ -119,10 +119,10 @@ public final class ScreenContent extends m_2 implements o_2 {
                     hp.c_2.g0(scope, "$this$Screen");
                     // Same skip rule as in FooterAdContent: when the scope is unchanged and the
                     // composer can skip, the whole body is skipped.
-                    if ((((changed & 0xe) == 0 ? changed | (((a0_2) composer).e(scope) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
-                        a0_2 composerImpl = (a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -131,37 +131,37 @@ public final class ScreenContent extends m_2 implements o_2 {
                     List list = (List) itemsValue;
                     u0.o_2 listModifier = (u0.o_2) extraStateValue;
                     e1_2 state = stateHolder;
-                    a0_2 composerImpl = (a0_2) composer;
-                    composerImpl.U(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     y.b_2 verticalArrangement = y.k_2.c;
                     u0.c_2 horizontalAlignment = u0.a_2.n;
                     g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     v2_2 localDensity = y0_2.e;
-                    g2.b_2 density = (g2.b_2) composerImpl.j(localDensity);
+                    g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
                     v2_2 localLayoutDirection = y0_2.k;
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(localLayoutDirection);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
                     v2_2 localViewConfiguration = y0_2.o;
-                    z1_2 viewConfiguration = (z1_2) composerImpl.j(localViewConfiguration);
+                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 columnContent = k1_2.U0(baseModifier);
                     // Layout nodes can only be emitted under the expected applier type. The same
                     // check guards every node below, and failure throws.
-                    boolean hasApplier = composerImpl.a instanceof j0.e_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // Inserts a new node while the composer is inserting, otherwise reuses the
                     // existing one, before its properties are set.
-                    if (composerImpl.L) {
-                        composerImpl.k(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     p1.a_2 setMeasurePolicy = p1.b_2.e;
                     b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
                     p1.a_2 setDensity = p1.b_2.d;
@@ -172,82 +172,82 @@ public final class ScreenContent extends m_2 implements o_2 {
                     // The view configuration is applied inside this call before the column's child
                     // content runs.
                     columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-1163856341);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1163856341);
                     TextType smallText = TextType.SmallText;
                     String title = homeState.title;
-                    composerImpl.U(377741778);
+                    composerImpl.startReplaceableGroup(377741778);
                     // The click lambda is remembered and rebuilt only when the callback changes or
                     // the slot is still empty, so recomposition keeps the same instance.
-                    boolean actionChanged = composerImpl.e(actionCallback);
-                    Object rememberedClick = composerImpl.z();
+                    boolean actionChanged = composerImpl.changed(actionCallback);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     tp.a_2 onTitleClick = (tp.a_2) (actionChanged || rememberedClick == emptyValue ? p0.c_2.v(8, actionCallback, composerImpl) : rememberedClick);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     smallText.render(null, onTitleClick, title, null, null, null, null, null, null, false, composerImpl, 0, 6, 1017);
                     // The loading flag drives FooterAdContent: true shows the single call, false
                     // shows the padded list.
                     bq.b0_2.g(homeState.isLoading, null, null, d0_2.o(composerImpl, -1500338809, new FooterAdContent(list, homeState, listModifier, actionCallback, state)), composerImpl, 3072, 6);
                     // Closes the column groups opened above, in reverse order.
                     p0.c_2.y(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     // The ad column is aligned inside the outer scope, separate from the list
                     // column.
                     u0.o_2 adColumnModifier = scope.a(alignment);
                     k_2 adCallback = (k_2) extraValue;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     g0_2 adColumnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    g2.b_2 adColumnDensity = (g2.b_2) composerImpl.j(localDensity);
-                    g2.j_2 adColumnLayoutDirection = (g2.j_2) composerImpl.j(localLayoutDirection);
-                    z1_2 adColumnViewConfiguration = (z1_2) composerImpl.j(localViewConfiguration);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    g2.b_2 adColumnDensity = (g2.b_2) composerImpl.consume(localDensity);
+                    g2.j_2 adColumnLayoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
+                    z1_2 adColumnViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                     q0.b_2 adColumnContent = k1_2.U0(adColumnModifier);
                     if (!hasApplier) {
                         b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.L) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     b0_2.M(composerImpl, adColumnPolicy, setMeasurePolicy);
                     b0_2.M(composerImpl, adColumnDensity, setDensity);
                     b0_2.M(composerImpl, adColumnLayoutDirection, setLayoutDirection);
                     adColumnContent.m(p0.c_2.g(composerImpl, adColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-1163856341);
-                    composerImpl.U(267293998);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1163856341);
+                    composerImpl.startReplaceableGroup(267293998);
                     AdConfig footerAd = homeState.footerAd;
                     // The footer box and the ad are emitted only when an ad config exists; the
                     // group key opened just before is closed either way.
                     if (footerAd != null) {
                         u0.o_2 boxModifier = n5.f_2.a0(g1_2.g(baseModifier, 1.0F), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
-                        composerImpl.U(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         g0_2 boxPolicy = s_2.c(alignment, false, composerImpl);
-                        composerImpl.U(-1323940314);
-                        g2.b_2 boxDensity = (g2.b_2) composerImpl.j(localDensity);
-                        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.j(localLayoutDirection);
-                        z1_2 boxViewConfiguration = (z1_2) composerImpl.j(localViewConfiguration);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(localDensity);
+                        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
+                        z1_2 boxViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                         q0.b_2 boxContent = k1_2.U0(boxModifier);
                         if (!hasApplier) {
                             b0_2.C();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.L) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         b0_2.M(composerImpl, boxPolicy, setMeasurePolicy);
                         b0_2.M(composerImpl, boxDensity, setDensity);
                         b0_2.M(composerImpl, boxLayoutDirection, setLayoutDirection);
                         boxContent.m(p0.c_2.g(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-                        composerImpl.U(2058660585);
-                        composerImpl.U(-2137368960);
+                        composerImpl.startReplaceableGroup(2058660585);
+                        composerImpl.startReplaceableGroup(-2137368960);
                         u0.e_2 childAlignment = u0.a_2.f;
                         y.m_2 childData = new y.m_2();
                         childData.c = childAlignment;
@@ -255,9 +255,9 @@ public final class ScreenContent extends m_2 implements o_2 {
                         // Child data centres the ad within the box; false is passed as the second
                         // flag.
                         u0.o_2 paddedModifier = n5.f_2.Y(childData, IconDimens.space_large, composerImpl, 0);
-                        composerImpl.U(1735619585);
+                        composerImpl.startReplaceableGroup(1735619585);
                         long surfaceColor = d0_2.m(ThemeColors.colorSurface, composerImpl);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceableGroup();
                         u0.o_2 adModifier = i1.c_2.R(paddedModifier, surfaceColor, shape);
                         hp.c_2.d0(footerAd);
                         // Ad size is built from the width and height dimensions converted by the
@@ -266,23 +266,23 @@ public final class ScreenContent extends m_2 implements o_2 {
                                 ga.a_2.Y0(IconDimens.schedule_footer_ad_height, composerImpl));
                         k1_2.H(adModifier, footerAd, new y0.f_2(adSize), null, adCallback, composerImpl, 64, 8);
                         p0.c_2.y(composerImpl, false, false, true, false);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the ad column groups. The flag pattern differs from the box close
                     // above because this ends the outer column.
                     p0.c_2.y(composerImpl, false, false, false, true);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     // Same skip rule as kind 0.
                     hp.c_2.g0(scope, "$this$Screen");
-                    if ((((changed & 0xe) == 0 ? changed | (((a0_2) composer).e(scope) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
-                        a0_2 composerImpl = (a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -298,10 +298,10 @@ public final class ScreenContent extends m_2 implements o_2 {
                     // The toolbar height follows the current value of the height state.
                     u0.o_2 toolbarModifier = ga.a_2.Q0(n5.f_2.S(IconDimens.toolbar_standard_size, 6, composer, fullWidth),
                             ((Number) heightState.getValue()).floatValue());
-                    a0_2 composerImpl = (a0_2) composer;
-                    composerImpl.U(-2037592073);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-2037592073);
                     long toolbarColor = d0_2.m(ThemeColors.colorPrimaryAlt, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     // The offset state's integer value is converted and used as the toolbar's
                     // second padding argument, with the others at 0.
                     u0.o_2 toolbarBackground = kn.d_2.q0(i1.c_2.R(toolbarModifier, toolbarColor, shape), 0.0F,
@@ -309,17 +309,17 @@ public final class ScreenContent extends m_2 implements o_2 {
                     String stateTitle = state.title;
                     // A null title is shown as an empty string.
                     String toolbarTitle = stateTitle == null ? "" : stateTitle;
-                    composerImpl.U(-1357268583);
+                    composerImpl.startReplaceableGroup(-1357268583);
                     k_2 toolbarCallback = onAction;
-                    boolean firstChanged = composerImpl.e(toolbarCallback);
-                    Object rememberedFirst = composerImpl.z();
+                    boolean firstChanged = composerImpl.changed(toolbarCallback);
+                    Object rememberedFirst = composerImpl.rememberedValue();
                     // The two toolbar actions are remembered separately under their own keys. Each
                     // is rebuilt only when the callback changes or its slot is empty.
                     tp.a_2 firstToolbarAction = (tp.a_2) (firstChanged || rememberedFirst == emptyValue ? p0.c_2.d(9, toolbarCallback, composerImpl) : rememberedFirst);
                     boolean secondChanged = p0.c_2.z(composerImpl, false, -1357268527, toolbarCallback);
-                    Object rememberedSecond = composerImpl.z();
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     tp.a_2 secondToolbarAction = (tp.a_2) (secondChanged || rememberedSecond == emptyValue ? p0.c_2.d(10, toolbarCallback, composerImpl) : rememberedSecond);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     pu.e_2.x(toolbarBackground, toolbarTitle, firstToolbarAction, secondToolbarAction, composerImpl, 0, 0);
                     pu.e_2.c(n5.f_2.Z(g1_2.g(scope.a(alignment), 1.0F), IconDimens.space_large, null, composerImpl, 0, 2), null, null, false,
                             null, null, null, false, new c0_2(state, 23), composerImpl, 0, 254);
@@ -327,11 +327,11 @@ public final class ScreenContent extends m_2 implements o_2 {
                     // The button and its remembered click group exist only when buttonText is
                     // non-null.
                     if (buttonText != null) {
-                        composerImpl.U(-1357267817);
-                        boolean buttonChanged = composerImpl.e(toolbarCallback);
-                        Object rememberedButton = composerImpl.z();
+                        composerImpl.startReplaceableGroup(-1357267817);
+                        boolean buttonChanged = composerImpl.changed(toolbarCallback);
+                        Object rememberedButton = composerImpl.rememberedValue();
                         tp.a_2 onButtonClick = (tp.a_2) (buttonChanged || rememberedButton == emptyValue ? p0.c_2.d(11, toolbarCallback, composerImpl) : rememberedButton);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceableGroup();
                         hp.c_2.q(null, buttonText, onButtonClick, null, composerImpl, 0, 9);
                     }
                     return;
@@ -344,10 +344,10 @@ public final class ScreenContent extends m_2 implements o_2 {
         x_2 unit = x_2.a;
         switch (screenKind) {
             case 0:
-                renderScreen((t_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                renderScreen((t_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderScreen((t_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                renderScreen((t_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -2,11 +2,11 @@ package app.navigation5;
 
 import app.weldadex.GameHeroButtonClicked;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens.ComposerConstants;
 
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.Dimens;
 import app.ui2.Drawables;
@@ -89,70 +89,70 @@ public final class ActionContent extends Lambda implements Function2 {
             case 1:
                 // When the change flags show nothing changed and the composer can skip, the group
                 // is skipped and the earlier output is kept.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).w()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(1742154178);
+                    composerImpl.startReplaceableGroup(1742154178);
                     // The click lambda is remembered and rebuilt only when the action handler
                     // changes or nothing is cached yet. This keeps clicks stable across
                     // recompositions.
-                    boolean changed = composerImpl.e(onAction);
-                    Object objZ = composerImpl.z();
+                    boolean changed = composerImpl.changed(onAction);
+                    Object objZ = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || objZ == empty ? HashMath.newCallback(4, onAction, composerImpl) : objZ);
                     // Each group started with U must be closed with p(false) before other content
                     // is emitted, or the slot table goes out of balance.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     // Back icon sized from a dimension resource and tinted with the
                     // primary-on-shade theme color.
                     UiModifier clickable = ByteArrays.clickable(modifier, false, onClick, 7);
                     int icBack = Drawables.ic_back;
                     float size = ComposeResources.dimension(Dimens.roster_search_back_size, composerImpl);
-                    composerImpl.U(122462556);
+                    composerImpl.startReplaceableGroup(122462556);
                     long tint = ThemeColorResolver.color(ThemeColors.colorPrimaryOnShade, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     Screen.drawIcon(clickable, new Dp(size), icBack, null, tint, composerImpl, 0, 8);
                     return;
                 }
-                ((ComposerImpl) composer).O();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).w()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     hp.c_2.C(onAction, composer, 0);
                     return;
                 } else {
-                    ((ComposerImpl) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).w()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.U(-2093447181);
-                    boolean changed2 = composerImpl2.e(onAction);
-                    Object objZ2 = composerImpl2.z();
+                    composerImpl2.startReplaceableGroup(-2093447181);
+                    boolean changed2 = composerImpl2.changed(onAction);
+                    Object objZ2 = composerImpl2.rememberedValue();
                     Function0 onClick2 = (Function0) (changed2 || objZ2 == empty ? HashMath.newCallback(9, onAction, composerImpl2) : objZ2);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceableGroup();
                     hp.c_2.I(onClick2, composerImpl2, 0);
                     return;
                 }
-                ((ComposerImpl) composer).O();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 // The default kind draws a sync-calendar icon action whose click is remembered the
                 // same way.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).w()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     int icSyncCalendar = Drawables.ic_sync_calendar;
                     int iconSize = Dimens.calendar_action_calendar_icon_size;
                     int dialogTitle = StringIds.calendar_sync_dialog_title;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.U(1158054370);
-                    boolean changed3 = composerImpl3.e(onAction);
-                    Object objZ3 = composerImpl3.z();
+                    composerImpl3.startReplaceableGroup(1158054370);
+                    boolean changed3 = composerImpl3.changed(onAction);
+                    Object objZ3 = composerImpl3.rememberedValue();
                     Function0 onClick3 = (Function0) (changed3 || objZ3 == empty ? HashMath.newCallback(25, onAction, composerImpl3) : objZ3);
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceableGroup();
                     ComposeResources.IconAction(icSyncCalendar, iconSize, dialogTitle, onClick3, composerImpl3, 0, 0);
                     return;
                 }
-                ((ComposerImpl) composer).O();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

@@ -14,13 +14,13 @@ import app.signin.ActionDispatcher;
 
 import app.sponsor.SponsorViewModel;
 
-import app.ui.screens.Applier;
+import androidx.compose.runtime.Applier;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens.ComposerConstants;
 
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import base.UnitResult;
 
@@ -90,75 +90,75 @@ public final class ScreenContent extends Lambda implements Function3 {
         hp.c_2.g0(columnScope, "$this$Screen");
         // With mask 81 the content is skipped only when the flags report no change and the
         // composer allows skipping. Any other combination recomposes.
-        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).w()) {
+        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             t_2 owner = this.lifecycleOwner;
             Function1 function1 = this.onBack;
             SponsorViewModel sponsorViewModel = this.host;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
-            composerImpl.U(-1323940314);
-            Density density = (Density) composerImpl.j(y0_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
             ComposableContent materializer = Screen.materializer(modifier);
             // The column node can only be emitted by a composer whose applier is the expected
             // Applier type. Otherwise this fails before any node is created.
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 j0.b0_2.C();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composerImpl.L) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density and layout direction are set on the node before its children
             // are composed.
             j0.b0_2.M(composerImpl, measurePolicyA, UiNodeProperties.SET_MEASURE_POLICY);
             j0.b0_2.M(composerImpl, density, UiNodeProperties.SET_DENSITY);
             j0.b0_2.M(composerImpl, layoutDirection, UiNodeProperties.SET_LAYOUT_DIRECTION);
             p0.c_2.x(0, materializer, p0.c_2.g(composerImpl, viewConfiguration, UiNodeProperties.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
-            composerImpl.U(-1163856341);
+            composerImpl.startReplaceableGroup(-1163856341);
             State state = this.state;
             AdFormat.Image.Content(null, null, null, null, null, null, state.adMeta, null, null, false, composerImpl, 2097152, 6, 959);
             boolean z = state.inProgress;
             List list = state.liveAndUpcomingGames;
             // Kind 0 makes url clicks launch the name-sort request coroutine.
             UrlClickHandler urlClickHandler = new UrlClickHandler(this.scope, this.navigator, 0);
-            composerImpl.U(-2116494249);
+            composerImpl.startReplaceableGroup(-2116494249);
             Function1 onShare = this.onShare;
-            boolean zE = composerImpl.e(onShare);
-            Object objZ = composerImpl.z();
+            boolean zE = composerImpl.changed(onShare);
+            Object objZ = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The share callbacks are cached in the composition and replaced only when onShare
             // changes, so the body sees the same instances across recompositions.
             if (zE || objZ == empty) {
                 objZ = new ActionContent(0, onShare);
-                composerImpl.g0(objZ);
+                composerImpl.updateRememberedValue(objZ);
             }
             Function2 function2 = (Function2) objZ;
             boolean zZ = p0.c_2.z(composerImpl, false, -2116494140, onShare);
-            Object objZ2 = composerImpl.z();
+            Object objZ2 = composerImpl.rememberedValue();
             if (zZ || objZ2 == empty) {
                 objZ2 = new ActionDispatcher(7, onShare);
-                composerImpl.g0(objZ2);
+                composerImpl.updateRememberedValue(objZ2);
             }
             Function1 function12 = (Function1) objZ2;
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             ByteArrays.ScreenBody(urlClickHandler, owner, function1, sponsorViewModel, true, z, list, function2, function12, composerImpl, 2125888, 0);
             // Closes the groups opened for the column, in reverse order of opening.
             p0.c_2.y(composerImpl, false, false, true, false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.navigation6;
 
 import hp.Unit;
 
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import tp.Function2;
 
@@ -17,10 +17,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // When bits 0b1011 of the changed flags equal 2 and the composer can skip, recomposition
         // is skipped; otherwise the content is emitted.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).w()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             i1.c_2.i(null, 0L, composer, 0, 3);
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.a;
     }

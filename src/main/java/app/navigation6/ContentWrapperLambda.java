@@ -7,7 +7,7 @@ import bq.b0_2;
 import hp.Unit;
 import hp.c_2;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import tp.Function2;
 

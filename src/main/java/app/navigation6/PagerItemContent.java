@@ -14,8 +14,8 @@ import ga.a_2;
 import hp.Unit;
 import hp.c_2;
 
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -77,15 +77,15 @@ public final class PagerItemContent extends Lambda implements Function4 {
                 // Fills in the scope bits only when the caller left them unset: 4 if changed, 2 if
                 // unchanged.
                 if ((i2 & 14) == 0) {
-                    i3 = (((ComposerImpl) composer).e(itemScope) ? 4 : 2) | i2;
+                    i3 = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | i2;
                 }
                 // Index bits become 32 when the index changed and 16 otherwise.
                 if ((i2 & 112) == 0) {
-                    i3 = i3 | (((ComposerImpl) composer).c(i) ? 32 : 16);
+                    i3 = i3 | (((ComposerImpl) composer).changed(i) ? 32 : 16);
                 }
                 // Skips only when every tracked input is unchanged and the composer allows
                 // skipping.
-                if ((i3 & 731) != 146 || !((ComposerImpl) composer).w()) {
+                if ((i3 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // The index must be within the filters list or get throws.
                     ScheduleFilterUiModel model = (ScheduleFilterUiModel) this.$filters.get(i);
                     d_2.f(g1_2.h(m_2.a, a_2.Y0(IconDimens.space_large, composer)), composer, 0);
@@ -95,12 +95,12 @@ public final class PagerItemContent extends Lambda implements Function4 {
                     d_2.f(g1_2.h(m_2.a, a_2.Y0(IconDimens.space_large, composer)), composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Group start and end around the border colour read must stay paired.
-                    impl.U(-295682980);
+                    impl.startReplaceableGroup(-295682980);
                     long borderColor = d0_2.m(ThemeColors.colorBorder, impl);
-                    impl.p(false);
+                    impl.endReplaceableGroup();
                     a_2.W(null, borderColor, 0.0f, 0.0f, composer, 0, 13);
                 } else {
-                    ((ComposerImpl) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             default:
@@ -108,13 +108,13 @@ public final class PagerItemContent extends Lambda implements Function4 {
                 c_2.g0(pagerScope, "$this$HorizontalPager");
                 int i4 = i2;
                 if ((i2 & 112) == 0) {
-                    i4 = i2 | (((ComposerImpl) composer).c(i) ? 32 : 16);
+                    i4 = i2 | (((ComposerImpl) composer).changed(i) ? 32 : 16);
                 }
                 // The mode 0 list must hold CalendarWeek items, and the cast fails otherwise.
-                if ((i4 & 721) != 144 || !((ComposerImpl) composer).w()) {
+                if ((i4 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                     c_2.Q((CalendarWeek) this.$filters.get(i), this.$dropdownTitle, this.$onIntent, composer, 8);
                 } else {
-                    ((ComposerImpl) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
         }

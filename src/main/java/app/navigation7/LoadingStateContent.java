@@ -16,8 +16,8 @@ import material.LayoutHelpers;
 
 import medialist.MediaListContent;
 
-import ui.screens.ComposerImpl;
-import ui.screens.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ui.screens.ComposerSentinels;
 
 import functions.Function0;
@@ -68,7 +68,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             // apart.
             impl.startReplaceableGroup(1970197846);
             UiComponentsKt.loadingIndicator(0, 1, impl, null);
-            impl.end(false);
+            impl.endReplaceableGroup();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(1970197917);
@@ -81,11 +81,11 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             Function0 onRefresh = (Function0) (retryChanged || remembered == ComposerSentinels.EMPTY
                     ? ResourceHelper.rememberedLambda(13, onRetry, impl)
                     : remembered);
-            impl.end(false);
+            impl.endReplaceableGroup();
             ComposableContent content = ComposableLambdas.composableLambda(impl, 1098511581, new MediaListContent(changedFlags, state, onRetry));
             // 384 is the changed-flags mask passed to pullRefresh.
             LayoutHelpers.pullRefresh(isLoading, onRefresh, content, impl, 384);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         return UnitResult.INSTANCE;
     }

@@ -38,9 +38,9 @@ import text.TextVariant;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.screens.Applier;
-import ui.screens.ComposerImpl;
-import ui.screens.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ui.screens.ComposerKt;
 import ui.screens.ComposerSentinels;
 
@@ -96,19 +96,19 @@ public final class ScreenContent extends Lambda implements Function3 {
             NodeFactory factory = UiNodeSetters.factory;
             ComposableContent materializer = LayoutHelpers.materializerOf(modifier);
             // Layout nodes need the UI applier; any other applier is a fatal setup error.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing one is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerKt.updaterSet(impl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposerKt.updaterSet(impl, density, UiNodeSetters.setDensity);
             ComposerKt.updaterSet(impl, layoutDirection, UiNodeSetters.setLayoutDirection);
@@ -125,7 +125,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             Function0 onHeaderClick = (Function0) (clickChanged || remembered == empty
                     ? ResourceHelper.rememberedLambda(11, onClick, impl)
                     : remembered);
-            impl.end(false);
+            impl.endReplaceableGroup();
             variant.render(null, onHeaderClick, title, null, null, null, null, null, null, false, impl, 0, 6, 1017);
             impl.startReplaceableGroup(1082311377);
             MediaScreenState screenState = this.content;
@@ -139,14 +139,14 @@ public final class ScreenContent extends Lambda implements Function3 {
                 Function0 onFilterClick = (Function0) (filterChanged || rememberedFilter == empty
                         ? ResourceHelper.rememberedLambda(12, onClick, impl)
                         : rememberedFilter);
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Modifier filterModifier = ByteArrays.clickable(modifier, false, onFilterClick, 7);
                 String selectedSport = screenState.selectedSport;
                 // Already checked non-null above; this only asserts it for the typed call.
                 Intrinsics.checkNotNull(selectedSport);
                 ByteArrays.filterLabel(filterModifier, selectedSport, impl, 0, 0);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             boolean isVisible = this.isVisible;
             // Content crossfades on isVisible; the inner lambda decides between the loader and the
             // list.
@@ -155,7 +155,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     impl, 3072, 6);
             // Closes the column's groups and node in reverse order of how they were opened.
             ResourceHelper.endColumn(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
 
         return UnitResult.INSTANCE;

@@ -10,7 +10,7 @@ import functions.Function2;
 import internal.Lambda;
 
 import ui.Modifier;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the segment selection composable with every captured

@@ -66,10 +66,10 @@ import parsing.ParseResult;
 
 import resources.ColorResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import runtime.SkippableUpdater;
 
@@ -146,7 +146,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 // yet, so the header gets the same instance while onAction is unchanged.
                 Function0 callback = (Function0) (changed || remembered == ComposerDefaults.EMPTY
                         ? CallbackFactory.remember(24, onAction, composerImpl) : remembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 NavigationScreen.stickyHeader(0, 0, composerImpl, str, callback, screenState.detail);
                 return unit;
             }
@@ -207,21 +207,21 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 ComposableLambda materializer = Screen.materializerOf(paddedModifier);
                 // The node can only be built by the expected applier type; any other applier fails
                 // here before a node is inserted.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A node is created on first insertion; on recomposition the existing node is
                 // reused and only its setters are run again.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 // Reuse stays off while the layout inputs are set and is switched back on before
                 // the children are materialized.
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerKt.updateNode(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposerKt.updateNode(composer, density, NodeSetters.SET_DENSITY);
                 ComposerKt.updateNode(composer, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -257,11 +257,11 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 // function changes.
                 Function0 onDone = (Function0) (changed || remembered == empty
                         ? CallbackFactory.remember(17, onSelect, composerImpl) : remembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 buttonColors.render(null, upperCase, null, null, null, null, null, null, onDone, composer, 805306368, 253);
                 // Closes the groups opened for the column and its content, in reverse order.
                 ResourceHelper.endLayoutGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -286,17 +286,17 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 ComposableLambda materializer = Screen.materializerOf(fillModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerKt.updateNode(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposerKt.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
                 ComposerKt.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -330,7 +330,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 Object rememberedItem = composerImpl.rememberedValue();
                 Function0 onItemAction = (Function0) (changedAgain || rememberedItem == empty
                         ? CallbackFactory.remember(20, onAction, composerImpl) : rememberedItem);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeScreens.sportList(weightModifier, list, onSportSelected, onItemAction, composerImpl, 64);
                 // The enabled flags come straight from the state, with no check here.
                 boolean primaryEnabled = sportsState.primaryActionEnabled;
@@ -344,10 +344,10 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 Object rememberedSecondary = composerImpl.rememberedValue();
                 Function0 onSecondary = (Function0) (changedSecondary || rememberedSecondary == empty
                         ? CallbackFactory.remember(22, onAction, composerImpl) : rememberedSecondary);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeScreens.bottomActions(primaryEnabled, secondaryEnabled, onPrimary, onSecondary, composerImpl, 0);
                 ResourceHelper.endLayoutGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

@@ -24,10 +24,10 @@ import app.ui.button.ButtonVariant;
 import app.ui2.IconDimens;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
-import ui.screens.Applier;
-import ui.screens.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import ui.screens.ComposerFunctions;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.UiComponentsKt;
 
 import composables.NavigationAction;
@@ -102,12 +102,12 @@ public final class BadgeContent extends Lambda implements Function3 {
                 // across recompositions; the group must be closed before the span list is built.
                 composerImpl2.startReplaceableGroup(122462556);
                 long color = ResourceFunctions.colorResource(ThemeColors.colorPrimaryOnShade, composerImpl2);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 // The second span covers the whole string and sets colour, size and font, so the
                 // emphasized span only adds weight on top of it.
                 ranges[1] = new SpanRange(new TextSpanStyle(color, TextUnits.textUnitResource(IconDimens.text_small, composerImpl2), null, null, null, FontFamilies.primary, null, 0L, null, null, null, 0L, null, null, 16348), 0, str.length());
                 List spans = StdlibFunctions.listOf(ranges);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 TextComposables.text(new StyledText(str, spans, 4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -167,19 +167,19 @@ public final class BadgeContent extends Lambda implements Function3 {
                 ComposableContent materializer = Screen.materializerOf(alignedModifier);
                 // A row node can only be emitted under the expected applier; any other applier
                 // fails here rather than producing a broken tree.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposerFunctions.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only its properties are updated.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 ComposerFunctions.updateNode(composerImpl2, measurePolicy, NodeProperties.setMeasurePolicy);
                 ComposerFunctions.updateNode(composerImpl2, density, NodeProperties.setDensity);
                 ComposerFunctions.updateNode(composerImpl2, layoutDirection, NodeProperties.setLayoutDirection);
@@ -193,7 +193,7 @@ public final class BadgeContent extends Lambda implements Function3 {
                 // Closes the row, the node and its content groups opened above; every
                 // startReplaceableGroup here must be balanced in this order.
                 InlineHelpers.endGroups(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 StdlibFunctions.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -207,7 +207,7 @@ public final class BadgeContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(769412293);
                 long color = ResourceFunctions.colorResource(ThemeColors.colorSecondaryAlt, composerImpl4);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 // The badge content reuses this class with kind 2, which invoke routes to
                 // renderButton and its default branch.
                 BadgeComposables.badge(null, color, 0L, ResourceFunctions.composableLambda(composer, -709623371, new BadgeContent(str, 2)), composer, 3072, 5);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.UiComponentsKt;
 
 /**

@@ -21,25 +21,25 @@ public final class ContentRenderer extends up.m_2 implements tp.n_2 {
         hp.x_2 unit = hp.x_2.a;
         switch (this.kind) {
             case 0:
-                this.render((j0.l_2) o, ((Number) o2).intValue());
+                this.render((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             case 1:
-                this.render((j0.l_2) o, ((Number) o2).intValue());
+                this.render((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             case 2:
-                this.render((j0.l_2) o, ((Number) o2).intValue());
+                this.render((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             case 3:
-                this.render((j0.l_2) o, ((Number) o2).intValue());
+                this.render((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             case 4:
-                this.render((j0.l_2) o, ((Number) o2).intValue());
+                this.render((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             case 5:
-                this.render((j0.l_2) o, ((Number) o2).intValue());
+                this.render((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             default:
-                this.render((j0.l_2) o, ((Number) o2).intValue());
+                this.render((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
         }
     }
@@ -48,7 +48,7 @@ public final class ContentRenderer extends up.m_2 implements tp.n_2 {
      * Each call ORs 1 into the saved flags so the re-invoked composable is forced to recompose
      * rather than skip; the incoming changed value is not used.
      */
-    public final void render(final j0.l_2 composer, final int changed) {
+    public final void render(final androidx.compose.runtime.Composer composer, final int changed) {
         int kind = this.kind;
         tp.a_2 content = this.content;
         int changedFlags = this.changedFlags;

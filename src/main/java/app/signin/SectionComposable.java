@@ -30,58 +30,58 @@ public final class SectionComposable extends up.m_2 implements tp.n_2 {
         // Every case does the same thing; the branching on the variant happens in Content.
         switch (variant) {
             case 0:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -90,7 +90,7 @@ public final class SectionComposable extends up.m_2 implements tp.n_2 {
      * Each variant picks one composable. The captured flags are forwarded with bit 1 set, so any
      * variant outside 0 to 16 falls through to the default target.
      */
-    public final void Content(j0.l_2 composer, int flags) {
+    public final void Content(androidx.compose.runtime.Composer composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
         switch (variant) {
@@ -153,22 +153,22 @@ public final class SectionComposable extends up.m_2 implements tp.n_2 {
         }
     }
 
-    private void IconContent(j0.l_2 composer, int flags) {
+    private void IconContent(androidx.compose.runtime.Composer composer, int flags) {
         // When the masked flags equal 2 and the composer reports it can skip, the icon is not
         // redrawn.
         if ((flags & 11) == 2) {
-            j0.a0_2 composerImpl = (j0.a0_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        j0.a0_2 composerImpl2 = (j0.a0_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // The group start here is paired with the p(false) call below; the two must stay balanced
         // around the colour lookup.
-        composerImpl2.U(122462556);
+        composerImpl2.startReplaceableGroup(122462556);
         long color = ks.d0_2.m(ThemeColors.colorPrimaryOnShade, composerImpl2);
-        composerImpl2.p(false);
+        composerImpl2.endReplaceableGroup();
         // here the shared value is the icon resource
         k1_2.b0(null, new g2.d_2(ga.a_2.Y0(IconDimens.icon_small, composer)), this.changed, null, color, composer, 0, 9);
     }

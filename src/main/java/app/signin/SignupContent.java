@@ -35,27 +35,27 @@ public final class SignupContent extends up.m_2 implements tp.n_2 {
       hp.x_2 unit = hp.x_2.a;
       switch (this.variant) {
          case 0:
-            this.content((j0.l_2)composer, ((Number)changed).intValue());
+            this.content((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 1:
-            this.content((j0.l_2)composer, ((Number)changed).intValue());
+            this.content((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.content((j0.l_2)composer, ((Number)changed).intValue());
+            this.content((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }
 
-   public final void content(j0.l_2 composer, int changed) {
-      j0.a0_2 composerImpl;
+   public final void content(androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.ComposerImpl composerImpl;
       switch (this.variant) {
          case 0: {
             // Bits masked by 11 equal 2 when nothing changed; if the composer can skip, the
             // previous output is reused.
             if ((changed & 11) == 2) {
-               composerImpl = (j0.a0_2)composer;
-               if (composerImpl.w()) {
-                  composerImpl.O();
+               composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -69,9 +69,9 @@ public final class SignupContent extends up.m_2 implements tp.n_2 {
          }
          case 1: {
             if ((changed & 11) == 2) {
-               composerImpl = (j0.a0_2)composer;
-               if (composerImpl.w()) {
-                  composerImpl.O();
+               composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -115,22 +115,22 @@ public final class SignupContent extends up.m_2 implements tp.n_2 {
             // The size comes from a dimension resource, so it scales with density.
             u0.o_2 modifier = g1_2.j(u0.m_2.a, ga.a_2.Y0(IconDimens.sign_in_screen_close_button_size, composer));
             String cancelLabel = nm.e_2.y0(StringIds.action_cancel, composer);
-            composerImpl = (j0.a0_2)composer;
-            composerImpl.U(-1236574811);
+            composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-1236574811);
             long tint = ks.d0_2.m(ThemeColors.colorOnDark, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             u0.o_2 iconModifier = x0_2.a;
-            composerImpl.U(-800853103);
+            composerImpl.startReplaceableGroup(-800853103);
             // The cancel string doubles as the icon's content description for accessibility.
             x0_2.a(up.k_2.l(closeIcon, composerImpl), cancelLabel, modifier, tint, composerImpl, 8, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             break;
          }
          default:
             if ((changed & 11) == 2) {
-               composerImpl = (j0.a0_2)composer;
-               if (composerImpl.w()) {
-                  composerImpl.O();
+               composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }

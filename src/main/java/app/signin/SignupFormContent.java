@@ -35,7 +35,7 @@ public final class SignupFormContent extends m_2 implements n_2 {
 
    @Override
    public final Object F(Object composer, Object flags) {
-      j0.l_2 composerValue = (j0.l_2)composer;
+      androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer)composer;
       ((Number)flags).intValue();
       String email = this.email;
       k_2 onContinue = this.onContinue;

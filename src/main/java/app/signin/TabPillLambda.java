@@ -48,7 +48,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
      * Kind 1 lays out icon then caption with text as given; any other kind adds leading and
      * trailing spacers, a larger icon and the caption upper-cased in the root locale.
      */
-    public final void drawTabPill(y.t_2 scope, j0.l_2 composer, int changed) {
+    public final void drawTabPill(y.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         u0.m_2 emptyModifier = u0.m_2.a;
         switch (this.kind) {
@@ -58,109 +58,109 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     // When the scope slot is not yet known, probes whether scope changed and sets
                     // bit 4 or 2; with no relevant change and skipping allowed, the whole group is
                     // skipped.
-                    if ((((changed & 0xe) == 0 ? changed | (((j0.a0_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     u0.o_2 modifier = n5.f_2.a0(scope.a(u0.a_2.e), ud.d_2.space_small, null, null, null, composer, 0, 14);
                     int iconId = index;
                     String label = text;
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(693286680);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
                     n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
-                    composerImpl.U(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.j(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
+                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 materialized = k1_2.U0(modifier);
                     // A row node can only be emitted under the expected applier; otherwise
                     // composition fails here.
-                    if (!(composerImpl.a instanceof j0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         j0.b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // While inserting, a new layout node is created; when recomposing, the
                     // existing node is reused.
-                    if (composerImpl.L) {
-                        composerImpl.k(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     // Measure policy, density and layout direction are written to the node before
                     // its content is materialized.
                     j0.b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
                     j0.b0_2.M(composerImpl, density, p1.b_2.d);
                     j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
                     materialized.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-678309503);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-678309503);
                     float iconSize = ga.a_2.Y0(ud.d_2.icon_xsmall, composerImpl);
-                    composerImpl.U(1844399307);
+                    composerImpl.startReplaceableGroup(1844399307);
                     long tint = ks.d0_2.m(ud.c_2.colorOnLight, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     k1_2.b0(null, new g2.d_2(iconSize), iconId, null, tint, composerImpl, 0, 9);
                     kn.d_2.f(n5.f_2.a0(emptyModifier, ud.d_2.space, null, null, null, composerImpl, 6, 14), composerImpl, 0);
                     ek.s_2 caption = ek.s_2.CaptionC1;
-                    composerImpl.U(1844399307);
+                    composerImpl.startReplaceableGroup(1844399307);
                     caption.a(null, label, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorOnLight, composerImpl)), null, null,
                             null, null, composerImpl, 805306368, 493);
                     // Closes the groups opened above in reverse order; dropping or reordering
                     // these calls unbalances the composer.
                     p0.c_2.y(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     hp.c_2.g0(scope, "$this$TabPill");
-                    if ((((changed & 0xe) == 0 ? changed | (((j0.a0_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     u0.o_2 modifier = scope.a(u0.a_2.f);
                     u0.d_2 verticalAlignment = u0.a_2.l;
                     int iconId = index;
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(693286680);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
                     n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.j(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
+                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 materialized = k1_2.U0(modifier);
-                    if (!(composerImpl.a instanceof j0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         j0.b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.L) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     j0.b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
                     j0.b0_2.M(composerImpl, density, p1.b_2.d);
                     j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
                     materialized.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-678309503);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-678309503);
                     kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(ud.d_2.space_small, composerImpl)), composerImpl, 0);
-                    composerImpl.U(1844399307);
+                    composerImpl.startReplaceableGroup(1844399307);
                     long tint = ks.d0_2.m(ud.c_2.colorOnLight, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     float iconSize = ga.a_2.Y0(ud.d_2.content_stream_icon_size, composerImpl);
                     k1_2.b0(null, new g2.d_2(iconSize), iconId, null, tint, composerImpl, 3072, 1);
                     kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(ud.d_2.space_small, composerImpl)), composerImpl, 0);
@@ -170,11 +170,11 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     Locale locale = Locale.ROOT;
                     String upperCase = text.toUpperCase(locale);
                     hp.c_2.f0(upperCase, "toUpperCase(...)");
-                    composerImpl.U(1844399307);
+                    composerImpl.startReplaceableGroup(1844399307);
                     caption.a(labelModifier, upperCase, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorOnLight, composerImpl)), null, null,
                             null, null, composerImpl, 805306368, 492);
                     p0.c_2.y(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -187,20 +187,20 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
             case 0:
                 {
                     e1_2 buttonScope = (e1_2) o;
-                    j0.l_2 composer = (j0.l_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     hp.c_2.g0(buttonScope, "$this$TextButton");
                     // Skips recomposition when nothing changed and the composer allows skipping;
                     // the mask follows the Compose changed-bit convention.
                     if ((changed & 0x51) == 16) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(-316529860);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-316529860);
                     z1.z_2 fontWeight = z1.z_2.k;
                     u1.t_2 weightStyle = new u1.t_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             16379);
@@ -212,9 +212,9 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     u1.b_2 weightRange = new u1.b_2(weightStyle, splitAt, length);
                     u1.b_2[] ranges = new u1.b_2[2];
                     ranges[0] = weightRange;
-                    composerImpl.U(122462556);
+                    composerImpl.startReplaceableGroup(122462556);
                     long color = ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     long fontSize = i1.c_2.l2(ud.d_2.text_small, composerImpl);
                     z1.t_2 fontFamily = ce.a_2.b;
                     u1.t_2 baseStyle = new u1.t_2(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
@@ -224,7 +224,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     // tail keep them after splitting.
                     ranges[1] = new u1.b_2(baseStyle, 0, fullLength);
                     List spanStyles = hp.c_2.h1(ranges);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     u1.c_2 annotated = new u1.c_2(fullText, spanStyles, 4);
                     int endIndex = fullText.length();
                     // The head keeps its original case; only the tail from index on is
@@ -357,10 +357,10 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     return unit;
                 }
             case 1:
-                this.drawTabPill((y.t_2) o, (j0.l_2) o2, ((Number) o3).intValue());
+                this.drawTabPill((y.t_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                this.drawTabPill((y.t_2) o, (j0.l_2) o2, ((Number) o3).intValue());
+                this.drawTabPill((y.t_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -29,25 +29,25 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
         hp.x_2 unit = hp.x_2.a;
         switch (variant) {
             case 0:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((j0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -56,7 +56,7 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
      * Every branch first checks whether it can skip via the (flags & 11) == 2 test. Variants 1 to
      * 4 are full-width with safe colouring; 5 and the default are muted, unconstrained text.
      */
-    public final void Content(j0.l_2 composer, int flags) {
+    public final void Content(androidx.compose.runtime.Composer composer, int flags) {
         u0.m_2 modifier = u0.m_2.a;
         int variant = this.variant;
         String text = this.text;
@@ -67,9 +67,9 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
             case 1:
                 {
                     if ((flags & 11) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -77,10 +77,10 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
                     u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
                     String upper = text.toUpperCase(Locale.ROOT);
                     hp.c_2.f0(upper, "toUpperCase(...)");
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(-830844227);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-830844227);
                     long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     // The literal ints are flag arguments for the call and must match its
                     // parameter list.
                     style.Text(fillModifier, upper, null, new f2.f_2(3), new z0.p_2(color), null, null, null, null, composer, 805306374, 484);
@@ -89,27 +89,27 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
             case 2:
                 {
                     if ((flags & 11) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     TypographyStyle style = TypographyStyle.ParagraphP2Regular;
                     u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(-830844227);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-830844227);
                     long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     style.Text(fillModifier, this.text, null, new f2.f_2(3), new z0.p_2(color), null, null, null, null, composer, 805306374, 484);
                     return;
                 }
             case 3:
                 {
                     if ((flags & 11) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -117,44 +117,44 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
                     u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
                     String upper = text.toUpperCase(Locale.ROOT);
                     hp.c_2.f0(upper, "toUpperCase(...)");
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(-830844227);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-830844227);
                     long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     style.Text(fillModifier, upper, null, new f2.f_2(3), new z0.p_2(color), null, null, null, null, composer, 805306374, 484);
                     return;
                 }
             case 4:
                 {
                     if ((flags & 11) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     TypographyStyle style = TypographyStyle.ParagraphP2Regular;
                     u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(-830844227);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-830844227);
                     long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     style.Text(fillModifier, this.text, null, new f2.f_2(3), new z0.p_2(color), null, null, null, null, composer, 805306374, 484);
                     return;
                 }
             case 5:
                 {
                     if ((flags & 11) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     TypographyStyle style = TypographyStyle.ParagraphP2Regular;
                     String value = this.text;
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(1497726527);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1497726527);
                     // Variant 5 differs from the default only in its typography style.
                     style.Text(null, value, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ThemeColors.colorMuted, composerImpl)), null, null,
                             null, null, composer, 805306368, 493);
@@ -163,16 +163,16 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
             default:
                 {
                     if ((flags & 11) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     TypographyStyle style = TypographyStyle.Hint;
                     String value = this.text;
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(1497726527);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1497726527);
                     style.Text(null, value, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ThemeColors.colorMuted, composerImpl)), null, null,
                             null, null, composer, 805306368, 493);
                     return;
@@ -180,11 +180,11 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
         }
     }
 
-    private void Text(j0.l_2 composer, int flags) {
+    private void Text(androidx.compose.runtime.Composer composer, int flags) {
         if ((flags & 11) == 2) {
-            j0.a0_2 composerImpl = (j0.a0_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -37,10 +37,10 @@ import node.UiNodeFactory;
 
 import nodes.Materializers;
 
-import ui.screens.Applier;
+import androidx.compose.runtime.Applier;
 import ui.screens.ComposeNodes;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import uicore.Alignment;
 import uicore.Alignments;
@@ -107,19 +107,19 @@ public final class ItemRenderer extends Lambda implements Function3 {
                     ComposableBlock materializer = Materializers.materializerOf(itemModifier);
                     // Nodes can only be emitted into a UI node tree; any other applier fails
                     // immediately.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeNodes.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // During first insertion a new layout node is created; on recomposition the
                     // existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     // Measure policy, density and layout direction are pushed onto the node on
                     // every pass so configuration changes take effect.
                     ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
@@ -143,7 +143,7 @@ public final class ItemRenderer extends Lambda implements Function3 {
                     // Closes the groups opened above in reverse order before the final replaceable
                     // group end.
                     BoxHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

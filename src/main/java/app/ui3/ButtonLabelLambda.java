@@ -33,14 +33,14 @@ public final class ButtonLabelLambda extends up.Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1_2 Button = (e1_2) obj;
-        j0.l_2 composer = (j0.l_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         hp.c_2.g0(Button, "$this$Button");
         // Skips composition when the masked changed bits show no change and the composer can skip.
         if ((intValue & 81) == 16) {
-            j0.a0_2 composerImpl = (j0.a0_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return hp.Unit.INSTANCE;
             }
         }
@@ -49,36 +49,36 @@ public final class ButtonLabelLambda extends up.Lambda implements Function3 {
         int i3 = this.$image;
         long j = this.$contentColor;
         String str = this.$contentDescription;
-        j0.a0_2 composerImpl2 = (j0.a0_2) composer;
-        composerImpl2.U(693286680);
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(693286680);
         u0.d_2 alignment = u0.a_2.l;
         n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, alignment, composerImpl2);
-        composerImpl2.U(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl2.j(y0_2.e);
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl2.j(y0_2.k);
-        z1_2 viewConfig = (z1_2) composerImpl2.j(y0_2.o);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) composerImpl2.consume(y0_2.e);
+        g2.j_2 layoutDirection = (g2.j_2) composerImpl2.consume(y0_2.k);
+        z1_2 viewConfig = (z1_2) composerImpl2.consume(y0_2.o);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 h = k1_2.U0(a);
         // Row layout needs the default applier; any other applier ends in the call below, which
         // throws.
-        if (!(composerImpl2.a instanceof j0.e_2)) {
+        if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             j0.b0_2.C();
             throw null;
         }
-        composerImpl2.X();
+        composerImpl2.startReusableNode();
         // A node is created while inserting; otherwise the existing node is reused.
-        if (composerImpl2.L) {
-            composerImpl2.k(nodeFactory);
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.i0();
+            composerImpl2.useNode();
         }
-        composerImpl2.x = false;
+        composerImpl2.disableReusing();
         j0.b0_2.M(composerImpl2, measurePolicy, p1.b_2.e);
         j0.b0_2.M(composerImpl2, density, p1.b_2.d);
         j0.b0_2.M(composerImpl2, layoutDirection, p1.b_2.f);
         p0.c_2.x(0, h, p0.c_2.g(composerImpl2, viewConfig, p1.b_2.g, composerImpl2), composerImpl2, 2058660585);
-        composerImpl2.U(-678309503);
+        composerImpl2.startReplaceableGroup(-678309503);
         // The icon takes a tenth of the row width and the text the other nine tenths.
         k1_2.R(i1.c_2.O1(i3, composerImpl2), str, kn.d_2.R0(modifier, 0.1f), null, null, 0.0f, null, composerImpl2, 8, 120);
         u0.o_2 R = kn.d_2.R0(modifier, 0.9f);
@@ -88,7 +88,7 @@ public final class ButtonLabelLambda extends up.Lambda implements Function3 {
         TypeStyle.Button.Text(R, upperCase, null, new f2.f_2(3), new z0.p_2(j), null, null, null, null, composerImpl2, 805306368, 484);
         // Closes the groups opened above; each start needs its matching end, in reverse order.
         p0.c_2.y(composerImpl2, false, false, true, false);
-        composerImpl2.p(false);
+        composerImpl2.endReplaceableGroup();
         return hp.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class CancelButtonLambda extends up.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.l_2 composer = (j0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the masked changed bits equal 2 and the composer can skip, composition is skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            j0.a0_2 composerImpl = (j0.a0_2) composer;
-            if (composerImpl.w()) {
-                composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return hp.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import hp.Unit;
 import i1.Components;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import tp.Function2;
 import u0.Modifier;
 import up.Lambda;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.screens.UiComponentsKt;
 import e0.k1_2;
 import hp.x_2;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import tp.Function2;
 import tp.Function3;
 import up.Lambda;

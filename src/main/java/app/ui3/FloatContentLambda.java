@@ -28,7 +28,7 @@ public final class FloatContentLambda extends up.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.l_2 composer = (j0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         k1_2.Z(this.$elevation, this.$strokeWidth, this.$shape, this.$background, composer, this.$$changed | 1, this.$$default);
         return hp.Unit.INSTANCE;

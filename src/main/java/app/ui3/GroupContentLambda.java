@@ -2,7 +2,7 @@ package app.ui3;
 
 import e0.Screen;
 import hp.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.UiComponentsKt;
 import tp.Function0;
 import tp.Function2;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import tp.Function2;
 import up.Lambda;
 

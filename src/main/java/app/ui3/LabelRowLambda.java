@@ -1,7 +1,7 @@
 package app.ui3;
 
 import hp.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.UiComponentsKt;
 import tp.Function2;
 import up.Lambda;

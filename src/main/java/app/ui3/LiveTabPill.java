@@ -3,8 +3,8 @@ package app.ui3;
 import bq.ByteArrays;
 import hp.Intrinsics;
 import hp.Unit;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Locale;
 import ks.ComposableLambdas;
 import nm.e_2;
@@ -46,7 +46,7 @@ public final class LiveTabPill extends Lambda implements Function3 {
             int danger = ThemeColors.colorDanger;
             long themeColor = ComposableLambdas.themeColor(danger, composer2);
             // Closes only the group that was opened for the colour lookup.
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             String stringResource = e_2.stringResource(StringIds.general_live, composer);
             // Locale.ROOT keeps the uppercasing independent of the device locale.
             String upperCase = stringResource.toUpperCase(Locale.ROOT);

@@ -38,7 +38,7 @@ public final class MapContentLambda extends up.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.l_2 composer = (j0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The field names are mismatched: $icon holds the modifier and $modifier holds the map,
         // and the call passes them in constructor order.

@@ -26,15 +26,15 @@ public final class ModifierContentLambda extends up.Lambda implements Function2 
         hp.Unit unit = hp.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                render((j0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((j0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(j0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
                 i1.c_2.i(this.$modifier, this.$contentColor, composer, this.$$changed | 1, this.$$default);

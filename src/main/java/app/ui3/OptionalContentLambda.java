@@ -1,8 +1,8 @@
 package app.ui3;
 
 import hp.Unit;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import tp.Function2;
 import up.Lambda;
 

@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends up.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.l_2 composer = (j0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         nm.e_2.s(this.$modifier, this.$key, this.$color, composer, this.$$changed | 1, this.$$default);
         return hp.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import bq.ByteArrays;
 import hp.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import tp.Function2;
 import up.Lambda;
 import y.t_2;

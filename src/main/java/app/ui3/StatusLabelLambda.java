@@ -1,7 +1,7 @@
 package app.ui3;
 
 import hp.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import nm.e_2;
 import tp.Function2;
 import tp.Function3;

@@ -3,8 +3,8 @@ package app.ui3;
 import app.dispatch2.x0_2;
 import hp.Unit;
 import i1.Components;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import tp.Function2;
 import u0.Modifier;
 import up.Lambda;
@@ -47,7 +47,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
             Modifier modifier2 = g1_2.j(modifier, size);
             // The fixed flags 8 and 0 are passed; this caller's own change bits are not forwarded.
             x0_2.a(Components.getString(iconRes, composer2), s, modifier2, j, composer2, 8, 0);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

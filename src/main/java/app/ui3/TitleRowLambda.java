@@ -2,7 +2,7 @@ package app.ui3;
 
 import hp.Intrinsics;
 import hp.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import tp.Function0;
 import tp.Function2;
 import u0.Modifier;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import bq.ByteArrays;
 import hp.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.story.GameDetailModel;
 import tp.Function1;
 import tp.Function2;

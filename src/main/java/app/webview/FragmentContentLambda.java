@@ -7,7 +7,7 @@ import app.playback.effects.HomeState;
 
 import hp.x_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.sheet.BaseComposeFragment;
 
@@ -38,10 +38,10 @@ public final class FragmentContentLambda extends up.m_2 implements tp.n_2 {
         x_2 unit = x_2.a;
         switch (this.kind) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -50,7 +50,7 @@ public final class FragmentContentLambda extends up.m_2 implements tp.n_2 {
      * Whatever flags the constructor received, the lowest bit is always set before they are passed
      * to Content.
      */
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         int i3 = this.flags;
         UiState uiState = this.content;

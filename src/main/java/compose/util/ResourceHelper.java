@@ -34,7 +34,7 @@ import functions.Function1;
 
 import composition.CompositionLocal;
 
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import ui.screens.CompositionGroup;
 import ui.screens.ProvidedValues;

@@ -17,8 +17,8 @@ import io.ktor.utils.io.p_2;
 
 import ga.UrlFactory;
 
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import oo.UrlBuilder;
 
@@ -120,12 +120,12 @@ public abstract class ImageLoaders {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The start group key must be unique to this function and pair with the p(false) below;
         // unbalanced groups corrupt the composition.
-        composerImpl.U(1218781212);
-        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        composerImpl.startReplaceableGroup(1218781212);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         int fallbackImage = Drawables.content_fallback_image;
         Object ignored = g_2.a;
         Painter painter = PainterFactory.k(c_2.b(context, fallbackImage), composerImpl, 8);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         return painter;
     }
 
@@ -136,12 +136,12 @@ public abstract class ImageLoaders {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Separate group key from the content fallback so the two remembered painters do not
         // collide.
-        composerImpl.U(-1262231993);
-        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        composerImpl.startReplaceableGroup(-1262231993);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         int rosterFallbackImage = Drawables.content_roster_fallback_image;
         Object ignored = g_2.a;
         Painter painter = PainterFactory.k(c_2.b(context, rosterFallbackImage), composerImpl, 8);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         return painter;
     }
 }

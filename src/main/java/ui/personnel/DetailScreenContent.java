@@ -75,86 +75,86 @@ public final class DetailScreenContent extends Lambda implements Function3 {
         // If the caller passed no stability bits for screen, compute them: 4 when it changed, 2
         // when it did not.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).e(screen) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(screen) ? 4 : 2;
         }
         // Skip only when the flags show nothing changed and the composer allows skipping.
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).w()) {
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             List tabs = (List) this.tabsState.getValue();
             // Each U(...) starts a group that must be closed by the matching p(false) further
             // down; unbalanced groups corrupt the composition.
-            composerImpl.U(-1116000835);
-            boolean pageStateChanged = composerImpl.e(this.pageState);
-            Object pageChange = composerImpl.z();
+            composerImpl.startReplaceableGroup(-1116000835);
+            boolean pageStateChanged = composerImpl.changed(this.pageState);
+            Object pageChange = composerImpl.rememberedValue();
             ob.e_2 empty = j0.k_2.a;
             // Remembered page-change callback, recreated when the page state changes.
             if (pageStateChanged || pageChange == empty) {
                 pageChange = new f0_2(7, this.pageState);
-                composerImpl.g0(pageChange);
+                composerImpl.updateRememberedValue(pageChange);
             }
             tp.k_2 onPageChange = (tp.k_2) pageChange;
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             // Flag 4160 is combined with the screen bits from the low nibble of the caller's
             // flags.
             PersonnelHeaderKt.PersonnelContent(screen, this.viewModel, this.lazyListState, tabs, onPageChange, ((Number) this.pageState.getValue()).intValue(), this.onBack, nm.e_2.E0(((Number) this.topInsetState.getValue()).intValue(), composerImpl), ga.a_2.Y0(R.dimen.toolbar_smaller_size, composerImpl), ((Number) this.toolbarOffset.getValue()).floatValue(), composerImpl, (intValue & 14) | 4160);
             u0.m_2 companion = u0.m_2.a;
             u0.o_2 modifier = n5.f_2.a0(companion, R.dimen.space_large, R.dimen.personnel_detail_back_icon_top_padding, null, null, composerImpl, 6, 12);
             float iconButtonSize = ga.a_2.Y0(R.dimen.icon_button_size, composerImpl);
-            composerImpl.U(-2037592073);
+            composerImpl.startReplaceableGroup(-2037592073);
             long m = d0_2.m(R.attr.colorPrimaryAlt, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             n5.f_2.a(modifier, iconButtonSize, m, z0.p_2.f, 0.0f, null, d0_2.o(composerImpl, 1304191169, new m0_2(15, this.onBack)), composerImpl, 1575936, 48);
             // Full width with the standard toolbar height; its alpha comes from toolbarAlpha, so
             // it fades in as the header collapses.
             u0.o_2 sizedModifier = n5.f_2.S(R.dimen.toolbar_standard_size, 6, composerImpl, g1_2.g(companion, 1.0f));
             u0.o_2 fadedModifier = ga.a_2.Q0(sizedModifier, ((Number) this.toolbarAlpha.getValue()).floatValue());
-            composerImpl.U(-2037592073);
+            composerImpl.startReplaceableGroup(-2037592073);
             long m2 = d0_2.m(R.attr.colorPrimaryAlt, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             x1_2 shape = z_2.a;
             // The top inset is applied here as well as to the header, so the toolbar sits below
             // the system bar.
             u0.o_2 toolbarModifier = kn.d_2.n0(i1.c_2.R(fadedModifier, m2, shape), nm.e_2.E0(((Number) this.topInsetState.getValue()).intValue(), composerImpl));
             String str = this.viewModel.personnel.name;
-            composerImpl.U(-1115999540);
-            boolean onBackChanged = composerImpl.e(this.onBack);
-            Object backClick = composerImpl.z();
+            composerImpl.startReplaceableGroup(-1115999540);
+            boolean onBackChanged = composerImpl.changed(this.onBack);
+            Object backClick = composerImpl.rememberedValue();
             // The back click is created again only when onBack changes or no value has been
             // remembered yet.
             Function0 onBackClick = (Function0) (onBackChanged || backClick == empty ? p0.c_2.d(26, this.onBack, composerImpl) : backClick);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             PersonnelHeaderKt.CollapsedToolbar(toolbarModifier, str, onBackClick, composerImpl, 0, 0);
             u0.e_2 align = u0.a_2.i;
             // The column fills the screen scope aligned with align, the same alignment that is
             // reused for the ad's child data.
             u0.o_2 columnModifier = screen.a(align);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnMeasurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             v2_2 localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) composerImpl.j(localDensity);
+            g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
             v2_2 localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(localLayoutDirection);
+            g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
             v2_2 localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) composerImpl.j(localViewConfiguration);
+            z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
             p1.d_2 nodeConstructor = p1.b_2.b;
             q0.b_2 columnContent = k1_2.U0(columnModifier);
             // Emitting a layout node needs an Applier; without one this throws rather than
             // building a broken tree.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // L is set while inserting, so a new node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.L) {
-                composerImpl.k(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             p1.a_2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             p1.a_2 setDensity = p1.b_2.d;
@@ -165,43 +165,43 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             // Sets the view configuration, then composes the column modifier's content with the
             // given key.
             p0.c_2.x(0, columnContent, p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            composerImpl.U(-1163856341);
-            composerImpl.U(-1115999423);
+            composerImpl.startReplaceableGroup(-1163856341);
+            composerImpl.startReplaceableGroup(-1115999423);
             eg.b_2 ad = this.viewModel.ad;
             // Without an ad the column stays empty, but the groups opened above are still closed
             // below.
             if (ad != null) {
                 u0.o_2 boxModifier = g1_2.g(companion, 1.0f);
                 u0.e_2 boxAlignment = u0.a_2.f;
-                composerImpl.U(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 g0_2 boxMeasurePolicy = s_2.c(boxAlignment, false, composerImpl);
-                composerImpl.U(-1323940314);
-                g2.b_2 boxDensity = (g2.b_2) composerImpl.j(localDensity);
-                g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.j(localLayoutDirection);
-                z1_2 boxViewConfiguration = (z1_2) composerImpl.j(localViewConfiguration);
+                composerImpl.startReplaceableGroup(-1323940314);
+                g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(localDensity);
+                g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
+                z1_2 boxViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                 q0.b_2 boxContent = k1_2.U0(boxModifier);
                 if (!validApplier) {
                     b0_2.C();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.L) {
-                    composerImpl.k(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 b0_2.M(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 b0_2.M(composerImpl, boxDensity, setDensity);
                 b0_2.M(composerImpl, boxLayoutDirection, setLayoutDirection);
                 p0.c_2.x(0, boxContent, p0.c_2.g(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                composerImpl.U(-2137368960);
+                composerImpl.startReplaceableGroup(-2137368960);
                 y.m_2 childData = new y.m_2();
                 childData.c = align;
                 childData.d = false;
-                composerImpl.U(1735619585);
+                composerImpl.startReplaceableGroup(1735619585);
                 long surfaceColor = d0_2.m(R.attr.colorSurface, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 u0.o_2 adModifier = i1.c_2.R(childData, surfaceColor, shape);
                 // The ad slot is sized from the footer ad width and height dimensions.
                 long adSize = ga.a_2.o0(ga.a_2.Y0(R.dimen.schedule_footer_ad_width, composerImpl), ga.a_2.Y0(R.dimen.schedule_footer_ad_height, composerImpl));
@@ -209,15 +209,15 @@ public final class DetailScreenContent extends Lambda implements Function3 {
                 // Closes the box's groups and node, which are opened in the same order as the
                 // column's.
                 p0.c_2.y(composerImpl, false, false, true, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
             }
             // The final flag ends the column node; the two p(false) calls after it close the outer
             // groups.
             p0.c_2.y(composerImpl, false, false, false, true);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

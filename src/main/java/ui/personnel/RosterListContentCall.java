@@ -3,7 +3,7 @@ package ui.personnel;
 import app.personnel.State;
 import c7.CursorUtil;
 import hp.x_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 import tp.k_2;
 import tp.n_2;
 import up.m_2;
@@ -46,7 +46,7 @@ public final class RosterListContentCall extends m_2 implements n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // ORs 1 into the flags on each call; the stored flags field itself never changes.
         CursorUtil.RosterListContent(this.navState, this.viewModel, this.modifier, this.rows, this.onClick, this.selectedIndex, this.footer, this.paddingStart, this.paddingTop, this.paddingEnd, composer, this.flags | 1);

@@ -1,5 +1,7 @@
 package ui.screens;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -160,19 +162,19 @@ public final class ScreenContent extends Lambda implements Function3 {
 				ComposableLambda skippableContent = Screen.materializerOf(fillModifier);
 				// The column node can only be emitted into a UI-node applier. Any other applier
 				// stops composition here.
-				if (!(composerImpl.applier instanceof Applier)) {
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();
 				// A new node is created only while inserting. On recomposition the existing node
 				// is reused, and the setters below then update only the values that changed.
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(constructor);
 				} else {
 					composerImpl.useNode();
 				}
-				composerImpl.reusing = false;
+				composerImpl.disableReusing();
 				ComposerKt.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
 				ComposerKt.set(composerImpl, density, ComposeUiNode.SetDensity);
 				ComposerKt.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
@@ -218,7 +220,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				boolean submitChanged = ComposeHelpers.nextGroupChanged(composerImpl, false, -1824918184, onEvent);
 				Object rememberedSubmit = composerImpl.rememberedValue();
 				Function0 onSubmit = (Function0) (submitChanged || rememberedSubmit == empty ? ComposeHelpers.rememberAction(13, onEvent, composerImpl) : rememberedSubmit);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				composerImpl.startReplaceableGroup(-1824918126);
 				// The link handler captures both the platform service and onEvent, so a change in
 				// either one rebuilds it.
@@ -243,12 +245,12 @@ public final class ScreenContent extends Lambda implements Function3 {
 					composerImpl.updateRememberedValue(rememberedNewsletter);
 				}
 				Function1 onNewsletterChange = (Function1) rememberedNewsletter;
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				// The trailing 8 is the change-flag argument passed on to the form. Keep it
 				// consistent with the form's parameter order if arguments are added.
 				NavigationAction.SignUpForm(state, onNameChange, onEmailChange, onPasswordChange, onConfirmPasswordChange, onSubmit, onLinkClick, onTermsChange, onNewsletterChange, composerImpl, 8);
 				ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				return;
 			}
 			case 3: {
@@ -282,18 +284,18 @@ public final class ScreenContent extends Lambda implements Function3 {
 				ComposableLambda skippableContent = Screen.materializerOf(fillModifier);
 				// The applier check result is reused for the inner column. The applier does not
 				// change within one composition.
-				boolean hasApplier = composerImpl.applier instanceof Applier;
+				boolean hasApplier = composerImpl.getApplier() instanceof Applier;
 				if (!hasApplier) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(constructor);
 				} else {
 					composerImpl.useNode();
 				}
-				composerImpl.reusing = false;
+				composerImpl.disableReusing();
 				NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
 				ComposerKt.set(composerImpl, measurePolicy, setMeasurePolicy);
 				NodeUpdater setDensity = ComposeUiNode.SetDensity;
@@ -322,7 +324,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 					composerImpl.updateRememberedValue(rememberedEmail);
 				}
 				Function1 onEmailChange = (Function1) rememberedEmail;
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				composerImpl.startReplaceableGroup(-579170442);
 				boolean linkChanged = composerImpl.changed(platformService) | composerImpl.changed(onEvent);
 				Object rememberedLink = composerImpl.rememberedValue();
@@ -331,7 +333,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 					composerImpl.updateRememberedValue(rememberedLink);
 				}
 				Function0 onLinkClick = (Function0) rememberedLink;
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				UiComponentsKt.EmailField(email, valid, agreed, onEmailChange, loading, onLinkClick, composerImpl, 0, 0);
 				UiComponentsKt.SectionDivider(composerImpl, 0);
 				// The inner column is padded symmetrically by keyline_1 and holds the action
@@ -350,12 +352,12 @@ public final class ScreenContent extends Lambda implements Function3 {
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(constructor);
 				} else {
 					composerImpl.useNode();
 				}
-				composerImpl.reusing = false;
+				composerImpl.disableReusing();
 				ComposerKt.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
 				ComposerKt.set(composerImpl, innerDensity, setDensity);
 				ComposerKt.set(composerImpl, innerLayoutDirection, setLayoutDirection);
@@ -369,7 +371,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				boolean secondaryChanged = ComposeHelpers.nextGroupChanged(composerImpl, false, -820819686, onEvent);
 				Object rememberedSecondary = composerImpl.rememberedValue();
 				Function0 onSecondary = (Function0) (secondaryChanged || rememberedSecondary == empty ? ComposeHelpers.rememberAction(25, onEvent, composerImpl) : rememberedSecondary);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				Components.ActionButtons(false, onPrimary, onSecondary, composerImpl, 0, 1);
 				// Closes the inner column's groups before the continue button, so the button
 				// composes inside the outer column, not the padded one.
@@ -377,15 +379,15 @@ public final class ScreenContent extends Lambda implements Function3 {
 				boolean continueChanged = ComposeHelpers.nextGroupChanged(composerImpl, false, -579169965, onEvent);
 				Object rememberedContinue = composerImpl.rememberedValue();
 				Function0 onContinue = (Function0) (continueChanged || rememberedContinue == empty ? ComposeHelpers.rememberAction(26, onEvent, composerImpl) : rememberedContinue);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				UiComponentsKt.ContinueButton(onContinue, composerImpl, 0);
 				// These five ends close, in reverse, the groups opened for the outer column.
 				// end(true) closes the node group started by startReusableNode.
-				composerImpl.end(false);
-				composerImpl.end(false);
-				composerImpl.end(true);
-				composerImpl.end(false);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup();
+				composerImpl.endNode();
+				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup();
 				return;
 			}
 			case 7: {
@@ -409,17 +411,17 @@ public final class ScreenContent extends Lambda implements Function3 {
 				UiNode.Companion.getClass();
 				NodeFactory constructor = ComposeUiNode.Constructor;
 				ComposableLambda skippableContent = Screen.materializerOf(modifierCompanion);
-				if (!(composerImpl.applier instanceof Applier)) {
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(constructor);
 				} else {
 					composerImpl.useNode();
 				}
-				composerImpl.reusing = false;
+				composerImpl.disableReusing();
 				ComposerKt.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
 				ComposerKt.set(composerImpl, density, ComposeUiNode.SetDensity);
 				ComposerKt.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
@@ -431,7 +433,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				TopBarStyle.Image.Render(null, null, null, null, null, null, state.topBarActions, null, null, false, composerImpl, 2097152, 6, 959);
 				CommonComposables.HomeContent(state, onEvent, composerImpl, 8);
 				ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				// Each optional element sits in its own fixed-key group, even when it is absent.
 				// Showing or hiding the error, loader or dialog therefore never shifts the slots
 				// of the elements after it.
@@ -444,17 +446,17 @@ public final class ScreenContent extends Lambda implements Function3 {
 					boolean errorChanged = composerImpl.changed(onEvent);
 					Object rememberedError = composerImpl.rememberedValue();
 					Function0 onErrorClick = (Function0) (errorChanged || rememberedError == empty ? ComposeHelpers.rememberEvent(3, onEvent, composerImpl) : rememberedError);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 					Intrinsics.ErrorMessage(null, errorMessage, onErrorClick, null, composerImpl, 0, 9);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				composerImpl.startReplaceableGroup(-993940725);
 				// The progress overlay is drawn after the content, so it sits on top of the
 				// content while loading is true.
 				if (state.loading) {
 					Components.ProgressOverlay(null, 0L, composerImpl, 0, 3);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				composerImpl.startReplaceableGroup(-993940655);
 				if (state.loginRequired) {
 					String title = NavigationAction.stringResource(StringIds.title_login_required, composerImpl);
@@ -468,10 +470,10 @@ public final class ScreenContent extends Lambda implements Function3 {
 					boolean confirmChanged = ComposeHelpers.nextGroupChanged(composerImpl, false, -993940171, onEvent);
 					Object rememberedConfirm = composerImpl.rememberedValue();
 					Function0 onConfirm = (Function0) (confirmChanged || rememberedConfirm == empty ? ComposeHelpers.rememberEvent(5, onEvent, composerImpl) : rememberedConfirm);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 					Intrinsics.ConfirmDialog(title, message, dismissText, confirmText, onDismiss, onConfirm, composerImpl, 0, 0);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				if (state.debugPopupVisible) {
 					// Locale.ROOT keeps the uppercasing independent of the device language.
 					String debugTitle = NavigationAction.stringResource(StringIds.debug_popup_title, composerImpl).toUpperCase(Locale.ROOT);
@@ -494,7 +496,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 					boolean debugChanged = composerImpl.changed(onEvent);
 					Object rememberedDebug = composerImpl.rememberedValue();
 					Function0 onDebugDismiss = (Function0) (debugChanged || rememberedDebug == empty ? ComposeHelpers.rememberEvent(6, onEvent, composerImpl) : rememberedDebug);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 					// The confirm action is a DebugAction over the captured ActionLambda in
 					// captured3. This is why captured3 is not a platform service for this kind.
 					Intrinsics.ConfirmDialog(debugTitle, debugMessage, okayText, "Kitchen Sink", onDebugDismiss, new DebugAction((ActionLambda) thirdValue, 20, onEvent), composerImpl, 3072, 0);
@@ -525,17 +527,17 @@ public final class ScreenContent extends Lambda implements Function3 {
 				UiNode.Companion.getClass();
 				NodeFactory constructor = ComposeUiNode.Constructor;
 				ComposableLambda skippableContent = Screen.materializerOf(modifierCompanion);
-				if (!(composerImpl.applier instanceof Applier)) {
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(constructor);
 				} else {
 					composerImpl.useNode();
 				}
-				composerImpl.reusing = false;
+				composerImpl.disableReusing();
 				ComposerKt.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
 				ComposerKt.set(composerImpl, density, ComposeUiNode.SetDensity);
 				ComposerKt.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
@@ -549,18 +551,18 @@ public final class ScreenContent extends Lambda implements Function3 {
 				if (state.loading) {
 					composerImpl.startReplaceableGroup(113214267);
 					UiComponentsKt.LoadingIndicator(0, 1, composerImpl, null);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 				} else if (state.items.isEmpty()) {
 					composerImpl.startReplaceableGroup(113214363);
 					AttractionsList.EmptyAttractions(composerImpl, 0);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 				} else {
 					composerImpl.startReplaceableGroup(113214423);
 					AttractionsList.Attractions(state, onEvent, composerImpl, 8);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 				}
 				ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				return;
 			}
 			default: {
@@ -585,17 +587,17 @@ public final class ScreenContent extends Lambda implements Function3 {
 				UiNode.Companion.getClass();
 				NodeFactory constructor = ComposeUiNode.Constructor;
 				ComposableLambda skippableContent = Screen.materializerOf(modifierCompanion);
-				if (!(composerImpl.applier instanceof Applier)) {
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					ComposerKt.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(constructor);
 				} else {
 					composerImpl.useNode();
 				}
-				composerImpl.reusing = false;
+				composerImpl.disableReusing();
 				ComposerKt.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
 				ComposerKt.set(composerImpl, density, ComposeUiNode.SetDensity);
 				ComposerKt.set(composerImpl, layoutDirection, ComposeUiNode.SetLayoutDirection);
@@ -606,18 +608,18 @@ public final class ScreenContent extends Lambda implements Function3 {
 				if (state.loading) {
 					composerImpl.startReplaceableGroup(652872162);
 					UiComponentsKt.LoadingIndicator(0, 1, composerImpl, null);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 				} else if (state.items.isEmpty()) {
 					composerImpl.startReplaceableGroup(652872253);
 					StoreList.EmptyStore(composerImpl, 0);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 				} else {
 					composerImpl.startReplaceableGroup(652872308);
 					StoreList.StoreItems(state, onEvent, composerImpl, 8);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 				}
 				ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				return;
 			}
 		}
@@ -720,13 +722,13 @@ public final class ScreenContent extends Lambda implements Function3 {
 					remembered = new PointerInputHandler(viewConfiguration, density);
 					composerImpl.updateRememberedValue(remembered);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				Function2 block = (Function2) thirdValue;
 				PointerInputHandler handler = (PointerInputHandler) remembered;
 				// The effect restarts whenever the handler or either captured key changes,
 				// cancelling the running pointer-input task.
 				ComposerKt.LaunchedEffect(handler, firstValue, secondValue, new PointerInputTask(handler, block, null), composerImpl);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				return handler;
 			}
 			case 2:
@@ -765,12 +767,12 @@ public final class ScreenContent extends Lambda implements Function3 {
 					composerImpl.updateRememberedValue(remembered);
 				}
 				Function0 onClick = (Function0) remembered;
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				Modifier clickableModifier = CommonComposables.clickable(paddedModifier, false, onClick, 7);
 				int shareIcon = DrawableIds.ic_share;
 				composerImpl.startReplaceableGroup(-1583065353);
 				long tint = ColorResources.colorResource(ThemeColors.colorOnPrimary, composerImpl);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				float iconSize = DimenResources.dimensionResource(IconDimens.gallery_share_icon_size, composerImpl);
 				String title = (String) thirdValue;
 				String description;
@@ -779,11 +781,11 @@ public final class ScreenContent extends Lambda implements Function3 {
 				if (title != null && !StringChecks.isBlank(title)) {
 					composerImpl.startReplaceableGroup(-1083881960);
 					description = NavigationAction.formattedStringResource(StringIds.gallery_share_image, new Object[]{title}, composerImpl);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 				} else {
 					composerImpl.startReplaceableGroup(-1083881859);
 					description = NavigationAction.stringResource(StringIds.general_share, composerImpl);
-					composerImpl.end(false);
+					composerImpl.endReplaceableGroup();
 				}
 				Screen.Icon(clickableModifier, new Dp(iconSize), shareIcon, description, tint, composerImpl, 0, 0);
 				return unit;

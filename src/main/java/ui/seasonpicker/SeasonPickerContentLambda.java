@@ -44,7 +44,7 @@ import hp.x_2;
 
 import io.ktor.utils.io.p_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import navigation.NavigationScreen;
 
@@ -109,96 +109,96 @@ public final class SeasonPickerContentLambda extends m_2 implements n_2 {
         // free composable with state and callback.
         switch (this.kind) {
             case 0:
-                ((SeasonPickerFragment) this.target).Content((State) this.argument, (l_2) p1, this.changed | 1);
+                ((SeasonPickerFragment) this.target).Content((State) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 1:
-                ComposeUtils.viewModelHost((StoreHolder) this.target, (a_2) this.argument, (l_2) p1, this.changed | 1);
+                ComposeUtils.viewModelHost((StoreHolder) this.target, (a_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 2:
-                ComposeUtils.stateBody((State) this.argument, (k_2) this.target, (l_2) p1, this.changed | 1);
+                ComposeUtils.stateBody((State) this.argument, (k_2) this.target, (Composer) p1, this.changed | 1);
                 break;
             case 3:
-                ((RosterSearchFragment) this.target).Content((RosterSearchState) this.argument, (l_2) p1, this.changed | 1);
+                ((RosterSearchFragment) this.target).Content((RosterSearchState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 4:
-                ComposeScreens.ToolbarContent((RosterSearchState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ComposeScreens.ToolbarContent((RosterSearchState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 5:
-                ComposeScreens.RosterContent((Intrinsics) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ComposeScreens.RosterContent((Intrinsics) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 6:
-                ((PlayerSocialMediaFragment) this.target).Content((SocialMediaState) this.argument, (l_2) p1, this.changed | 1);
+                ((PlayerSocialMediaFragment) this.target).Content((SocialMediaState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 7:
-                p_2.n((SocialMediaState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                p_2.n((SocialMediaState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 8:
-                ((RosterSortFragment) this.target).Content((SortState) this.argument, (l_2) p1, this.changed | 1);
+                ((RosterSortFragment) this.target).Content((SortState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 9:
-                NavigationScreen.SortContent((SortState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                NavigationScreen.SortContent((SortState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 10:
-                NavigationScreen.SortOptionItem((RosterSortUiModel) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                NavigationScreen.SortOptionItem((RosterSortUiModel) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 11:
-                ((ScheduleFragment) this.target).Content((CalendarState) this.argument, (l_2) p1, this.changed | 1);
+                ((ScheduleFragment) this.target).Content((CalendarState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 12:
-                ((CalendarFragment) this.target).Content((CalendarUiState) this.argument, (l_2) p1, this.changed | 1);
+                ((CalendarFragment) this.target).Content((CalendarUiState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 13:
-                ComposeUtils.calendarMonth((CalendarMonthUiModel) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ComposeUtils.calendarMonth((CalendarMonthUiModel) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 14:
-                ContentHelpers.ScheduleItemContent((ScheduleGame) this.target, (a_2) this.argument, (l_2) p1, this.changed | 1);
+                ContentHelpers.ScheduleItemContent((ScheduleGame) this.target, (a_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 15:
-                ((ScheduleFilterFragment) this.target).Content((FilterState) this.argument, (l_2) p1, this.changed | 1);
+                ((ScheduleFilterFragment) this.target).Content((FilterState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 16:
-                ((SegmentSelectionFragment) this.target).Content((SegmentSelectionState) this.argument, (l_2) p1, this.changed | 1);
+                ((SegmentSelectionFragment) this.target).Content((SegmentSelectionState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 17:
-                ByteArrays.SegmentsContent((SegmentSelectionState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ByteArrays.SegmentsContent((SegmentSelectionState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 18:
-                ((SplashFragment) this.target).Content((AuthState) this.argument, (l_2) p1, this.changed | 1);
+                ((SplashFragment) this.target).Content((AuthState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 19:
-                ComposeUtils.authContent((AuthState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ComposeUtils.authContent((AuthState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 20:
-                ((LanteRoFragment) this.target).Content((SportsState) this.argument, (l_2) p1, this.changed | 1);
+                ((LanteRoFragment) this.target).Content((SportsState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 21:
-                ComposeScreens.ContentScreen((SportsState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ComposeScreens.ContentScreen((SportsState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 22:
-                ((TeamTabHostFragment) this.target).Content((SportLinksState) this.argument, (l_2) p1, this.changed | 1);
+                ((TeamTabHostFragment) this.target).Content((SportLinksState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 23:
-                ByteArrays.ScreenContent((ScreenState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ByteArrays.ScreenContent((ScreenState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 24:
-                ((SportLinksFragment) this.target).Content((SelectionState) this.argument, (l_2) p1, this.changed | 1);
+                ((SportLinksFragment) this.target).Content((SelectionState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 25:
-                Intrinsics.SelectionBody((SelectionState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                Intrinsics.SelectionBody((SelectionState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 26:
-                ((TicketMasterAttractionsFragment) this.target).Content((AttractionsState) this.argument, (l_2) p1, this.changed | 1);
+                ((TicketMasterAttractionsFragment) this.target).Content((AttractionsState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 27:
-                ContentHelpers.AttractionsContent((AttractionsState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ContentHelpers.AttractionsContent((AttractionsState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
             case 28:
-                ((TicketMasterEventFragment) this.target).Content((EventState) this.argument, (l_2) p1, this.changed | 1);
+                ((TicketMasterEventFragment) this.target).Content((EventState) this.argument, (Composer) p1, this.changed | 1);
                 break;
             // Any kind outside 0..28 lands here, so a wrong kind fails with a cast error and is
             // not skipped.
             default:
-                ComposeScreens.MediaList((EventState) this.target, (k_2) this.argument, (l_2) p1, this.changed | 1);
+                ComposeScreens.MediaList((EventState) this.target, (k_2) this.argument, (Composer) p1, this.changed | 1);
                 break;
         }
         return x_2.a;

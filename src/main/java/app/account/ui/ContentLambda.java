@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import pages.SettingsPage;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that dispatches on classId to one settings component. Every classId takes the

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback chosen by classId. Case 0 renders a section and any other id renders the

@@ -34,9 +34,9 @@ import node.NodeUpdaters;
 
 import screen.Screen;
 
-import ui.screens.Applier;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 
 import uicore.Alignments;
@@ -105,18 +105,18 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 NodeFactory factory = NodeUpdaters.constructor;
                 ComposableLambda materialized = Screen.materializerOf(modifier);
                 // The column node can only be built under the expected applier.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created on first insertion and reused on recomposition.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerKt.set(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
                 ComposerKt.set(composerImpl, density, NodeUpdaters.setDensity);
                 ComposerKt.set(composerImpl, layoutDirection, NodeUpdaters.setLayoutDirection);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if (sportsState.shouldShowSignOutDialog) {
                     SettingsComponents.footer(function1, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-76151707);
                 // The divider appears only while the delete-account dialog flag is set.
                 if (sportsState.shouldShowDeleteAccountDialog) {
@@ -138,8 +138,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // Closes the provider and the node groups opened above, before the two outer end
                 // calls.
                 ResourceHelper.endProvide(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return unitResult;
             default:
                 ListScope listScope = (ListScope) scope;

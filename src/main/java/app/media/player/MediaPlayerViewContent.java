@@ -1,6 +1,6 @@
 package app.media.player;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composeui.Modifier;
 

@@ -8,8 +8,8 @@ import c1.Painter;
 
 import hp.Unit;
 
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ks.d0_2;
 
@@ -34,17 +34,17 @@ public final class ShareIconLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // Work is skipped only when the mask's low bits say nothing changed and the composer
         // allows skipping.
-        if ((((Number) num).intValue() & 11) != 2 || !((ComposerImpl) composer2).w()) {
+        if ((((Number) num).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
             final Painter painter = i1.c_2.O1(DrawableIds.ic_share, composer2);
             final String contentDescription = NavigationAction.y0(StringIds.general_share, composer2);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             // Group start and end must stay paired around the colour read.
-            composerImpl.U(122462556);
+            composerImpl.startReplaceableGroup(122462556);
             final long primaryOnSurface = d0_2.m(ThemeColors.colorPrimaryOnShade, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             g0.x0_2.a(painter, contentDescription, null, primaryOnSurface, composer2, 8, 4);
         } else {
-            ((ComposerImpl) composer2).O();
+            ((ComposerImpl) composer2).skipToGroupEnd();
         }
         return Unit.a;
     }

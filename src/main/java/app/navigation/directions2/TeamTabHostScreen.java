@@ -4,7 +4,7 @@ import androidx.lifecycle.t_2;
 
 import colors.TeamColors;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import colors.TeamColors;
 
 import composables.ByteArrays;
 
-import composeruntime.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import coroutinescope.CoroutineScopeHolder;
 
@@ -100,7 +100,7 @@ public final class TeamTabPageContent extends Lambda implements Function4 {
                 impl.startReplaceableGroup(-1513859272);
                 TeamInfo teamInfo = content.teamInfo;
                 ByteArrays.teamInfoTab(new ScopeCallback(this.scope, this.modifier, 2), this.lifecycleOwner, this.onTabSelected, teamInfo, false, false, null, null, null, impl, 4160, 496);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else if (ordinal == 1) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1513858821);
@@ -108,7 +108,7 @@ public final class TeamTabPageContent extends Lambda implements Function4 {
                 // The schedule tab requires loaded schedule data, and throws if it is null.
                 Intrinsics.checkNotNull(scheduleList);
                 ByteArrays.scheduleTab(scheduleList, this.onGameClick, this.lifecycleOwner, impl, 520);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else if (ordinal == 2) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1513858609);
@@ -116,18 +116,18 @@ public final class TeamTabPageContent extends Lambda implements Function4 {
                 // The stats tab throws if stats is null.
                 Intrinsics.checkNotNull(stats);
                 ComposeScreens.statsTab(stats, new StatsCallback(content.stats, 19), this.onScheduleClick, this.lifecycleOwner, impl, 4104);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else if (ordinal != 3) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1513857829);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1513858303);
                 // The details tab is the only one that tolerates null content, because details is
                 // passed on without a check.
                 DetailsTab.render(content.details, this.modifier, this.lifecycleOwner, this.onRetry, true, impl, 25160, 0);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
         }
         return UnitResult.INSTANCE;

@@ -6,7 +6,7 @@ import bq.b0_2;
 
 import hp.x_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import tp.a_2;
 import tp.k_2;
@@ -61,7 +61,7 @@ public final class PlayerScreenContent extends m_2 implements n_2 {
         ((Number) obj2).intValue();
         // The composer comes from obj, and $$changed is ORed with 1 to force this call to
         // recompose, while $$changed1 and $$default pass through unchanged.
-        b0_2.J(this.$modifier, this.$player, this.$showDefaultController, this.$showFullscreenButton, this.$onShowFullscreenClicked, this.$onPreviousClick, this.$showCaptions, this.$fullscreenIcon, this.$closedCaptionIcon, this.$isLive, this.$onSelect, this.$resizeMode, (l_2) obj, this.$$changed | 1, this.$$changed1, this.$$default);
+        b0_2.J(this.$modifier, this.$player, this.$showDefaultController, this.$showFullscreenButton, this.$onShowFullscreenClicked, this.$onPreviousClick, this.$showCaptions, this.$fullscreenIcon, this.$closedCaptionIcon, this.$isLive, this.$onSelect, this.$resizeMode, (Composer) obj, this.$$changed | 1, this.$$changed1, this.$$default);
         return x_2.a;
     }
 }

@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 
 import lambdas.BaseLambda;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import app.ui.ComposeScreens;
 
@@ -38,13 +38,13 @@ public final class LabeledContent extends BaseLambda implements TwoArgFunction {
         // Every branch forwards to content; the kind switch there chooses what is drawn.
         switch (this.kind) {
             case 0:
-                content((ComposeContext) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return UnitResult.INSTANCE;
             case 1:
-                content((ComposeContext) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return UnitResult.INSTANCE;
             default:
-                content((ComposeContext) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return UnitResult.INSTANCE;
         }
     }
@@ -53,7 +53,7 @@ public final class LabeledContent extends BaseLambda implements TwoArgFunction {
      * The second argument is ignored. OR-ing 1 into changed sets the force-recompose bit on the
      * stored mask before passing it on.
      */
-    public final void content(ComposeContext composer, int i2) {
+    public final void content(Composer composer, int i2) {
         switch (this.kind) {
             case 0:
                 ComposeScreens.TextActionItem(this.text, this.onAction, composer, this.changed | 1);

@@ -23,8 +23,8 @@ import modifier.UiModifier;
 import app.ui2.IconDimens;
 import app.ui2.StringIds;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the recent-search list header; a single shared INSTANCE is enough because it
@@ -40,12 +40,12 @@ public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunc
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         ListItemScope itemScope = (ListItemScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CoreFunctions.checkParamNotNull(itemScope, "$this$item");
         // Unless the change mask says the inputs are unchanged and the composer allows skipping,
         // the header is emitted; otherwise the whole group is skipped and nothing is redrawn.
-        if ((intValue & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ButtonVariant buttonVariant = ButtonVariant.SubheadingPrimarySmall;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier paddingWithDefaults = UiComponentsKt.paddingWithDefaults(emptyModifier, IconDimens.space_medium, null, composer, 6, 2);
@@ -57,7 +57,7 @@ public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunc
             // nulls take the defaults that the 508 mask marks.
             buttonVariant.render(paddingWithDefaults, title, null, null, null, null, null, null, null, composer, 805306368, 508);
         } else {
-            ((ComposeContextImpl) composer).skipGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -7,8 +7,8 @@ import base.Checks;
 
 import app.tabs.TabItem;
 
-import ui.screens.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import functions.Function3;
 
@@ -53,7 +53,7 @@ public final class TabCellContent extends Lambda implements Function3 {
         // skipping.
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }

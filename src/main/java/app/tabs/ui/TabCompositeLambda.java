@@ -6,7 +6,7 @@ import widgets.TabPosition;
 
 import base.UnitResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

@@ -16,9 +16,9 @@ import units.LayoutDirection;
 import base.UnitResult;
 import base.Checks;
 
-import runtime.Applier;
-import ui.screens.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.Updater;
 
@@ -90,7 +90,7 @@ public final class TabItemContent extends Lambda implements Function3 {
                 // skipped.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitResult;
                     }
@@ -115,19 +115,19 @@ public final class TabItemContent extends Lambda implements Function3 {
                 ComposableLambda materializer = Screen.materializerOf(modifier);
                 // Nodes can only be emitted through the expected Applier; any other applier fails
                 // here.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Updater.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created during first insertion; on recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // The measure policy, density and layout direction are written to the node before
                 // its modifier is materialized.
                 Updater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
@@ -138,7 +138,7 @@ public final class TabItemContent extends Lambda implements Function3 {
                 ButtonVariant.Button.render(null, label, null, null, ButtonTone.Primary, buttonColor, null, composerImpl, 12607488, 77);
                 // Closes the groups opened above; removing it unbalances the composer.
                 LayoutUpdates.closeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return unitResult;
             }
         }

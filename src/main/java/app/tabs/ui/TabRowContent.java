@@ -9,8 +9,8 @@ import base.UnitResult;
 
 import collections.CollectionsKt;
 
-import ui.screens.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class TabRowContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Runs unless the flags show no change and the composer is skipping; in that case the
         // group is skipped.
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).isSkipping()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
             List tabs = this.$tabs;
             Iterable iterable = tabs;
             long selectedColor = this.$selectedTabColor;

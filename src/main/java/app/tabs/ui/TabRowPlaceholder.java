@@ -3,7 +3,7 @@ package app.tabs.ui;
 import base.Checks;
 import base.UnitResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

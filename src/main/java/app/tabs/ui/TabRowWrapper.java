@@ -6,7 +6,7 @@ import screens.Screen;
 
 import base.UnitResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.tabs.ui;
 
 import base.UnitResult;
 
-import ui.screens.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 
@@ -26,7 +26,7 @@ public final class TabSkipLambda extends Lambda implements Function2 {
         // if the composer allows it.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
         }

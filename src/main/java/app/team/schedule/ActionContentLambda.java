@@ -6,7 +6,7 @@ import composables.ByteArrays;
 
 import stdlib.Unit;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function1;
 import functions.Function2;

@@ -77,10 +77,10 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import runtime.ContentWrapper;
 
@@ -180,17 +180,17 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                             background = ThemeColors.color(R.color.colorSurface, composerImpl, false, false);
                         }
                         ByteArrays.TeamHeaderText(CommonUi.background(modifier, background, rectangleShape), header.title, composer, 0, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof EmptyTeam) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(22870967);
                         ByteArrays.EmptyTeams(composer, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof TeamDivider) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(22871080);
                         Dividers.HorizontalLine(LocalsKt.fillMaxWidth(modifier, 1.0F), null, 0L, composer, 6, 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof TeamItem) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(22871226);
@@ -198,11 +198,11 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         // them rather than redrawing them. The click action captures the item
                         // itself.
                         ByteArrays.TeamRow(ItemModifiers.animateItemPlacement(scope, modifier), ((TeamItem) item).title, new TeamClickAction(callback, 29, item), composer, 64, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(22871528);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -260,7 +260,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onClick = (Function1) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CommonUi.NewsRow(news, onClick, composer, 8);
                     return;
                 }
@@ -288,14 +288,14 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     // there stay separate from the header's slots.
                     composerImpl.startReplaceableGroup(122462556);
                     long primaryOnShade = ComposableLambdas.colorResource(R.color.colorPrimaryOnShade, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Spacers sit above and below the header, and a divider in the border color
                     // closes each sport block.
                     CommonUi.SportHeader(null, sportType, primaryOnShade, sport.name, null, ComposableLambdas.composableLambda(composer, 1899468567, new SportContentLambda(1, sport, callback)), composer, 196608, 17);
                     Spacers.Spacer(LocalsKt.height(modifier, ComponentsKt.dimensionResource(R.dimen.space_large, composer)), composer, 0);
                     composerImpl.startReplaceableGroup(-295682980);
                     long border = ComposableLambdas.colorResource(R.color.colorBorder, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComponentsKt.Divider(null, border, 0.0F, 0.0F, composer, 0, 13);
                     return;
                 }
@@ -351,18 +351,18 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         // The header receives onEvent directly. It is the same instance as
                         // callback, so either name reaches the same handler.
                         ItemModifiers.SectionHeader(header.title, header.subtitle, Integer.valueOf(header.count), onEvent, composer, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (section instanceof FeedCarouselUiModel) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1578190435);
                         // The carousel's item click captures the section together with the
                         // callback. A click therefore knows which carousel it came from.
                         Screen.Carousel(LocalsKt.fillMaxWidth(modifier, 1.0F), ((FeedCarouselUiModel) section).items, null, new ItemClickAction(4, section, callback), null, composer, 70, 20);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1578190180);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -425,19 +425,19 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     ComposableLambda skippableContent = Screen.materializerOf(modifier);
                     // The node can only be emitted into a UI applier. Any other applier aborts
                     // composition here.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On the first insertion a new node is created from the factory. On later
                     // passes the existing node is reused in the same slot.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     // Each updateNode call writes its value only when it differs from the stored
                     // one. Re-running this code is therefore cheap.
                     ComposerKt.updateNode(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
@@ -452,7 +452,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1163856341);
                     composerImpl.startReplaceableGroup(1735619585);
                     long surface = ComposableLambdas.colorResource(R.color.colorSurface, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The row is given a surface background, is made clickable and gets symmetric
                     // padding, in that order. The padding therefore falls inside the clickable
                     // area.
@@ -463,7 +463,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     // call below closes the outer column group. The calls must stay paired with
                     // the starts above.
                     GroupHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 8:
@@ -530,7 +530,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1735619585);
                     long surface = ComposableLambdas.colorResource(R.color.colorSurface, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Padding comes before the background and clickable. The extra bottom space is
                     // therefore not painted or tappable.
                     Intrinsics.StaffRow(ByteArrays.clickable(CommonUi.background(padded, surface, rectangleShape), false, new StaffClickAction(callback, staff, 1), 7), staff, showDivider, composer, 64, 0);
@@ -574,21 +574,21 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         // Events and games get different click actions, and each captures the
                         // item. Date headers are not clickable.
                         ScheduleRows.EventRow((ScheduleEvent) scheduleItem, new ScheduleClickAction(scheduleItem, callback), composerImpl, 8, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (scheduleItem instanceof DateHeader) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1675110804);
                         Intrinsics.DateHeaderText((DateHeader) scheduleItem, composerImpl, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (scheduleItem instanceof ScheduleGame) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1675110870);
                         ScheduleRows.GameRow((ScheduleGame) scheduleItem, new ScheduleClickAction(callback, scheduleItem, 1), composerImpl, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1675111033);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -644,7 +644,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onClick = (Function1) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ByteArrays.SportCard(padded, sport, onClick, false, composer, 64, 8);
                     // The divider is inset by a large leading padding.
                     Dividers.HorizontalLine(Paddings.padding(modifier, R.dimen.space_large, null, null, null, composer, 6, 14), null, 0L, composer, 0, 6);
@@ -672,16 +672,16 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(206236559);
                         ByteArrays.DateHeaderLabel((DateHeader) scheduleItem, composer, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (scheduleItem instanceof ScheduleGame) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(206236638);
                         ScheduleRows.GameRow((ScheduleGame) scheduleItem, new ScheduleClickAction(callback, scheduleItem, 2), composer, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(206236867);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         Logger.INSTANCE.log("TeamScheduleScreen unknown schedule item type " + scheduleItem);
                     }
                     return;

@@ -4,7 +4,7 @@ import composables.ByteArrays;
 
 import stdlib.Unit;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

@@ -21,8 +21,8 @@ import app.ui2.ThemeColors;
 
 import resources.ResourceHelper;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.screens.UiComponentsKt;
 
@@ -49,13 +49,13 @@ public final class ActionChipContent extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // If no inputs changed and the composer is skipping, the previous toggle is kept without
         // being redrawn.
         if ((iIntValue & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -63,17 +63,17 @@ public final class ActionChipContent extends LambdaBase implements Lambda2 {
         // The four nullable sizes are passed straight to paddingRes; null means that side uses
         // paddingRes's default.
         UiModifier o_2VarA0 = UiComponentsKt.paddingRes(EmptyModifier.INSTANCE, this.$iconSizeDp, this.$minHeightDp, this.$minWidthDp, this.$maxWidthDp, composer, 6, 0);
-        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
-        composerImpl2.startGroup(-725996256);
-        composerImpl2.startGroup(1027259094);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(-725996256);
+        composerImpl2.startReplaceableGroup(1027259094);
         // Primary, on-primary and border colors are read inside their own group so that theme
         // lookups keep stable slot positions.
         long jO = ResourceHelper.themeColor(ThemeColors.colorPrimary, composerImpl2, false, -1583065353);
         long jO2 = ResourceHelper.themeColor(ThemeColors.colorOnPrimary, composerImpl2, false, -295682980);
         long jM = ComposeHelpers.colorResource(ThemeColors.colorBorder, composerImpl2);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         ToggleColors toggleColors = ModifierExtras.toggleColors(jO, jM, jO2, composerImpl2, 24);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         Toggle.render(this.$checked, this.$onCheckedChange, o_2VarA0, false, null, toggleColors, composer, 0, 24);
         return UnitResult.INSTANCE;
     }

@@ -7,8 +7,8 @@ import app.ui.bridge.TweenSpec;
 import core.Intrinsics;
 import functions.Function3;
 import lambdas.Lambda;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 yields the float spec and any other kind the colour spec; both return the same 300 tween.
@@ -33,18 +33,18 @@ public final class AnimationSpecLambda extends Lambda implements Function3 {
             case 0: {
                 Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 ComposerImpl current = (ComposerImpl) composer;
-                current.startGroup(472571061);
+                current.startReplaceableGroup(472571061);
                 // This is a 300 tween; the trailing 6 is a mask for the defaulted arguments.
                 TweenSpec behavior = AnimationSpecs.tween(300, null, 6);
-                current.endGroup(false);
+                current.endReplaceableGroup();
                 return behavior;
             }
             default: {
                 Intrinsics.checkNotNullParameter(animateFloat, "$this$animateColor");
                 ComposerImpl current = (ComposerImpl) composer;
-                current.startGroup(-1827159629);
+                current.startReplaceableGroup(-1827159629);
                 TweenSpec behavior2 = AnimationSpecs.tween(300, null, 6);
-                current.endGroup(false);
+                current.endReplaceableGroup();
                 return behavior2;
             }
         }

@@ -54,12 +54,12 @@ import app.ui2.IconDimens;
 
 import resources.ResourceHelper;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeOps;
 import runtime.LocalKey;
 import runtime.MutableValue;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.SlotSentinel;
 
 import app.ui.screens.UiComponentsKt;
@@ -115,13 +115,13 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Bits 11 of the change mask equal to 2 means no parameter changed, so a skipping composer
         // can reuse the previous output.
         if ((iIntValue & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
@@ -131,13 +131,13 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         Lambda2 trailingIcon = this.$trailingIcon;
         TextTransform transform = this.$bodyFont;
         int maxLines = this.$maxLines;
-        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Group keys must stay stable across recompositions; changing them discards remembered
         // slot state.
-        composerImpl2.startGroup(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         EmptyModifier m_2Var = EmptyModifier.INSTANCE;
         final LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl2);
-        composerImpl2.startGroup(-1323940314);
+        composerImpl2.startReplaceableGroup(-1323940314);
         LocalKey densityKey = y0_2.e;
         final ScreenDensity density = (ScreenDensity) composerImpl2.consume(densityKey);
         LocalKey directionKey = y0_2.k;
@@ -149,7 +149,7 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         ComposableBlock columnContent = ModifierMaterializer.materializerOf(m_2Var);
         // The node-emitting calls below need a NodeApplier; any other applier aborts before a node
         // is started.
-        boolean validApplier = composerImpl2.applier instanceof NodeApplier;
+        boolean validApplier = composerImpl2.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeOps.invalidApplier();
             throw null;
@@ -157,12 +157,12 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         composerImpl2.startNode();
         // A new node is created only on first insertion; on recomposition the existing node is
         // reused and only its properties are updated.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
-        composerImpl2.reusing = false;
+        composerImpl2.disableReusing();
         NodeSetter setPolicy = NodeOps.SET_POLICY;
         ComposeOps.set(composerImpl2, columnPolicy, setPolicy);
         NodeSetter setDensity = NodeOps.SET_DENSITY;
@@ -171,13 +171,13 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         ComposeOps.set(composerImpl2, direction, setDirection);
         NodeSetter setViewConfig = NodeOps.SET_VIEW_CONFIG;
         ResourceHelper.emitNode(0, columnContent, ResourceHelper.setupNode(composerImpl2, viewConfig, setViewConfig, composerImpl2), composerImpl2, 2058660585);
-        composerImpl2.startGroup(-1163856341);
+        composerImpl2.startReplaceableGroup(-1163856341);
         long j = this.$textColor;
         // The box border uses the same color as the text, 1 unit wide with a corner radius of 4.
         final UiModifier boxModifier = Backgrounds.background(m_2Var, Strokes.stroke(j, 1), RoundedShapes.rounded(4));
-        composerImpl2.startGroup(733328855);
+        composerImpl2.startReplaceableGroup(733328855);
         LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false, composerImpl2);
-        composerImpl2.startGroup(-1323940314);
+        composerImpl2.startReplaceableGroup(-1323940314);
         final ScreenDensity density2 = (ScreenDensity) composerImpl2.consume(densityKey);
         final Direction direction2 = (Direction) composerImpl2.consume(directionKey);
         final z1_2 viewConfig2 = (z1_2) composerImpl2.consume(viewConfigKey);
@@ -187,19 +187,19 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
-        composerImpl2.reusing = false;
+        composerImpl2.disableReusing();
         ComposeOps.set(composerImpl2, boxPolicy, setPolicy);
         ComposeOps.set(composerImpl2, density2, setDensity);
         ComposeOps.set(composerImpl2, direction2, setDirection);
         ResourceHelper.emitNode(0, boxContent, ResourceHelper.setupNode(composerImpl2, viewConfig2, setViewConfig, composerImpl2), composerImpl2, 2058660585);
-        composerImpl2.startGroup(-2137368960);
+        composerImpl2.startReplaceableGroup(-2137368960);
         final UiModifier modifierG = SizeModifiers.fillWidth(m_2Var, 1.0F);
-        composerImpl2.startGroup(-1341992349);
+        composerImpl2.startReplaceableGroup(-1341992349);
         MutableValue fieldState = this.$fieldState;
         // The event callback is recreated only when fieldState changes or no value is stored yet,
         // so the modifier stays stable otherwise.
@@ -210,7 +210,7 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
             composerImpl2.updateRememberedValue(objZ);
         }
         Lambda1 onEvent = (Lambda1) objZ;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         final UiModifier modifier = ModifierExtras.onEvent(modifierG, onEvent);
         final InputDefaults inputDefaults = InputDefaults.INSTANCE;
         final InputColors inputColors = UiComponentsKt.inputColors(j, composerImpl2, 6);
@@ -224,8 +224,8 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         KeyActions keyActions = new KeyActions(function1, function1, function1, function1, function1, function1);
         OutlinedInput.render(text, onValueChange, modifier, false, false, typeStyle, ComposeHelpers.rememberLambda(composerImpl2, -392277750, new TextLabel(this.$title, 6)), null, null, trailingIcon, false, transform, keyOptions, keyActions, false, maxLines, null, null, inputColors, composerImpl2, 1769472, 0, 214424);
         ResourceHelper.endBlock(composerImpl2, false, false, true, false);
-        composerImpl2.end(false);
-        composerImpl2.startGroup(162589003);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(162589003);
         // A null message with showMessage set still renders, using empty text.
         if (this.$showMessage) {
             ButtonVariant buttonVariant = ButtonVariant.Error;
@@ -234,10 +234,10 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
             buttonVariant.render(o_2Var, str4 == null ? "" : str4, null, null, null, null, null, null, null, composerImpl2, 805306368, 508);
         }
         ResourceHelper.endBlock(composerImpl2, false, false, false, true);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         // Each startGroup earlier needs a matching end in the same order, or the composer's slot
         // table gets out of step.
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         return UnitResult.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.Function2;
 import graphics.Color;
 import lambdas.Lambda;
 import modifiers.Modifier;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.ByteArrays;
 
 /**

@@ -7,7 +7,7 @@ import functions.Lambda2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens.UiComponentsKt;
 
@@ -55,7 +55,7 @@ public final class ButtonContentWrapper extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the change mask forces the call to treat its inputs as needing
         // recomposition instead of reusing stale state.

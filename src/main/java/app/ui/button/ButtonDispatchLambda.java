@@ -8,7 +8,7 @@ import lambdas.Lambda;
 import modifiers.Modifier;
 import painting.Painter;
 import text.ContentColor;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two argument shapes share one class: kind 0 holds a ButtonColors call and kind 1 a ButtonVariant

@@ -5,8 +5,8 @@ import core.UnitResult;
 import functions.Function2;
 import graphics.Color;
 import lambdas.Lambda;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ButtonInnerContent extends Lambda implements Function2 {
     public final Color colors;
@@ -30,18 +30,18 @@ public final class ButtonInnerContent extends Lambda implements Function2 {
 
         // Masking with 0xb and comparing to 2 lets a recomposition with unchanged inputs skip the
         // whole group.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && ((ComposerImpl) changed).shouldSkip()) {
-            ((ComposerImpl) changed).skipCurrentGroup();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && ((ComposerImpl) changed).getSkipping()) {
+            ((ComposerImpl) changed).skipToGroupEnd();
         } else {
             ButtonVariant button = ButtonVariant.Button;
             ComposerImpl current = (ComposerImpl) changed;
-            current.startGroup(1726243577);
+            current.startReplaceableGroup(1726243577);
             Color color = colors;
             // When no colour is given, a default derived from variant is used, read inside its own
             // start and end group.
             long color2 = color == null ? Intrinsics.defaultColor(variant, current) : color.value;
 
-            current.endGroup(false);
+            current.endReplaceableGroup();
             // The last two arguments are fixed flag and default masks for this call.
             button.makeButtonContent(null, text, enabled, null, variant, color2, elevation, current, 12582912, 9);
         }

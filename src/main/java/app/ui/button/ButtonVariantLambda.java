@@ -5,7 +5,7 @@ import functions.Function2;
 import lambdas.Lambda;
 import modifiers.Modifier;
 import painting.Painter;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays makeButtonContent on the stored variant, with every argument captured when the lambda

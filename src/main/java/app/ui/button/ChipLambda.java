@@ -5,7 +5,7 @@ import core.UnitResult;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures one SearchBar call with its slot lambdas so it can be replayed against a later

@@ -6,8 +6,8 @@ import functions.Lambda2;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves three composable slots; the stored number selects the case, and none of them
@@ -31,41 +31,41 @@ public final class ComposableSingletons extends LambdaBase implements Lambda2 {
         // default with identical effect.
         switch (this.$arity) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.$arity) {
             case 0:
                 // With nothing changed and skipping active, the group is skipped; otherwise the
                 // slot still emits nothing.
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                     }
                 }
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                     }
                 }

@@ -9,7 +9,7 @@ import lambdas.LambdaBase;
 
 import modifier.UiModifier;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures arguments for Common.IconContent so the composable can restart with the same inputs.
@@ -38,7 +38,7 @@ public final class IconContentWrapper extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 on the change mask forces the restarted call to recompose rather than
         // skip.

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function2;
 import lambdas.Lambda;
 import navigation.NavigationAction;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four call sites; kind picks the target in render, and any value above 2 falls

@@ -7,8 +7,8 @@ import functions.Function3;
 import graphics.Color;
 import lambdas.Lambda;
 import layout.ButtonScope;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import widgets.ByteArrays;
 
 public final class OutlinedButtonContent extends Lambda implements Function3 {
@@ -36,8 +36,8 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The 0x51 mask compared with 16 decides when the group can be skipped.
-        if ((changed & 0x51) == 16 && ((ComposerImpl) composer).shouldSkip()) {
-            ((ComposerImpl) composer).skipCurrentGroup();
+        if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The stored flag is inverted before it is handed to OutlinedButton.
             boolean z = !enabled;

@@ -96,16 +96,16 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
             hp.x_2 unitResult = hp.x_2.a;
             switch (this.kind) {
                 case 0:
-                    renderContent((j0.l_2) p1, ((Number) p2).intValue());
+                    renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return unitResult;
                 case 1:
-                    renderContent((j0.l_2) p1, ((Number) p2).intValue());
+                    renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return unitResult;
                 case 2:
-                    renderContent((j0.l_2) p1, ((Number) p2).intValue());
+                    renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return unitResult;
                 case 3:
-                    renderContent((j0.l_2) p1, ((Number) p2).intValue());
+                    renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return unitResult;
                 default:
                     {
@@ -177,7 +177,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
      * Each case opens groups with U and closes them with p or p0.c_2.y. The opens and closes must
      * stay balanced, or the composer's slot table is corrupted.
      */
-    public final void renderContent(j0.l_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         u0.c_2 startAlignment = u0.a_2.n;
         Integer zero = 0;
         u0.m_2 baseModifier = u0.m_2.a;
@@ -191,9 +191,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                 {
                     // Skip when nothing changed
                     if ((changed & 0xb) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -203,48 +203,48 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     tp.a_2 onPrimaryClick = (tp.a_2) third;
                     String secondaryText = (String) second;
                     tp.a_2 onSecondaryClick = (tp.a_2) fourth;
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(-483455358);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     g0_2 measurePolicy = y.z_2.a(y.k_2.c, centerAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.j(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
+                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 content = k1_2.U0(columnModifier);
                     // Layout nodes can only be emitted when the applier is the expected type.
                     // Otherwise this fails instead of building a broken tree.
-                    if (!(composerImpl.a instanceof j0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         j0.b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // While inserting (L), a new node is created from the factory. Otherwise the
                     // existing node is reused.
-                    if (composerImpl.L) {
-                        composerImpl.k(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     j0.b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
                     j0.b0_2.M(composerImpl, density, p1.b_2.d);
                     j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
                     content.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-1163856341);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1163856341);
                     ButtonColors.Primary.drawButton(g1_2.g(baseModifier, 0.8F), primaryText, null, null, null, null, null, null,
                             onPrimaryClick, composerImpl, 805306374, 252);
                     ButtonColors secondaryColors = ButtonColors.Secondary;
                     u0.o_2 secondaryModifier = g1_2.g(DimenPadding.padding(baseModifier, null, DimenRes.space_large, null,
                             DimenRes.space, composerImpl, 6, 5), 0.8F);
-                    composerImpl.U(122462556);
+                    composerImpl.startReplaceableGroup(122462556);
                     secondaryColors.drawButton(secondaryModifier, secondaryText, null, null,
                             t.c0_2.n(composerImpl, false, ThemeColors.fromAttr(AttrRes.colorPrimaryOnShade, composerImpl)), null,
                             null, null, onSecondaryClick, composerImpl, 805306368, 236);
                     p0.c_2.y(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
@@ -252,9 +252,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     // (changed & 0xb) == 2 means no argument changed, so when the composer allows
                     // skipping, recomposition is skipped entirely.
                     if ((changed & 0xb) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -262,33 +262,33 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     String title = (String) first;
                     ButtonColors colors = (ButtonColors) third;
                     z0.p_2 color = (z0.p_2) fourth;
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(693286680);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
                     g0_2 rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
-                    composerImpl.U(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     v2_2 densityLocal = y0_2.e;
-                    g2.b_2 density = (g2.b_2) composerImpl.j(densityLocal);
+                    g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
                     v2_2 layoutDirectionLocal = y0_2.k;
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
                     v2_2 viewConfigurationLocal = y0_2.o;
-                    z1_2 viewConfiguration = (z1_2) composerImpl.j(viewConfigurationLocal);
+                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 rowContent = k1_2.U0(baseModifier);
                     // The applier check is computed once and reused for the two nested columns
                     // below.
-                    boolean hasApplier = composerImpl.a instanceof j0.e_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         j0.b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.L) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     p1.a_2 setMeasurePolicy = p1.b_2.e;
                     j0.b0_2.M(composerImpl, rowPolicy, setMeasurePolicy);
                     p1.a_2 setDensity = p1.b_2.d;
@@ -297,86 +297,86 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     j0.b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
                     p1.a_2 setViewConfiguration = p1.b_2.g;
                     rowContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-678309503);
-                    composerImpl.U(941015766);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-678309503);
+                    composerImpl.startReplaceableGroup(941015766);
                     // Optional leading icon
                     if (iconRes != null) {
                         u0.o_2 iconModifier = DimenPadding.paddingAll(g1_2.e(baseModifier), DimenRes.space_small, composerImpl, 6);
                         y.c_2 arrangement = y.k_2.e;
-                        composerImpl.U(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
-                        composerImpl.U(-1323940314);
-                        g2.b_2 columnDensity = (g2.b_2) composerImpl.j(densityLocal);
-                        g2.j_2 columnLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
-                        z1_2 columnViewConfiguration = (z1_2) composerImpl.j(viewConfigurationLocal);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        g2.b_2 columnDensity = (g2.b_2) composerImpl.consume(densityLocal);
+                        g2.j_2 columnLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+                        z1_2 columnViewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
                         q0.b_2 columnContent = k1_2.U0(iconModifier);
                         if (!hasApplier) {
                             j0.b0_2.C();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.L) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         j0.b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
                         j0.b0_2.M(composerImpl, columnDensity, setDensity);
                         j0.b0_2.M(composerImpl, columnLayoutDirection, setLayoutDirection);
                         columnContent.m(p0.c_2.g(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-                        composerImpl.U(2058660585);
-                        composerImpl.U(-1163856341);
+                        composerImpl.startReplaceableGroup(2058660585);
+                        composerImpl.startReplaceableGroup(-1163856341);
                         x0_2.a(i1.c_2.O1(iconRes, composerImpl), null, null, 0L, composerImpl, 56, 12);
                         p0.c_2.y(composerImpl, false, false, true, false);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     u0.o_2 textModifier = g1_2.e(baseModifier);
                     y.c_2 arrangement = y.k_2.e;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    g2.b_2 columnDensity = (g2.b_2) composerImpl.j(densityLocal);
-                    g2.j_2 columnLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
-                    z1_2 columnViewConfiguration = (z1_2) composerImpl.j(viewConfigurationLocal);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    g2.b_2 columnDensity = (g2.b_2) composerImpl.consume(densityLocal);
+                    g2.j_2 columnLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    z1_2 columnViewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
                     q0.b_2 columnContent = k1_2.U0(textModifier);
                     if (!hasApplier) {
                         j0.b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.L) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     j0.b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
                     j0.b0_2.M(composerImpl, columnDensity, setDensity);
                     j0.b0_2.M(composerImpl, columnLayoutDirection, setLayoutDirection);
                     columnContent.m(p0.c_2.g(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-1163856341);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1163856341);
                     ButtonVariant variant = ButtonVariant.Button;
-                    composerImpl.U(-1670070333);
+                    composerImpl.startReplaceableGroup(-1670070333);
                     // Falls back to the colors' own text color when none is given
                     long textColor = color == null ? hp.c_2.M0(colors, composerImpl) : color.a;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     variant.drawText(null, title, null, null, colors, textColor, null, composerImpl, 12582912, 77);
                     p0.c_2.y(composerImpl, false, false, true, false);
                     p0.c_2.y(composerImpl, false, false, false, true);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -387,45 +387,45 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     // changed mask passed through to that call.
                     NavigationAction.handleEvents((o1_2) second, (CoroutineScopeHolder) third, composer, 520);
                     MediaPlayerFragment fragment = (MediaPlayerFragment) fourth;
-                    j0.a0_2 composerImpl = (j0.a0_2) composer;
-                    composerImpl.U(-483455358);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     g0_2 measurePolicy = y.z_2.a(y.k_2.c, startAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.j(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.j(y0_2.o);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
+                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
+                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 content = k1_2.U0(baseModifier);
-                    if (!(composerImpl.a instanceof j0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         j0.b0_2.C();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.L) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     j0.b0_2.M(composerImpl, measurePolicy, p1.b_2.e);
                     j0.b0_2.M(composerImpl, density, p1.b_2.d);
                     j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
                     content.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
-                    composerImpl.U(-1163856341);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-1163856341);
                     FunctionRouter fragmentAction = new FunctionRouter(fragment, 1);
                     MediaPlayerScreenKt.MediaPlayerScreen(playerState, new androidx.compose.ui.platform.c0_2(fragment, 22), fragmentAction, composerImpl, 8);
                     p0.c_2.y(composerImpl, false, false, true, false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        j0.a0_2 composerImpl = (j0.a0_2) composer;
-                        if (composerImpl.w()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

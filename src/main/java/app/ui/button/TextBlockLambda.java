@@ -51,18 +51,18 @@ public final class TextBlockLambda extends up.m_2 implements tp.n_2 {
         hp.x_2 unitResult = hp.x_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((j0.l_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unitResult;
             case 1:
-                renderContent((j0.l_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unitResult;
             default:
-                renderContent((j0.l_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unitResult;
         }
     }
 
-    public final void renderContent(j0.l_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int kind = this.kind;
         int changed = this.changed;
         Object fourth = this.fourth;

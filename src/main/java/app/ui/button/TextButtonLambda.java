@@ -5,7 +5,7 @@ import core.UnitResult;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one LabeledSearchField call so it can be replayed later.

@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 
 import modifier.UiModifier;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import textstyle.TextOption;
 
@@ -50,7 +50,7 @@ public final class TextContentWrapper extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit set on the change mask makes the restarted call recompose rather than skip.
         Common.TextContent(this.$grantPermission, this.$guidelineType, this.$style, this.$fontSizeSp, this.$emptyStateResId, this.$iconSpec, this.$letterSpacingSp, this.$maxLines, this.$singleLine, this.$hintText, composer, this.$textAlign | 1, this.$maxLineWidthSp);

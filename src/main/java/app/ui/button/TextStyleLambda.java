@@ -6,7 +6,7 @@ import lambdas.Lambda;
 import material.Screen;
 import modifiers.Modifier;
 import text.TextStyle;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores one Screen.Text call for replay; only the composer comes from the caller.

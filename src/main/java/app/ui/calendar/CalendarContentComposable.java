@@ -29,9 +29,9 @@ import runtime.ComposeHelpers;
 
 import runtimelambda.ComposableLambda;
 
-import ui.screens.Applier;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 
 import uicore.Alignment;
@@ -78,18 +78,18 @@ public final class CalendarContentComposable extends Lambda implements Function2
             ComposableLambda materializer = Screen.materializerOf(modifier);
             // The node can only attach through an applier of this type; any other applier ends
             // composition here.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             // Measure policy, density and layout direction are set before the materializer applies
             // the modifier.
             ComposerKt.setValue(composer, measurePolicy, UiNodeProperties.setMeasurePolicy);
@@ -102,12 +102,12 @@ public final class CalendarContentComposable extends Lambda implements Function2
             long color = ComposeHelpers.themeColor(ThemeColors.colorSecondaryAlt, composer);
             // Closes only the color group; the other groups close in the layout helper and the
             // last call below.
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Indicators.drawIndicator(null, color, composer, 0, 1);
             // Group ends must pair with every start above, or the composition slot table gets
             // corrupted.
             LayoutHelpers.endLayoutGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return UnitResult.INSTANCE;
     }

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import lang.UnitResult;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 // Re-invokes the composable with the captured arguments
 public final class ComposableLambdaWrapper extends Lambda implements Function2 {

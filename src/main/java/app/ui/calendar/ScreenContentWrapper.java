@@ -11,7 +11,7 @@ import java.util.List;
 
 import lang.UnitResult;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     // selects which of the two composables is shown

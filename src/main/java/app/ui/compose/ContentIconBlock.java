@@ -4,8 +4,8 @@ import bq.b0_2;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import tp.o_2;
 
@@ -40,23 +40,23 @@ public final class ContentIconBlock extends m_2 implements o_2 {
         int action = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                renderIcon((t_2) obj1, (l_2) obj2, action);
+                renderIcon((t_2) obj1, (Composer) obj2, action);
                 return result;
             default:
-                renderIcon((t_2) obj1, (l_2) obj2, action);
+                renderIcon((t_2) obj1, (Composer) obj2, action);
                 return result;
         }
     }
 
-    public final void renderIcon(t_2 columnScope, l_2 composer, int i) {
+    public final void renderIcon(t_2 columnScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 hp.c_2.g0(columnScope, "$this$BaseContentBlock");
                 // When the masked flags equal 16 and skipping is allowed, nothing is redrawn.
                 if ((i & 81) == 16) {
-                    a0_2 cb = (a0_2) composer;
-                    if (cb.w()) {
-                        cb.O();
+                    ComposerImpl cb = (ComposerImpl) composer;
+                    if (cb.getSkipping()) {
+                        cb.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,9 +66,9 @@ public final class ContentIconBlock extends m_2 implements o_2 {
             default:
                 hp.c_2.g0(columnScope, "$this$BaseContentBlock");
                 if ((i & 81) == 16) {
-                    a0_2 cb = (a0_2) composer;
-                    if (cb.w()) {
-                        cb.O();
+                    ComposerImpl cb = (ComposerImpl) composer;
+                    if (cb.getSkipping()) {
+                        cb.skipToGroupEnd();
                         return;
                     }
                 }

@@ -4,7 +4,7 @@ import bq.b0_2;
 
 import hp.x_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import tp.n_2;
 
@@ -51,18 +51,18 @@ public final class GameContentRenderer extends m_2 implements n_2 {
         int address = ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                renderContent((l_2) obj1, address);
+                renderContent((Composer) obj1, address);
                 return unit;
             case 1:
-                renderContent((l_2) obj1, address);
+                renderContent((Composer) obj1, address);
                 return unit;
             default:
-                renderContent((l_2) obj1, address);
+                renderContent((Composer) obj1, address);
                 return unit;
         }
     }
 
-    public final void renderContent(l_2 handle, int address) {
+    public final void renderContent(Composer handle, int address) {
         int i = 0;
         switch (this.kind) {
             case 0:

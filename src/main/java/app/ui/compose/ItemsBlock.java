@@ -14,9 +14,9 @@ import feed.item.FeedItem;
 
 import feed.item.MediaItem;
 
-import ui.screens.a0_2;
+import androidx.compose.runtime.ComposerImpl;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
@@ -96,24 +96,24 @@ public final class ItemsBlock extends m_2 implements p_2 {
     public final Object p(Object obj1, Object obj2, Object obj3, Object obj4) {
         x_2 result = x_2.a;
         int kind = this.kind;
-        l_2 handle;
+        Composer handle;
         int flags;
         switch (kind) {
             case 0:
-                renderItem((j_2) obj1, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+                renderItem((j_2) obj1, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return result;
             case 1:
                 m6.o_2 pagerScope = (m6.o_2) obj1;
                 int page = ((Number) obj2).intValue();
-                handle = (l_2) obj3;
+                handle = (Composer) obj3;
                 flags = ((Number) obj4).intValue();
                 hp.c_2.g0(pagerScope, "$this$HorizontalPager");
                 // Records whether the page changed in bits 16/32 when the caller left them unset;
                 // with no relevant changes and skipping allowed, the page is skipped.
-                if ((((flags & 112) == 0 ? flags | (((a0_2) handle).c(page) ? 32 : 16) : flags) & 721) == 144) {
-                    a0_2 cb = (a0_2) handle;
-                    if (cb.w()) {
-                        cb.O();
+                if ((((flags & 112) == 0 ? flags | (((ComposerImpl) handle).changed(page) ? 32 : 16) : flags) & 721) == 144) {
+                    ComposerImpl cb = (ComposerImpl) handle;
+                    if (cb.getSkipping()) {
+                        cb.skipToGroupEnd();
                         return result;
                     }
                 }
@@ -124,12 +124,12 @@ public final class ItemsBlock extends m_2 implements p_2 {
                 if (mediaListViewModel != null) NavigationScreen.render(mediaListViewModel, (SocialAppLauncher) this.action, (t_2) this.pagerState, this.listener, false, handle, 25160, 0);
                 return result;
             default:
-                renderItem((j_2) obj1, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+                renderItem((j_2) obj1, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return result;
         }
     }
 
-    public final void renderItem(j_2 lazyItemScope, int i, l_2 composer, int i2) {
+    public final void renderItem(j_2 lazyItemScope, int i, Composer composer, int i2) {
         int i3;
         switch (this.kind) {
 
@@ -138,45 +138,45 @@ public final class ItemsBlock extends m_2 implements p_2 {
                 // When the scope bits are unset, records whether the scope changed: 4 means
                 // changed, 2 unchanged.
                 if ((i2 & 14) == 0) {
-                    i3 = i2 | (((a0_2) composer).e(lazyItemScope) ? 4 : 2);
+                    i3 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     i3 = i2;
                 }
                 if ((i2 & 112) == 0) {
-                    i3 |= ((a0_2) composer).c(i) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 // The masked value 146 means nothing relevant changed, so the composer may skip
                 // this item.
                 if ((i3 & 731) == 146) {
-                    a0_2 cb = (a0_2) composer;
-                    if (cb.w()) {
-                        cb.O();
+                    ComposerImpl cb = (ComposerImpl) composer;
+                    if (cb.getSkipping()) {
+                        cb.skipToGroupEnd();
                         return;
                     }
                 }
                 u0.m_2 modifier = u0.m_2.a;
                 ContentItem contentItem = (ContentItem) items.get(i);
-                ((a0_2) composer).U(2018734274);
+                ((ComposerImpl) composer).startReplaceableGroup(2018734274);
                 // Only the first item gets a top spacer.
                 if (i == 0) {
                     kn.d_2.f(f_2.Z(modifier, IconDimens.space, null, composer, 6, 2), composer, 0);
                 }
-                ((a0_2) composer).p(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 if (contentItem instanceof VideoLink) {
-                    ((a0_2) composer).U(2018734447);
+                    ((ComposerImpl) composer).startReplaceableGroup(2018734447);
                     // Videos report clicks through listener; articles below report through
                     // pagerState.
                     o_2 thumbnailModifier = b0_2.J0((o_2) state, false, new ItemClickAction(listener, contentItem, 0), 7);
                     b0_2.b(thumbnailModifier, (Labeled) contentItem, d0_2.o(composer, 1820667553, new ContentIconBlock(contentItem, 0)), null, false, null, composer, 448, 56);
-                    ((a0_2) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (contentItem instanceof ArticleLink) {
-                    ((a0_2) composer).U(2018734842);
+                    ((ComposerImpl) composer).startReplaceableGroup(2018734842);
                     o_2 newsModifier = b0_2.J0((o_2) state, false, new ItemClickAction((k_2) pagerState, contentItem, 1), 7);
                     b0_2.b(newsModifier, (Labeled) contentItem, d0_2.o(composer, -1257537640, new ContentIconBlock(contentItem, 1)), null, false, null, composer, 448, 56);
-                    ((a0_2) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
-                    ((a0_2) composer).U(2018735220);
-                    ((a0_2) composer).p(false);
+                    ((ComposerImpl) composer).startReplaceableGroup(2018735220);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     // Other content types are not drawn; they are only logged at level 3 when that
                     // level is enabled.
                     s5.c_2 logger = s5.c_2.b;
@@ -187,32 +187,32 @@ public final class ItemsBlock extends m_2 implements p_2 {
                 }
                 // The last item gets bottom padding; every other item gets a spacer below it.
                 if (i == hp.c_2.P0(((GameRelatedTabData) action).related)) {
-                    ((a0_2) composer).U(2018735353);
+                    ((ComposerImpl) composer).startReplaceableGroup(2018735353);
                     o_2 adSpaceModifier = f_2.a0(modifier, null, IconDimens.game_detail_bottom_padding, null, null, composer, 6, 13);
                     kn.d_2.f(adSpaceModifier, composer, 0);
-                    ((a0_2) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
-                    ((a0_2) composer).U(2018735463);
+                    ((ComposerImpl) composer).startReplaceableGroup(2018735463);
                     o_2 dividerModifier = f_2.a0(modifier, null, IconDimens.space, null, null, composer, 6, 13);
                     kn.d_2.f(dividerModifier, composer, 0);
-                    ((a0_2) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 return;
             }
             default: {
                 hp.c_2.g0(lazyItemScope, "$this$items");
                 if ((i2 & 14) == 0) {
-                    i3 = i2 | (((a0_2) composer).e(lazyItemScope) ? 4 : 2);
+                    i3 = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     i3 = i2;
                 }
                 if ((i2 & 112) == 0) {
-                    i3 |= ((a0_2) composer).c(i) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 if ((i3 & 731) == 146) {
-                    a0_2 cb = (a0_2) composer;
-                    if (cb.w()) {
-                        cb.O();
+                    ComposerImpl cb = (ComposerImpl) composer;
+                    if (cb.getSkipping()) {
+                        cb.skipToGroupEnd();
                         return;
                     }
                 }
@@ -222,22 +222,22 @@ public final class ItemsBlock extends m_2 implements p_2 {
                 if (i == hp.c_2.P0((List) state)) ((tp.a_2) action).f();
                 o_2 itemModifier = f_2.Z(modifier, null, IconDimens.space_large, composer, 6, 1);
                 if (feedItem instanceof EventItem) {
-                    ((a0_2) composer).U(711972303);
+                    ((ComposerImpl) composer).startReplaceableGroup(711972303);
                     o_2 eventModifier = f_2.a0(b0_2.J0(itemModifier, false, new PlayYoutubeLambda((n_2) pagerState, feedItem, 1), 7), null, null, null, IconDimens.space_large, composer, 0, 7);
                     b0_2.R(eventModifier, (EventItem) feedItem, composer, 64, 0);
-                    ((a0_2) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (feedItem instanceof MediaItem) {
-                    ((a0_2) composer).U(711972663);
+                    ((ComposerImpl) composer).startReplaceableGroup(711972663);
                     MediaItem mediaItem = (MediaItem) feedItem;
                     // Podcasts start from a different base modifier; other media use the plain
                     // one.
                     o_2 modifier2 = mediaItem.mediaType == MediaType.PODCAST ? new y.l_2(false) : modifier;
                     o_2 mediaModifier = f_2.a0(modifier2, IconDimens.space_large, null, IconDimens.space_large, IconDimens.space_large, composer, 0, 2);
                     b0_2.v(mediaModifier, mediaItem, new t.p_2(listener, 20, feedItem), composer, 64, 0);
-                    ((a0_2) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
-                    ((a0_2) composer).U(711973265);
-                    ((a0_2) composer).p(false);
+                    ((ComposerImpl) composer).startReplaceableGroup(711973265);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 return;
             }

@@ -6,7 +6,7 @@ import ga.ComposeHelpers;
 
 import hp.Unit;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens.f_2;
 

@@ -42,7 +42,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
    * This is the body for kinds 2 and 4 and for any value m does not handle itself. A kind other
    * than 2 or 4 draws the schedule screen.
    */
-  public final void renderScreen(y.t_2 scope, j0.l_2 composer, int changed) {
+  public final void renderScreen(y.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
     // Sentinel the composer returns for a slot that holds nothing yet
     ob.e_2 emptyMarker = j0.k_2.a;
     Integer zero = 0;
@@ -62,9 +62,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         // other two are clear. So 16 or 48 pass, while 17 or 80 do not. Only then, and only if w()
         // is also true, does the case call O() and return without drawing.
         if ((changed & 0x51) == 16) {
-          j0.a0_2 composerImpl = (j0.a0_2) composer;
-          if (composerImpl.w()) {
-            composerImpl.O();
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -73,37 +73,37 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         tp.k_2 onEvent = (tp.k_2) second;
         String headerImage = (String) third;
         androidx.compose.ui.platform.z0_2 keyboardController = (androidx.compose.ui.platform.z0_2) fourth;
-        j0.a0_2 composerImpl = (j0.a0_2) composer;
-        composerImpl.U(-483455358);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         y.b_2 verticalArrangement = y.k_2.c;
         n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.U(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         v2_2 densityLocal = androidx.compose.ui.platform.y0_2.e;
-        g2.b_2 density = (g2.b_2) composerImpl.j(densityLocal);
+        g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
         v2_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
         v2_2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(columnModifier);
         // hasApplier is computed once and checked again before every node this case emits. When it
         // is false, the case ends with an exception.
-        boolean hasApplier = composerImpl.a instanceof j0.e_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
           j0.b0_2.C();
           throw null;
         }
-        composerImpl.X();
+        composerImpl.startReusableNode();
         // A node is made from nodeFactory only when L is set; otherwise i0() runs. In both paths
         // the setters below then apply the measure policy, density, layout direction and view
         // configuration.
-        if (composerImpl.L) {
-          composerImpl.k(nodeFactory);
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composerImpl.i0();
+          composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         p1.a_2 setMeasurePolicy = p1.b_2.e;
         j0.b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
         p1.a_2 setDensity = p1.b_2.d;
@@ -112,35 +112,35 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         j0.b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
         p1.a_2 setViewConfiguration = p1.b_2.g;
         columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-        composerImpl.U(2058660585);
-        composerImpl.U(-1163856341);
-        composerImpl.U(733328855);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        composerImpl.startReplaceableGroup(733328855);
         n1.g0_2 boxPolicy = y.s_2.c(u0.a_2.a, false, composerImpl);
-        composerImpl.U(-1323940314);
-        g2.b_2 boxDensity = (g2.b_2) composerImpl.j(densityLocal);
-        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(densityLocal);
+        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 boxContent = e0.k1_2.U0(modifier);
         if (!hasApplier) {
           j0.b0_2.C();
           throw null;
         }
-        composerImpl.X();
-        if (composerImpl.L) {
-          composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composerImpl.i0();
+          composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         j0.b0_2.M(composerImpl, boxPolicy, setMeasurePolicy);
         j0.b0_2.M(composerImpl, boxDensity, setDensity);
         j0.b0_2.M(composerImpl, boxLayoutDirection, setLayoutDirection);
         boxContent.m(p0.c_2.g(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-        composerImpl.U(2058660585);
-        composerImpl.U(-2137368960);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-2137368960);
         fk.b_2.ExpandedImage.b(null, null, null, ks.d0_2.o(composerImpl, -2116949725, new wj.u_2(headerImage, 0)),
                 Boolean.FALSE, null, null, null, null, false, composerImpl, 27648, 6, 999);
-        composerImpl.U(738575246);
+        composerImpl.startReplaceableGroup(738575246);
         // The close button is drawn only when loginState.g is set.
         if (loginState.g) {
           u0.o_2 closePadding = n5.f_2.Y(modifier, ud.d_2.space_large, composerImpl, 6);
@@ -150,88 +150,88 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           closeAlign.c = closeAlignment;
           closeAlign.d = false;
           u0.o_2 closeModifier = closePadding.M(closeAlign);
-          composerImpl.U(-1248261206);
-          boolean closeChanged = composerImpl.e(onEvent);
-          Object closeCallback = composerImpl.z();
+          composerImpl.startReplaceableGroup(-1248261206);
+          boolean closeChanged = composerImpl.changed(onEvent);
+          Object closeCallback = composerImpl.rememberedValue();
           if (closeChanged || closeCallback == emptyMarker) {
             closeCallback = p0.c_2.u(18, onEvent, composerImpl);
           }
           tp.a_2 onClose = (tp.a_2) closeCallback;
-          composerImpl.p(false);
+          composerImpl.endReplaceableGroup();
           g0.v0_2.a(onClose, closeModifier, false, null, wj.c_2.a, composerImpl, 24576, 12);
         }
         p0.c_2.y(composerImpl, false, false, false, true);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         int spaceLarge = ud.d_2.space_large;
         int spaceXlarge = ud.d_2.space_xlarge;
         u0.o_2 formModifier = n5.f_2.a0(modifier, spaceLarge, spaceXlarge, spaceLarge, null, composerImpl, 6, 8);
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         n1.g0_2 formPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.U(-1323940314);
-        g2.b_2 formDensity = (g2.b_2) composerImpl.j(densityLocal);
-        g2.j_2 formLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 formViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        g2.b_2 formDensity = (g2.b_2) composerImpl.consume(densityLocal);
+        g2.j_2 formLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.z1_2 formViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 formContent = e0.k1_2.U0(formModifier);
         if (!hasApplier) {
           j0.b0_2.C();
           throw null;
         }
-        composerImpl.X();
-        if (composerImpl.L) {
-          composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composerImpl.i0();
+          composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         j0.b0_2.M(composerImpl, formPolicy, setMeasurePolicy);
         j0.b0_2.M(composerImpl, formDensity, setDensity);
         j0.b0_2.M(composerImpl, formLayoutDirection, setLayoutDirection);
         formContent.m(p0.c_2.g(composerImpl, formViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-        composerImpl.U(2058660585);
-        composerImpl.U(-1163856341);
-        composerImpl.U(-1248260331);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        composerImpl.startReplaceableGroup(-1248260331);
         // Each callback below is kept in its slot and rebuilt only when e(onEvent) reports a
         // change or the slot holds the empty marker. While onEvent stays the same, the same
         // callback instance is reused across passes.
-        boolean emailChanged = composerImpl.e(onEvent);
-        Object emailCallback = composerImpl.z();
+        boolean emailChanged = composerImpl.changed(onEvent);
+        Object emailCallback = composerImpl.rememberedValue();
         if (emailChanged || emailCallback == emptyMarker) {
           emailCallback = new t.f0_2(28, onEvent);
-          composerImpl.g0(emailCallback);
+          composerImpl.updateRememberedValue(emailCallback);
         }
         tp.k_2 onEmailChange = (tp.k_2) emailCallback;
         boolean passwordChanged = p0.c_2.z(composerImpl, false, -1248260264, onEvent);
-        Object passwordCallback = composerImpl.z();
+        Object passwordCallback = composerImpl.rememberedValue();
         if (passwordChanged || passwordCallback == emptyMarker) {
           passwordCallback = new t.f0_2(29, onEvent);
-          composerImpl.g0(passwordCallback);
+          composerImpl.updateRememberedValue(passwordCallback);
         }
         tp.k_2 onPasswordChange = (tp.k_2) passwordCallback;
-        composerImpl.p(false);
-        composerImpl.U(-1248260202);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-1248260202);
         // This uses | rather than ||, so e() runs on both keyboardController and onEvent on every
         // pass. The callback is rebuilt when either one reports a change.
-        boolean submitChanged = composerImpl.e(keyboardController) | composerImpl.e(onEvent);
-        Object submitCallback = composerImpl.z();
+        boolean submitChanged = composerImpl.changed(keyboardController) | composerImpl.changed(onEvent);
+        Object submitCallback = composerImpl.rememberedValue();
         if (submitChanged || submitCallback == emptyMarker) {
           submitCallback = new wj.k_2(keyboardController, onEvent, 1);
-          composerImpl.g0(submitCallback);
+          composerImpl.updateRememberedValue(submitCallback);
         }
         tp.a_2 onSubmit = (tp.a_2) submitCallback;
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         hp.c_2.G(loginState, onEmailChange, onPasswordChange, onSubmit, composerImpl, 8);
         kn.d_2.f(n5.f_2.a0(modifier, null, null, null, ud.d_2.space, composerImpl, 6, 7), composerImpl, 0);
         ek.s_2 forgotStyle = ek.s_2.ParagraphP3Bold;
         u0.o_2 forgotPadding = n5.f_2.a0(y.g1_2.n(modifier, null, 3), ud.d_2.space_xlarge, null, null, null, composerImpl, 6, 14);
-        composerImpl.U(-1248259864);
-        boolean forgotChanged = composerImpl.e(onEvent);
-        Object forgotCallback = composerImpl.z();
+        composerImpl.startReplaceableGroup(-1248259864);
+        boolean forgotChanged = composerImpl.changed(onEvent);
+        Object forgotCallback = composerImpl.rememberedValue();
         tp.a_2 onForgotPassword = (tp.a_2) (forgotChanged || forgotCallback == emptyMarker ? p0.c_2.u(20, onEvent, composerImpl) : forgotCallback);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         u0.o_2 forgotModifier = bq.b0_2.J0(forgotPadding, false, onForgotPassword, 7);
         String forgotText = nm.e_2.y0(ud.i_2.sign_in_forgot_password, composerImpl);
-        composerImpl.U(122462556);
+        composerImpl.startReplaceableGroup(122462556);
         forgotStyle.a(forgotModifier, forgotText, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl)), null,
                 null, null, null, composerImpl, 805306368, 492);
         kn.d_2.f(n5.f_2.a0(modifier, null, null, null, ud.d_2.space_xlarge, composerImpl, 6, 7), composerImpl, 0);
@@ -241,34 +241,34 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
                 Arrays.copyOf(new Object[]{nm.e_2.y0(ud.i_2.company_service_terms, composerImpl),
                 nm.e_2.y0(ud.i_2.company_privacy_policy, composerImpl)}, 2));
         hp.c_2.f0(policyText, "format(...)");
-        composerImpl.U(122462556);
+        composerImpl.startReplaceableGroup(122462556);
         long linkColor = ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         // The link texts come from the same two resources the format inserted, so each one matches
         // a run inside policyText. links[0] must stay the terms entry and links[1] the privacy
         // entry.
         ek.g_2[] links = new ek.g_2[2];
         String termsText = nm.e_2.y0(ud.i_2.company_service_terms, composerImpl);
-        composerImpl.U(-1248258930);
-        boolean termsChanged = composerImpl.e(onEvent);
-        Object termsCallback = composerImpl.z();
+        composerImpl.startReplaceableGroup(-1248258930);
+        boolean termsChanged = composerImpl.changed(onEvent);
+        Object termsCallback = composerImpl.rememberedValue();
         if (termsChanged || termsCallback == emptyMarker) {
           termsCallback = new wj.v_2(0, onEvent);
-          composerImpl.g0(termsCallback);
+          composerImpl.updateRememberedValue(termsCallback);
         }
         tp.k_2 onTermsClick = (tp.k_2) termsCallback;
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         links[0] = new ek.g_2(termsText, "https://vendor.example/termsofservice/", onTermsClick);
         String privacyText = nm.e_2.y0(ud.i_2.company_privacy_policy, composerImpl);
-        composerImpl.U(-1248258631);
-        boolean privacyChanged = composerImpl.e(onEvent);
-        Object privacyCallback = composerImpl.z();
+        composerImpl.startReplaceableGroup(-1248258631);
+        boolean privacyChanged = composerImpl.changed(onEvent);
+        Object privacyCallback = composerImpl.rememberedValue();
         if (privacyChanged || privacyCallback == emptyMarker) {
           privacyCallback = new wj.v_2(1, onEvent);
-          composerImpl.g0(privacyCallback);
+          composerImpl.updateRememberedValue(privacyCallback);
         }
         tp.k_2 onPrivacyClick = (tp.k_2) privacyCallback;
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         links[1] = new ek.g_2(privacyText, "https://vendor.example/privacy-policy/", onPrivacyClick);
         i1.c_2.j(policyText, hp.c_2.h1(links), linkColor, 0L, null, null,
                 n5.f_2.a0(y.g1_2.n(modifier, null, 3), null, null, null, ud.d_2.space_large, composerImpl, 6, 7), composerImpl, 0,
@@ -279,37 +279,37 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         // loading.
         Boolean isEnabled = loginState.f;
         Boolean isLoading = loginState.a;
-        composerImpl.U(-1248258126);
+        composerImpl.startReplaceableGroup(-1248258126);
         // This is the same non-short-circuit check as the submit callback, since the log-in action
         // captures both keyboardController and onEvent.
-        boolean logInChanged = composerImpl.e(keyboardController) | composerImpl.e(onEvent);
-        Object logInCallback = composerImpl.z();
+        boolean logInChanged = composerImpl.changed(keyboardController) | composerImpl.changed(onEvent);
+        Object logInCallback = composerImpl.rememberedValue();
         if (logInChanged || logInCallback == emptyMarker) {
           logInCallback = new wj.w_2(keyboardController, onEvent);
-          composerImpl.g0(logInCallback);
+          composerImpl.updateRememberedValue(logInCallback);
         }
         bq.f_2 onLogIn = (bq.f_2) logInCallback;
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         primaryButton.a(null, logInText, isEnabled, isLoading, null, null, null, null, (tp.a_2) onLogIn, composerImpl, 805306368, 241);
         kn.d_2.f(n5.f_2.a0(modifier, null, null, null, ud.d_2.space_large, composerImpl, 6, 7), composerImpl, 0);
         hp.c_2.L(composerImpl, 0);
-        composerImpl.U(-1248257874);
-        boolean firstOptionChanged = composerImpl.e(onEvent);
-        Object firstOptionCallback = composerImpl.z();
+        composerImpl.startReplaceableGroup(-1248257874);
+        boolean firstOptionChanged = composerImpl.changed(onEvent);
+        Object firstOptionCallback = composerImpl.rememberedValue();
         tp.a_2 onFirstOption = (tp.a_2) (firstOptionChanged || firstOptionCallback == emptyMarker ? p0.c_2.u(21, onEvent, composerImpl) : firstOptionCallback);
         boolean secondOptionChanged = p0.c_2.z(composerImpl, false, -1248257799, onEvent);
-        Object secondOptionCallback = composerImpl.z();
+        Object secondOptionCallback = composerImpl.rememberedValue();
         tp.a_2 onSecondOption = (tp.a_2) (secondOptionChanged || secondOptionCallback == emptyMarker ? p0.c_2.u(22, onEvent, composerImpl) : secondOptionCallback);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         i1.c_2.p(true, onFirstOption, onSecondOption, composerImpl, 6, 0);
-        composerImpl.U(-1248257699);
-        boolean footerChanged = composerImpl.e(onEvent);
-        Object footerCallback = composerImpl.z();
+        composerImpl.startReplaceableGroup(-1248257699);
+        boolean footerChanged = composerImpl.changed(onEvent);
+        Object footerCallback = composerImpl.rememberedValue();
         tp.a_2 onFooterAction = (tp.a_2) (footerChanged || footerCallback == emptyMarker ? p0.c_2.u(19, onEvent, composerImpl) : footerCallback);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         hp.c_2.M(onFooterAction, composerImpl, 0);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         p0.c_2.y(composerImpl, true, false, false, false);
         p0.c_2.y(composerImpl, false, true, false, false);
         return;
@@ -319,9 +319,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
       case 4: {
         hp.c_2.g0(scope, "$this$Screen");
         if ((changed & 0x51) == 16) {
-          j0.a0_2 composerImpl = (j0.a0_2) composer;
-          if (composerImpl.w()) {
-            composerImpl.O();
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -330,46 +330,46 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         tp.k_2 onEvent = (tp.k_2) second;
         j0.e1_2 playerMutableState = (j0.e1_2) third;
         hp.g_2 lazyValue = (hp.g_2) fourth;
-        j0.a0_2 composerImpl = (j0.a0_2) composer;
-        composerImpl.U(-483455358);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         n1.g0_2 columnPolicy = y.z_2.a(y.k_2.c, horizontalAlignment, composerImpl);
-        composerImpl.U(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl.j(androidx.compose.ui.platform.y0_2.e);
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(androidx.compose.ui.platform.y0_2.k);
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(androidx.compose.ui.platform.y0_2.o);
+        composerImpl.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
+        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
+        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.o);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(columnModifier);
-        if (!(composerImpl.a instanceof j0.e_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
           j0.b0_2.C();
           throw null;
         }
-        composerImpl.X();
-        if (composerImpl.L) {
-          composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composerImpl.i0();
+          composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         j0.b0_2.M(composerImpl, columnPolicy, p1.b_2.e);
         j0.b0_2.M(composerImpl, density, p1.b_2.d);
         j0.b0_2.M(composerImpl, layoutDirection, p1.b_2.f);
         columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
-        composerImpl.U(2058660585);
-        composerImpl.U(-1163856341);
-        composerImpl.U(-1931726026);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        composerImpl.startReplaceableGroup(-1931726026);
         // This is checked only against the empty marker, so the visibility state is created once,
         // starting as TRUE, and then kept across passes.
-        Object visibleHolder = composerImpl.z();
+        Object visibleHolder = composerImpl.rememberedValue();
         if (visibleHolder == emptyMarker) {
           visibleHolder = j0.b0_2.E(Boolean.TRUE, x2_2.a);
-          composerImpl.g0(visibleHolder);
+          composerImpl.updateRememberedValue(visibleHolder);
         }
         u2_2 visibleState = (j0.e1_2) visibleHolder;
-        composerImpl.p(false);
-        androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) composerImpl.j(androidx.compose.ui.platform.j0_2.d);
+        composerImpl.endReplaceableGroup();
+        androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) composerImpl.consume(androidx.compose.ui.platform.j0_2.d);
         j0.b0_2.c(lifecycleOwner, new hk.f_2(lifecycleOwner, 3, visibleState), composerImpl);
-        composerImpl.U(-1931725090);
+        composerImpl.startReplaceableGroup(-1931725090);
         // The header shows only while visibleState is true. With no media in playerState.e, the
         // header receives null for that argument.
         if ((Boolean) visibleState.getValue()) {
@@ -378,24 +378,24 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           header.b(null, null, media != null ? media.r : null, null, null, null, null,
                   ks.d0_2.o(composerImpl, -964375106, new v.m0_2(9, onEvent)), null, true, composerImpl, 817889280, 6, 379);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         // The player fills the full width, with a fixed height taken from media_player_height.
         u0.o_2 playerModifier = y.g1_2.h(y.g1_2.g(modifier, 1.0F), ga.a_2.Y0(ud.d_2.media_player_height, composerImpl));
         ae.c_2 value = (ae.c_2) lazyValue.getValue();
-        composerImpl.U(-1931723918);
+        composerImpl.startReplaceableGroup(-1931723918);
         // This callback is rebuilt only when playerMutableState changes or the slot is empty.
-        boolean stateChanged = composerImpl.e(playerMutableState);
-        Object stateCallback = composerImpl.z();
+        boolean stateChanged = composerImpl.changed(playerMutableState);
+        Object stateCallback = composerImpl.rememberedValue();
         if (stateChanged || stateCallback == emptyMarker) {
           stateCallback = new v.f0_2(6, playerMutableState);
-          composerImpl.g0(stateCallback);
+          composerImpl.updateRememberedValue(stateCallback);
         }
         tp.k_2 onStateChange = (tp.k_2) stateCallback;
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         ia.f_2.m(playerModifier, playerState, value, onEvent, onStateChange, composerImpl, 25152, 0);
         pu.e_2.i(playerState, onEvent, composerImpl, 8);
         p0.c_2.y(composerImpl, false, false, true, false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         return;
       }
 
@@ -407,42 +407,42 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         // masked value to be exactly 18 (0x12). For example, changed 16 with scope unchanged
         // becomes 18, and 18 & 0x5b is 18. With scope changed it becomes 20, and 20 & 0x5b is 16,
         // so the case draws.
-        if ((((changed & 0xe) == 0 ? changed | (((j0.a0_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-          j0.a0_2 composerImpl = (j0.a0_2) composer;
-          if (composerImpl.w()) {
-            composerImpl.O();
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
         bj.n_2 scheduleState = (bj.n_2) first;
         tp.k_2 onEvent = (tp.k_2) second;
         j0.e1_2 toggleState = (j0.e1_2) third;
-        j0.a0_2 composerImpl = (j0.a0_2) composer;
-        composerImpl.U(-483455358);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         y.b_2 verticalArrangement = y.k_2.c;
         n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.U(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         v2_2 densityLocal = androidx.compose.ui.platform.y0_2.e;
-        g2.b_2 density = (g2.b_2) composerImpl.j(densityLocal);
+        g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
         v2_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
+        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
         v2_2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(modifier);
-        boolean hasApplier = composerImpl.a instanceof j0.e_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
           j0.b0_2.C();
           throw null;
         }
-        composerImpl.X();
-        if (composerImpl.L) {
-          composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composerImpl.i0();
+          composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         p1.a_2 setMeasurePolicy = p1.b_2.e;
         j0.b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
         p1.a_2 setDensity = p1.b_2.d;
@@ -451,10 +451,10 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         j0.b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
         p1.a_2 setViewConfiguration = p1.b_2.g;
         columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-        composerImpl.U(2058660585);
-        composerImpl.U(-1163856341);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         hp.c_2.K(scheduleState.k, scheduleState.j, scheduleState.f, onEvent, composerImpl, 512);
-        composerImpl.U(-823270226);
+        composerImpl.startReplaceableGroup(-823270226);
         boolean isLoading = scheduleState.a;
         String selectedValue = scheduleState.d;
         // The option picker, the detail block and both toggles appear only when a value is
@@ -463,23 +463,23 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           String title = scheduleState.e;
           List options = scheduleState.c;
           String subtitle = scheduleState.h;
-          composerImpl.U(-823269795);
+          composerImpl.startReplaceableGroup(-823269795);
           // Both e() calls always run, and onSelect is rebuilt if toggleState or onEvent changed.
-          boolean selectChanged = composerImpl.e(toggleState) | composerImpl.e(onEvent);
-          Object selectCallback = composerImpl.z();
+          boolean selectChanged = composerImpl.changed(toggleState) | composerImpl.changed(onEvent);
+          Object selectCallback = composerImpl.rememberedValue();
           if (selectChanged || selectCallback == emptyMarker) {
             selectCallback = new e0.o_2(onEvent, toggleState, 4);
-            composerImpl.g0(selectCallback);
+            composerImpl.updateRememberedValue(selectCallback);
           }
           tp.k_2 onSelect = (tp.k_2) selectCallback;
           boolean otherChanged = p0.c_2.z(composerImpl, false, -823269872, onEvent);
-          Object otherCallback = composerImpl.z();
+          Object otherCallback = composerImpl.rememberedValue();
           if (otherChanged || otherCallback == emptyMarker) {
             otherCallback = new wj.v_2(12, onEvent);
-            composerImpl.g0(otherCallback);
+            composerImpl.updateRememberedValue(otherCallback);
           }
           tp.k_2 onOtherSelect = (tp.k_2) otherCallback;
-          composerImpl.p(false);
+          composerImpl.endReplaceableGroup();
           hp.c_2.R(title, options, selectedValue, subtitle, onSelect, onOtherSelect, composerImpl, 64);
           hp.c_2.P(scheduleState, composerImpl, 8);
           // This stays hidden while loading, even when toggleState is true.
@@ -488,20 +488,20 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           // It reads scheduleState.a directly, which is the same value held in isLoading.
           bq.b0_2.I(null, scheduleState.a, 0, sl.b_2.a, composerImpl, 3072, 5);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         List events = scheduleState.i;
         boolean empty = events.isEmpty();
         eg.b_2 footerAd = scheduleState.g;
         // The empty-state art shows only when there are no events and nothing is loading. An empty
         // list during loading still takes the list branch.
         if (empty && !isLoading) {
-          composerImpl.U(-823269158);
+          composerImpl.startReplaceableGroup(-823269158);
           i1.c_2.g(y.g1_2.f(modifier), ud.e_2.ic_schedule_empty,
                   nm.e_2.S(ud.d_2.schedule_empty_state_width, ud.d_2.schedule_empty_state_height, composerImpl),
                   nm.e_2.y0(ud.i_2.schedule_empty, composerImpl), null, false, composerImpl, 6, 48);
-          composerImpl.p(false);
+          composerImpl.endReplaceableGroup();
         } else {
-          composerImpl.U(-823268720);
+          composerImpl.startReplaceableGroup(-823268720);
           // The list's bottom padding leaves room for the footer ad: the ad height in dp plus the
           // space dimension, or zero_dp when there is no ad or its height comes back null. For
           // example, a 50 dp ad with 8 dp of space gives 58 dp.
@@ -511,7 +511,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           } else {
             adHeight = null;
           }
-          composerImpl.U(-823268644);
+          composerImpl.startReplaceableGroup(-823268644);
           g2.d_2 adHeightDp;
           if (adHeight == null) {
             adHeightDp = null;
@@ -519,8 +519,8 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             float heightDp = nm.e_2.E0(adHeight, composerImpl);
             adHeightDp = new g2.d_2(heightDp);
           }
-          composerImpl.p(false);
-          composerImpl.U(-823268636);
+          composerImpl.endReplaceableGroup();
+          composerImpl.startReplaceableGroup(-823268636);
           g2.d_2 paddedHeight;
           if (adHeightDp == null) {
             paddedHeight = null;
@@ -528,15 +528,15 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             float padded = ga.a_2.Y0(ud.d_2.space, composerImpl) + adHeightDp.a;
             paddedHeight = new g2.d_2(padded);
           }
-          composerImpl.p(false);
-          composerImpl.U(-823268682);
+          composerImpl.endReplaceableGroup();
+          composerImpl.startReplaceableGroup(-823268682);
           float bottomPadding = paddedHeight == null ? ga.a_2.Y0(ud.d_2.zero_dp, composerImpl) : paddedHeight.a;
-          composerImpl.p(false);
+          composerImpl.endReplaceableGroup();
           hp.c_2.F(events, onEvent, bottomPadding, composerImpl, 8);
-          composerImpl.p(false);
+          composerImpl.endReplaceableGroup();
         }
         p0.c_2.y(composerImpl, false, false, true, false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         u0.e_2 footerAlignment = u0.a_2.i;
         // The footer column is placed with footerAlignment through scope.a, and the ad inside it
         // reuses the same alignment.
@@ -544,77 +544,77 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         // Only this case reads fourth as a callback. In the sign-in case, fourth holds the
         // keyboard controller.
         tp.k_2 onAdEvent = (tp.k_2) fourth;
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         n1.g0_2 footerPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.U(-1323940314);
-        g2.b_2 footerDensity = (g2.b_2) composerImpl.j(densityLocal);
-        g2.j_2 footerLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 footerViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        g2.b_2 footerDensity = (g2.b_2) composerImpl.consume(densityLocal);
+        g2.j_2 footerLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.z1_2 footerViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 footerContent = e0.k1_2.U0(footerModifier);
         if (!hasApplier) {
           j0.b0_2.C();
           throw null;
         }
-        composerImpl.X();
-        if (composerImpl.L) {
-          composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(nodeFactory);
         } else {
-          composerImpl.i0();
+          composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         j0.b0_2.M(composerImpl, footerPolicy, setMeasurePolicy);
         j0.b0_2.M(composerImpl, footerDensity, setDensity);
         j0.b0_2.M(composerImpl, footerLayoutDirection, setLayoutDirection);
         footerContent.m(p0.c_2.g(composerImpl, footerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-        composerImpl.U(2058660585);
-        composerImpl.U(-1163856341);
-        composerImpl.U(-1060838660);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
+        composerImpl.startReplaceableGroup(-1060838660);
         // The ad box is drawn only when footerAd is present; without it, the footer column holds
         // nothing.
         if (footerAd != null) {
           u0.o_2 adBoxModifier = n5.f_2.Z(y.g1_2.g(modifier, 1.0F), ud.d_2.space_large, null, composerImpl, 6, 2);
           u0.e_2 contentAlignment = u0.a_2.f;
-          composerImpl.U(733328855);
+          composerImpl.startReplaceableGroup(733328855);
           n1.g0_2 adBoxPolicy = y.s_2.c(contentAlignment, false, composerImpl);
-          composerImpl.U(-1323940314);
-          g2.b_2 adBoxDensity = (g2.b_2) composerImpl.j(densityLocal);
-          g2.j_2 adBoxLayoutDirection = (g2.j_2) composerImpl.j(layoutDirectionLocal);
-          androidx.compose.ui.platform.z1_2 adBoxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.j(viewConfigurationLocal);
+          composerImpl.startReplaceableGroup(-1323940314);
+          g2.b_2 adBoxDensity = (g2.b_2) composerImpl.consume(densityLocal);
+          g2.j_2 adBoxLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+          androidx.compose.ui.platform.z1_2 adBoxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
           q0.b_2 adBoxContent = e0.k1_2.U0(adBoxModifier);
           if (!hasApplier) {
             j0.b0_2.C();
             throw null;
           }
-          composerImpl.X();
-          if (composerImpl.L) {
-            composerImpl.k(nodeFactory);
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
           } else {
-            composerImpl.i0();
+            composerImpl.useNode();
           }
-          composerImpl.x = false;
+          composerImpl.disableReusing();
           j0.b0_2.M(composerImpl, adBoxPolicy, setMeasurePolicy);
           j0.b0_2.M(composerImpl, adBoxDensity, setDensity);
           j0.b0_2.M(composerImpl, adBoxLayoutDirection, setLayoutDirection);
           adBoxContent.m(p0.c_2.g(composerImpl, adBoxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
-          composerImpl.U(2058660585);
-          composerImpl.U(-2137368960);
+          composerImpl.startReplaceableGroup(2058660585);
+          composerImpl.startReplaceableGroup(-2137368960);
           y.m_2 adAlign = new y.m_2();
           adAlign.c = footerAlignment;
           adAlign.d = false;
-          composerImpl.U(1735619585);
+          composerImpl.startReplaceableGroup(1735619585);
           long surfaceColor = ks.d0_2.m(ud.c_2.colorSurface, composerImpl);
-          composerImpl.p(false);
+          composerImpl.endReplaceableGroup();
           u0.o_2 adModifier = i1.c_2.R(adAlign, surfaceColor, z0.z_2.a);
           hp.c_2.d0(footerAd);
           long adSize = ga.a_2.o0(ga.a_2.Y0(ud.d_2.schedule_footer_ad_width, composerImpl),
                   ga.a_2.Y0(ud.d_2.schedule_footer_ad_height, composerImpl));
           e0.k1_2.H(adModifier, footerAd, new y0.f_2(adSize), null, onAdEvent, composerImpl, 64, 8);
           p0.c_2.y(composerImpl, false, false, true, false);
-          composerImpl.p(false);
+          composerImpl.endReplaceableGroup();
         }
         p0.c_2.y(composerImpl, false, false, false, true);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return;
       }
     }
@@ -624,7 +624,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
    * This is the body for bottom sheet kinds. Kind 3 draws the media player sheet, and every other
    * kind, 5 included, draws the news sheet.
    */
-  public final void renderBottomSheet(y.a0_2 sheetScope, j0.l_2 composer, int changed) {
+  public final void renderBottomSheet(y.a0_2 sheetScope, androidx.compose.runtime.Composer composer, int changed) {
     int kind = this.kind;
     Object fourth = this.fourth;
     Object third = this.third;
@@ -636,9 +636,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
       case 3: {
         hp.c_2.g0(sheetScope, "$this$ModalBottomSheetLayout");
         if ((changed & 0x51) == 16) {
-          j0.a0_2 composerImpl = (j0.a0_2) composer;
-          if (composerImpl.w()) {
-            composerImpl.O();
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -657,9 +657,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
       default: {
         hp.c_2.g0(sheetScope, "$this$ModalBottomSheetLayout");
         if ((changed & 0x51) == 16) {
-          j0.a0_2 composerImpl = (j0.a0_2) composer;
-          if (composerImpl.w()) {
-            composerImpl.O();
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -686,18 +686,18 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
     switch (kind) {
       case 0: {
         u0.o_2 target = (u0.o_2) arg0;
-        j0.l_2 composer = (j0.l_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         hp.c_2.g0(target, "$this$composed");
-        j0.a0_2 composerImpl = (j0.a0_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The alpha starts at 1.0F and is created only when the slot is empty, so later passes
         // reuse the same instance.
         Object remembered = p0.c_2.h(composerImpl, 1634330012, -492369756);
         if (remembered == j0.k_2.a) {
           remembered = u.a0_2.a(1.0F);
-          composerImpl.g0(remembered);
+          composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         u.d_2 cursorAlpha = (u.d_2) remembered;
         z0.l_2 cursorBrush = (z0.l_2) first;
         // a solid brush with an unspecified color draws no cursor
@@ -719,17 +719,17 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           // In this branch the result is the base modifier, not target.
           result = u0.m_2.a;
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
         return result;
       }
       case 1: {
-        j0.e_2 applier = (j0.e_2) arg0;
+        androidx.compose.runtime.Applier applier = (androidx.compose.runtime.Applier) arg0;
         i2_2 slots = (i2_2) arg1;
         j0.f0_2 rememberManager = (j0.f0_2) arg2;
         hp.c_2.g0(applier, "<anonymous parameter 0>");
         hp.c_2.g0(slots, "slots");
         hp.c_2.g0(rememberManager, "<anonymous parameter 2>");
-        j0.d0_2 parentContext = ((j0.a0_2) second).b;
+        j0.d0_2 parentContext = ((androidx.compose.runtime.ComposerImpl) second).b;
         android.support.v4.media.d_2.v(third);
         parentContext.h();
         // This case never returns normally, because a throw follows the call in every path.
@@ -739,19 +739,19 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
       // Kinds 2, 4 and any unknown value all go to renderScreen, whose own switch picks the
       // sign-in, media player or schedule layout. Kinds 3 and 5 go to renderBottomSheet.
       case 2:
-        renderScreen((y.t_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 3:
-        renderBottomSheet((y.a0_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        renderBottomSheet((y.a0_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 4:
-        renderScreen((y.t_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 5:
-        renderBottomSheet((y.a0_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        renderBottomSheet((y.a0_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       default:
-        renderScreen((y.t_2) arg0, (j0.l_2) arg1, ((Number) arg2).intValue());
+        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
     }
   }

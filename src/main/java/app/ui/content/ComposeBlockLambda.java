@@ -16,8 +16,8 @@ import layout.BoxScope;
 import navigation.NavigationAction;
 import resources.PainterResources;
 import ui.core.Alignment;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared body for four composable lambdas; the kind value picks which one runs, and every call
@@ -44,14 +44,14 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Checks.checkNotNullParameter(boxScope, "$this$null");
                 // Mask 81 keeps the bits checked for parameter changes; a result of 16 means
                 // nothing changed, so a skipping composer may reuse the last output.
-                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
                 Checks.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     int photo = IconDrawables.ic_document;
                     // Upper-casing with Locale.ROOT keeps the tag text the same whatever the
@@ -65,8 +65,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Checks.checkNotNullParameter(boxScope, "$this$ImageOverlay");
                 // When bits 14 are clear the scope's change state is unknown, so it is asked: 4
                 // means changed, 2 means unchanged. Skipping then needs (flags & 91) == 18.
-                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 Painter painter = PainterResources.painterResource(IconDrawables.ic_youtube_play, composer);
@@ -76,13 +76,13 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // closed by the end call right after it.
                 composerImpl.startReplaceableGroup(807372126);
                 long tint = ComposeHelpers.colorResource(ThemeColors.colorBackground, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 IconLabel.render(painter, description, boxScope.align(Alignment.CENTER), tint, composer, 8, 0);
                 return;
             default:
                 Checks.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Draws the shared YouTube overlay lambda at 0.7 opacity; the 54 is the

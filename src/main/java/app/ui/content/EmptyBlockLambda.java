@@ -3,8 +3,8 @@ package app.ui.content;
 import core.UnitResult;
 import functions.Function2;
 import lambdas.Lambda;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two composable bodies that draw nothing and only take part in skipping.

@@ -13,8 +13,8 @@ import layout.BoxScope;
 import sections.ByteArrays;
 import ui.core.Alignment;
 import ui.core.Modifier;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import widgets.Screen;
 
 /**
@@ -38,16 +38,16 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 Checks.checkNotNullParameter(boxScope, "$this$BaseContentBlock");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ByteArrays.mediaItemBadge(item, composer, 8);
                 return;
             default:
                 Checks.checkNotNullParameter(boxScope, "$this$TabPill");
-                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 Modifier align = boxScope.align(Alignment.CENTER);
@@ -70,7 +70,7 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
                 // The tint lookup has its own group, which is closed right after.
                 composerImpl.startReplaceableGroup(-1583065353);
                 long tint = ComposeHelpers.colorResource(ThemeColors.colorOnPrimary, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Screen.icon(align, null, iconRes, null, tint, composer, 3072, 2);
                 return;
         }

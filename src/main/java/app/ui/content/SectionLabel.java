@@ -4,7 +4,7 @@ import core.UnitResult;
 import functions.Function2;
 import lambdas.Lambda;
 import sections.ByteArrays;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the section label with its captured arguments.

@@ -5,7 +5,7 @@ import core.UnitResult;
 import functions.Function2;
 import lambdas.Lambda;
 import ui.core.Modifier;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the photo pill with its captured arguments.

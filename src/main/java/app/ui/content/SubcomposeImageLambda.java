@@ -8,8 +8,8 @@ import image.SubcomposeAsyncImageScope;
 import image.SuccessState;
 import lambdas.Lambda;
 import placeholder.PlaceholderContent;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Placeholder content for an async image; the error and success branches both draw the same
@@ -40,8 +40,8 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
                 Checks.checkNotNullParameter(errorState, "it");
                 // With four parameters the mask is 641; a result of 128 means the state argument
                 // is unchanged and nothing else needs checking, so the group can be skipped.
-                if ((i & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 641) == 128 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     PlaceholderContent.Placeholder(composer, 0);
                 }
@@ -54,8 +54,8 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
                 int i = ((Number) p3).intValue();
                 Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 Checks.checkNotNullParameter(successState, "it");
-                if ((i & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 641) == 128 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     PlaceholderContent.Placeholder(composer, 0);
                 }

@@ -23,9 +23,9 @@ import app.ui.button.ButtonVariant;
 import ui.core.Alignment;
 import ui.core.Modifier;
 import ui.core.Modifiers;
-import ui.screens.Applier;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import unit.Density;
 import unit.LayoutDirection;
@@ -58,7 +58,7 @@ public final class TabPillContent extends Lambda implements Function3 {
         // its bits are unset, then skip only when (flags & 91) == 18.
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18
                 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
-            skippingComposer.skipCurrentGroup();
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifiers modifiers = Modifiers.INSTANCE;
             Modifier modifier = boxScope.align(Alignment.TOP_START);
@@ -74,19 +74,19 @@ public final class TabPillContent extends Lambda implements Function3 {
             ComposeUiNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
             ComposableLambda materialized = Screen.materializerOf(modifier);
             // A node can only be emitted under the expected applier; any other applier throws.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are set on the node
             // before its modifier is materialised.
             ComposerKt.set(composerImpl, measurePolicy, ComposeUiNodes.SET_MEASURE_POLICY);
@@ -99,7 +99,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                     new TextColorLambda(this.$color), null, null, null, null, composerImpl, 805306368, 492);
             // Closes the groups opened for the row; it must pair with the start calls above.
             ResourceHelper.endLayout(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return UnitResult.INSTANCE;
     }

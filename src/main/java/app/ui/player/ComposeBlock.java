@@ -38,10 +38,10 @@ import app.ui2.IconDimens;
 import res.IconIds;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
-import runtime.Applier;
-import ui.screens.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EqualityPolicy;
 import ui.screens.MutableStateHolder;
 import runtime.ProvidedValue;
@@ -118,9 +118,9 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                     // Closes the inner remember group. The second end after it closes the outer
                     // group.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     FunctionModifier functionModifier = (FunctionModifier) value;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return functionModifier;
                 }
             case 1:
@@ -139,10 +139,10 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         newHolder.value = HolderDefaults.INITIAL;
                         composerImpl.updateRememberedValue(value);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ValueHolder holder = (ValueHolder) value;
                     Modifier result = modifier.then(new HolderModifier(holder, block));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 2:
@@ -156,7 +156,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         value = RuntimeHelpers.mutableStateOf(null, EqualityPolicy.INSTANCE);
                         composerImpl.updateRememberedValue(value);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     MutableStateHolder state = (MutableStateHolder) value;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     StateCallback callback = new StateCallback(state, block, 2);
@@ -164,7 +164,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // Nests a kind 3 lambda, so the observer is built and registered in its own
                     // composed scope.
                     Modifier result = ModifierExtensions.composed(emptyModifier, InspectableValueKt.getNoInspectorInfo(), new ComposeBlock(3, callback));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 3:
@@ -181,12 +181,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         value = new ObserverModifier(block);
                         composerImpl.updateRememberedValue(value);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ObserverModifier observerModifier = (ObserverModifier) value;
                     // Registers the observer after every successful composition, not during it, so
                     // a discarded composition never registers it.
                     RuntimeHelpers.SideEffect(new ModifierEffect(observerModifier, 1), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return observerModifier;
                 }
             default:
@@ -200,10 +200,10 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         value = SemanticsModifier.ID_COUNTER.addAndGet(1);
                         composerImpl.updateRememberedValue(value);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     int id = ((Number) value).intValue();
                     SemanticsModifier semanticsModifier = new SemanticsModifier(id, false, true, block);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return semanticsModifier;
                 }
         }
@@ -239,7 +239,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // The click lambda is cached on the block, so the button does not see a new
                     // handler on every recomposition.
                     Function0 onClick = (Function0) (changed || value == empty ? ResourceHelper.actionLambda(13, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The trailing 2 is a default mask: it leaves the icon argument defaulted even
                     // though 0 is passed.
                     UiComponentsKt.BackButton(modifier, 0, color, onClick, composer, 0, 2);
@@ -260,7 +260,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(block);
                     Object value = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || value == empty ? ResourceHelper.actionLambda(14, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The clickable call is built before sizing, so the whole icon area takes
                     // taps.
                     Modifier modifier = ModifierExtensions.clickable(emptyModifier, false, onClick, 7);
@@ -271,7 +271,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     // Reads the color inside a short group of its own, which keeps the group
                     // structure the same as in the BackButton cases.
                     long color = ThemeHelpers.colorResource(ThemeColors.colorOnPrimaryAlt, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Screen.Icon(modifier, dp, ic_share, null, color, composerImpl, 0, 8);
                     return;
                 }
@@ -290,14 +290,14 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(block);
                     Object value = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || value == empty ? ResourceHelper.actionLambda(15, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier modifier = ModifierExtensions.clickable(emptyModifier, false, onClick, 7);
                     float size = ComposeHelpers.dimensionResource(IconDimens.player_icon_size, composerImpl);
                     Dp dp = new Dp(size);
                     int ic_play = IconIds.ic_play;
                     composerImpl.startReplaceableGroup(1027259094);
                     long color = ThemeHelpers.colorResource(ThemeColors.colorPrimary, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Screen.Icon(modifier, dp, ic_play, null, color, composerImpl, 0, 8);
                     return;
                 }
@@ -318,7 +318,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(block);
                     Object value = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || value == empty ? ResourceHelper.actionLambda(25, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     UiComponentsKt.BackButton(modifier, 0, color, onClick, composer, 0, 2);
                     return;
                 }
@@ -366,7 +366,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(block);
                     Object value = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || value == empty ? ResourceHelper.closeActionLambda(24, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // A mask of 0 means every argument is explicit, including the close icon.
                     UiComponentsKt.BackButton(modifier, ic_close, color, onClick, composer, 0, 0);
                     return;
@@ -386,13 +386,13 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1535331274);
                     long color = ThemeHelpers.colorResource(ThemeColors.colorOnPrimaryAlt, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     float size = ComposeHelpers.dimensionResource(IconDimens.schedule_toolbar_icon_size, composer);
                     composerImpl.startReplaceableGroup(2103029214);
                     boolean changed = composerImpl.changed(block);
                     Object value = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || value == empty ? ToolbarHelper.actionLambda(10, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The trailing 1 leaves the first, null, argument at its default.
                     Common.SearchBar(null, ic_calendar2, description, size, onClick, color, composer, 0, 1);
                     return;
@@ -450,7 +450,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(block);
                     Object value = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || value == empty ? ResourceHelper.itemActionLambda(8, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Common.signOutItem(text, onClick, composer, 0);
                     return;
                 }
@@ -471,7 +471,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(block);
                     Object value = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || value == empty ? ResourceHelper.itemActionLambda(9, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Common.signOutItem(text, onClick, composer, 0);
                     return;
                 }
@@ -489,7 +489,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1735619585);
                     long surfaceColor = ThemeHelpers.colorResource(ThemeColors.colorSurface, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier rowModifier = UiComponentsKt.paddingValues(ListItems.background(fullWidth, surfaceColor, Shapes.DEFAULT), null, IconDimens.space_small, null, null, composer, 0, 13);
                     HorizontalArrangement arrangement = Arrangement.HORIZONTAL;
                     composerImpl.startReplaceableGroup(693286680);
@@ -505,19 +505,19 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     MaterializedContent content = Screen.materializerOf(rowModifier);
                     // The node can only be emitted under the UI applier. Any other applier fails
                     // here.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused, which keeps the row's state.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     RuntimeHelpers.set(composerImpl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
                     RuntimeHelpers.set(composerImpl, density, UiNodeCompanion.SET_DENSITY);
                     RuntimeHelpers.set(composerImpl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
@@ -531,12 +531,12 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(block);
                     Object value = composerImpl.rememberedValue();
                     Function0 onClick = (Function0) (changed || value == empty ? ResourceHelper.actionLambda(12, block, composerImpl) : value);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     style.Button(buttonModifier, text, null, null, null, null, null, null, onClick, composerImpl, 805306374, 252);
                     // Closes the row's node and its surrounding groups. The final end matches the
                     // group at 1735619585 that was opened before the measure-policy group.
                     ResourceHelper.endNodeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -561,7 +561,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(value);
                     }
                     Function2 effect = (Function2) value;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     RuntimeHelpers.LaunchedEffect(unit, effect, composerImpl);
                     return;
                 }

@@ -27,7 +27,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
     }
     @Override
     public final java.lang.Object F(java.lang.Object composerValue, java.lang.Object changedValue) {
-        j0.l_2 composer = (j0.l_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((java.lang.Number) changedValue).intValue();
         // The lowest bit set on changed forces the call to recompose instead of being skipped.
         e0.k1_2.R(this.modifier, this.text, this.colors, this.border, this.layout, this.weight, this.shape, composer, this.changed | 1, this.changedFlags);

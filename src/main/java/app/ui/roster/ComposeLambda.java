@@ -66,8 +66,8 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import layout.LayoutScope;
 

@@ -53,11 +53,11 @@ import app.dispatch2.x0_2;
 
 import icons.IconIds;
 
-import ui.screens.a0_2;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
 import ui.screens.e1_2;
 import ui.screens.p1_2;
-import ui.screens.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.screens.v2_2;
 
 import java.io.IOException;
@@ -127,56 +127,56 @@ import y.w0_2;
 import z0.z_2;
 
 public abstract class UiComponentsKt {
-    public static final void SignUpAlternativeSection(j0.l_2 composer, int changed) {
-        a0_2 comp = (a0_2) composer;
-        comp.V(1009874306);
-        if (changed == 0 && comp.w()) {
-            comp.O();
+    public static final void SignUpAlternativeSection(androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1009874306);
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             u0.m_2 companion = u0.m_2.a;
             u0.o_2 modifier = paddingValues(g1_2.g(companion, 1.0F), null, null, null, Dimens.space_xxlarge, comp, 6, 7);
             u0.d_2 centerVertically = u0.a_2.l;
-            comp.U(693286680);
+            comp.startReplaceableGroup(693286680);
             g0_2 measurePolicy = d1_2.a(y.k_2.a, centerVertically, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-678309503);
+            comp.startReplaceableGroup(-678309503);
             nm.e_2.s(kn.d_2.R0(companion, 1.0F), null, 0L, comp, 0, 6);
             TextVariant variant = TextVariant.CaptionC1;
             u0.o_2 textModifier = kn.d_2.R0(companion, 4.0F);
             String label = nm.e_2.y0(Strings.sign_up_alternative, comp).toUpperCase(Locale.ROOT);
             hp.c_2.f0(label, "toUpperCase(...)");
             f2.f_2 textAlign = new f2.f_2(3);
-            comp.U(-830844227);
+            comp.startReplaceableGroup(-830844227);
             variant.a(textModifier, label, null, textAlign, c0_2.n(comp, false, d0_2.m(Colors.colorSafe, comp)), null, null,
                     null, null, comp, 805306368, 484);
             nm.e_2.s(kn.d_2.R0(companion, 1.0F), null, 0L, comp, 0, 6);
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 1);
+            scope.updateScope(new SimpleRestart(changed, 1));
         }
     }
 
@@ -229,12 +229,12 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final u0.o_2 applyOptionalClick(u0.o_2 modifier, tp.a_2 onClick, j0.l_2 composer) {
+    public static final u0.o_2 applyOptionalClick(u0.o_2 modifier, tp.a_2 onClick, androidx.compose.runtime.Composer composer) {
         hp.c_2.g0(modifier, "<this>");
-        a0_2 comp = (a0_2) composer;
-        comp.U(-1355667221);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(-1355667221);
         u0.o_2 result = onClick != null ? bq.b0_2.J0(modifier, false, onClick, 7) : modifier;
-        comp.p(false);
+        comp.endReplaceableGroup();
         return result;
     }
 
@@ -456,12 +456,12 @@ public abstract class UiComponentsKt {
         return holder;
     }
 
-    public static final u0.o_2 withHeightDp(int heightRes, int changed, j0.l_2 composer, u0.o_2 modifier) {
+    public static final u0.o_2 withHeightDp(int heightRes, int changed, androidx.compose.runtime.Composer composer, u0.o_2 modifier) {
         hp.c_2.g0(modifier, "<this>");
-        a0_2 comp = (a0_2) composer;
-        comp.U(-1113695431);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(-1113695431);
         u0.o_2 result = g1_2.h(modifier, ga.a_2.Y0(heightRes, comp));
-        comp.p(false);
+        comp.endReplaceableGroup();
         return result;
     }
 
@@ -610,10 +610,10 @@ public abstract class UiComponentsKt {
         return value & ~mask | bits & mask;
     }
 
-    public static final u0.o_2 paddingOptional(u0.o_2 modifier, Integer paddingRes, j0.l_2 composer, int changed) {
+    public static final u0.o_2 paddingOptional(u0.o_2 modifier, Integer paddingRes, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(modifier, "<this>");
-        a0_2 comp = (a0_2) composer;
-        comp.U(1423804465);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(1423804465);
         g2.d_2 padding;
         if (paddingRes == null) {
             padding = null;
@@ -623,15 +623,15 @@ public abstract class UiComponentsKt {
             padding = new g2.d_2(value);
         }
         u0.o_2 result = kn.d_2.n0(modifier, padding != null ? padding.a : 0);
-        comp.p(false);
+        comp.endReplaceableGroup();
         return result;
     }
 
     public static final u0.o_2 paddingWithDefaults(u0.o_2 modifier, Integer verticalRes, Integer horizontalRes,
-            j0.l_2 composer, int changed, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(modifier, "<this>");
-        a0_2 comp = (a0_2) composer;
-        comp.U(-153668588);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(-153668588);
         g2.d_2 horizontal = null;
         if ((mask & 1) != 0) {
             verticalRes = null;
@@ -639,7 +639,7 @@ public abstract class UiComponentsKt {
         if ((mask & 2) != 0) {
             horizontalRes = null;
         }
-        comp.U(-235165719);
+        comp.startReplaceableGroup(-235165719);
         g2.d_2 vertical;
         if (verticalRes == null) {
             vertical = null;
@@ -648,7 +648,7 @@ public abstract class UiComponentsKt {
             float value = ga.a_2.Y0(verticalRes, comp);
             vertical = new g2.d_2(value);
         }
-        comp.p(false);
+        comp.endReplaceableGroup();
         float verticalValue = vertical != null ? vertical.a : 0;
         if (horizontalRes != null) {
             horizontalRes.intValue();
@@ -656,15 +656,15 @@ public abstract class UiComponentsKt {
             horizontal = new g2.d_2(value);
         }
         u0.o_2 result = kn.d_2.o0(modifier, horizontal != null ? horizontal.a : 0, verticalValue);
-        comp.p(false);
+        comp.endReplaceableGroup();
         return result;
     }
 
     public static final void OverlayContainer(u0.o_2 modifier, float size, long backgroundColor, long borderColor,
-            float borderWidth, tp.a_2 onClick, tp.o_2 content, j0.l_2 composer, int changed, int mask) {
+            float borderWidth, tp.a_2 onClick, tp.o_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(content, "content");
-        a0_2 comp = (a0_2) composer;
-        comp.V(-1312657681);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1312657681);
         int modifierDefault = mask & 1;
         int dirty;
         u0.o_2 actualModifier;
@@ -673,14 +673,14 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (comp.e(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             int bits;
-            if ((mask & 2) == 0 && comp.b(size)) {
+            if ((mask & 2) == 0 && comp.changed(size)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -689,7 +689,7 @@ public abstract class UiComponentsKt {
         }
         if ((changed & 0x380) == 0) {
             int bits;
-            if ((mask & 4) == 0 && comp.d(backgroundColor)) {
+            if ((mask & 4) == 0 && comp.changed(backgroundColor)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -697,11 +697,11 @@ public abstract class UiComponentsKt {
             dirty |= bits;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= (mask & 8) == 0 && comp.d(borderColor) ? 2048 : 1024;
+            dirty |= (mask & 8) == 0 && comp.changed(borderColor) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             int bits;
-            if ((mask & 0x10) == 0 && comp.b(borderWidth)) {
+            if ((mask & 0x10) == 0 && comp.changed(borderWidth)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -715,7 +715,7 @@ public abstract class UiComponentsKt {
             actualOnClick = onClick;
         } else if ((0x70000 & changed) == 0) {
             actualOnClick = onClick;
-            dirty |= comp.e(onClick) ? 131072 : 65536;
+            dirty |= comp.changed(onClick) ? 131072 : 65536;
         } else {
             actualOnClick = onClick;
         }
@@ -724,15 +724,15 @@ public abstract class UiComponentsKt {
             contentBits = 1572864;
             dirty |= contentBits;
         } else if ((0x380000 & changed) == 0) {
-            contentBits = comp.e(content) ? 1048576 : 524288;
+            contentBits = comp.changed(content) ? 1048576 : 524288;
             dirty |= contentBits;
         }
-        if ((0x2db6db & dirty) == 599186 && comp.w()) {
-            comp.O();
+        if ((0x2db6db & dirty) == 599186 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.Q();
-            if ((changed & 1) != 0 && !comp.v()) {
-                comp.O();
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((mask & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -754,15 +754,15 @@ public abstract class UiComponentsKt {
                     dirty &= ~0x70;
                 }
                 if ((mask & 4) != 0) {
-                    comp.U(807372126);
+                    comp.startReplaceableGroup(807372126);
                     backgroundColor = d0_2.m(Colors.colorBackground, comp);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                     dirty &= ~0x380;
                 }
                 if ((mask & 8) != 0) {
-                    comp.U(-295682980);
+                    comp.startReplaceableGroup(-295682980);
                     borderColor = d0_2.m(Colors.colorBorder, comp);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                     dirty &= ~0x1c00;
                 }
                 if ((mask & 0x10) != 0) {
@@ -773,69 +773,69 @@ public abstract class UiComponentsKt {
                     actualOnClick = DefaultActions.noOp;
                 }
             }
-            comp.q();
+            comp.endDefaults();
             u0.o_2 sized = g1_2.j(actualModifier, size);
             float radius = size / 2;
             u0.o_2 clipped = nm.e_2.O(ga.a_2.T0(sized, borderWidth, borderColor, d0.h_2.a(radius)), d0.h_2.a(radius));
-            comp.U(860202652);
-            boolean onClickChanged = comp.e(actualOnClick);
-            Object remembered = comp.z();
+            comp.startReplaceableGroup(860202652);
+            boolean onClickChanged = comp.changed(actualOnClick);
+            Object remembered = comp.rememberedValue();
             if (onClickChanged || remembered == j0.k_2.a) {
                 remembered = new v.u_2(9, actualOnClick);
-                comp.g0(remembered);
+                comp.updateRememberedValue(remembered);
             }
             tp.a_2 clickAction = (tp.a_2) remembered;
-            comp.p(false);
+            comp.endReplaceableGroup();
             u0.o_2 boxModifier = i1.c_2.R(bq.b0_2.J0(clipped, false, clickAction, 7), backgroundColor, z_2.a);
             u0.e_2 center = u0.a_2.f;
             int boxChanged = dirty >> 9 & 0x1c00 | 0x30;
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(center, false, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(boxModifier);
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(materializerChanged >> 3 & 0x70, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp),
                     comp, 2058660585);
-            comp.U(-2137368960);
-            if ((materializerChanged >> 9 & 0xa) == 2 && comp.w()) {
-                comp.O();
+            comp.startReplaceableGroup(-2137368960);
+            if ((materializerChanged >> 9 & 0xa) == 2 && comp.getSkipping()) {
+                comp.skipToGroupEnd();
             } else {
                 content.m(y.u_2.a, comp, boxChanged >> 6 & 0x70 | 6);
             }
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new OverlayContainerRestart(actualModifier, size, backgroundColor, borderColor, borderWidth,
-                    actualOnClick, content, changed, mask);
+            scope.updateScope(new OverlayContainerRestart(actualModifier, size, backgroundColor, borderColor, borderWidth,
+                    actualOnClick, content, changed, mask));
         }
     }
 
     public static final u0.o_2 paddingValues(u0.o_2 modifier, Integer startRes, Integer topRes, Integer endRes,
-            Integer bottomRes, j0.l_2 composer, int changed, int mask) {
+            Integer bottomRes, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(modifier, "<this>");
-        a0_2 comp = (a0_2) composer;
-        comp.U(844058458);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(844058458);
         g2.d_2 bottom = null;
         if ((mask & 1) != 0) {
             startRes = null;
@@ -849,7 +849,7 @@ public abstract class UiComponentsKt {
         if ((mask & 8) != 0) {
             bottomRes = null;
         }
-        comp.U(-235165332);
+        comp.startReplaceableGroup(-235165332);
         g2.d_2 start;
         if (startRes == null) {
             start = null;
@@ -858,9 +858,9 @@ public abstract class UiComponentsKt {
             float value = ga.a_2.Y0(startRes, comp);
             start = new g2.d_2(value);
         }
-        comp.p(false);
+        comp.endReplaceableGroup();
         float startValue = start != null ? start.a : 0;
-        comp.U(-235165260);
+        comp.startReplaceableGroup(-235165260);
         g2.d_2 top;
         if (topRes == null) {
             top = null;
@@ -869,9 +869,9 @@ public abstract class UiComponentsKt {
             float value = ga.a_2.Y0(topRes, comp);
             top = new g2.d_2(value);
         }
-        comp.p(false);
+        comp.endReplaceableGroup();
         float topValue = top != null ? top.a : 0;
-        comp.U(-235165190);
+        comp.startReplaceableGroup(-235165190);
         g2.d_2 end;
         if (endRes == null) {
             end = null;
@@ -880,7 +880,7 @@ public abstract class UiComponentsKt {
             float value = ga.a_2.Y0(endRes, comp);
             end = new g2.d_2(value);
         }
-        comp.p(false);
+        comp.endReplaceableGroup();
         float endValue = end != null ? end.a : 0;
         if (bottomRes != null) {
             bottomRes.intValue();
@@ -889,13 +889,13 @@ public abstract class UiComponentsKt {
         }
         float bottomValue = bottom != null ? bottom.a : 0;
         u0.o_2 result = modifier.M(new v0_2(startValue, topValue, endValue, bottomValue));
-        comp.p(false);
+        comp.endReplaceableGroup();
         return result;
     }
 
-    public static final void LoadingPlaceholders(int changed, int mask, j0.l_2 composer, u0.o_2 modifier) {
-        a0_2 comp = (a0_2) composer;
-        comp.V(232281073);
+    public static final void LoadingPlaceholders(int changed, int mask, androidx.compose.runtime.Composer composer, u0.o_2 modifier) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(232281073);
         int modifierDefault = mask & 1;
         int dirty;
         u0.o_2 actualModifier;
@@ -904,13 +904,13 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (comp.e(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && comp.w()) {
-            comp.O();
+        if ((dirty & 0xb) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             u0.m_2 companion = u0.m_2.a;
             if (modifierDefault != 0) {
@@ -918,44 +918,44 @@ public abstract class UiComponentsKt {
             }
             u0.o_2 columnModifier = j2_2.c(paddingWithDefaults(actualModifier, null, Dimens.space_large, comp,
                     dirty & 0xe, 1), e2_2.b(comp), l1_2.Vertical, false, false, null, 60);
-            comp.U(-483455358);
+            comp.startReplaceableGroup(-483455358);
             g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(columnModifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-1163856341);
-            comp.U(305610811);
+            comp.startReplaceableGroup(-1163856341);
+            comp.startReplaceableGroup(305610811);
             for (int i = 0; i < 6; i++) {
                 kn.d_2.f(withHeightDp(Dimens.space_large, 6, comp, companion), comp, 0);
                 u0.o_2 blockModifier = g1_2.g(placeholderEffect(companion), 1.0F);
                 y.s_2.a(withHeightDp(Dimens.content_block_height, 6, comp, blockModifier), comp, 0);
             }
             p0.c_2.y(comp, false, false, false, true);
-            comp.p(false);
-            comp.p(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceholdersRestart(changed, mask, 0, actualModifier);
+            scope.updateScope(new PlaceholdersRestart(changed, mask, 0, actualModifier));
         }
     }
 
@@ -993,16 +993,16 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ErrorHeadingWithRetry(int changed, int mask, j0.l_2 composer, String errorMessage,
+    public static final void ErrorHeadingWithRetry(int changed, int mask, androidx.compose.runtime.Composer composer, String errorMessage,
             tp.a_2 onRetry) {
         hp.c_2.g0(errorMessage, "errorMessage");
-        a0_2 comp = (a0_2) composer;
-        comp.V(42926344);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(42926344);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (comp.e(errorMessage) ? 4 : 2);
+            dirty = changed | (comp.changed(errorMessage) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1013,42 +1013,42 @@ public abstract class UiComponentsKt {
             actualOnRetry = onRetry;
         } else if ((changed & 0x70) == 0) {
             actualOnRetry = onRetry;
-            dirty |= comp.e(onRetry) ? 32 : 16;
+            dirty |= comp.changed(onRetry) ? 32 : 16;
         } else {
             actualOnRetry = onRetry;
         }
-        if ((dirty & 0x5b) == 18 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (onRetryDefault != 0) {
                 actualOnRetry = null;
             }
             u0.m_2 companion = u0.m_2.a;
             u0.o_2 modifier = kn.d_2.n0(g1_2.f(companion), ga.a_2.Y0(Dimens.space_xlarge, comp));
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
-            comp.U(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             v2_2 localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) comp.j(localDensity);
+            g2.b_2 density = (g2.b_2) comp.consume(localDensity);
             v2_2 localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
             v2_2 localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
-            boolean validApplier = comp.a instanceof j0.e_2;
+            boolean validApplier = comp.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             p1.a_2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(comp, measurePolicy, setMeasurePolicy);
             p1.a_2 setDensity = p1.b_2.d;
@@ -1057,38 +1057,38 @@ public abstract class UiComponentsKt {
             b0_2.M(comp, layoutDirection, setLayoutDirection);
             p1.a_2 setViewConfiguration = p1.b_2.g;
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
-            comp.U(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             u0.e_2 center = u0.a_2.f;
             y.m_2 centered = new y.m_2();
             centered.c = center;
             centered.d = false;
-            comp.U(-483455358);
+            comp.startReplaceableGroup(-483455358);
             g0_2 columnPolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
-            comp.U(-1323940314);
-            g2.b_2 columnDensity = (g2.b_2) comp.j(localDensity);
-            g2.j_2 columnLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
-            z1_2 columnViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 columnDensity = (g2.b_2) comp.consume(localDensity);
+            g2.j_2 columnLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            z1_2 columnViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             q0.b_2 columnMaterializer = k1_2.U0(centered);
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, columnPolicy, setMeasurePolicy);
             b0_2.M(comp, columnDensity, setDensity);
             b0_2.M(comp, columnLayoutDirection, setLayoutDirection);
             p0.c_2.x(0, columnMaterializer, p0.c_2.g(comp, columnViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
-            comp.U(-1163856341);
+            comp.startReplaceableGroup(-1163856341);
             TextVariant.HeadingH1.a(null, errorMessage, null, new f2.f_2(3), null, null, null, null, null, comp,
                     dirty << 3 & 0x70 | 0x30000000, 501);
-            comp.U(-588592139);
+            comp.startReplaceableGroup(-588592139);
             if (actualOnRetry != null) {
                 c0_2.o(Dimens.space_large, comp, companion, comp, 0);
                 ButtonVariant.Surface.a(null, nm.e_2.y0(Strings.general_retry, comp), null, null, null, null, null, null,
@@ -1096,13 +1096,13 @@ public abstract class UiComponentsKt {
             }
             p0.c_2.y(comp, false, false, false, true);
             p0.c_2.y(comp, false, false, false, false);
-            comp.p(true);
-            comp.p(false);
-            comp.p(false);
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorRetryRestart(errorMessage, actualOnRetry, changed, mask, 1);
+            scope.updateScope(new ErrorRetryRestart(errorMessage, actualOnRetry, changed, mask, 1));
         }
     }
 
@@ -1113,16 +1113,16 @@ public abstract class UiComponentsKt {
         return bq.b0_2.O0(modifier, androidx.compose.ui.platform.s_2.m, factory);
     }
 
-    public static final void ErrorParagraphWithRetry(int changed, int mask, j0.l_2 composer, String errorMessage,
+    public static final void ErrorParagraphWithRetry(int changed, int mask, androidx.compose.runtime.Composer composer, String errorMessage,
             tp.a_2 onRetry) {
         hp.c_2.g0(errorMessage, "errorMessage");
-        a0_2 comp = (a0_2) composer;
-        comp.V(592022205);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(592022205);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (comp.e(errorMessage) ? 4 : 2);
+            dirty = changed | (comp.changed(errorMessage) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1133,42 +1133,42 @@ public abstract class UiComponentsKt {
             actualOnRetry = onRetry;
         } else if ((changed & 0x70) == 0) {
             actualOnRetry = onRetry;
-            dirty |= comp.e(onRetry) ? 32 : 16;
+            dirty |= comp.changed(onRetry) ? 32 : 16;
         } else {
             actualOnRetry = onRetry;
         }
-        if ((dirty & 0x5b) == 18 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (onRetryDefault != 0) {
                 actualOnRetry = null;
             }
             u0.m_2 companion = u0.m_2.a;
             u0.o_2 modifier = kn.d_2.n0(g1_2.f(companion), ga.a_2.Y0(Dimens.space_xlarge, comp));
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
-            comp.U(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             v2_2 localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) comp.j(localDensity);
+            g2.b_2 density = (g2.b_2) comp.consume(localDensity);
             v2_2 localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
             v2_2 localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
-            boolean validApplier = comp.a instanceof j0.e_2;
+            boolean validApplier = comp.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             p1.a_2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(comp, measurePolicy, setMeasurePolicy);
             p1.a_2 setDensity = p1.b_2.d;
@@ -1177,38 +1177,38 @@ public abstract class UiComponentsKt {
             b0_2.M(comp, layoutDirection, setLayoutDirection);
             p1.a_2 setViewConfiguration = p1.b_2.g;
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
-            comp.U(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             u0.e_2 center = u0.a_2.f;
             y.m_2 centered = new y.m_2();
             centered.c = center;
             centered.d = false;
-            comp.U(-483455358);
+            comp.startReplaceableGroup(-483455358);
             g0_2 columnPolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
-            comp.U(-1323940314);
-            g2.b_2 columnDensity = (g2.b_2) comp.j(localDensity);
-            g2.j_2 columnLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
-            z1_2 columnViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 columnDensity = (g2.b_2) comp.consume(localDensity);
+            g2.j_2 columnLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            z1_2 columnViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             q0.b_2 columnMaterializer = k1_2.U0(centered);
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, columnPolicy, setMeasurePolicy);
             b0_2.M(comp, columnDensity, setDensity);
             b0_2.M(comp, columnLayoutDirection, setLayoutDirection);
             p0.c_2.x(0, columnMaterializer, p0.c_2.g(comp, columnViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
-            comp.U(-1163856341);
+            comp.startReplaceableGroup(-1163856341);
             TextVariant.ParagraphP1.a(null, errorMessage, null, new f2.f_2(3), null, null, null, null, null, comp,
                     dirty << 3 & 0x70 | 0x30000000, 501);
-            comp.U(215978678);
+            comp.startReplaceableGroup(215978678);
             if (actualOnRetry != null) {
                 c0_2.o(Dimens.space_large, comp, companion, comp, 0);
                 ButtonVariant.Primary.a(null, nm.e_2.y0(Strings.general_retry, comp), null, null, null, null, null, null,
@@ -1216,13 +1216,13 @@ public abstract class UiComponentsKt {
             }
             p0.c_2.y(comp, false, false, false, true);
             p0.c_2.y(comp, false, false, false, false);
-            comp.p(true);
-            comp.p(false);
-            comp.p(false);
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorRetryRestart(errorMessage, actualOnRetry, changed, mask, 2);
+            scope.updateScope(new ErrorRetryRestart(errorMessage, actualOnRetry, changed, mask, 2));
         }
     }
 
@@ -1238,13 +1238,13 @@ public abstract class UiComponentsKt {
     }
 
     public static final void MediaActions(u0.o_2 modifier, MediaActionsModel model, tp.a_2 onPlayClick,
-            tp.a_2 onVideoClick, tp.a_2 onAudioClick, j0.l_2 composer, int changed, int mask) {
+            tp.a_2 onVideoClick, tp.a_2 onAudioClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(model, "model");
         hp.c_2.g0(onPlayClick, "onPlayClick");
         hp.c_2.g0(onVideoClick, "onVideoClick");
         hp.c_2.g0(onAudioClick, "onAudioClick");
-        a0_2 comp = (a0_2) composer;
-        comp.V(-298666516);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-298666516);
         u0.m_2 companion = u0.m_2.a;
         u0.o_2 actualModifier;
         if ((mask & 1) != 0) {
@@ -1253,30 +1253,30 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         }
         u0.o_2 boxModifier = g1_2.g(actualModifier, 1.0F);
-        comp.U(733328855);
+        comp.startReplaceableGroup(733328855);
         g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
-        comp.U(-1323940314);
+        comp.startReplaceableGroup(-1323940314);
         v2_2 localDensity = y0_2.e;
-        g2.b_2 density = (g2.b_2) comp.j(localDensity);
+        g2.b_2 density = (g2.b_2) comp.consume(localDensity);
         v2_2 localLayoutDirection = y0_2.k;
-        g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+        g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
         v2_2 localViewConfiguration = y0_2.o;
-        z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+        z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
         p1.c_2.B0.getClass();
         p1.d_2 constructor = p1.b_2.b;
         q0.b_2 materializer = k1_2.U0(boxModifier);
-        boolean validApplier = comp.a instanceof j0.e_2;
+        boolean validApplier = comp.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             b0_2.C();
             throw null;
         }
-        comp.X();
-        if (comp.L) {
-            comp.k(constructor);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(constructor);
         } else {
-            comp.i0();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         p1.a_2 setMeasurePolicy = p1.b_2.e;
         b0_2.M(comp, measurePolicy, setMeasurePolicy);
         p1.a_2 setDensity = p1.b_2.d;
@@ -1285,161 +1285,161 @@ public abstract class UiComponentsKt {
         b0_2.M(comp, layoutDirection, setLayoutDirection);
         p1.a_2 setViewConfiguration = p1.b_2.g;
         p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
-        comp.U(-2137368960);
+        comp.startReplaceableGroup(-2137368960);
         u0.e_2 center = u0.a_2.f;
         boolean playable = model.isPlayable;
         x1_2 rectangle = z_2.a;
         if (playable) {
-            comp.U(277982702);
+            comp.startReplaceableGroup(277982702);
             y.m_2 centered = new y.m_2();
             centered.c = center;
             centered.d = false;
-            comp.U(1027259094);
+            comp.startReplaceableGroup(1027259094);
             long primary = d0_2.m(Colors.colorPrimary, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             u0.o_2 iconModifier = i1.c_2.R(centered, primary, rectangle);
             int playIcon = Drawables.ic_play;
-            comp.U(-1583065353);
+            comp.startReplaceableGroup(-1583065353);
             long onPrimary = d0_2.m(Colors.colorOnPrimary, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             nm.e_2.w(iconModifier, playIcon, onPrimary, onPlayClick, comp, changed << 3 & 0x1c00, 0);
-            comp.p(false);
+            comp.endReplaceableGroup();
         } else {
-            comp.U(277983034);
+            comp.startReplaceableGroup(277983034);
             y.m_2 centered = new y.m_2();
             centered.c = center;
             centered.d = false;
-            comp.U(693286680);
+            comp.startReplaceableGroup(693286680);
             g0_2 rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, comp);
-            comp.U(-1323940314);
-            g2.b_2 rowDensity = (g2.b_2) comp.j(localDensity);
-            g2.j_2 rowLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
-            z1_2 rowViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 rowDensity = (g2.b_2) comp.consume(localDensity);
+            g2.j_2 rowLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            z1_2 rowViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             q0.b_2 rowMaterializer = k1_2.U0(centered);
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, rowPolicy, setMeasurePolicy);
             b0_2.M(comp, rowDensity, setDensity);
             b0_2.M(comp, rowLayoutDirection, setLayoutDirection);
             p0.c_2.x(0, rowMaterializer, p0.c_2.g(comp, rowViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
-            comp.U(-678309503);
-            comp.U(-637589460);
+            comp.startReplaceableGroup(-678309503);
+            comp.startReplaceableGroup(-637589460);
             boolean hasVideo = model.hasVideo;
             if (hasVideo) {
-                comp.U(807372126);
+                comp.startReplaceableGroup(807372126);
                 long background = d0_2.m(Colors.colorBackground, comp);
-                comp.p(false);
+                comp.endReplaceableGroup();
                 u0.o_2 iconModifier = i1.c_2.R(companion, background, rectangle);
                 int tvIcon = Drawables.ic_tv;
-                comp.U(1027259094);
+                comp.startReplaceableGroup(1027259094);
                 long primary = d0_2.m(Colors.colorPrimary, comp);
-                comp.p(false);
+                comp.endReplaceableGroup();
                 nm.e_2.w(iconModifier, tvIcon, primary, onVideoClick, comp, changed & 0x1c00, 0);
             }
-            comp.p(false);
-            comp.U(-637589071);
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(-637589071);
             boolean hasAudio = model.hasAudio;
             if (hasVideo && hasAudio) {
                 p0.c_2.w(Dimens.space_xxlarge, comp, companion, comp, 0);
             }
-            comp.p(false);
-            comp.U(277983693);
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(277983693);
             if (hasAudio) {
-                comp.U(807372126);
+                comp.startReplaceableGroup(807372126);
                 long background = d0_2.m(Colors.colorBackground, comp);
-                comp.p(false);
+                comp.endReplaceableGroup();
                 u0.o_2 iconModifier = i1.c_2.R(companion, background, rectangle);
                 int audioIcon = Drawables.ic_audio;
-                comp.U(1027259094);
+                comp.startReplaceableGroup(1027259094);
                 long primary = d0_2.m(Colors.colorPrimary, comp);
-                comp.p(false);
+                comp.endReplaceableGroup();
                 nm.e_2.w(iconModifier, audioIcon, primary, onAudioClick, comp, changed >> 3 & 0x1c00, 0);
             }
             p0.c_2.y(comp, false, false, false, true);
-            comp.p(false);
-            comp.p(false);
-            comp.p(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
         p0.c_2.y(comp, false, false, true, false);
-        comp.p(false);
-        q1_2 scope = comp.r();
+        comp.endReplaceableGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new t.a0_2(actualModifier, model, onPlayClick, onVideoClick, onAudioClick, changed, mask, 3);
+            scope.updateScope(new t.a0_2(actualModifier, model, onPlayClick, onVideoClick, onAudioClick, changed, mask, 3));
         }
     }
 
-    public static final u0.o_2 sizeDp(int widthRes, int heightRes, j0.l_2 composer) {
+    public static final u0.o_2 sizeDp(int widthRes, int heightRes, androidx.compose.runtime.Composer composer) {
         u0.m_2 companion = u0.m_2.a;
-        a0_2 comp = (a0_2) composer;
-        comp.U(-195315786);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(-195315786);
         u0.o_2 result = g1_2.k(companion, ga.a_2.Y0(widthRes, comp), ga.a_2.Y0(heightRes, comp));
-        comp.p(false);
+        comp.endReplaceableGroup();
         return result;
     }
 
-    public static final void ScrimOverlay(tp.o_2 overlay, float alpha, j0.l_2 composer, int changed) {
+    public static final void ScrimOverlay(tp.o_2 overlay, float alpha, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(overlay, "overlay");
-        a0_2 comp = (a0_2) composer;
-        comp.V(1513775430);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1513775430);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (comp.e(overlay) ? 4 : 2) | changed;
+            dirty = (comp.changed(overlay) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.b(alpha) ? 32 : 16;
+            dirty |= comp.changed(alpha) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             u0.o_2 fillMax = g1_2.f(u0.m_2.a);
-            comp.U(-830844227);
+            comp.startReplaceableGroup(-830844227);
             long safeColor = d0_2.m(Colors.colorSafe, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             u0.o_2 boxModifier = i1.c_2.R(fillMax, z0.p_2.b(safeColor, alpha), z_2.a);
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(boxModifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             overlay.m(y.u_2.a, comp, dirty << 3 & 0x70 | 6);
-            comp.p(false);
+            comp.endReplaceableGroup();
             p0.c_2.y(comp, false, true, false, false);
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrimOverlayRestart(overlay, alpha, changed, 0);
+            scope.updateScope(new ScrimOverlayRestart(overlay, alpha, changed, 0));
         }
     }
 
@@ -1453,71 +1453,71 @@ public abstract class UiComponentsKt {
         return ((int[]) table)[index];
     }
 
-    public static final void ConsentCheckbox(boolean checked, tp.k_2 onCheckChange, j0.l_2 composer, int changed) {
+    public static final void ConsentCheckbox(boolean checked, tp.k_2 onCheckChange, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(onCheckChange, "onCheckChange");
-        a0_2 comp = (a0_2) composer;
-        comp.V(-459636181);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-459636181);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (comp.f(checked) ? 4 : 2) | changed;
+            dirty = (comp.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.e(onCheckChange) ? 32 : 16;
+            dirty |= comp.changed(onCheckChange) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             u0.m_2 companion = u0.m_2.a;
             u0.o_2 modifier = kn.d_2.q0(companion, 0.0F, 0.0F, 0.0F, ga.a_2.Y0(Dimens.space_large, comp), 7);
             u0.d_2 centerVertically = u0.a_2.l;
-            comp.U(693286680);
+            comp.startReplaceableGroup(693286680);
             g0_2 measurePolicy = d1_2.a(y.k_2.a, centerVertically, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-678309503);
+            comp.startReplaceableGroup(-678309503);
             int spaceLow = Dimens.space_low;
             CheckboxField(checked, onCheckChange, null, spaceLow, spaceLow, spaceLow, comp, dirty & 0xe | dirty & 0x70, 4);
             TextVariant variant = TextVariant.ParagraphP3Regular;
-            comp.U(-1932452588);
-            boolean inputsChanged = comp.e(onCheckChange) | comp.f(checked);
-            Object remembered = comp.z();
+            comp.startReplaceableGroup(-1932452588);
+            boolean inputsChanged = comp.changed(onCheckChange) | comp.changed(checked);
+            Object remembered = comp.rememberedValue();
             if (inputsChanged || remembered == j0.k_2.a) {
                 remembered = new v_2(1, onCheckChange, checked);
-                comp.g0(remembered);
+                comp.updateRememberedValue(remembered);
             }
             tp.a_2 toggle = (tp.a_2) remembered;
-            comp.p(false);
+            comp.endReplaceableGroup();
             variant.a(bq.b0_2.J0(companion, false, toggle, 7),
                     nm.e_2.y0(Strings.sign_up_email_communication_permission, comp), null, null, null, null, null, null,
                     null, comp, 805306368, 508);
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckboxRestart(checked, onCheckChange, changed, 1);
+            scope.updateScope(new CheckboxRestart(checked, onCheckChange, changed, 1));
         }
     }
 
@@ -1532,9 +1532,9 @@ public abstract class UiComponentsKt {
     }
 
     public static final void ResourceHeader(Integer captionRes, Integer captionArg, int titleRes, String titleArg,
-            int subtitleRes, String subtitleArg, j0.l_2 composer, int changed, int mask) {
-        a0_2 comp = (a0_2) composer;
-        comp.V(-467550529);
+            int subtitleRes, String subtitleArg, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-467550529);
         int captionResDefault = mask & 1;
         int dirty;
         Integer actualCaptionRes;
@@ -1543,7 +1543,7 @@ public abstract class UiComponentsKt {
             actualCaptionRes = captionRes;
         } else if ((changed & 0xe) == 0) {
             actualCaptionRes = captionRes;
-            dirty = (comp.e(captionRes) ? 4 : 2) | changed;
+            dirty = (comp.changed(captionRes) ? 4 : 2) | changed;
         } else {
             actualCaptionRes = captionRes;
             dirty = changed;
@@ -1555,14 +1555,14 @@ public abstract class UiComponentsKt {
             actualCaptionArg = captionArg;
         } else if ((changed & 0x70) == 0) {
             actualCaptionArg = captionArg;
-            dirty |= comp.e(captionArg) ? 32 : 16;
+            dirty |= comp.changed(captionArg) ? 32 : 16;
         } else {
             actualCaptionArg = captionArg;
         }
         if ((mask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.c(titleRes) ? 256 : 128;
+            dirty |= comp.changed(titleRes) ? 256 : 128;
         }
         int titleArgDefault = mask & 8;
         String actualTitleArg;
@@ -1571,14 +1571,14 @@ public abstract class UiComponentsKt {
             actualTitleArg = titleArg;
         } else if ((changed & 0x1c00) == 0) {
             actualTitleArg = titleArg;
-            dirty |= comp.e(titleArg) ? 2048 : 1024;
+            dirty |= comp.changed(titleArg) ? 2048 : 1024;
         } else {
             actualTitleArg = titleArg;
         }
         if ((mask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= comp.c(subtitleRes) ? 16384 : 8192;
+            dirty |= comp.changed(subtitleRes) ? 16384 : 8192;
         }
         int subtitleArgDefault = mask & 0x20;
         String actualSubtitleArg;
@@ -1587,12 +1587,12 @@ public abstract class UiComponentsKt {
             actualSubtitleArg = subtitleArg;
         } else if ((0x70000 & changed) == 0) {
             actualSubtitleArg = subtitleArg;
-            dirty |= comp.e(subtitleArg) ? 131072 : 65536;
+            dirty |= comp.changed(subtitleArg) ? 131072 : 65536;
         } else {
             actualSubtitleArg = subtitleArg;
         }
-        if ((dirty & 0x5b6db) == 74898 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b6db) == 74898 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             String formattedSubtitle = null;
             if (captionResDefault != 0) {
@@ -1607,23 +1607,23 @@ public abstract class UiComponentsKt {
             if (subtitleArgDefault != 0) {
                 actualSubtitleArg = null;
             }
-            comp.U(-182557151);
+            comp.startReplaceableGroup(-182557151);
             String captionText;
             if (actualCaptionRes == null) {
                 captionText = null;
             } else {
                 actualCaptionRes.intValue();
                 if (actualCaptionArg != null) {
-                    comp.U(559933672);
+                    comp.startReplaceableGroup(559933672);
                     captionText = nm.e_2.z0(actualCaptionRes, new Object[]{actualCaptionArg}, comp);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                 } else {
-                    comp.U(559933747);
+                    comp.startReplaceableGroup(559933747);
                     captionText = nm.e_2.y0(actualCaptionRes, comp);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                 }
             }
-            comp.p(false);
+            comp.endReplaceableGroup();
             String caption;
             if (captionText != null) {
                 caption = captionText.toUpperCase(Locale.ROOT);
@@ -1631,14 +1631,14 @@ public abstract class UiComponentsKt {
             } else {
                 caption = null;
             }
-            comp.U(-182556965);
+            comp.startReplaceableGroup(-182556965);
             String formattedTitle;
             if (actualTitleArg == null) {
                 formattedTitle = null;
             } else {
                 formattedTitle = nm.e_2.z0(titleRes, new Object[]{actualTitleArg}, comp);
             }
-            comp.p(false);
+            comp.endReplaceableGroup();
             String title;
             if (formattedTitle != null) {
                 title = formattedTitle.toUpperCase(Locale.ROOT);
@@ -1646,107 +1646,107 @@ public abstract class UiComponentsKt {
             } else {
                 title = null;
             }
-            comp.U(-182556975);
+            comp.startReplaceableGroup(-182556975);
             if (title == null) {
                 title = nm.e_2.y0(titleRes, comp).toUpperCase(Locale.ROOT);
                 hp.c_2.f0(title, "toUpperCase(...)");
             }
-            comp.p(false);
-            comp.U(-182556837);
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(-182556837);
             if (actualSubtitleArg != null) {
                 formattedSubtitle = nm.e_2.z0(subtitleRes, new Object[]{actualSubtitleArg}, comp);
             }
-            comp.p(false);
-            comp.U(-182556850);
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(-182556850);
             String subtitle = formattedSubtitle == null ? nm.e_2.y0(subtitleRes, comp) : formattedSubtitle;
-            comp.p(false);
+            comp.endReplaceableGroup();
             HeaderSection(caption, title, subtitle, comp, 0, 0);
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResourceHeaderRestart(actualCaptionRes, actualCaptionArg, titleRes, actualTitleArg, subtitleRes,
-                    actualSubtitleArg, changed, mask);
+            scope.updateScope(new ResourceHeaderRestart(actualCaptionRes, actualCaptionArg, titleRes, actualTitleArg, subtitleRes,
+                    actualSubtitleArg, changed, mask));
         }
     }
 
-    public static final h0 selectionColors(j0.l_2 composer) {
-        a0_2 comp = (a0_2) composer;
-        comp.U(2068425786);
-        comp.U(1027259094);
+    public static final h0 selectionColors(androidx.compose.runtime.Composer composer) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(2068425786);
+        comp.startReplaceableGroup(1027259094);
         long primary = d0_2.m(Colors.colorPrimary, comp);
-        comp.p(false);
+        comp.endReplaceableGroup();
         h0 colors = new h0(primary, z0.p_2.b(primary, 0.4F));
-        comp.p(false);
+        comp.endReplaceableGroup();
         return colors;
     }
 
-    public static final void PlayButton(tp.a_2 onClick, j0.l_2 composer, int changed) {
+    public static final void PlayButton(tp.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(onClick, "onClick");
-        a0_2 comp = (a0_2) composer;
-        comp.V(-772591406);
-        if ((((changed & 0xe) == 0 ? (comp.e(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.w()) {
-            comp.O();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-772591406);
+        if ((((changed & 0xe) == 0 ? (comp.changed(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             u0.o_2 clipped = nm.e_2.O(g1_2.j(u0.m_2.a, ga.a_2.Y0(Dimens.media_player_play_icon_size, comp)),
                     d0.h_2.a(ga.a_2.Y0(Dimens.media_player_play_icon_size, comp) / 2));
-            comp.U(1027259094);
+            comp.startReplaceableGroup(1027259094);
             long primary = d0_2.m(Colors.colorPrimary, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             u0.o_2 withBackground = i1.c_2.R(clipped, primary, z_2.a);
-            comp.U(1283270519);
-            Object remembered = comp.z();
+            comp.startReplaceableGroup(1283270519);
+            Object remembered = comp.rememberedValue();
             if (remembered == j0.k_2.a) {
                 remembered = new x.m_2();
-                comp.g0(remembered);
+                comp.updateRememberedValue(remembered);
             }
             x.m_2 interactionSource = (x.m_2) remembered;
-            comp.p(false);
+            comp.endReplaceableGroup();
             u0.o_2 clickable = bq.b0_2.I0(withBackground, interactionSource, i0.t_2.a(false, 0.0F, 0L, comp, 0, 7),
                     false, null, onClick, 28);
             u0.e_2 center = u0.a_2.f;
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(center, false, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(clickable);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-2137368960);
-            comp.U(-1583065353);
+            comp.startReplaceableGroup(-2137368960);
+            comp.startReplaceableGroup(-1583065353);
             long onPrimary = d0_2.m(Colors.colorOnPrimary, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             x0_2.a(i1.c_2.O1(Drawables.ic_play, comp), null, null, onPrimary, comp, 56, 4);
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickActionRestart(onClick, changed, 3);
+            scope.updateScope(new ClickActionRestart(onClick, changed, 3));
         }
     }
 
-    public static final g0.g0_2 buttonColors(ButtonVariant style, j0.l_2 composer, int changed) {
+    public static final g0.g0_2 buttonColors(ButtonVariant style, androidx.compose.runtime.Composer composer, int changed) {
         w0_2 defaults = g0.r_2.a;
         hp.c_2.g0(style, "style");
-        a0_2 comp = (a0_2) composer;
-        comp.U(-1094538951);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(-1094538951);
         int ordinal = style.ordinal();
         g0.g0_2 colors;
         if (ordinal != 0) {
@@ -1754,67 +1754,67 @@ public abstract class UiComponentsKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            comp.U(2128281340);
-                            comp.p(false);
+                            comp.startReplaceableGroup(2128281340);
+                            comp.endReplaceableGroup();
                             throw new androidx.fragment.app.t_2(0, 0);
                         }
-                        comp.U(2128282836);
-                        comp.U(1735619585);
+                        comp.startReplaceableGroup(2128282836);
+                        comp.startReplaceableGroup(1735619585);
                         long containerColor = p0.c_2.c(Colors.colorSurface, comp, false, 122462556);
                         long contentColor = d0_2.m(Colors.colorPrimaryOnShade, comp);
-                        comp.p(false);
+                        comp.endReplaceableGroup();
                         colors = g0.r_2.a(containerColor, contentColor, 0L, comp, changed << 12 & 0xe000, 12);
-                        comp.p(false);
+                        comp.endReplaceableGroup();
                     } else {
-                        comp.U(2128282672);
-                        comp.U(1242020134);
+                        comp.startReplaceableGroup(2128282672);
+                        comp.startReplaceableGroup(1242020134);
                         long containerColor = d0_2.m(android.R.color.transparent, comp);
-                        comp.p(false);
-                        comp.U(-1583065353);
+                        comp.endReplaceableGroup();
+                        comp.startReplaceableGroup(-1583065353);
                         long contentColor = d0_2.m(Colors.colorOnPrimary, comp);
-                        comp.p(false);
+                        comp.endReplaceableGroup();
                         colors = g0.r_2.a(containerColor, contentColor, 0L, comp, changed << 12 & 0xe000, 12);
-                        comp.p(false);
+                        comp.endReplaceableGroup();
                     }
                 } else {
-                    comp.U(2128282512);
-                    comp.U(1242020134);
+                    comp.startReplaceableGroup(2128282512);
+                    comp.startReplaceableGroup(1242020134);
                     long containerColor = d0_2.m(android.R.color.transparent, comp);
-                    comp.p(false);
-                    comp.U(-1583065353);
+                    comp.endReplaceableGroup();
+                    comp.startReplaceableGroup(-1583065353);
                     long contentColor = d0_2.m(Colors.colorOnPrimary, comp);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                     colors = g0.r_2.a(containerColor, contentColor, 0L, comp, changed << 12 & 0xe000, 12);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                 }
             } else {
-                comp.U(2128282344);
-                comp.U(807372126);
+                comp.startReplaceableGroup(2128282344);
+                comp.startReplaceableGroup(807372126);
                 long containerColor = p0.c_2.c(Colors.colorBackground, comp, false, 122462556);
                 long contentColor = d0_2.m(Colors.colorPrimaryOnShade, comp);
-                comp.p(false);
+                comp.endReplaceableGroup();
                 colors = g0.r_2.a(containerColor, contentColor, 0L, comp, changed << 12 & 0xe000, 12);
-                comp.p(false);
+                comp.endReplaceableGroup();
             }
         } else {
-            comp.U(2128282094);
-            comp.U(1027259094);
+            comp.startReplaceableGroup(2128282094);
+            comp.startReplaceableGroup(1027259094);
             long containerColor = p0.c_2.c(Colors.colorPrimary, comp, false, -1583065353);
             long contentColor = p0.c_2.c(Colors.colorOnPrimary, comp, false, 1027259094);
             long primary = d0_2.m(Colors.colorPrimary, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             colors = g0.r_2.a(containerColor, contentColor, z0.p_2.b(primary, 0.7F), comp, changed << 12 & 0xe000, 8);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        comp.p(false);
+        comp.endReplaceableGroup();
         return colors;
     }
 
     public static final void LiveLabel(u0.o_2 modifier, String text, long background, long contentColor,
-            j0.l_2 composer, int changed, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(text, "text");
-        a0_2 comp = (a0_2) composer;
-        comp.V(-1157547443);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1157547443);
         int modifierDefault = mask & 1;
         u0.o_2 actualModifier;
         int dirty;
@@ -1823,7 +1823,7 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (comp.e(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -1831,11 +1831,11 @@ public abstract class UiComponentsKt {
         if ((mask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.e(text) ? 32 : 16;
+            dirty |= comp.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int bits;
-            if ((mask & 4) == 0 && comp.d(background)) {
+            if ((mask & 4) == 0 && comp.changed(background)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -1844,19 +1844,19 @@ public abstract class UiComponentsKt {
         }
         if ((changed & 0x1c00) == 0) {
             int bits;
-            if ((mask & 8) == 0 && comp.d(contentColor)) {
+            if ((mask & 8) == 0 && comp.changed(contentColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
             }
             dirty |= bits;
         }
-        if ((dirty & 0x16db) == 1170 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x16db) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.Q();
-            if ((changed & 1) != 0 && !comp.v()) {
-                comp.O();
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((mask & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1866,65 +1866,65 @@ public abstract class UiComponentsKt {
             } else {
                 actualModifier = modifierDefault != 0 ? u0.m_2.a : actualModifier;
                 if ((mask & 4) != 0) {
-                    comp.U(1027259094);
+                    comp.startReplaceableGroup(1027259094);
                     background = d0_2.m(Colors.colorPrimary, comp);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                     dirty &= ~0x380;
                 }
                 if ((mask & 8) != 0) {
-                    comp.U(-1583065353);
+                    comp.startReplaceableGroup(-1583065353);
                     contentColor = d0_2.m(Colors.colorOnPrimary, comp);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                     dirty &= ~0x1c00;
                 }
             }
-            comp.q();
+            comp.endDefaults();
             u0.o_2 boxModifier = paddingWithDefaults(g1_2.h(i1.c_2.R(actualModifier, background, z_2.a),
                     ga.a_2.Y0(Dimens.schedule_live_block_height, comp)), null, Dimens.space, comp, 0, 1);
             u0.e_2 center = u0.a_2.f;
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(center, false, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(boxModifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             TextVariant.CaptionC1.a(null, text, null, null, new z0.p_2(contentColor), null, null, null, null, comp,
                     dirty & 0x70 | 0x30000000 | dirty << 3 & 0xe000, 493);
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new g0.m_2(actualModifier, text, background, contentColor, changed, mask);
+            scope.updateScope(new g0.m_2(actualModifier, text, background, contentColor, changed, mask));
         }
     }
 
-    public static final o0_2 textFieldColors(long backgroundColor, j0.l_2 composer, int changed) {
+    public static final o0_2 textFieldColors(long backgroundColor, androidx.compose.runtime.Composer composer, int changed) {
         v3_2 defaults = v3_2.a;
-        a0_2 comp = (a0_2) composer;
-        comp.U(454958931);
-        comp.U(-830844227);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(454958931);
+        comp.startReplaceableGroup(-830844227);
         long safeColor = d0_2.m(Colors.colorSafe, comp);
-        comp.p(false);
+        comp.endReplaceableGroup();
         long firstMuted = nm.e_2.m0(comp);
         long secondMuted = nm.e_2.m0(comp);
         long firstText = nm.e_2.G0(comp);
@@ -1933,32 +1933,32 @@ public abstract class UiComponentsKt {
         long cursor = nm.e_2.H(comp);
         o0_2 colors = v3_2.b(safeColor, cursor, backgroundColor, secondText, thirdText, firstText, firstMuted, secondMuted,
                 comp, 1998610);
-        comp.p(false);
+        comp.endReplaceableGroup();
         return colors;
     }
 
-    public static final void CheckboxFieldDefault(boolean checked, tp.k_2 onCheckChange, j0.l_2 composer, int changed) {
+    public static final void CheckboxFieldDefault(boolean checked, tp.k_2 onCheckChange, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(onCheckChange, "onCheckChange");
-        a0_2 comp = (a0_2) composer;
-        comp.V(2038276473);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(2038276473);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (comp.f(checked) ? 4 : 2) | changed;
+            dirty = (comp.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.e(onCheckChange) ? 32 : 16;
+            dirty |= comp.changed(onCheckChange) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             int spaceLow = Dimens.space_low;
             CheckboxField(checked, onCheckChange, null, spaceLow, null, spaceLow, comp, dirty & 0xe | dirty & 0x70, 20);
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckboxRestart(checked, onCheckChange, changed, 2);
+            scope.updateScope(new CheckboxRestart(checked, onCheckChange, changed, 2));
         }
     }
 
@@ -1997,21 +1997,21 @@ public abstract class UiComponentsKt {
     }
 
     public static final void CheckboxField(boolean checked, tp.k_2 onCheckChange, Integer startRes, Integer topRes,
-            Integer endRes, Integer bottomRes, j0.l_2 composer, int changed, int mask) {
-        a0_2 comp = (a0_2) composer;
-        comp.V(1015767149);
+            Integer endRes, Integer bottomRes, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1015767149);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.f(checked) ? 4 : 2) | changed;
+            dirty = (comp.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((mask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.e(onCheckChange) ? 32 : 16;
+            dirty |= comp.changed(onCheckChange) ? 32 : 16;
         }
         int startDefault = mask & 4;
         Integer actualStart;
@@ -2020,7 +2020,7 @@ public abstract class UiComponentsKt {
             actualStart = startRes;
         } else if ((changed & 0x380) == 0) {
             actualStart = startRes;
-            dirty |= comp.e(startRes) ? 256 : 128;
+            dirty |= comp.changed(startRes) ? 256 : 128;
         } else {
             actualStart = startRes;
         }
@@ -2031,7 +2031,7 @@ public abstract class UiComponentsKt {
             actualTop = topRes;
         } else if ((changed & 0x1c00) == 0) {
             actualTop = topRes;
-            dirty |= comp.e(topRes) ? 2048 : 1024;
+            dirty |= comp.changed(topRes) ? 2048 : 1024;
         } else {
             actualTop = topRes;
         }
@@ -2042,7 +2042,7 @@ public abstract class UiComponentsKt {
             actualEnd = endRes;
         } else if ((0xe000 & changed) == 0) {
             actualEnd = endRes;
-            dirty |= comp.e(endRes) ? 16384 : 8192;
+            dirty |= comp.changed(endRes) ? 16384 : 8192;
         } else {
             actualEnd = endRes;
         }
@@ -2053,12 +2053,12 @@ public abstract class UiComponentsKt {
             actualBottom = bottomRes;
         } else if ((0x70000 & changed) == 0) {
             actualBottom = bottomRes;
-            dirty |= comp.e(bottomRes) ? 131072 : 65536;
+            dirty |= comp.changed(bottomRes) ? 131072 : 65536;
         } else {
             actualBottom = bottomRes;
         }
-        if ((dirty & 0x5b6db) == 74898 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b6db) == 74898 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             Integer resolvedBottom = null;
             if (startDefault != 0) {
@@ -2078,9 +2078,9 @@ public abstract class UiComponentsKt {
                             onCheckChange)), comp, 56);
             actualBottom = resolvedBottom;
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new t.k_2(checked, onCheckChange, actualStart, actualTop, actualEnd, actualBottom, changed, mask, 2);
+            scope.updateScope(new t.k_2(checked, onCheckChange, actualStart, actualTop, actualEnd, actualBottom, changed, mask, 2));
         }
     }
 
@@ -2111,11 +2111,11 @@ public abstract class UiComponentsKt {
         return type;
     }
 
-    public static final void BackButton(u0.o_2 modifier, int iconRes, long tint, tp.a_2 onClick, j0.l_2 composer,
+    public static final void BackButton(u0.o_2 modifier, int iconRes, long tint, tp.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         hp.c_2.g0(onClick, "onClick");
-        a0_2 comp = (a0_2) composer;
-        comp.V(769911618);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(769911618);
         int modifierDefault = mask & 1;
         int dirty;
         u0.o_2 actualModifier;
@@ -2124,14 +2124,14 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (comp.e(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             int bits;
-            if ((mask & 2) == 0 && comp.c(iconRes)) {
+            if ((mask & 2) == 0 && comp.changed(iconRes)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -2140,7 +2140,7 @@ public abstract class UiComponentsKt {
         }
         if ((changed & 0x380) == 0) {
             int bits;
-            if ((mask & 4) == 0 && comp.d(tint)) {
+            if ((mask & 4) == 0 && comp.changed(tint)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -2150,14 +2150,14 @@ public abstract class UiComponentsKt {
         if ((mask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.e(onClick) ? 2048 : 1024;
+            dirty |= comp.changed(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x16db) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.Q();
-            if ((changed & 1) != 0 && !comp.v()) {
-                comp.O();
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((mask & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -2173,49 +2173,49 @@ public abstract class UiComponentsKt {
                     dirty &= ~0x70;
                 }
                 if ((mask & 4) != 0) {
-                    comp.U(-1583065353);
+                    comp.startReplaceableGroup(-1583065353);
                     tint = d0_2.m(Colors.colorOnPrimary, comp);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                     dirty &= ~0x380;
                 }
             }
-            comp.q();
+            comp.endDefaults();
             g0.v0_2.a(onClick, actualModifier, false, null, d0_2.o(comp, 1335641894, new BackIconContent(iconRes, tint)),
                     comp, dirty >> 9 & 0xe | 0x6000 | dirty << 3 & 0x70, 12);
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackButtonRestart(actualModifier, iconRes, tint, onClick, changed, mask, 0);
+            scope.updateScope(new BackButtonRestart(actualModifier, iconRes, tint, onClick, changed, mask, 0));
         }
     }
 
-    public static final u0.o_2 withWidthDp(int widthRes, int changed, j0.l_2 composer, u0.o_2 modifier) {
+    public static final u0.o_2 withWidthDp(int widthRes, int changed, androidx.compose.runtime.Composer composer, u0.o_2 modifier) {
         hp.c_2.g0(modifier, "<this>");
-        a0_2 comp = (a0_2) composer;
-        comp.U(1870847974);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(1870847974);
         u0.o_2 result = g1_2.l(modifier, ga.a_2.Y0(widthRes, comp));
-        comp.p(false);
+        comp.endReplaceableGroup();
         return result;
     }
 
     public static final void PasswordField(String labelText, int imeAction, boolean isError, String errorText,
-            String text, tp.k_2 onTextChange, tp.k_2 onFocusChanged, j0.l_2 composer, int changed, int mask) {
+            String text, tp.k_2 onTextChange, tp.k_2 onFocusChanged, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(labelText, "labelText");
         hp.c_2.g0(text, "text");
         hp.c_2.g0(onTextChange, "onTextChange");
-        a0_2 comp = (a0_2) composer;
-        comp.V(-1806605027);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1806605027);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.e(labelText) ? 4 : 2) | changed;
+            dirty = (comp.changed(labelText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             int bits;
-            if ((mask & 2) == 0 && comp.c(imeAction)) {
+            if ((mask & 2) == 0 && comp.changed(imeAction)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -2226,7 +2226,7 @@ public abstract class UiComponentsKt {
         if (isErrorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.f(isError) ? 256 : 128;
+            dirty |= comp.changed(isError) ? 256 : 128;
         }
         int errorTextDefault = mask & 8;
         String actualErrorText;
@@ -2235,21 +2235,21 @@ public abstract class UiComponentsKt {
             actualErrorText = errorText;
         } else if ((changed & 0x1c00) == 0) {
             actualErrorText = errorText;
-            dirty |= comp.e(errorText) ? 2048 : 1024;
+            dirty |= comp.changed(errorText) ? 2048 : 1024;
         } else {
             actualErrorText = errorText;
         }
         if ((mask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= comp.e(text) ? 16384 : 8192;
+            dirty |= comp.changed(text) ? 16384 : 8192;
         }
         int onTextChangeBits;
         if ((mask & 0x20) != 0) {
             onTextChangeBits = 196608;
             dirty |= onTextChangeBits;
         } else if ((changed & 0x70000) == 0) {
-            onTextChangeBits = comp.e(onTextChange) ? 131072 : 65536;
+            onTextChangeBits = comp.changed(onTextChange) ? 131072 : 65536;
             dirty |= onTextChangeBits;
         }
         int onFocusDefault = mask & 0x40;
@@ -2259,16 +2259,16 @@ public abstract class UiComponentsKt {
             actualOnFocusChanged = onFocusChanged;
         } else if ((changed & 0x380000) == 0) {
             actualOnFocusChanged = onFocusChanged;
-            dirty |= comp.e(onFocusChanged) ? 1048576 : 524288;
+            dirty |= comp.changed(onFocusChanged) ? 1048576 : 524288;
         } else {
             actualOnFocusChanged = onFocusChanged;
         }
-        if ((dirty & 0x2db6db) == 599186 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x2db6db) == 599186 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.Q();
-            if ((changed & 1) != 0 && !comp.v()) {
-                comp.O();
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((mask & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -2287,7 +2287,7 @@ public abstract class UiComponentsKt {
                     actualOnFocusChanged = PasswordFieldDefaults.onFocusChanged;
                 }
             }
-            comp.q();
+            comp.endDefaults();
             e1_2 passwordVisible = (e1_2) hc.a_2.S(new Object[0], null, FieldStateInitializers.passwordVisible, comp, 6);
             int toggleIcon = ((Boolean) passwordVisible.getValue()).booleanValue() ? Drawables.ic_visibility_on
                     : Drawables.ic_visibility_off;
@@ -2297,23 +2297,23 @@ public abstract class UiComponentsKt {
                     0x6000000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                     | 0x70000 & dirty | dirty & 0x380000, 0, 2176);
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new PasswordFieldRestart(labelText, imeAction, isError, actualErrorText, text, onTextChange,
-                    actualOnFocusChanged, changed, mask);
+            scope.updateScope(new PasswordFieldRestart(labelText, imeAction, isError, actualErrorText, text, onTextChange,
+                    actualOnFocusChanged, changed, mask));
         }
     }
 
-    public static final void ToggleIconButton(int changed, int mask, j0.l_2 composer, String contentDescription,
+    public static final void ToggleIconButton(int changed, int mask, androidx.compose.runtime.Composer composer, String contentDescription,
             tp.a_2 onClick, boolean selected) {
         hp.c_2.g0(onClick, "onClick");
-        a0_2 comp = (a0_2) composer;
-        comp.V(229609457);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(229609457);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.f(selected) ? 4 : 2) | changed;
+            dirty = (comp.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2324,102 +2324,102 @@ public abstract class UiComponentsKt {
             actualDescription = contentDescription;
         } else if ((changed & 0x70) == 0) {
             actualDescription = contentDescription;
-            dirty |= comp.e(contentDescription) ? 32 : 16;
+            dirty |= comp.changed(contentDescription) ? 32 : 16;
         } else {
             actualDescription = contentDescription;
         }
         if ((mask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.e(onClick) ? 256 : 128;
+            dirty |= comp.changed(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (descriptionDefault != 0) {
                 actualDescription = "";
             }
             u0.m_2 companion = u0.m_2.a;
             u0.o_2 clickable = bq.b0_2.J0(g1_2.j(companion, ga.a_2.Y0(Dimens.icon_size, comp)), false, onClick, 7);
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(companion);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             bq.b0_2.I(null, selected, 0, d0_2.o(comp, -369365245, new w.d0_2(clickable, 14)), comp,
                     dirty << 3 & 0x70 | 0xc00, 5);
             u0.o_2 withSemantics = k1_2.c1(clickable, true, ToggleIconSemantics.block);
-            comp.U(1136043935);
-            boolean descriptionChanged = comp.e(actualDescription);
-            Object remembered = comp.z();
+            comp.startReplaceableGroup(1136043935);
+            boolean descriptionChanged = comp.changed(actualDescription);
+            Object remembered = comp.rememberedValue();
             if (descriptionChanged || remembered == j0.k_2.a) {
                 remembered = new v.y0_2(actualDescription, 9);
-                comp.g0(remembered);
+                comp.updateRememberedValue(remembered);
             }
             tp.k_2 describe = (tp.k_2) remembered;
-            comp.p(false);
+            comp.endReplaceableGroup();
             u0.o_2 described = k1_2.q0(withSemantics, describe);
             float borderWidth = ga.a_2.Y0(Dimens.one_dp, comp);
-            comp.U(-295682980);
+            comp.startReplaceableGroup(-295682980);
             long borderColor = d0_2.m(Colors.colorBorder, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             y.s_2.a(ga.a_2.T0(described, borderWidth, borderColor, d0.h_2.a), comp, 0);
-            comp.p(false);
-            comp.p(false);
-            comp.p(true);
-            comp.p(false);
-            comp.p(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleIconButtonRestart(selected, actualDescription, onClick, changed, mask, 0);
+            scope.updateScope(new ToggleIconButtonRestart(selected, actualDescription, onClick, changed, mask, 0));
         }
     }
 
     public static final void SearchField(String labelText, String text, tp.k_2 onTextChange, tp.k_2 onFocusChanged,
-            int imeAction, tp.n_2 leadingIcon, tp.n_2 trailingIcon, j0.l_2 composer, int changed, int mask) {
+            int imeAction, tp.n_2 leadingIcon, tp.n_2 trailingIcon, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(labelText, "labelText");
         hp.c_2.g0(text, "text");
         hp.c_2.g0(onTextChange, "onTextChange");
-        a0_2 comp = (a0_2) composer;
-        comp.V(-298577787);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-298577787);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.e(labelText) ? 4 : 2) | changed;
+            dirty = (comp.changed(labelText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((mask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.e(text) ? 32 : 16;
+            dirty |= comp.changed(text) ? 32 : 16;
         }
         if ((mask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.e(onTextChange) ? 256 : 128;
+            dirty |= comp.changed(onTextChange) ? 256 : 128;
         }
         int onFocusDefault = mask & 8;
         tp.k_2 actualOnFocusChanged;
@@ -2428,7 +2428,7 @@ public abstract class UiComponentsKt {
             actualOnFocusChanged = onFocusChanged;
         } else if ((changed & 0x1c00) == 0) {
             actualOnFocusChanged = onFocusChanged;
-            dirty |= comp.e(onFocusChanged) ? 2048 : 1024;
+            dirty |= comp.changed(onFocusChanged) ? 2048 : 1024;
         } else {
             actualOnFocusChanged = onFocusChanged;
         }
@@ -2436,7 +2436,7 @@ public abstract class UiComponentsKt {
         if (imeActionDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= comp.c(imeAction) ? 16384 : 8192;
+            dirty |= comp.changed(imeAction) ? 16384 : 8192;
         }
         int leadingDefault = mask & 0x20;
         tp.n_2 actualLeadingIcon;
@@ -2445,7 +2445,7 @@ public abstract class UiComponentsKt {
             actualLeadingIcon = leadingIcon;
         } else if ((0x70000 & changed) == 0) {
             actualLeadingIcon = leadingIcon;
-            dirty |= comp.e(leadingIcon) ? 131072 : 65536;
+            dirty |= comp.changed(leadingIcon) ? 131072 : 65536;
         } else {
             actualLeadingIcon = leadingIcon;
         }
@@ -2456,12 +2456,12 @@ public abstract class UiComponentsKt {
             actualTrailingIcon = trailingIcon;
         } else if ((0x380000 & changed) == 0) {
             actualTrailingIcon = trailingIcon;
-            dirty |= comp.e(trailingIcon) ? 1048576 : 524288;
+            dirty |= comp.changed(trailingIcon) ? 1048576 : 524288;
         } else {
             actualTrailingIcon = trailingIcon;
         }
-        if ((dirty & 0x2db6db) == 599186 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x2db6db) == 599186 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (onFocusDefault != 0) {
                 actualOnFocusChanged = SearchFieldDefaults.onFocusChanged;
@@ -2476,35 +2476,35 @@ public abstract class UiComponentsKt {
                 actualTrailingIcon = FieldIconSlots.searchTrailingIcon;
             }
             u0.o_2 sized = g1_2.g(g1_2.h(u0.m_2.a, ga.a_2.Y0(Dimens.roster_search_height, comp)), 1.0F);
-            comp.U(807372126);
+            comp.startReplaceableGroup(807372126);
             long background = d0_2.m(Colors.colorBackground, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             u0.o_2 boxModifier = i1.c_2.R(sized, background, z_2.a);
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(boxModifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             b0_2.a(new p1_2[]{i0_2.a.b(selectionColors(comp))},
                     d0_2.o(comp, 2097342463, new t.i_2(actualOnFocusChanged, text, onTextChange, actualTrailingIcon,
                             actualLeadingIcon, imeAction, labelText)), comp, 56);
@@ -2514,40 +2514,40 @@ public abstract class UiComponentsKt {
             aligned.d = false;
             nm.e_2.s(aligned, null, 0L, comp, 0, 6);
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(labelText, text, onTextChange, actualOnFocusChanged, imeAction,
-                    actualLeadingIcon, actualTrailingIcon, changed, mask);
+            scope.updateScope(new SearchFieldRestart(labelText, text, onTextChange, actualOnFocusChanged, imeAction,
+                    actualLeadingIcon, actualTrailingIcon, changed, mask));
         }
     }
 
     public static final void TextFieldWithLabel(String labelText, int imeAction, boolean isError, String errorText,
             String text, tp.k_2 onTextChange, tp.k_2 onFocusChanged, int labelMaxLines, tp.n_2 trailingIcon,
-            a2.f0_2 visualTransformation, int keyboardType, int capitalization, j0.l_2 composer, int changed,
+            a2.f0_2 visualTransformation, int keyboardType, int capitalization, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int mask) {
         hp.c_2.g0(labelText, "labelText");
         hp.c_2.g0(text, "text");
         hp.c_2.g0(onTextChange, "onTextChange");
-        a0_2 comp = (a0_2) composer;
-        comp.V(1025130786);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1025130786);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.e(labelText) ? 4 : 2) | changed;
+            dirty = (comp.changed(labelText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= (mask & 2) == 0 && comp.c(imeAction) ? 32 : 16;
+            dirty |= (mask & 2) == 0 && comp.changed(imeAction) ? 32 : 16;
         }
         int isErrorDefault = mask & 4;
         if (isErrorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.f(isError) ? 256 : 128;
+            dirty |= comp.changed(isError) ? 256 : 128;
         }
         int errorTextDefault = mask & 8;
         String actualErrorText;
@@ -2556,67 +2556,67 @@ public abstract class UiComponentsKt {
             actualErrorText = errorText;
         } else if ((changed & 0x1c00) == 0) {
             actualErrorText = errorText;
-            dirty |= comp.e(errorText) ? 2048 : 1024;
+            dirty |= comp.changed(errorText) ? 2048 : 1024;
         } else {
             actualErrorText = errorText;
         }
         if ((mask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= comp.e(text) ? 16384 : 8192;
+            dirty |= comp.changed(text) ? 16384 : 8192;
         }
         int onTextChangeBits;
         if ((mask & 0x20) != 0) {
             onTextChangeBits = 196608;
             dirty |= onTextChangeBits;
         } else if ((changed & 0x70000) == 0) {
-            onTextChangeBits = comp.e(onTextChange) ? 131072 : 65536;
+            onTextChangeBits = comp.changed(onTextChange) ? 131072 : 65536;
             dirty |= onTextChangeBits;
         }
         int onFocusDefault = mask & 0x40;
         if (onFocusDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= comp.e(onFocusChanged) ? 1048576 : 524288;
+            dirty |= comp.changed(onFocusChanged) ? 1048576 : 524288;
         }
         int maxLinesDefault = mask & 0x80;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= comp.c(labelMaxLines) ? 8388608 : 4194304;
+            dirty |= comp.changed(labelMaxLines) ? 8388608 : 4194304;
         }
         int trailingIconDefault = mask & 0x100;
         if (trailingIconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= comp.e(trailingIcon) ? 67108864 : 33554432;
+            dirty |= comp.changed(trailingIcon) ? 67108864 : 33554432;
         }
         int transformationDefault = mask & 0x200;
         if (transformationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= comp.e(visualTransformation) ? 536870912 : 268435456;
+            dirty |= comp.changed(visualTransformation) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((changed1 & 0xe) == 0) {
-            dirty1Base = changed1 | ((mask & 0x400) == 0 && comp.c(keyboardType) ? 4 : 2);
+            dirty1Base = changed1 | ((mask & 0x400) == 0 && comp.changed(keyboardType) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
         int dirty1 = (changed1 & 0x70) == 0
-                ? dirty1Base | ((mask & 0x800) == 0 && comp.c(capitalization) ? 32 : 16) : dirty1Base;
+                ? dirty1Base | ((mask & 0x800) == 0 && comp.changed(capitalization) ? 32 : 16) : dirty1Base;
         tp.k_2 actualOnFocusChanged;
         tp.n_2 actualTrailingIcon;
         a2.f0_2 actualTransformation;
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
             actualOnFocusChanged = onFocusChanged;
             actualTrailingIcon = trailingIcon;
             actualTransformation = visualTransformation;
         } else {
-            comp.Q();
-            if ((changed & 1) != 0 && !comp.v()) {
-                comp.O();
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 actualOnFocusChanged = onFocusChanged;
                 actualTrailingIcon = trailingIcon;
                 actualTransformation = visualTransformation;
@@ -2653,20 +2653,20 @@ public abstract class UiComponentsKt {
                 }
                 keyboardType = resolvedKeyboardType;
             }
-            comp.q();
+            comp.endDefaults();
             e1_2 focused = (e1_2) hc.a_2.S(new Object[0], null, FieldStateInitializers.focused, comp, 6);
             long borderColor;
             if (isError) {
-                comp.U(803647192);
-                comp.U(-520891693);
+                comp.startReplaceableGroup(803647192);
+                comp.startReplaceableGroup(-520891693);
                 borderColor = j2.a_2.d(Colors.colorDanger, comp, false, false);
             } else if ((Boolean) focused.getValue()) {
-                comp.U(803647232);
-                comp.U(1027259094);
+                comp.startReplaceableGroup(803647232);
+                comp.startReplaceableGroup(1027259094);
                 borderColor = j2.a_2.d(Colors.colorPrimary, comp, false, false);
             } else {
-                comp.U(803647269);
-                comp.U(-295682980);
+                comp.startReplaceableGroup(803647269);
+                comp.startReplaceableGroup(-295682980);
                 borderColor = j2.a_2.d(Colors.colorBorder, comp, false, false);
             }
             b0_2.a(new p1_2[]{i0_2.a.b(selectionColors(comp))},
@@ -2675,210 +2675,210 @@ public abstract class UiComponentsKt {
                             actualTrailingIcon, actualTransformation, labelMaxLines, labelText)),
                     comp, 56);
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledFieldRestart(labelText, imeAction, isError, actualErrorText, text, onTextChange,
+            scope.updateScope(new LabeledFieldRestart(labelText, imeAction, isError, actualErrorText, text, onTextChange,
                     actualOnFocusChanged, labelMaxLines, actualTrailingIcon, actualTransformation, keyboardType,
-                    capitalization, changed, changed1, mask);
+                    capitalization, changed, changed1, mask));
         }
     }
 
-    public static final void FormContent(SignUpScreenState state, tp.k_2 dispatch, j0.l_2 composer, int changed) {
+    public static final void FormContent(SignUpScreenState state, tp.k_2 dispatch, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(state, "state");
         hp.c_2.g0(dispatch, "dispatch");
-        a0_2 comp = (a0_2) composer;
-        comp.V(1839626992);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1839626992);
         z0_2 keyboardController = m1_2.a(comp);
         bq.b0_2.F(null, d0_2.o(comp, -1493418241, new j0.w_2(3, state, dispatch, keyboardController)), comp, 48, 1);
         String errorMessage = state.errorMessage;
         if (errorMessage != null) {
-            comp.U(139437385);
-            boolean dispatchChanged = comp.e(dispatch);
-            Object remembered = comp.z();
+            comp.startReplaceableGroup(139437385);
+            boolean dispatchChanged = comp.changed(dispatch);
+            Object remembered = comp.rememberedValue();
             tp.a_2 onDismiss = (tp.a_2) (dispatchChanged || remembered == j0.k_2.a ? p0.c_2.u(27, dispatch, comp)
                     : remembered);
-            comp.p(false);
+            comp.endReplaceableGroup();
             hp.c_2.q(null, errorMessage, onDismiss, null, comp, 0, 9);
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new v.i_2(state, dispatch, changed, 21);
+            scope.updateScope(new v.i_2(state, dispatch, changed, 21));
         }
     }
 
-    public static final void SocialMediaIconRow(int iconRes, String timeElapsed, long background, j0.l_2 composer,
+    public static final void SocialMediaIconRow(int iconRes, String timeElapsed, long background, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         hp.c_2.g0(timeElapsed, "timeElapsed");
-        a0_2 comp = (a0_2) composer;
-        comp.V(91298146);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(91298146);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.c(iconRes) ? 4 : 2) | changed;
+            dirty = (comp.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((mask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.e(timeElapsed) ? 32 : 16;
+            dirty |= comp.changed(timeElapsed) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int bits;
-            if ((mask & 4) == 0 && comp.d(background)) {
+            if ((mask & 4) == 0 && comp.changed(background)) {
                 bits = 256;
             } else {
                 bits = 128;
             }
             dirty |= bits;
         }
-        if ((dirty & 0x2db) == 146 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.Q();
-            if ((changed & 1) != 0 && !comp.v()) {
-                comp.O();
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((mask & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else if ((mask & 4) != 0) {
-                comp.U(1027259094);
+                comp.startReplaceableGroup(1027259094);
                 background = d0_2.m(Colors.colorPrimary, comp);
-                comp.p(false);
+                comp.endReplaceableGroup();
                 dirty &= ~0x380;
             }
-            comp.q();
+            comp.endDefaults();
             u0.m_2 companion = u0.m_2.a;
             u0.o_2 rowModifier = g1_2.g(kn.d_2.o0(i1.c_2.R(companion, background, z_2.a),
                     ga.a_2.Y0(Dimens.space_large, comp), ga.a_2.Y0(Dimens.space_low, comp)), 1.0F);
             y.c_2 arrangement = y.k_2.f;
             u0.d_2 centerVertically = u0.a_2.l;
-            comp.U(693286680);
+            comp.startReplaceableGroup(693286680);
             g0_2 measurePolicy = d1_2.a(arrangement, centerVertically, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(rowModifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-678309503);
+            comp.startReplaceableGroup(-678309503);
             float iconSize = ga.a_2.Y0(Dimens.social_media_icon_size, comp);
-            comp.U(92789245);
+            comp.startReplaceableGroup(92789245);
             long white = d0_2.m(Colors.colorWhite, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             k1_2.b0(null, new g2.d_2(iconSize), iconRes, null, white, comp, dirty << 6 & 0x380 | 0xc00, 1);
             kn.d_2.f(kn.d_2.R0(companion, 1.0F), comp, 0);
             TextVariant variant = TextVariant.ParagraphP3Regular;
-            comp.U(92789245);
+            comp.startReplaceableGroup(92789245);
             variant.a(null, timeElapsed, null, null, c0_2.n(comp, false, d0_2.m(Colors.colorWhite, comp)), null, null,
                     null, null, comp, dirty & 0x70 | 0x30000000, 493);
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new SocialMediaIconRowRestart(iconRes, timeElapsed, background, changed, mask);
+            scope.updateScope(new SocialMediaIconRowRestart(iconRes, timeElapsed, background, changed, mask));
         }
     }
 
-    public static final void DispatchedContent(OverviewState state, tp.k_2 dispatch, j0.l_2 composer, int changed) {
+    public static final void DispatchedContent(OverviewState state, tp.k_2 dispatch, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(state, "state");
         hp.c_2.g0(dispatch, "dispatch");
-        a0_2 comp = (a0_2) composer;
-        comp.V(-1506942998);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1506942998);
         bq.b0_2.F(null, d0_2.o(comp, -1828251653, new t.p_2(state, 12, dispatch)), comp, 48, 1);
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new v.i_2(state, dispatch, changed, 15);
+            scope.updateScope(new v.i_2(state, dispatch, changed, 15));
         }
     }
 
     public static final void TeamHeader(String teamName, String score, boolean isWinner, boolean showIndicator,
-            boolean showLiveScore, int maxLines, j0.l_2 composer, int changed, int mask) {
-        a0_2 comp = (a0_2) composer;
-        comp.V(-2080243361);
+            boolean showLiveScore, int maxLines, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-2080243361);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.e(teamName) ? 4 : 2) | changed;
+            dirty = (comp.changed(teamName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((mask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.e(score) ? 32 : 16;
+            dirty |= comp.changed(score) ? 32 : 16;
         }
         if ((mask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.f(isWinner) ? 256 : 128;
+            dirty |= comp.changed(isWinner) ? 256 : 128;
         }
         if ((mask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.f(showIndicator) ? 2048 : 1024;
+            dirty |= comp.changed(showIndicator) ? 2048 : 1024;
         }
         if ((mask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= comp.f(showLiveScore) ? 16384 : 8192;
+            dirty |= comp.changed(showLiveScore) ? 16384 : 8192;
         }
         int maxLinesDefault = mask & 0x20;
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= comp.c(maxLines) ? 131072 : 65536;
+            dirty |= comp.changed(maxLines) ? 131072 : 65536;
         }
-        if ((0x5b6db & dirty) == 74898 && comp.w()) {
-            comp.O();
+        if ((0x5b6db & dirty) == 74898 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             u0.m_2 companion = u0.m_2.a;
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
-            comp.U(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             v2_2 localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) comp.j(localDensity);
+            g2.b_2 density = (g2.b_2) comp.consume(localDensity);
             v2_2 localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
             v2_2 localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(companion);
-            boolean validApplier = comp.a instanceof j0.e_2;
+            boolean validApplier = comp.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             p1.a_2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(comp, measurePolicy, setMeasurePolicy);
             p1.a_2 setDensity = p1.b_2.d;
@@ -2887,74 +2887,74 @@ public abstract class UiComponentsKt {
             b0_2.M(comp, layoutDirection, setLayoutDirection);
             p1.a_2 setViewConfiguration = p1.b_2.g;
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
-            comp.U(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             int space = Dimens.space;
             u0.o_2 rowModifier = g1_2.g(paddingValues(companion, Dimens.space_large, space, null, space, comp, 6, 4), 1.0F);
             u0.d_2 centerVertically = u0.a_2.l;
-            comp.U(693286680);
+            comp.startReplaceableGroup(693286680);
             g0_2 rowPolicy = d1_2.a(y.k_2.a, centerVertically, comp);
-            comp.U(-1323940314);
-            g2.b_2 rowDensity = (g2.b_2) comp.j(localDensity);
-            g2.j_2 rowLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
-            z1_2 rowViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 rowDensity = (g2.b_2) comp.consume(localDensity);
+            g2.j_2 rowLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            z1_2 rowViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             q0.b_2 rowMaterializer = k1_2.U0(rowModifier);
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, rowPolicy, setMeasurePolicy);
             b0_2.M(comp, rowDensity, setDensity);
             b0_2.M(comp, rowLayoutDirection, setLayoutDirection);
             p0.c_2.x(0, rowMaterializer, p0.c_2.g(comp, rowViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
-            comp.U(-678309503);
+            comp.startReplaceableGroup(-678309503);
             u0.o_2 nameModifier = kn.d_2.R0(companion, 1.0F);
             long textColor = nm.e_2.H0(comp);
             if (isWinner) {
-                comp.U(1074401560);
+                comp.startReplaceableGroup(1074401560);
                 TextVariant.TitleActive.a(nameModifier, teamName, null, null, new z0.p_2(textColor), null, null, maxLines,
                         null, comp, dirty << 3 & 0x70 | 0x30000000 | dirty << 6 & 0x1c00000, 364);
-                comp.p(false);
+                comp.endReplaceableGroup();
             } else {
-                comp.U(1074401798);
+                comp.startReplaceableGroup(1074401798);
                 TextVariant.TitleInactive.a(nameModifier, teamName, null, null, new z0.p_2(textColor), null, null,
                         maxLines, null, comp, dirty << 3 & 0x70 | 0x30000000 | dirty << 6 & 0x1c00000, 364);
-                comp.p(false);
+                comp.endReplaceableGroup();
             }
             u0.o_2 scoreModifier = paddingValues(companion, null, null, Dimens.space_large, null, comp, 6, 11);
             if (showLiveScore) {
-                comp.U(1074402148);
+                comp.startReplaceableGroup(1074402148);
                 long liveBackground = nm.e_2.H0(comp);
-                comp.U(1844399307);
+                comp.startReplaceableGroup(1844399307);
                 long onLight = d0_2.m(Colors.colorOnLight, comp);
-                comp.p(false);
+                comp.endReplaceableGroup();
                 LiveLabel(scoreModifier, score, liveBackground, onLight, comp, dirty & 0x70, 0);
-                comp.p(false);
+                comp.endReplaceableGroup();
             } else {
-                comp.U(1074402409);
+                comp.startReplaceableGroup(1074402409);
                 if (isWinner) {
-                    comp.U(1074402443);
+                    comp.startReplaceableGroup(1074402443);
                     TextVariant.TitleActive.a(scoreModifier, score, null, null, new z0.p_2(textColor), null, null, null,
                             null, comp, dirty & 0x70 | 0x30000000, 492);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                 } else {
-                    comp.U(1074402663);
+                    comp.startReplaceableGroup(1074402663);
                     TextVariant.TitleInactive.a(scoreModifier, score, null, null, new z0.p_2(textColor), null, null, null,
                             null, comp, dirty & 0x70 | 0x30000000, 492);
-                    comp.p(false);
+                    comp.endReplaceableGroup();
                 }
-                comp.p(false);
+                comp.endReplaceableGroup();
             }
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
-            comp.U(679118494);
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(679118494);
             if (showIndicator) {
                 u0.e_2 indicatorAlignment = u0.a_2.j;
                 y.m_2 aligned = new y.m_2();
@@ -2964,46 +2964,46 @@ public abstract class UiComponentsKt {
                         nm.e_2.H0(comp), comp, 384, 16);
             }
             p0.c_2.y(comp, false, false, false, true);
-            comp.p(false);
-            comp.p(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TeamHeaderRestart(maxLines, changed, mask, teamName, score, isWinner, showIndicator,
-                    showLiveScore);
+            scope.updateScope(new TeamHeaderRestart(maxLines, changed, mask, teamName, score, isWinner, showIndicator,
+                    showLiveScore));
         }
     }
 
-    public static final void TeamScoresList(List teamScores, boolean highlightAll, j0.l_2 composer, int changed) {
+    public static final void TeamScoresList(List teamScores, boolean highlightAll, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(teamScores, "teamScores");
-        a0_2 comp = (a0_2) composer;
-        comp.V(291486923);
-        comp.U(-483455358);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(291486923);
+        comp.startReplaceableGroup(-483455358);
         u0.m_2 companion = u0.m_2.a;
         g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
-        comp.U(-1323940314);
-        g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-        g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-        z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+        comp.startReplaceableGroup(-1323940314);
+        g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+        g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+        z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
         p1.c_2.B0.getClass();
         p1.d_2 constructor = p1.b_2.b;
         q0.b_2 materializer = k1_2.U0(companion);
-        if (!(comp.a instanceof j0.e_2)) {
+        if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b0_2.C();
             throw null;
         }
-        comp.X();
-        if (comp.L) {
-            comp.k(constructor);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(constructor);
         } else {
-            comp.i0();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
         b0_2.M(comp, measurePolicy, p1.b_2.e);
         b0_2.M(comp, density, p1.b_2.d);
         b0_2.M(comp, layoutDirection, p1.b_2.f);
         p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-        comp.U(-1163856341);
+        comp.startReplaceableGroup(-1163856341);
         Collection collection = (Collection) teamScores;
         int single;
         if (collection.size() == 1) {
@@ -3011,7 +3011,7 @@ public abstract class UiComponentsKt {
         } else {
             single = 0;
         }
-        comp.U(1284346846);
+        comp.startReplaceableGroup(1284346846);
         Iterable iterable = (Iterable) teamScores;
         ArrayList results = new ArrayList<>(ip.o_2.o2(iterable, 10));
         int index = 0;
@@ -3028,53 +3028,53 @@ public abstract class UiComponentsKt {
             boolean highlighted = winner || highlightAll;
             boolean showIndicator = winner && !highlightAll && single == 0;
             TeamHeader(teamName, score, highlighted, showIndicator, teamScore.isLive, single != 0 ? 2 : 1, comp, 0, 0);
-            comp.U(1215153378);
+            comp.startReplaceableGroup(1215153378);
             if (index != hp.c_2.P0(teamScores) || collection.size() == 1) {
                 u0.o_2 dividerModifier = paddingWithDefaults(companion, null, Dimens.space_large, comp, 6, 1);
-                comp.U(92789245);
+                comp.startReplaceableGroup(92789245);
                 long white = d0_2.m(Colors.colorWhite, comp);
-                comp.p(false);
+                comp.endReplaceableGroup();
                 nm.e_2.s(dividerModifier, null, z0.p_2.b(white, 0.2F), comp, 0, 2);
             }
-            comp.p(false);
+            comp.endReplaceableGroup();
             results.add(hp.x_2.a);
             index = nextIndex;
         }
         p0.c_2.y(comp, false, false, false, true);
-        q1_2 scope = p0.c_2.f(comp, false, false);
+        ScopeUpdateScope scope = p0.c_2.f(comp, false, false);
         if (scope != null) {
-            scope.d = new e0.i0_2(teamScores, highlightAll, changed, 2);
+            scope.updateScope(new e0.i0_2(teamScores, highlightAll, changed, 2));
         }
     }
 
-    public static final void SlashDivider(j0.l_2 composer, int changed) {
-        a0_2 comp = (a0_2) composer;
-        comp.V(1553639757);
-        if (changed == 0 && comp.w()) {
-            comp.O();
+    public static final void SlashDivider(androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1553639757);
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             TextVariant variant = TextVariant.CaptionC2;
             u0.o_2 modifier = kn.d_2.q0(u0.m_2.a, ga.a_2.Y0(Dimens.space, comp), 0.0F, ga.a_2.Y0(Dimens.space, comp),
                     0.0F, 10);
             String divider = nm.e_2.y0(Strings.general_slash_divider, comp);
-            comp.U(92789245);
+            comp.startReplaceableGroup(92789245);
             long white = d0_2.m(Colors.colorWhite, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             long color = z0.p_2.b(white, 0.3F);
             variant.a(modifier, divider, null, null, new z0.p_2(color), null, null, null, null, comp, 805306368, 492);
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 3);
+            scope.updateScope(new SimpleRestart(changed, 3));
         }
     }
 
-    public static final void HeaderSection(String caption, String title, String subtitle, j0.l_2 composer, int changed,
+    public static final void HeaderSection(String caption, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
         hp.c_2.g0(title, "title");
         hp.c_2.g0(subtitle, "subtitle");
-        a0_2 comp = (a0_2) composer;
-        comp.V(1025522336);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1025522336);
         int captionDefault = mask & 1;
         String actualCaption;
         int dirty;
@@ -3083,7 +3083,7 @@ public abstract class UiComponentsKt {
             actualCaption = caption;
         } else if ((changed & 0xe) == 0) {
             actualCaption = caption;
-            dirty = (comp.e(caption) ? 4 : 2) | changed;
+            dirty = (comp.changed(caption) ? 4 : 2) | changed;
         } else {
             actualCaption = caption;
             dirty = changed;
@@ -3091,15 +3091,15 @@ public abstract class UiComponentsKt {
         if ((mask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.e(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((mask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.e(subtitle) ? 256 : 128;
+            dirty |= comp.changed(subtitle) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (captionDefault != 0) {
                 actualCaption = null;
@@ -3108,80 +3108,80 @@ public abstract class UiComponentsKt {
             u0.o_2 modifier = kn.d_2.q0(g1_2.i(g1_2.g(companion, 1.0F), ga.a_2.Y0(Dimens.toolbar_header, comp), 0.0F, 2),
                     ga.a_2.Y0(Dimens.space_large, comp), 0.0F, ga.a_2.Y0(Dimens.space_large, comp), 0.0F, 10);
             u0.c_2 startAlignment = u0.a_2.o;
-            comp.U(-483455358);
+            comp.startReplaceableGroup(-483455358);
             g0_2 measurePolicy = y.z_2.a(y.k_2.c, startAlignment, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-1163856341);
+            comp.startReplaceableGroup(-1163856341);
             if (actualCaption != null) {
-                comp.U(-1285864399);
+                comp.startReplaceableGroup(-1285864399);
                 TextVariant captionVariant = TextVariant.CaptionC2;
-                comp.U(-1535331274);
+                comp.startReplaceableGroup(-1535331274);
                 captionVariant.a(null, actualCaption, null, null,
                         c0_2.n(comp, false, d0_2.m(Colors.colorOnPrimaryAlt, comp)), null, null, null, null, comp,
                         dirty << 3 & 0x70 | 0x30000000, 493);
                 kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_low, comp, 6, 7), comp, 0);
-                comp.p(false);
+                comp.endReplaceableGroup();
             } else {
-                comp.U(-1285864214);
+                comp.startReplaceableGroup(-1285864214);
                 kn.d_2.f(paddingValues(companion, null, Dimens.space_large, null, null, comp, 6, 13), comp, 0);
-                comp.p(false);
+                comp.endReplaceableGroup();
             }
             TextVariant titleVariant = TextVariant.HeadingH1;
-            comp.U(-1535331274);
+            comp.startReplaceableGroup(-1535331274);
             long titleColor = d0_2.m(Colors.colorOnPrimaryAlt, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             titleVariant.a(null, title, null, new f2.f_2(3), new z0.p_2(titleColor), null, null, 2, null, comp,
                     dirty & 0x70 | 0x30c00000, 357);
             kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_large, comp, 6, 7), comp, 0);
             TextVariant subtitleVariant = TextVariant.ParagraphP2Regular;
-            comp.U(-1535331274);
+            comp.startReplaceableGroup(-1535331274);
             long subtitleColor = d0_2.m(Colors.colorOnPrimaryAlt, comp);
-            comp.p(false);
+            comp.endReplaceableGroup();
             subtitleVariant.a(g1_2.m(companion, u0.a_2.l, 2), subtitle, null, new f2.f_2(3), new z0.p_2(subtitleColor),
                     null, null, null, null, comp, dirty >> 3 & 0x70 | 0x30000006, 484);
             kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_xxlarge, comp, 6, 7), comp, 0);
-            comp.p(false);
-            comp.p(false);
-            comp.p(true);
-            comp.p(false);
-            comp.p(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new g0.p_2(actualCaption, title, subtitle, changed, mask, 5);
+            scope.updateScope(new g0.p_2(actualCaption, title, subtitle, changed, mask, 5));
         }
     }
 
     public static final void EmailForm(String email, boolean isLoading, boolean isEmailValid, tp.k_2 onEmailChange,
-            boolean isEnabled, tp.a_2 onContinue, j0.l_2 composer, int changed, int mask) {
-        a0_2 comp = (a0_2) composer;
-        comp.V(-638964393);
+            boolean isEnabled, tp.a_2 onContinue, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-638964393);
         int dirty;
         if ((mask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (comp.e(email) ? 4 : 2) | changed;
+            dirty = (comp.changed(email) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3189,34 +3189,34 @@ public abstract class UiComponentsKt {
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= comp.f(isLoading) ? 32 : 16;
+            dirty |= comp.changed(isLoading) ? 32 : 16;
         }
         int validDefault = mask & 4;
         if (validDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.f(isEmailValid) ? 256 : 128;
+            dirty |= comp.changed(isEmailValid) ? 256 : 128;
         }
         if ((mask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.e(onEmailChange) ? 2048 : 1024;
+            dirty |= comp.changed(onEmailChange) ? 2048 : 1024;
         }
         if ((mask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= comp.f(isEnabled) ? 16384 : 8192;
+            dirty |= comp.changed(isEnabled) ? 16384 : 8192;
         }
         int onContinueBits;
         if ((mask & 0x20) != 0) {
             onContinueBits = 196608;
             dirty |= onContinueBits;
         } else if ((changed & 0x70000) == 0) {
-            onContinueBits = comp.e(onContinue) ? 131072 : 65536;
+            onContinueBits = comp.changed(onContinue) ? 131072 : 65536;
             dirty |= onContinueBits;
         }
-        if ((dirty & 0x5b6db) == 74898 && comp.w()) {
-            comp.O();
+        if ((dirty & 0x5b6db) == 74898 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (loadingDefault != 0) {
                 isLoading = false;
@@ -3229,43 +3229,43 @@ public abstract class UiComponentsKt {
             int spaceXxlarge = Dimens.space_xxlarge;
             int spaceLarge = Dimens.space_large;
             u0.o_2 modifier = paddingValues(companion, spaceLarge, spaceXlarge, spaceLarge, spaceXxlarge, comp, 6, 0);
-            comp.U(-483455358);
+            comp.startReplaceableGroup(-483455358);
             g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
-            comp.U(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.j(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.j(y0_2.o);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
+            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
-            if (!(comp.a instanceof j0.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, measurePolicy, p1.b_2.e);
             b0_2.M(comp, density, p1.b_2.d);
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
-            comp.U(-1163856341);
+            comp.startReplaceableGroup(-1163856341);
             String label = nm.e_2.y0(Strings.general_email_address, comp);
             boolean showError = !isEmailValid;
             String errorText = nm.e_2.y0(Strings.sign_up_invalid_email, comp);
-            comp.U(-1465021470);
-            boolean onContinueChanged = comp.e(onContinue);
-            Object remembered = comp.z();
+            comp.startReplaceableGroup(-1465021470);
+            boolean onContinueChanged = comp.changed(onContinue);
+            Object remembered = comp.rememberedValue();
             if (onContinueChanged || remembered == j0.k_2.a) {
                 remembered = new f0.e0_2(5, onContinue);
-                comp.g0(remembered);
+                comp.updateRememberedValue(remembered);
             }
             tp.k_2 focusCallback = (tp.k_2) remembered;
-            comp.p(false);
+            comp.endReplaceableGroup();
             int shifted = dirty << 6;
             TextFieldWithLabel(label, 7, showError, errorText, email, onEmailChange, focusCallback, 0, null, null, 0, 0,
                     comp, dirty << 12 & 0xe000 | 0x70000 & shifted, 0, 3968);
@@ -3274,26 +3274,26 @@ public abstract class UiComponentsKt {
                     null, onContinue, comp, shifted & 0x1c00 | (dirty >> 6 & 0x380 | 0x30000000) | dirty << 9 & 0xe000000,
                     241);
             p0.c_2.y(comp, false, false, true, false);
-            comp.p(false);
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmailFormRestart(email, isLoading, isEmailValid, onEmailChange, isEnabled, onContinue, changed,
-                    mask);
+            scope.updateScope(new EmailFormRestart(email, isLoading, isEmailValid, onEmailChange, isEnabled, onContinue, changed,
+                    mask));
         }
     }
 
-    public static final void LoginPrompt(tp.a_2 onClick, j0.l_2 composer, int changed) {
-        a0_2 comp = (a0_2) composer;
-        comp.V(1346720514);
+    public static final void LoginPrompt(tp.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1346720514);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (comp.e(onClick) ? 4 : 2) | changed;
+            dirty = (comp.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && comp.w()) {
-            comp.O();
+        if ((dirty & 0xb) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             String prefix = nm.e_2.y0(Strings.sign_up_no_account_prefix, comp);
             String action = nm.e_2.y0(Strings.auth_log_in_action, comp).toUpperCase(Locale.ROOT);
@@ -3301,30 +3301,30 @@ public abstract class UiComponentsKt {
             String label = prefix.concat(action);
             u0.m_2 companion = u0.m_2.a;
             u0.o_2 modifier = g1_2.f(companion);
-            comp.U(733328855);
+            comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
-            comp.U(-1323940314);
+            comp.startReplaceableGroup(-1323940314);
             v2_2 localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) comp.j(localDensity);
+            g2.b_2 density = (g2.b_2) comp.consume(localDensity);
             v2_2 localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) comp.j(localLayoutDirection);
+            g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
             v2_2 localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
-            boolean validApplier = comp.a instanceof j0.e_2;
+            boolean validApplier = comp.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             p1.a_2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(comp, measurePolicy, setMeasurePolicy);
             p1.a_2 setDensity = p1.b_2.d;
@@ -3333,7 +3333,7 @@ public abstract class UiComponentsKt {
             b0_2.M(comp, layoutDirection, setLayoutDirection);
             p1.a_2 setViewConfiguration = p1.b_2.g;
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
-            comp.U(-2137368960);
+            comp.startReplaceableGroup(-2137368960);
             u0.o_2 fillWidth = g1_2.g(companion, 1.0F);
             u0.e_2 alignment = u0.a_2.i;
             hp.c_2.g0(fillWidth, "<this>");
@@ -3343,39 +3343,39 @@ public abstract class UiComponentsKt {
             u0.o_2 rowModifier = fillWidth.M(aligned);
             y.c_2 arrangement = y.k_2.e;
             u0.d_2 centerVertically = u0.a_2.l;
-            comp.U(693286680);
+            comp.startReplaceableGroup(693286680);
             g0_2 rowPolicy = d1_2.a(arrangement, centerVertically, comp);
-            comp.U(-1323940314);
-            g2.b_2 rowDensity = (g2.b_2) comp.j(localDensity);
-            g2.j_2 rowLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
-            z1_2 rowViewConfiguration = (z1_2) comp.j(localViewConfiguration);
+            comp.startReplaceableGroup(-1323940314);
+            g2.b_2 rowDensity = (g2.b_2) comp.consume(localDensity);
+            g2.j_2 rowLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            z1_2 rowViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             q0.b_2 rowMaterializer = k1_2.U0(rowModifier);
             if (!validApplier) {
                 b0_2.C();
                 throw null;
             }
-            comp.X();
-            if (comp.L) {
-                comp.k(constructor);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(constructor);
             } else {
-                comp.i0();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             b0_2.M(comp, rowPolicy, setMeasurePolicy);
             b0_2.M(comp, rowDensity, setDensity);
             b0_2.M(comp, rowLayoutDirection, setLayoutDirection);
             p0.c_2.x(0, rowMaterializer, p0.c_2.g(comp, rowViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
-            comp.U(-678309503);
+            comp.startReplaceableGroup(-678309503);
             ga.a_2.t0(onClick, d0_2.o(comp, -1312929797, new LoginPromptContent(label, 0)), comp, 0x30000000 | dirty & 0xe);
             p0.c_2.y(comp, false, false, true, false);
             p0.c_2.y(comp, false, false, false, true);
-            comp.p(false);
-            comp.p(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
-        q1_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickActionRestart(onClick, changed, 1);
+            scope.updateScope(new ClickActionRestart(onClick, changed, 1));
         }
     }
 }

@@ -13,7 +13,7 @@ import lang.UnitResult;
 
 import lists.ListComposables;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

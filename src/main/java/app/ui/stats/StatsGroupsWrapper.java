@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import lang.UnitResult;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -60,9 +60,9 @@ import text.TextAlign;
 
 import app.ui.button.ButtonVariant;
 
-import ui.screens.Applier;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import ui.screens.RecomposeScope;
 
@@ -91,7 +91,7 @@ public abstract class StatsSection {
         }
         composerImpl.startReplaceableGroup(807372126);
         long backgroundColor = ColorResources.colorResource(ThemeColors.colorBackground, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier columnModifier = SizeModifiers.fillMaxHeight(Backgrounds.background(modifier, backgroundColor, Shapes.RECTANGLE));
         HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
         DualArrangement verticalArrangement = Arrangement.Center;
@@ -105,19 +105,19 @@ public abstract class StatsSection {
         ComposableLambda materializer = Screen.materializerOf(columnModifier);
         // Only a matching applier can host the created layout node; any other one aborts
         // composition.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only on first insertion; during recomposition the existing node is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposerKt.set(composerImpl, measurePolicy, NodeCallbacks.setMeasurePolicy);
         ComposerKt.set(composerImpl, density, NodeCallbacks.setDensity);
         ComposerKt.set(composerImpl, layoutDirection, NodeCallbacks.setLayoutDirection);
@@ -135,21 +135,21 @@ public abstract class StatsSection {
                     // Any section beyond the three handled ones emits an empty group and shows no
                     // value text.
                     composerImpl.startReplaceableGroup(-1468385494);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1468385537);
                     ButtonVariant.HeadingH2.text(null, gameStat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-1468385601);
                 ButtonVariant.HeadingH1.text(null, gameStat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.startReplaceableGroup(-1468385660);
             ButtonVariant.Hero.text(null, gameStat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // The subtitle is optional; when it is null, neither the spacer nor the text is emitted.
         composerImpl.startReplaceableGroup(564012563);
@@ -193,7 +193,7 @@ public abstract class StatsSection {
         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         composerImpl.startReplaceableGroup(807372126);
         long backgroundColor = ColorResources.colorResource(ThemeColors.colorBackground, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier rowModifier = SizeModifiers.height(Backgrounds.background(fillWidth, backgroundColor, Shapes.RECTANGLE), DimensionResources.dimensionResource(IconDimens.game_stat_height, composerImpl));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl);
@@ -203,17 +203,17 @@ public abstract class StatsSection {
         z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
         NodeConstructor constructor = NodeCallbacks.constructor;
         ComposableLambda materializer = Screen.materializerOf(rowModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposerKt.set(composerImpl, measurePolicy, NodeCallbacks.setMeasurePolicy);
         ComposerKt.set(composerImpl, density, NodeCallbacks.setDensity);
         ComposerKt.set(composerImpl, layoutDirection, NodeCallbacks.setLayoutDirection);
@@ -241,7 +241,7 @@ public abstract class StatsSection {
             if (index != Intrinsics.getLastIndex(stats)) {
                 NavigationAction.divider(UiComponentsKt.paddingSymmetricResource(emptyModifier, IconDimens.space_large, null, composerImpl, 6, 2), Orientation.VERTICAL, 0L, composerImpl, 48, 4);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             results.add(UnitResult.INSTANCE);
             index = nextIndex;
         }
@@ -264,7 +264,7 @@ public abstract class StatsSection {
         Modifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
         composerImpl.startReplaceableGroup(807372126);
         long backgroundColor = ColorResources.colorResource(ThemeColors.colorBackground, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier columnModifier = Backgrounds.background(fillWidth, backgroundColor, Shapes.RECTANGLE);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl);
@@ -274,17 +274,17 @@ public abstract class StatsSection {
         z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
         NodeConstructor constructor = NodeCallbacks.constructor;
         ComposableLambda materializer = Screen.materializerOf(columnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ComposerKt.set(composerImpl, measurePolicy, NodeCallbacks.setMeasurePolicy);
         ComposerKt.set(composerImpl, density, NodeCallbacks.setDensity);
         ComposerKt.set(composerImpl, layoutDirection, NodeCallbacks.setLayoutDirection);
@@ -306,7 +306,7 @@ public abstract class StatsSection {
             if (index != Intrinsics.getLastIndex(statGroups)) {
                 NavigationAction.divider(null, null, 0L, composerImpl, 0, 7);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             results.add(UnitResult.INSTANCE);
             index = nextIndex;
         }

@@ -2,7 +2,7 @@ package notifications.selection.fragment;
 
 import hp.x_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ContentLambda extends m_2 implements n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changedFlags is set so the re-entered call is not skipped.
         SelectionComposables.SelectionList(this.$items, this.$showHeader, this.$onBack, this.$onItemClick, this.$onNext, composer, this.$changedFlags | 1);

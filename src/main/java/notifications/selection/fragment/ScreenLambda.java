@@ -2,8 +2,8 @@ package notifications.selection.fragment;
 
 import hp.x_2;
 
-import ui.screens.a0_2;
-import ui.screens.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import tp.n_2;
 
@@ -24,11 +24,11 @@ public final class ScreenLambda extends m_2 implements n_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
-        a0_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (a0_2) composer).w()) {
-            composerImpl.O();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).w()) {
+            composerImpl.skipToGroupEnd();
         } else {
             UiComponentsKt.formatHeaderText(StringIds.step_3, null, StringIds.notification_selection_title, null, StringIds.notification_selection_subtitle, null, composer, 0, 42);
         }

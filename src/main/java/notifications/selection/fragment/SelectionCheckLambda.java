@@ -2,7 +2,7 @@ package notifications.selection.fragment;
 
 import hp.x_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import tp.n_2;
 
@@ -34,7 +34,7 @@ public final class SelectionCheckLambda extends m_2 implements n_2 {
         // decides which composable is drawn.
         switch (this.$r8$classId) {
             case 0:
-                l_2 composer = (l_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 switch ($r8$classId) {
                     case 0:
@@ -47,7 +47,7 @@ public final class SelectionCheckLambda extends m_2 implements n_2 {
                 }
                 return x_2.a;
             default:
-                l_2 composer2 = (l_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 switch ($r8$classId) {
                     case 0:

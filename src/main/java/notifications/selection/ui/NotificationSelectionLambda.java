@@ -2,7 +2,7 @@ package notifications.selection.ui;
 
 import hp.x_2;
 
-import ui.screens.l_2;
+import androidx.compose.runtime.Composer;
 
 import tp.n_2;
 
@@ -52,7 +52,7 @@ public final class NotificationSelectionLambda extends m_2 implements n_2 {
 
     @Override
     public final Object F(Object p0, Object p1) {
-        l_2 composer = (l_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // The low bit is ORed into changedFlags so the re-entered call is treated as forced rather
         // than skippable.
