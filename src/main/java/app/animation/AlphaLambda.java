@@ -1,6 +1,6 @@
 package app.animation;
 
-import ui.screens.u2_2;
+import androidx.compose.runtime.State;
 
 import app.ui.bridge.m1_2;
 import app.ui.bridge.o1_2;
@@ -17,9 +17,9 @@ public final class AlphaLambda extends up.m_2 implements tp.k_2 {
     // Picks which of the merged lambda bodies runs.
     public final int variant;
 
-    public final u2_2 state;
+    public final State state;
 
-    public AlphaLambda(u2_2 state, int variant) {
+    public AlphaLambda(State state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -27,7 +27,7 @@ public final class AlphaLambda extends up.m_2 implements tp.k_2 {
 
     public final void applyGraphicsLayer(z0.b0_2 $this$graphicsLayer) {
         int variant = this.variant;
-        u2_2 state = this.state;
+        State state = this.state;
         switch (variant) {
             case 0:
                 hp.c_2.g0($this$graphicsLayer, "$this$graphicsLayer");
@@ -51,7 +51,7 @@ public final class AlphaLambda extends up.m_2 implements tp.k_2 {
     public final Object c(Object obj) {
         hp.x_2 unit = hp.x_2.a;
         int variant = this.variant;
-        u2_2 state = this.state;
+        State state = this.state;
         switch (variant) {
             case 0:
                 applyGraphicsLayer((z0.b0_2) obj);

@@ -15,10 +15,10 @@ import app.dispatch2.TabSlot;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.screens.ComposerSlots;
+import androidx.compose.runtime.Composer;
 import ui.screens.EqualityPolicy;
-import ui.screens.MutableState;
-import ui.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import ui.screens.ProvidedValues;
 import ui.screens.RuntimeFunctions;
@@ -87,7 +87,6 @@ import layoutnode.MeasurePolicyRef;
 import layoutnode.PlacedNode;
 import layoututil.LayoutHelpers;
 import lazy.ItemScope;
-import markers.SlotToken;
 import media.MediaBlock;
 import menu.items.HeaderItem;
 import menu.MenuEntry;
@@ -153,7 +152,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
      * returning.
      */
     public final ModifierChain composeModifier(ModifierChain modifier, Composer composer) {
-        SlotToken empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         EasingCurve easing = Animations.DEFAULT_EASING;
         int variant = this.kind;
         Object target = captured;
@@ -253,7 +252,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         impl.updateRememberedValue(rememberedTypeface);
                     }
                     impl.endReplaceableGroup();
-                    MutableStateHolder typefaceState = (MutableStateHolder) rememberedTypeface;
+                    MutableState typefaceState = (MutableState) rememberedTypeface;
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedCache = impl.rememberedValue();
                     // The cache is built only on first composition, from the values current at

@@ -76,7 +76,6 @@ import lazy.LayoutOptions;
 import lazy.LazyItemScope;
 import ui.model.LiveContentUiModel;
 import livecomponents.MediaClickHandler;
-import markers.EmptyMarker;
 import material.SurfaceKt;
 import measure.MeasurePolicy;
 import app.media3.MediaClicked;
@@ -105,17 +104,17 @@ import runtime.Anchor;
 import androidx.compose.runtime.Applier;
 import runtime.ChangeList;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import runtime.ListBuilder;
-import ui.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.NullPolicy;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeHolder;
 import runtime.SlotReader;
 import runtime.SlotTable;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import schedule.ScheduleItemState;
 import scopes.ComposeThemes;
 import scopes.CoroutineScopeHolder;
@@ -183,7 +182,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
     * remembered slots by position within each group.
     */
    public final Modifier composeModifier(Modifier modifier, Composer composer) {
-      EmptyMarker empty = ComposerCompanion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       switch(this.typeId) {
          case 0: {
             ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -288,10 +287,10 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             composerImpl.endReplaceGroup();
-            SnapshotState pressState = (SnapshotState)stateSlot;
+            State pressState = (State)stateSlot;
             // Wraps the callback in updated state so the long-running pointer handler reads the
             // newest callback without restarting.
-            SnapshotState updatedCallback = ComposerKt.rememberUpdatedState((Function1)this.tag, composerImpl);
+            State updatedCallback = ComposerKt.rememberUpdatedState((Function1)this.tag, composerImpl);
             InteractionState interactions = (InteractionState)this.captured;
             // Keyed on the interaction source, so this side effect is tied to the same source the
             // pointer input uses.
@@ -312,7 +311,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             composerImpl.endReplaceGroup();
-            MutableStateHolder centerState = (MutableStateHolder)centerSlot;
+            MutableState centerState = (MutableState)centerSlot;
             composerImpl.startReplaceGroup(-492369756);
             Object animatableSlot = composerImpl.nextSlot();
             // The animatable is created once, seeded with the center color read on first
@@ -549,7 +548,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
     * this method renders a ContentState.
     */
    public final void screenContent(ScreenScope scope, Composer composer, int changedFlags) {
-      EmptyMarker empty = ComposerCompanion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       Integer zero = 0;
       HorizontalAlignment start = AlignmentValues.Start;
       ModifierHolder modifierCompanion = ModifierHolder.INSTANCE;
@@ -877,7 +876,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
    public final void itemContent(LazyItemScope itemScope, Composer composer, int changedFlags) {
       VerticalAlignment centerVertically = AlignmentValues.CenterVertically;
       ModifierHolder modifierCompanion = ModifierHolder.INSTANCE;
-      EmptyMarker empty = ComposerCompanion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       Integer zero = 0;
       switch(this.typeId) {
          case 15: {
@@ -1211,7 +1210,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // factory is rebuilt when either one changes.
             boolean changed = specChanged | composerImpl.changed(text);
             Object slot = composerImpl.nextSlot();
-            if (changed || slot == ComposerCompanion.Empty) {
+            if (changed || slot == Composer.Companion.getEmpty()) {
                slot = new ActionHandler(spec, 28, text);
                composerImpl.updateValue(slot);
             }

@@ -3,7 +3,7 @@ package app.animation;
 import app.dispatch2.r1_2;
 import app.dispatch2.s1_2;
 
-import ui.screens.u2_2;
+import androidx.compose.runtime.State;
 
 /**
  * A one-argument lambda whose variant chooses the body; packedValue and captured mean different
@@ -65,7 +65,7 @@ public final class DrawLambda extends up.m_2 implements tp.k_2 {
                 {
                     b1.g_2 canvasScope = (b1.g_2) obj;
                     hp.c_2.g0(canvasScope, "$this$Canvas");
-                    b1.e_2.i(canvasScope, this.packedValue, 0L, 0L, ((Number) ((u2_2) captured).getValue()).floatValue(), null, 118);
+                    b1.e_2.i(canvasScope, this.packedValue, 0L, 0L, ((Number) ((State) captured).getValue()).floatValue(), null, 118);
                     return unit;
                 }
             case 3:

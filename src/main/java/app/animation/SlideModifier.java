@@ -2,7 +2,7 @@ package app.animation;
 
 import e0.k1_2;
 
-import ui.screens.u2_2;
+import androidx.compose.runtime.State;
 
 import app.ui.bridge.g1_2;
 
@@ -14,13 +14,13 @@ public final class SlideModifier extends SizeModifierBase {
 
     public final g1_2 lazyAnimation;
 
-    public final u2_2 slideIn;
+    public final State slideIn;
 
-    public final u2_2 slideOut;
+    public final State slideOut;
 
     public final TransitionSpecLambda placementLambda;
 
-    public SlideModifier(g1_2 lazyAnimation, u2_2 slideIn, u2_2 slideOut) {
+    public SlideModifier(g1_2 lazyAnimation, State slideIn, State slideOut) {
         hp.c_2.g0(lazyAnimation, "lazyAnimation");
         hp.c_2.g0(slideIn, "slideIn");
         hp.c_2.g0(slideOut, "slideOut");

@@ -2,7 +2,7 @@ package app.launch;
 
 import hp.Unit;
 
-import ui.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 

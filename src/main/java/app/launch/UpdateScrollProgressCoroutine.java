@@ -4,7 +4,7 @@ import hp.Unit;
 
 import ip.s_2;
 
-import ui.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 

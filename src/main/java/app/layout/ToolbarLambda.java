@@ -29,7 +29,7 @@ import u0.Modifier;
 import ui.model.LiveContentUiModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import ui.screens.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import up.Lambda;
@@ -95,7 +95,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
       Object value = impl.rememberedValue();
       // Built on the first composition, when the slot is empty, or after any key changed.
       // Otherwise the remembered layout is reused.
-      if (invalid || value == ComposerEmpty.INSTANCE) {
+      if (invalid || value == Composer.Companion.getEmpty()) {
          value = new BeyondBoundsLayout(state, beyondBoundsInfo, enabled, direction);
          impl.updateRememberedValue(value);
       }

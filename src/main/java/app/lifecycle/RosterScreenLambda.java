@@ -9,10 +9,10 @@ import g2.j_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
-import ui.screens.e1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import ui.screens.u2_2;
-import ui.screens.v2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ks.d0_2;
 
@@ -46,12 +46,12 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
    public final Function1 onAction;
 
    public final long contentSize;
-   public final u2_2 state;
+   public final State state;
 
    /**
     * Variant 0 constructor: state is read as a RosterState when rendering the picker list.
     */
-   public RosterScreenLambda(Function1 onAction, long contentSize, u2_2 state) {
+   public RosterScreenLambda(Function1 onAction, long contentSize, State state) {
       super(3);
       this.variant = 0;
       this.onAction = onAction;
@@ -62,7 +62,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
    /**
     * Variant 1 constructor: same fields, but state is an e1_2 and so also a u2_2.
     */
-   public RosterScreenLambda(Function1 onAction, e1_2 state, long contentSize) {
+   public RosterScreenLambda(Function1 onAction, MutableState state, long contentSize) {
       super(3);
       this.variant = 1;
       this.onAction = onAction;
@@ -77,7 +77,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
       final int variant = this.variant;
       final long contentSize = this.contentSize;
       final Function1 onAction = this.onAction;
-      final u2_2 state = this.state;
+      final State state = this.state;
       switch (variant) {
          case 0: {
             boolean inProgress = ((Boolean) obj).booleanValue();
@@ -124,11 +124,11 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                u0.c_2 horizontalAlignment = u0.a_2.n;
                g0_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
-               v2_2 localDensity = y0_2.e;
+               ProvidableCompositionLocal localDensity = y0_2.e;
                g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
-               v2_2 localLayoutDirection = y0_2.k;
+               ProvidableCompositionLocal localLayoutDirection = y0_2.k;
                j_2 layoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
-               v2_2 localViewConfiguration = y0_2.o;
+               ProvidableCompositionLocal localViewConfiguration = y0_2.o;
                z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                p1.c_2.B0.getClass();
                p1.d_2 nodeFactory = p1.b_2.b;

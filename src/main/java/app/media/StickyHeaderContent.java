@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.screens.EmptyValue;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for list headers; classId 0 draws a sticky section header, any other id draws a
@@ -74,7 +74,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
 
                 Object rememberedValue = composerImpl2.rememberedValue();
 
-                if (changed || rememberedValue == EmptyValue.INSTANCE) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = ResourceHelper.remember(0, function1, composerImpl2);
 
                 }

@@ -24,7 +24,7 @@ import hp.x_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
-import ui.screens.v2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 
@@ -141,11 +141,11 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy = z_2.a(bottomArrangement, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                v2_2 localDensity = y0_2.e;
+                ProvidableCompositionLocal localDensity = y0_2.e;
                 g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
-                v2_2 localLayoutDirection = y0_2.k;
+                ProvidableCompositionLocal localLayoutDirection = y0_2.k;
                 j_2 layoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
-                v2_2 localViewConfiguration = y0_2.o;
+                ProvidableCompositionLocal localViewConfiguration = y0_2.o;
                 z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                 p1.d_2 nodeFactory = p1.b_2.b;
                 q0.b_2 content = k1_2.U0(fillModifier);

@@ -7,7 +7,7 @@ import app.playback.effects.HomeState;
 import hp.x_2;
 
 import androidx.compose.runtime.ComposerImpl;
-import ui.screens.e1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -24,14 +24,14 @@ public final class FooterAdContent extends m_2 implements o_2 {
     public final List $items;
     public final k_2 $onAction;
     public final u0.o_2 $state;
-    public final e1_2 $uiState$delegate;
+    public final MutableState $uiState$delegate;
     public final HomeState $uiState;
 
     /**
      * Fields are assigned before the super call; the superclass receives arity 3 for the boolean,
      * composer and change-flag arguments.
      */
-    public FooterAdContent(List list, HomeState homeState, u0.o_2 modifier, k_2 onAction, e1_2 mutableState) {
+    public FooterAdContent(List list, HomeState homeState, u0.o_2 modifier, k_2 onAction, MutableState mutableState) {
         this.$items = list;
         this.$uiState = homeState;
         this.$state = modifier;

@@ -14,10 +14,10 @@ import hp.x_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
-import ui.screens.e1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import ui.screens.u2_2;
-import ui.screens.v2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +63,13 @@ public final class ScreenContent extends m_2 implements o_2 {
     public final k_2 onAction;
     public final UiState screenData;
     public final int screenKind;
-    public final e1_2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * List layout: screenKind is set to 0, and the HomeState, item list, modifier and ad callback
      * fill the shared fields.
      */
-    public ScreenContent(HomeState homeState, k_2 onAction, ArrayList list, u0.o_2 listModifier, e1_2 state, k_2 onAdAction) {
+    public ScreenContent(HomeState homeState, k_2 onAction, ArrayList list, u0.o_2 listModifier, MutableState state, k_2 onAdAction) {
         this.screenKind = 0;
         this.screenData = homeState;
         this.onAction = onAction;
@@ -84,7 +84,7 @@ public final class ScreenContent extends m_2 implements o_2 {
      * Toolbar layout: screenKind is set to 1, and the three state holders map to stateHolder
      * (progress), items (height) and extraState (offset).
      */
-    public ScreenContent(State state, w0_2 listState, k_2 onAction, e1_2 progressState, e1_2 heightState, e1_2 offsetState) {
+    public ScreenContent(State state, w0_2 listState, k_2 onAction, MutableState progressState, MutableState heightState, MutableState offsetState) {
         this.screenKind = 1;
         this.screenData = state;
         this.extra = listState;
@@ -130,18 +130,18 @@ public final class ScreenContent extends m_2 implements o_2 {
                     k_2 actionCallback = onAction;
                     List list = (List) itemsValue;
                     u0.o_2 listModifier = (u0.o_2) extraStateValue;
-                    e1_2 state = stateHolder;
+                    MutableState state = stateHolder;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     y.b_2 verticalArrangement = y.k_2.c;
                     u0.c_2 horizontalAlignment = u0.a_2.n;
                     g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    v2_2 localDensity = y0_2.e;
+                    ProvidableCompositionLocal localDensity = y0_2.e;
                     g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
-                    v2_2 localLayoutDirection = y0_2.k;
+                    ProvidableCompositionLocal localLayoutDirection = y0_2.k;
                     g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
-                    v2_2 localViewConfiguration = y0_2.o;
+                    ProvidableCompositionLocal localViewConfiguration = y0_2.o;
                     z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
@@ -292,7 +292,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     // Progress and height are read from their state holders on every pass, so
                     // changes to them recompose this body.
                     float progress = ((Number) stateHolder.getValue()).floatValue();
-                    u2_2 heightState = (e1_2) itemsValue;
+                    State heightState = (MutableState) itemsValue;
                     pu.e_2.w(state, listState, actionCallback, progress, ((Number) heightState.getValue()).floatValue(), composer, 8);
                     u0.o_2 fullWidth = g1_2.g(baseModifier, 1.0F);
                     // The toolbar height follows the current value of the height state.
@@ -305,7 +305,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     // The offset state's integer value is converted and used as the toolbar's
                     // second padding argument, with the others at 0.
                     u0.o_2 toolbarBackground = kn.d_2.q0(i1.c_2.R(toolbarModifier, toolbarColor, shape), 0.0F,
-                            nm.e_2.E0(((Number) ((e1_2) extraStateValue).getValue()).intValue(), composer), 0.0F, 0.0F, 13);
+                            nm.e_2.E0(((Number) ((MutableState) extraStateValue).getValue()).intValue(), composer), 0.0F, 0.0F, 13);
                     String stateTitle = state.title;
                     // A null title is shown as an empty string.
                     String toolbarTitle = stateTitle == null ? "" : stateTitle;

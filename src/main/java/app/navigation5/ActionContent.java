@@ -4,7 +4,7 @@ import app.weldadex.GameHeroButtonClicked;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.screens.ComposerConstants;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -23,7 +23,6 @@ import app.animation.HashMath;
 
 import lambdas.Lambda;
 
-import markers.EmptyMarker;
 
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
@@ -83,7 +82,7 @@ public final class ActionContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onAction = this.onAction;
         switch (this.kind) {
             case 1:

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.screens.ComposerConstants;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -38,7 +38,6 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScope;
 
-import markers.EmptyMarker;
 
 import measure.MeasurePolicy;
 
@@ -137,7 +136,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             Function1 onShare = this.onShare;
             boolean zE = composerImpl.changed(onShare);
             Object objZ = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The share callbacks are cached in the composition and replaced only when onShare
             // changes, so the body sees the same instances across recompositions.
             if (zE || objZ == empty) {

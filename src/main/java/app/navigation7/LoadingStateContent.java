@@ -18,7 +18,7 @@ import medialist.MediaListContent;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import ui.screens.ComposerSentinels;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function1;
@@ -78,7 +78,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             Object remembered = impl.rememberedValue();
             // The refresh lambda is rebuilt only when onRetry changes or nothing is stored yet;
             // otherwise the cached one is reused.
-            Function0 onRefresh = (Function0) (retryChanged || remembered == ComposerSentinels.EMPTY
+            Function0 onRefresh = (Function0) (retryChanged || remembered == Composer.Companion.getEmpty()
                     ? ResourceHelper.rememberedLambda(13, onRetry, impl)
                     : remembered);
             impl.endReplaceableGroup();

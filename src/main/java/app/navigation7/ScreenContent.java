@@ -31,7 +31,6 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.EmptyValue;
 
 import text.TextVariant;
 
@@ -42,7 +41,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import ui.screens.ComposerKt;
-import ui.screens.ComposerSentinels;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function1;
@@ -120,7 +119,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             Function1 onClick = this.onClick;
             boolean clickChanged = impl.changed(onClick);
             Object remembered = impl.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Cached per onClick, so the header does not get a new lambda on every recomposition.
             Function0 onHeaderClick = (Function0) (clickChanged || remembered == empty
                     ? ResourceHelper.rememberedLambda(11, onClick, impl)

@@ -68,12 +68,11 @@ import resources.ColorResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import runtime.SkippableUpdater;
 
-import slots.EmptyMarker;
 
 import lantero.LanteRoComposables;
 
@@ -144,7 +143,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
                 Object remembered = composerImpl.rememberedValue();
                 // The callback is built again only when onAction changed or no value is remembered
                 // yet, so the header gets the same instance while onAction is unchanged.
-                Function0 callback = (Function0) (changed || remembered == ComposerDefaults.EMPTY
+                Function0 callback = (Function0) (changed || remembered == Composer.Companion.getEmpty()
                         ? CallbackFactory.remember(24, onAction, composerImpl) : remembered);
                 composerImpl.endReplaceableGroup();
                 NavigationScreen.stickyHeader(0, 0, composerImpl, str, callback, screenState.detail);
@@ -170,7 +169,7 @@ public final class SegmentSelectionScreen extends ArityLambda implements Functio
      * use ColumnScope only for its null check.
      */
     public final void content(ColumnScope columnScope, Composer composer, int i) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Integer num = 0;
         HorizontalAlignment start = Alignment.START;
         EmptyModifier modifier = EmptyModifier.INSTANCE;

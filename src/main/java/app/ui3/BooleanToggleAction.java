@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ui.screens.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import tp.Function0;
 
@@ -8,10 +8,10 @@ import tp.Function0;
  * Id 0 clears the flag; any other id flips it.
  */
 public final class BooleanToggleAction extends up.Lambda implements Function0 {
-    public final e1_2 $isDragging$delegate;
+    public final MutableState $isDragging$delegate;
     public final int $r8$classId;
 
-    public BooleanToggleAction(int i, e1_2 state) {
+    public BooleanToggleAction(int i, MutableState state) {
         super(0);
         this.$r8$classId = i;
         this.$isDragging$delegate = state;

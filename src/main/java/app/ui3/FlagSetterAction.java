@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ui.screens.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import tp.Function0;
 
@@ -9,11 +9,11 @@ import tp.Function0;
  * behave the same.
  */
 public final class FlagSetterAction extends up.Lambda implements Function0 {
-    public final e1_2 $absoluteOffset$delegate$inlined;
-    public final e1_2 $returnFlag;
+    public final MutableState $absoluteOffset$delegate$inlined;
+    public final MutableState $returnFlag;
     public final int $r8$classId;
 
-    public FlagSetterAction(e1_2 returnFlag, e1_2 target, int i) {
+    public FlagSetterAction(MutableState returnFlag, MutableState target, int i) {
         super(0);
         this.$r8$classId = i;
         this.$returnFlag = returnFlag;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.SharedPreferences;
 
-import ui.screens.e1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors the "kitchenSink" boolean into compose state, so the UI follows changes to that
@@ -10,16 +10,16 @@ import ui.screens.e1_2;
  */
 public final class KitchenSinkPrefsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final SharedPreferences preferences;
-    public final e1_2 kitchenSinkState;
+    public final MutableState kitchenSinkState;
 
-    public KitchenSinkPrefsListener(SharedPreferences preferences, e1_2 kitchenSinkState) {
+    public KitchenSinkPrefsListener(SharedPreferences preferences, MutableState kitchenSinkState) {
         this.preferences = preferences;
         this.kitchenSinkState = kitchenSinkState;
     }
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        e1_2 state = this.kitchenSinkState;
+        MutableState state = this.kitchenSinkState;
         hp.c_2.g0(state, "$isKitchenSinkActive$delegate");
         // Any other key is ignored; a missing value reads as false.
         if (hp.c_2.U(str, "kitchenSink")) {

@@ -17,7 +17,7 @@ import measure.Placeable;
 import functions.Function1;
 
 import ui.screens.ComposerKt;
-import ui.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.screens.StructuralEqualityPolicy;
 
 import graphics.Canvas2;

@@ -32,7 +32,7 @@ import recording.Recorder;
 
 import functions.Function1;
 
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;

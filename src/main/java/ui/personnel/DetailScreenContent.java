@@ -14,7 +14,7 @@ import e0.k1_2;
 import header.PersonnelHeaderKt;
 
 import ui.screens.b0_2;
-import ui.screens.v2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -131,11 +131,11 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnMeasurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            v2_2 localDensity = y0_2.e;
+            ProvidableCompositionLocal localDensity = y0_2.e;
             g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
-            v2_2 localLayoutDirection = y0_2.k;
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k;
             g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
-            v2_2 localViewConfiguration = y0_2.o;
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o;
             z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
             p1.d_2 nodeConstructor = p1.b_2.b;
             q0.b_2 columnContent = k1_2.U0(columnModifier);

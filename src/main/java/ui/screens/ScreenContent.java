@@ -1,5 +1,6 @@
 package ui.screens;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -57,7 +58,6 @@ import layout.RowScope;
 import layout.Sizing;
 import layout.VerticalArrangement;
 import lazy.LazyItemScope;
-import markers.EmptyMarker;
 import measure.MeasurePolicy;
 import navigation.NavigationAction;
 import node.ComposeUiNode;
@@ -123,7 +123,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 	 * with the wrong captured values fails with a ClassCastException here, not at construction.
 	 */
 	public final void columnContent(ColumnScope scope, Composer composer, int changed) {
-		EmptyMarker empty = ComposerDefaults.empty;
+		Object empty = Composer.Companion.getEmpty();
 		Integer zero = 0;
 		HorizontalAlignment start = Alignment.start;
 		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -667,7 +667,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object receiver, Object argument, Object flags) {
-		EmptyMarker empty = ComposerDefaults.empty;
+		Object empty = Composer.Companion.getEmpty();
 		UnitResult unit = UnitResult.INSTANCE;
 		int kind = this.kind;
 		Object secondValue = captured2;

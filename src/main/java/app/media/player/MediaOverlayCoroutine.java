@@ -16,7 +16,7 @@ import hp.Intrinsics;
 import hp.Lazy;
 import hp.Unit;
 
-import ui.screens.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,10 +38,10 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
     public final PlayerState viewModel;
     public final Function1 onMediaUpdated;
     public final Lazy uiState;
-    public final e1_2 playerViewRef;
+    public final MutableState playerViewRef;
     public final Function1 onMediaCleared;
 
-    public MediaOverlayCoroutine(PlayerState mediaViewModel, Function1 function1, Lazy lazy, e1_2 viewReference, Function1 function12, Continuation<? super MediaOverlayCoroutine> continuation) {
+    public MediaOverlayCoroutine(PlayerState mediaViewModel, Function1 function1, Lazy lazy, MutableState viewReference, Function1 function12, Continuation<? super MediaOverlayCoroutine> continuation) {
         super(2, continuation);
         this.viewModel = mediaViewModel;
         this.onMediaUpdated = function1;

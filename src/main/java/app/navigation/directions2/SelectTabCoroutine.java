@@ -4,7 +4,7 @@ import com.sydatia.ui.team.TeamTabHostFragment;
 
 import common.CommonHelpers;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutinescope.CoroutineScopeHolder;
 

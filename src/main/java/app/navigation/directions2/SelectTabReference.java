@@ -2,7 +2,7 @@ package app.navigation.directions2;
 
 import com.sydatia.ui.team.TeamTabHostFragment;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutinescope.CoroutineScopeHolder;
 

@@ -12,7 +12,7 @@ import c7.u_2;
 
 import hp.c_2;
 
-import ui.screens.e1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pauses playback on ON_PAUSE and restores it on ON_RESUME, keeping whether it was playing in
@@ -21,9 +21,9 @@ import ui.screens.e1_2;
 public final class PlayerLifecycleObserver implements b0_2 {
     public final boolean $keepPlaying;
     public final PlayerManager $player;
-    public final e1_2 $playerState;
+    public final MutableState $playerState;
 
-    public PlayerLifecycleObserver(boolean z, e1_2 stateValue, PlayerManager playerManager) {
+    public PlayerLifecycleObserver(boolean z, MutableState stateValue, PlayerManager playerManager) {
         this.$keepPlaying = z;
         this.$playerState = stateValue;
         this.$player = playerManager;

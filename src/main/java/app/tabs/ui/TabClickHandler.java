@@ -4,7 +4,7 @@ import base.UnitResult;
 
 import app.tabs.TabItem;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

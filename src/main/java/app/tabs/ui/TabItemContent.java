@@ -19,7 +19,7 @@ import base.Checks;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import java.util.List;

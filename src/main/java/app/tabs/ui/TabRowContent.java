@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;

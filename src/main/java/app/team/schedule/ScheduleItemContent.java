@@ -79,12 +79,11 @@ import node.NodeFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import runtime.ContentWrapper;
 
-import sentinel.EmptyValue;
 
 import shapes.ShapeDefaults;
 
@@ -123,7 +122,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
      * When a slot reads zero, the state is unknown and must be asked of the composer.
      */
     public final void renderItem(LazyItemScope scope, int index, Composer composer, int changed) {
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Shape rectangleShape = ShapeDefaults.RectangleShape;
         int currentKind = kind;

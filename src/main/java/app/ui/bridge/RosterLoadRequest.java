@@ -13,9 +13,9 @@ import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.NeverEqualPolicy;
 import runtime.ReferentialEqualityPolicy;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutableState;
 import runtime.SnapshotMutationPolicy;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import ui.screens.StructuralEqualityPolicy;
 
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                StateHolder saverState = (StateHolder) bundleArg;
+                State saverState = (State) bundleArg;
                 SaveableStateRegistry registry = (SaveableStateRegistry) stateRef;
                 SaveableValueProvider provider = new SaveableValueProvider(saverState, holder, registry);
                 Object value = provider.provide();
@@ -166,7 +166,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     if (value instanceof SnapshotMutableState) {
                         SnapshotMutableState state = (SnapshotMutableState) value;
                         NeverEqualPolicy neverEqual = NeverEqualPolicy.INSTANCE;
-                        SnapshotMutationPolicy policy = state.policy;
+                        SnapshotMutationPolicy policy = state.getPolicy();
                         // A state whose policy is none of the three built-in ones gets the
                         // custom-policy message. Otherwise the message names the contained value.
                         s = policy != neverEqual && policy != StructuralEqualityPolicy.INSTANCE && policy != ReferentialEqualityPolicy.INSTANCE ? "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver" : "MutableState containing " + state.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";

@@ -57,10 +57,10 @@ import resources.ResourceHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeOps;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableValue;
 import androidx.compose.runtime.Applier;
-import runtime.SlotSentinel;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens.UiComponentsKt;
 
@@ -138,11 +138,11 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         EmptyModifier m_2Var = EmptyModifier.INSTANCE;
         final LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        LocalKey densityKey = y0_2.e;
+        CompositionLocal densityKey = y0_2.e;
         final ScreenDensity density = (ScreenDensity) composerImpl2.consume(densityKey);
-        LocalKey directionKey = y0_2.k;
+        CompositionLocal directionKey = y0_2.k;
         final Direction direction = (Direction) composerImpl2.consume(directionKey);
-        LocalKey viewConfigKey = y0_2.o;
+        CompositionLocal viewConfigKey = y0_2.o;
         final z1_2 viewConfig = (z1_2) composerImpl2.consume(viewConfigKey);
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -205,7 +205,7 @@ public final class AppErrorContent extends LambdaBase implements Lambda2 {
         // so the modifier stays stable otherwise.
         boolean zE = composerImpl2.changed(fieldState);
         Object objZ = composerImpl2.rememberedValue();
-        if (zE || objZ == SlotSentinel.EMPTY) {
+        if (zE || objZ == Composer.Companion.getEmpty()) {
             objZ = new IndexedCallback(4, fieldState);
             composerImpl2.updateRememberedValue(objZ);
         }

@@ -19,7 +19,7 @@ import e0.k1_2;
 import app.dispatch2.o1_2;
 import app.dispatch2.x0_2;
 
-import ui.screens.v2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.io.IOException;
 
@@ -266,11 +266,11 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(693286680);
                     g0_2 rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    v2_2 densityLocal = y0_2.e;
+                    ProvidableCompositionLocal densityLocal = y0_2.e;
                     g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
-                    v2_2 layoutDirectionLocal = y0_2.k;
+                    ProvidableCompositionLocal layoutDirectionLocal = y0_2.k;
                     g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-                    v2_2 viewConfigurationLocal = y0_2.o;
+                    ProvidableCompositionLocal viewConfigurationLocal = y0_2.o;
                     z1_2 viewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;

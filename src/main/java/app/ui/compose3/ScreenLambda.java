@@ -5,8 +5,8 @@ import com.sydatia.ui.media.player.MediaPlayerFragment;
 import com.sydatia.ui.news.NewsFragment;
 
 import ui.screens.i2_2;
-import ui.screens.u2_2;
-import ui.screens.v2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.screens.x2_2;
 
 import java.util.Arrays;
@@ -78,11 +78,11 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         y.b_2 verticalArrangement = y.k_2.c;
         n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        v2_2 densityLocal = androidx.compose.ui.platform.y0_2.e;
+        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
         g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
-        v2_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
+        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
         g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-        v2_2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
+        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
         androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
@@ -328,7 +328,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         u0.o_2 columnModifier = kn.d_2.G0();
         vh.n_2 playerState = (vh.n_2) first;
         tp.k_2 onEvent = (tp.k_2) second;
-        j0.e1_2 playerMutableState = (j0.e1_2) third;
+        androidx.compose.runtime.MutableState playerMutableState = (androidx.compose.runtime.MutableState) third;
         hp.g_2 lazyValue = (hp.g_2) fourth;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
@@ -365,7 +365,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           visibleHolder = j0.b0_2.E(Boolean.TRUE, x2_2.a);
           composerImpl.updateRememberedValue(visibleHolder);
         }
-        u2_2 visibleState = (j0.e1_2) visibleHolder;
+        State visibleState = (androidx.compose.runtime.MutableState) visibleHolder;
         composerImpl.endReplaceableGroup();
         androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) composerImpl.consume(androidx.compose.ui.platform.j0_2.d);
         j0.b0_2.c(lifecycleOwner, new hk.f_2(lifecycleOwner, 3, visibleState), composerImpl);
@@ -416,17 +416,17 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         }
         bj.n_2 scheduleState = (bj.n_2) first;
         tp.k_2 onEvent = (tp.k_2) second;
-        j0.e1_2 toggleState = (j0.e1_2) third;
+        androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) third;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         y.b_2 verticalArrangement = y.k_2.c;
         n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        v2_2 densityLocal = androidx.compose.ui.platform.y0_2.e;
+        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
         g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
-        v2_2 layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
+        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
         g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-        v2_2 viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
+        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
         androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;

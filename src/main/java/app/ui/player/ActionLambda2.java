@@ -62,8 +62,8 @@ import ranges.Progression;
 import reflect.KProperty;
 import runtime.ChangeTracker;
 import runtime.ChangeTrackerImpl;
-import runtime.MutableState;
-import ui.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import season.SeasonUiModel;
 import seasons.OnSeasonClicked;
 import app.segments.ComponentType;
@@ -129,7 +129,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 // A fresh scope is filled by the stored builder on every call, so items from
                 // earlier calls never carry over.
                 ColumnScopeInstance columnScopeInstance = new ColumnScopeInstance();
-                ((Function1) ((MutableStateHolder) obj2).getValue()).invoke(columnScopeInstance);
+                ((Function1) ((MutableState) obj2).getValue()).invoke(columnScopeInstance);
                 List list = columnScopeInstance.items;
                 // If the builder added no items, the list field stays null. EmptyList is
                 // substituted so LayoutResult never gets a null list.

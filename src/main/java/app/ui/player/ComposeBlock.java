@@ -40,11 +40,11 @@ import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EqualityPolicy;
-import ui.screens.MutableStateHolder;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RuntimeHelpers;
 import scope.ProvidableScopeLocal;
 import screen.Screen;
@@ -96,7 +96,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * before returning, so start and end calls must stay paired on every path.
      */
     public final Modifier compose(Modifier modifier, Composer composer) {
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int kind = this.kind;
         Function1 block = this.block;
         switch (kind) {
@@ -157,7 +157,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(value);
                     }
                     composerImpl.endReplaceableGroup();
-                    MutableStateHolder state = (MutableStateHolder) value;
+                    MutableState state = (MutableState) value;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     StateCallback callback = new StateCallback(state, block, 2);
                     ProvidableScopeLocal observerLocal = ObserverLocals.LOCAL;
@@ -214,7 +214,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * reaches the default.
      */
     public final void drawIconBox(BoxScope boxScope, Composer composer, int flags) {
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
         Function1 block = this.block;
@@ -343,7 +343,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * the calendar action.
      */
     public final void drawToolbarIcon(RowScope rowScope, Composer composer, int flags) {
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int kind = this.kind;
         Function1 block = this.block;
         switch (kind) {
@@ -406,7 +406,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      */
     public final void drawSettingsItem(LazyItemScope lazyItemScope, Composer composer, int flags) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int kind = this.kind;
         Function1 block = this.block;
         switch (kind) {

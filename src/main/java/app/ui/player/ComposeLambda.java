@@ -40,7 +40,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
     /**
      * Kind 6: a lifecycle observer wiring the player to the owner's lifecycle.
      */
-    public ComposeLambda(j0.e1_2 stateRef, boolean enabled, j0.e1_2 chapterState, PlayerManager player) {
+    public ComposeLambda(androidx.compose.runtime.MutableState stateRef, boolean enabled, androidx.compose.runtime.MutableState chapterState, PlayerManager player) {
         super(1);
         this.kind = 6;
         this.primary = stateRef;
@@ -78,7 +78,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
         this.enabled = enabled;
         this.tertiary = onClick;
     }
-    public ComposeLambda(boolean enabled, ks.c0_2 scope, j0.e1_2 stateRef, x.m_2 viewModel) {
+    public ComposeLambda(boolean enabled, ks.c0_2 scope, androidx.compose.runtime.MutableState stateRef, x.m_2 viewModel) {
         super(1);
         this.kind = 1;
         this.enabled = enabled;
@@ -104,7 +104,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
                 // is returned, so nothing is cancelled on dispose.
                 if (!enabled) {
                     ks.c0_2 scope = (ks.c0_2) primary;
-                    j0.e1_2 stateRef = (j0.e1_2) secondary;
+                    androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) secondary;
                     x.m_2 viewModel = (x.m_2) tertiary;
                     kn.d_2.h0(scope, null, 0, new ScopeEffectBlock(viewModel, stateRef, null), 3);
                 }
@@ -113,8 +113,8 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
             case 6:
             default:
                 hp.c_2.g0($this$DisposableEffect, "$this$DisposableEffect");
-                Lifecycle lifecycle = ((LifecycleOwner) ((j0.u2_2) primary).getValue()).getLifecycle();
-                j0.e1_2 lastViewedChapterState = (j0.e1_2) secondary;
+                Lifecycle lifecycle = ((LifecycleOwner) ((androidx.compose.runtime.State) primary).getValue()).getLifecycle();
+                androidx.compose.runtime.MutableState lastViewedChapterState = (androidx.compose.runtime.MutableState) secondary;
                 PlayerManager player = (PlayerManager) tertiary;
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(enabled, lastViewedChapterState, player);
                 // The returned disposable holds the same lifecycle and observer, so leaving the

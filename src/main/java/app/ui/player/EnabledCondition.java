@@ -2,18 +2,18 @@ package app.ui.player;
 
 import functions.Function0;
 import runtime.Condition;
-import ui.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import support.Lambda;
 
 public final class EnabledCondition extends Lambda implements Function0 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final Function0 other;
 
     /**
      * uiState is stored as the fallback condition that is checked when the state is false.
      */
-    public EnabledCondition(MutableStateHolder state, UiState uiState, int kind) {
+    public EnabledCondition(MutableState state, UiState uiState, int kind) {
         this.kind = kind;
         this.state = state;
         this.other = uiState;

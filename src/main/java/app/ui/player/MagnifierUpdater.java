@@ -8,8 +8,8 @@ import functions.Function1;
 import geometry.Offset;
 import lambda.Lambda;
 import lambda.LongRef;
-import runtime.MutableState;
-import ui.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose3.Screen;
 import unit.Density;
 import unit.IntSize;
@@ -22,19 +22,19 @@ import util.SnapshotIds;
 public final class MagnifierUpdater extends Lambda implements Function0 {
     public final MagnifierHost magnifierHost;
     public final Density density;
-    public final MutableStateHolder showState;
-    public final MutableStateHolder sourceCenter;
-    public final MutableStateHolder centerState;
+    public final MutableState showState;
+    public final MutableState sourceCenter;
+    public final MutableState centerState;
     public final MutableState sizeState;
-    public final MutableStateHolder zoomState;
+    public final MutableState zoomState;
     public final LongRef sizeHolder;
-    public final MutableStateHolder onSizeChanged;
+    public final MutableState onSizeChanged;
 
     /**
      * magnifierHost must be a BaseMagnifier, because invoke reads its magnifier field through that
      * cast.
      */
-    public MagnifierUpdater(BaseMagnifier magnifierHost, Density density, MutableStateHolder showState, MutableStateHolder sourceCenter, MutableStateHolder centerState, MutableState sizeState, MutableStateHolder zoomState, LongRef sizeHolder, MutableStateHolder onSizeChanged) {
+    public MagnifierUpdater(BaseMagnifier magnifierHost, Density density, MutableState showState, MutableState sourceCenter, MutableState centerState, MutableState sizeState, MutableState zoomState, LongRef sizeHolder, MutableState onSizeChanged) {
         super(0);
         this.magnifierHost = magnifierHost;
         this.density = density;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption frame for fetchState; label and result carry its suspension state.
  */
 public final class ResumeContinuation extends np.c_2 {
-    public j0.e1_2 source;
+    public androidx.compose.runtime.MutableState source;
     public java.lang.Object result;
     public int label;
     @Override

@@ -4,7 +4,7 @@ import base.Common;
 import functions.Function2;
 import keys.StateKeys;
 import modifiers.ModifierExtensions;
-import ui.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import scope.ScopeElement;
 import scope.ScopeReceiver;
 import support.ModifierKt;
@@ -19,9 +19,9 @@ public final class StateObserver implements ScopeElement {
      * Every kind behaves the same in each method below.
      */
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateObserver(int kind, MutableStateHolder state) {
+    public StateObserver(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -72,7 +72,7 @@ public final class StateObserver implements ScopeElement {
     @Override
     public final void applyTo(ScopeReceiver scopeReceiver) {
         int kind = this.kind;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 Common.checkNotNullParameter(scopeReceiver, "scope");

@@ -8,7 +8,7 @@ import gestures.ScrollingLogic;
 import lambda.Lambda;
 import layout.Measure;
 import motion.MotionSpec;
-import ui.screens.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import textselection.HandleAnimations;
 import util.SnapshotIds;
 
@@ -18,9 +18,9 @@ import util.SnapshotIds;
  */
 public final class StateReader extends Lambda implements Function0 {
     public final int cases;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateReader(MutableStateHolder mutableStateHolder, int i2) {
+    public StateReader(MutableState mutableStateHolder, int i2) {
         super(0);
         this.cases = i2;
         this.state = mutableStateHolder;
@@ -28,7 +28,7 @@ public final class StateReader extends Lambda implements Function0 {
 
     public final Boolean readFlag() {
         int i2 = this.cases;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (i2) {
             case 1:
                 // True only when the stored offset is specified.
@@ -55,7 +55,7 @@ public final class StateReader extends Lambda implements Function0 {
 
     public final long readOffset() {
         int i2 = this.cases;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (i2) {
             case 0:
                 return ((Offset) mutableStateHolder.getValue()).packedValue;
@@ -71,7 +71,7 @@ public final class StateReader extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i2 = this.cases;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (i2) {
             case 0:
                 return new Offset(readOffset());

@@ -16,7 +16,7 @@ import compose.layout.NodeWrapper;
 import positioning.LayoutCoordinates;
 import reflect.PositionUtils;
 import runtime.LocalHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.IntSize;
 
 /**

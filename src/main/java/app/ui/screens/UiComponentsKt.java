@@ -55,10 +55,10 @@ import icons.IconIds;
 
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
-import ui.screens.e1_2;
-import ui.screens.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.screens.v2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -1028,11 +1028,11 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            v2_2 localDensity = y0_2.e;
+            ProvidableCompositionLocal localDensity = y0_2.e;
             g2.b_2 density = (g2.b_2) comp.consume(localDensity);
-            v2_2 localLayoutDirection = y0_2.k;
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k;
             g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            v2_2 localViewConfiguration = y0_2.o;
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o;
             z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
@@ -1148,11 +1148,11 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            v2_2 localDensity = y0_2.e;
+            ProvidableCompositionLocal localDensity = y0_2.e;
             g2.b_2 density = (g2.b_2) comp.consume(localDensity);
-            v2_2 localLayoutDirection = y0_2.k;
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k;
             g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            v2_2 localViewConfiguration = y0_2.o;
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o;
             z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
@@ -1256,11 +1256,11 @@ public abstract class UiComponentsKt {
         comp.startReplaceableGroup(733328855);
         g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
         comp.startReplaceableGroup(-1323940314);
-        v2_2 localDensity = y0_2.e;
+        ProvidableCompositionLocal localDensity = y0_2.e;
         g2.b_2 density = (g2.b_2) comp.consume(localDensity);
-        v2_2 localLayoutDirection = y0_2.k;
+        ProvidableCompositionLocal localLayoutDirection = y0_2.k;
         g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-        v2_2 localViewConfiguration = y0_2.o;
+        ProvidableCompositionLocal localViewConfiguration = y0_2.o;
         z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
         p1.c_2.B0.getClass();
         p1.d_2 constructor = p1.b_2.b;
@@ -2073,7 +2073,7 @@ public abstract class UiComponentsKt {
             if (bottomDefault == 0) {
                 resolvedBottom = actualBottom;
             }
-            b0_2.a(new p1_2[]{w4_2.a.b(Boolean.FALSE)},
+            b0_2.a(new ProvidedValue[]{w4_2.a.b(Boolean.FALSE)},
                     d0_2.o(comp, -2008018003, new CheckboxContent(actualStart, actualTop, actualEnd, resolvedBottom, checked,
                             onCheckChange)), comp, 56);
             actualBottom = resolvedBottom;
@@ -2288,7 +2288,7 @@ public abstract class UiComponentsKt {
                 }
             }
             comp.endDefaults();
-            e1_2 passwordVisible = (e1_2) hc.a_2.S(new Object[0], null, FieldStateInitializers.passwordVisible, comp, 6);
+            MutableState passwordVisible = (MutableState) hc.a_2.S(new Object[0], null, FieldStateInitializers.passwordVisible, comp, 6);
             int toggleIcon = ((Boolean) passwordVisible.getValue()).booleanValue() ? Drawables.ic_visibility_on
                     : Drawables.ic_visibility_off;
             a2.f0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? a2.e0_2.a : new a2.n_2();
@@ -2505,7 +2505,7 @@ public abstract class UiComponentsKt {
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
             comp.startReplaceableGroup(-2137368960);
-            b0_2.a(new p1_2[]{i0_2.a.b(selectionColors(comp))},
+            b0_2.a(new ProvidedValue[]{i0_2.a.b(selectionColors(comp))},
                     d0_2.o(comp, 2097342463, new t.i_2(actualOnFocusChanged, text, onTextChange, actualTrailingIcon,
                             actualLeadingIcon, imeAction, labelText)), comp, 56);
             u0.e_2 dividerAlignment = u0.a_2.i;
@@ -2654,7 +2654,7 @@ public abstract class UiComponentsKt {
                 keyboardType = resolvedKeyboardType;
             }
             comp.endDefaults();
-            e1_2 focused = (e1_2) hc.a_2.S(new Object[0], null, FieldStateInitializers.focused, comp, 6);
+            MutableState focused = (MutableState) hc.a_2.S(new Object[0], null, FieldStateInitializers.focused, comp, 6);
             long borderColor;
             if (isError) {
                 comp.startReplaceableGroup(803647192);
@@ -2669,7 +2669,7 @@ public abstract class UiComponentsKt {
                 comp.startReplaceableGroup(-295682980);
                 borderColor = j2.a_2.d(Colors.colorBorder, comp, false, false);
             }
-            b0_2.a(new p1_2[]{i0_2.a.b(selectionColors(comp))},
+            b0_2.a(new ProvidedValue[]{i0_2.a.b(selectionColors(comp))},
                     d0_2.o(comp, 1533551714, new LabeledFieldContent(borderColor, isError, actualErrorText, focused,
                             capitalization, keyboardType, imeAction, actualOnFocusChanged, text, onTextChange,
                             actualTrailingIcon, actualTransformation, labelMaxLines, labelText)),
@@ -2858,11 +2858,11 @@ public abstract class UiComponentsKt {
             u0.m_2 companion = u0.m_2.a;
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            v2_2 localDensity = y0_2.e;
+            ProvidableCompositionLocal localDensity = y0_2.e;
             g2.b_2 density = (g2.b_2) comp.consume(localDensity);
-            v2_2 localLayoutDirection = y0_2.k;
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k;
             g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            v2_2 localViewConfiguration = y0_2.o;
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o;
             z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
@@ -3304,11 +3304,11 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(733328855);
             g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            v2_2 localDensity = y0_2.e;
+            ProvidableCompositionLocal localDensity = y0_2.e;
             g2.b_2 density = (g2.b_2) comp.consume(localDensity);
-            v2_2 localLayoutDirection = y0_2.k;
+            ProvidableCompositionLocal localLayoutDirection = y0_2.k;
             g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            v2_2 localViewConfiguration = y0_2.o;
+            ProvidableCompositionLocal localViewConfiguration = y0_2.o;
             z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
