@@ -32,9 +32,9 @@ import recording.Recorder;
 
 import kotlin.jvm.functions.Function1;
 
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import ui.screens.CompositionGroup;
 import ui.screens.ProvidedValues;
