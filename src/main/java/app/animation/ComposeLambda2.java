@@ -48,7 +48,7 @@ import common.Shared;
 import common.UnitResult;
 import compose.UiFunctions;
 import content.ContentLambda;
-import design.R;
+import com.sydatia.R;
 import drawing.DrawFunctions;
 import feed.AdPlacement;
 import feeditems.AdPairItem;

@@ -51,7 +51,7 @@ import app.home.MenuViewModel;
 import app.playback.effects.NewsViewModel;
 import app.playback.effects.ProgressState;
 import sports.roster.Player;
-import res.R;
+import com.sydatia.R;
 import resources.ResourceStrings;
 import result.ExceptionBase;
 import result.ResultHolder;

@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.R
+import com.sydatia.R
 import app.detail.DetailState
 import gallery2.GalleryState
 import app.navigation.NewsLinksState

@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.R
+import com.sydatia.R
 import app.card.CardItem
 import app.card.TextCardItem
 import app.component.ScreenComponent

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import navigationbar.NavigationItemResources;
 
-import resources.R;
+import com.sydatia.R;
 
 /**
  * Supplies the bottom-navigation item layout and default margin to the shared

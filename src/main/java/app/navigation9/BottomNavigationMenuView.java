@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import navigationbar.NavigationMenuViewBase;
 
-import resources.R;
+import com.sydatia.R;
 
 import viewtree.ViewCompatHelper;
 import viewtree.ViewTags;

@@ -81,7 +81,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.room.RoomDatabase
-import app.R
+import com.sydatia.R
 import app.feed.FeedLoading
 import app.feed.FeedPage
 import app.feed.FeedResults

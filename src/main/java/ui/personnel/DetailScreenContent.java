@@ -27,7 +27,7 @@ import ks.d0_2;
 
 import n1.g0_2;
 
-import resources.R;
+import com.sydatia.R;
 
 import app.ui.player.f0_2;
 import app.ui.player.m0_2;

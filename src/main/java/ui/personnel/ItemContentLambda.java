@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import resources.R;
+import com.sydatia.R;
 
 /**
  * Composable body with arity 3; the composer is the second argument and the change flags are the

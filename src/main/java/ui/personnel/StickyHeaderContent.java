@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ks.d0_2;
 
-import resources.R;
+import com.sydatia.R;
 
 import y.g1_2;
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
-import resources.R;
+import com.sydatia.R;
 
 /**
  * Navigation action to the story screen; its only argument is story_id.

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.os.Bundle;
 
-import app.R;
+import com.sydatia.R;
 
 import nav.NavDirections;
 

@@ -3,7 +3,7 @@ package app.account.ui;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.R;
+import com.sydatia.R;
 
 import nav.NavDirections;
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
-import app.ui2.R;
+import com.sydatia.R;
 
 /**
  * Navigation action to home with one optional string argument "type".

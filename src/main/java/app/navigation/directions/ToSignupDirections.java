@@ -10,7 +10,7 @@ import com.sydatia.shared.presentation.base.NavParent;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.ui2.R;
+import com.sydatia.R;
 
 /**
  * Navigation action to sign-up; nav_parent is required and non-null, email and auth_code are

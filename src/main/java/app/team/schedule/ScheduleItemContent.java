@@ -22,7 +22,7 @@ import app.layout.LazyItemScope;
 import app.logging.Logger;
 import app.news.NewsClickAction;
 import app.padding.Paddings;
-import app.res.R;
+import com.sydatia.R;
 import app.roster.model.RosterStaffUiModel;
 import app.uimodel.SportUiModel;
 import app.roster.ui.StaffClickAction;

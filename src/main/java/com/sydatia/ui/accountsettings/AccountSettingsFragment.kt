@@ -9,7 +9,7 @@ import com.sydatia.shared.presentation.base.NavParent
 import core.openUrl
 import app.ui.sheet.BaseComposeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import res.R
+import com.sydatia.R
 import app.settings.NavigateTo
 import app.settings.SettingsEvent
 import app.settings.SportNotificationSettings

@@ -2,7 +2,7 @@ package com.sydatia.ui.gamedetail
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
-import app.ui2.R
+import com.sydatia.R
 import hp.openUrl
 import hp.renderContent
 import app.navigation3.GameDetailFragmentArgs

@@ -2,7 +2,7 @@ package com.sydatia.ui.more
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.ActionOnlyNavDirections
-import appres.R
+import com.sydatia.R
 import events.EventHandler
 import app.ui.sheet.BaseComposeFragment
 import logging.AppLogger

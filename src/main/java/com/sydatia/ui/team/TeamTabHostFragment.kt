@@ -18,7 +18,7 @@ import androidx.navigation.fragment.navArgs
 import app.ui.sheet.BaseComposeFragment
 import base.StatusBarMode
 import com.sydatia.shared.domain.base.model.MediaType
-import core.R
+import com.sydatia.R
 import core.ui.ToolbarIconButton
 import core.ui.attrColor
 import core.ui.openUrl

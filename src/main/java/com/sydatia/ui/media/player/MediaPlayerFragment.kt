@@ -38,7 +38,7 @@ import app.media.player.MediaPlayerFragmentArgs
 import app.media.player.ProviderWrapper
 import app.media.player.ToMediaPlayerDirections
 import app.media.player.ToSignInDirections
-import resources.R
+import com.sydatia.R
 
 /**
  * Media player screen with sharing and fullscreen support.
