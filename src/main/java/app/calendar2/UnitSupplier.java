@@ -1,8 +1,8 @@
 package app.calendar2;
 
-import hp.UnitResult;
-import tp.Function0;
-import up.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that does nothing and returns Unit; one shared instance serves as a no-op
@@ -18,6 +18,6 @@ public final class UnitSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.calendar.DateHeader;
 
 import bq.b0_2;
 
-import hp.Unit;
+import kotlin.Unit;
 import hp.c_2;
 
 import ui.screens.Composer;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int changedFlags;
@@ -28,11 +28,11 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Setting bit 1 forces the callee to treat its input as changed on this pass.

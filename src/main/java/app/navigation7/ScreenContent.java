@@ -22,8 +22,8 @@ import material.LayoutHelpers;
 import unit.Density;
 import unit.LayoutDirection;
 
-import kt.Intrinsics;
-import kt.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -44,11 +44,11 @@ import ui.screens.Composer;
 import ui.screens.ComposerKt;
 import ui.screens.ComposerSentinels;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body: a column with a clickable title, an optional sport filter label, and a crossfaded
@@ -158,6 +158,6 @@ public final class ScreenContent extends Lambda implements Function3 {
             impl.end(false);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import app.uimodel.SportUiModel;
 import com.google.android.gms.internal.ads.a1_2;
 import com.sydatia.shared.presentation.base.NavParent;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.KoinContext;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,13 +1,13 @@
 package app.segment;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import composables.ByteArrays;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 import ui.screens.Composer;
@@ -49,6 +49,6 @@ public final class SegmentSelectionContent extends Lambda implements Function2 {
         // The defaults mask is passed unchanged; only bit 1 of the change flags is forced on so
         // the call updates.
         ByteArrays.SegmentSelectionComposable(this.modifier, this.title, this.subtitle, this.selected, this.onSelected, this.primaryColor, this.secondaryColor, this.tertiaryColor, composer, this.changed | 1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

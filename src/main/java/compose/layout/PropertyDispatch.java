@@ -16,12 +16,12 @@ import app.signup.SkipStep;
 import app.signup.SocialProviderAction;
 import app.signup.SubmitForm;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that sends one fixed event to the callback. kind selects the event.
@@ -141,10 +141,10 @@ public final class PropertyDispatch extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // Dispatches once per invocation and always returns Unit.
         dispatch();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

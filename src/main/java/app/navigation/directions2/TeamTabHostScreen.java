@@ -8,10 +8,10 @@ import composeruntime.Composer;
 
 import java.util.List;
 
-import kotlinbase.UnitResult;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pager.PagerState;
 
@@ -55,6 +55,6 @@ public final class TeamTabHostScreen extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of changedFlags is forced on so this re-entry is not skipped.
         io.ktor.utils.io.p_2.q(this.tabContent, this.pagerState, this.tabs, this.colors, this.onSelect, this.onGameClick, this.onRetry, this.onItemClick, this.lifecycleOwner, this.changed, composer, this.changedFlags | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

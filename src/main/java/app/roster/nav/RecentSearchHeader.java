@@ -6,14 +6,14 @@ import app.ui.button.ButtonVariant;
 
 import app.ui.screens.UiComponentsKt;
 
-import core.CoreFunctions;
-import core.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ListItemScope;
 
@@ -30,7 +30,7 @@ import runtime.ComposeContextImpl;
  * Composable body for the recent-search list header; a single shared INSTANCE is enough because it
  * captures no state.
  */
-public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunction {
+public final class RecentSearchHeader extends Lambda implements Function3 {
     public static final RecentSearchHeader INSTANCE = new RecentSearchHeader(3);
 
     public RecentSearchHeader(int i2) {
@@ -42,7 +42,7 @@ public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunc
         ListItemScope itemScope = (ListItemScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
-        CoreFunctions.checkParamNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Unless the change mask says the inputs are unchanged and the composer allows skipping,
         // the header is emitted; otherwise the whole group is skipped and nothing is redrawn.
         if ((intValue & 81) != 16 || !((ComposeContextImpl) composer).canSkip()) {
@@ -52,13 +52,13 @@ public final class RecentSearchHeader extends BaseLambda implements ThreeArgFunc
             // Uppercasing with Locale.ROOT keeps the title the same under any device locale,
             // avoiding locale-specific case rules.
             String title = NavigationAction.resolveString(StringIds.roster_search_recent, composer).toUpperCase(Locale.ROOT);
-            CoreFunctions.checkValueNotNull(title, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             // The trailing integers are the changed and default bitmasks for the render call; the
             // nulls take the defaults that the 508 mask marks.
             buttonVariant.render(paddingWithDefaults, title, null, null, null, null, null, null, null, composer, 805306368, 508);
         } else {
             ((ComposeContextImpl) composer).skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

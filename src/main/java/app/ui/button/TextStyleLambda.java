@@ -1,8 +1,8 @@
 package app.ui.button;
 
-import core.UnitResult;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Screen;
 import modifiers.Modifier;
 import text.TextStyle;
@@ -31,12 +31,12 @@ public final class TextStyleLambda extends Lambda implements Function2 {
         this.changedNext = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer screen = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on changed before the call; the invoke integer is ignored.
         Screen.Text(modifier, textStyle, id, text, color, screen, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.calendar;
 
 import app.calendar.CalendarMonthUiModel;
 
-import functionbase.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthKeyExtractor extends Lambda implements Function1 {
     /**

@@ -56,15 +56,15 @@ import personnel.detail.PersonnelBio;
 import personnel.detail.PersonnelHeroUiModel;
 
 import core.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 
 import newsscreens.NavigationScreen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
@@ -119,7 +119,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) first, ((Number) second).intValue());
