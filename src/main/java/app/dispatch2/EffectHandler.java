@@ -194,7 +194,7 @@ public final class EffectHandler implements FlowCollector {
                             // disabled, only the reset is skipped, and the identify call below
                             // still runs.
                             int[] features = {64};
-                            if (!contact.h.e(features)) {
+                            if (!contact.h.areEnabled(features)) {
                                 nm.n_2.b("Contact - Contacts is disabled, ignoring contact reset.");
                             } else {
                                 contact.i(new xm.o_2("RESET", null));

@@ -108,8 +108,8 @@ public class SydatiaApplication : b_2() {
         }
 
         // Each call ORs the new bits into the current value, so earlier bits are kept.
-        airship.o.f(y_2.b(intArrayOf(4)) or airship.o.d)
-        airship.o.f(y_2.b(intArrayOf(64)) or airship.o.d)
+        airship.o.setEnabledFeatures(y_2.b(intArrayOf(4)) or airship.o.enabledFeatures)
+        airship.o.setEnabledFeatures(y_2.b(intArrayOf(64)) or airship.o.enabledFeatures)
         val pushManager = airship.p
         // Only enables push when it is not already enabled.
         if (!pushManager.d()) {

@@ -7,12 +7,12 @@ import com.urbanairship.Autopilot
 import com.urbanairship.UAirship
 import com.urbanairship.push.fcm.FcmPushProvider
 import app.ui.screens.c_2
-import pu.e_2
+import app.screens.processMessageSync
 
 public class SydatiaFcmMessagingService : FirebaseMessagingService() {
 
     override fun c(message: RemoteMessage) {
-        e_2.O(this, message)
+        processMessageSync(this, message)
     }
 
     override fun d(token: String) {

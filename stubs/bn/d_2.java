@@ -1,0 +1,36 @@
+// Stand-in for Airship's JsonMap (urbanairship-core, R8 name): an ordered map of JSON values.
+package bn;
+
+import com.urbanairship.json.JsonValue;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class d_2 implements Iterable<Map.Entry<String, JsonValue>> {
+    public final Map<String, JsonValue> a;
+
+    public d_2(Map<String, JsonValue> map) {
+        this.a = map == null ? new LinkedHashMap<String, JsonValue>() : map;
+    }
+
+    /** opt: the value under key, or JSON null. */
+    public JsonValue i(String key) {
+        JsonValue value = a.get(key);
+        return value == null ? JsonValue.NULL : value;
+    }
+
+    /** get: the value under key, or null. */
+    public JsonValue d(String key) {
+        return a.get(key);
+    }
+
+    @Override
+    public Iterator<Map.Entry<String, JsonValue>> iterator() {
+        return a.entrySet().iterator();
+    }
+
+    @Override
+    public String toString() {
+        return JsonValue.wrap(this).toString();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the measurement SDK's set-conditional-user-property task (play-services-measurement,
+// R8 name): the property's name and value are kept as a user property.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public final class s0_2 implements Runnable {
+    private final h1_2 a;
+    private final Bundle b;
+
+    public s0_2(h1_2 client, Bundle property, int kind) {
+        this.a = client;
+        this.b = property;
+    }
+
+    @Override
+    public void run() {
+        String name = b.getString("name");
+        if (name != null) {
+            a.userProperties.put(name, b.get("value"));
+        }
+    }
+}
