@@ -19,7 +19,6 @@ import api.model.DimensionsApiModel;
 import api.model.MediaFormat;
 
 import app.ads2.AdConfig;
-import app.ads2.AdProvider;
 import app.ads2.AdSizes;
 import app.ads2.SportCode;
 import app.di.factories.AppModules;
@@ -82,7 +81,7 @@ public final class AdConfigMapper extends b0_2 {
             if (str == null) {
                 return null;
             }
-            googleAd = new AdvertisementMeta.SydatiaAd(frequency, width, height, sportCode, AdProvider.SYDATIA, str, null, null);
+            googleAd = new AdvertisementMeta.SydatiaAd(frequency, width, height, sportCode, app.ads2.AdSource.SYDATIA, str, null, null);
         } else {
             googleAd = null;
         }

@@ -5,7 +5,7 @@ package app.ads2;
  */
 public abstract class AdConfig {
 
-    public abstract AdSizeType getAdSize();
+    public abstract AdSource getAdSize();
 
     public abstract int getWidth();
 

@@ -592,7 +592,7 @@ public final class EffectHandler implements FlowCollector {
                     if (route instanceof PathRoute) {
                         FirebaseAnalytics analytics = ((AnalyticsHolder) target).analytics;
                         Dispatcher dispatcher = new Dispatcher(9);
-                        String screenName = ((PathRoute) route).getScreenName();
+                        String screenName = ((PathRoute) route).getPath();
                         hp.c_2.g0(screenName, "value");
                         ((Bundle) dispatcher.payload).putString("screen_name", screenName);
                         Bundle params = (Bundle) dispatcher.payload;

@@ -6,7 +6,7 @@ package app.route;
  */
 public final class HomeRoute extends PathRoute {
 
-    public static final HomeRoute instance = new HomeRoute();
+    public static final HomeRoute INSTANCE = new HomeRoute();
 
     public HomeRoute() {
     }

@@ -5,7 +5,7 @@ package app.route;
  */
 public final class MediaRoute extends PathRoute {
 
-    public static final MediaRoute instance = new MediaRoute();
+    public static final MediaRoute INSTANCE = new MediaRoute();
 
     public MediaRoute() {
     }

@@ -5,7 +5,7 @@ package app.route;
  */
 public final class MoreRoute extends PathRoute {
 
-    public static final MoreRoute instance = new MoreRoute();
+    public static final MoreRoute INSTANCE = new MoreRoute();
 
     public MoreRoute() {
     }

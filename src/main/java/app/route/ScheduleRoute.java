@@ -5,7 +5,7 @@ package app.route;
  */
 public final class ScheduleRoute extends PathRoute {
 
-    public static final ScheduleRoute instance = new ScheduleRoute();
+    public static final ScheduleRoute INSTANCE = new ScheduleRoute();
 
     public ScheduleRoute() {
     }

@@ -5,7 +5,7 @@ package app.route;
  */
 public final class SplashRoute extends PathRoute {
 
-    public static final SplashRoute instance = new SplashRoute();
+    public static final SplashRoute INSTANCE = new SplashRoute();
 
     public SplashRoute() {
     }

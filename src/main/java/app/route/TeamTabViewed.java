@@ -2,7 +2,7 @@ package app.route;
 
 import java.util.Objects;
 
-import team.TeamTabType;
+import teamtab.TeamTabType;
 
 /**
  * Team tab route; sport "baseball" under root "main" gives "/main/baseball/" followed by the tab
