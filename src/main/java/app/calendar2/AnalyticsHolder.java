@@ -2,6 +2,11 @@ package app.calendar2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 import ns.EventSink;
 
 /**
@@ -14,6 +19,14 @@ public final class AnalyticsHolder {
     public AnalyticsHolder(EventSink eventSink, FirebaseAnalytics firebaseAnalytics) {
         this.eventSink = eventSink;
         this.analytics = firebaseAnalytics;
+    }
+
+    /**
+     * Starts collecting the tracked routes for the life of the process; each one is logged as it
+     * is emitted, on the emitting thread.
+     */
+    public final void initialize() {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, new ObserveStateLambda(this));
     }
 
 }

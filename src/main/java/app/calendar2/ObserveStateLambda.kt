@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * **Meaning:** Collects the owner's state flow with an [EffectHandler].
  */
-internal class ObserveStateLambda(private val owner: ImportErrorToast) : suspend (CoroutineScope) -> Unit {
+internal class ObserveStateLambda(private val owner: AnalyticsHolder) : suspend (CoroutineScope) -> Unit {
 
     /** Collects the owner's state until the surrounding scope is cancelled.
      *
@@ -18,6 +18,6 @@ internal class ObserveStateLambda(private val owner: ImportErrorToast) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         // The collection never completes for its own sake; it ends only when the enclosing scope
         // is cancelled.
-        owner.stateFlow.collect(EffectHandler(owner, 18))
+        owner.eventSink.collect(EffectHandler(owner, 18))
     }
 }
