@@ -1,22 +1,23 @@
 package config;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.PluginHelperInterfacesKt;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MediaNavigationItem with two required elements: index 0 is title, index 1 is
@@ -46,8 +47,8 @@ public final class MediaNavigationItemSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MediaNavigationItem item = (MediaNavigationItem) value;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(item, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(item, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = MediaNavigationItemSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(0, item.title, serialDescriptor);
@@ -65,7 +66,7 @@ public final class MediaNavigationItemSerializer implements GeneratedSerializer 
     
     @Override
     public final Object deserialize(Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = MediaNavigationItemSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = MediaNavigationItem.serializers;

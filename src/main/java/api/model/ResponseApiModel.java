@@ -1,9 +1,9 @@
 package api.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.e_2;
-import us.Serializable;
-import xs.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class ResponseApiModel<T> {

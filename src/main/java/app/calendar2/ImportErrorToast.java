@@ -3,13 +3,13 @@ package app.calendar2;
 import android.content.Context;
 import android.widget.Toast;
 
-import hp.UnitResult;
-import kn.ResultUtils;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import ks.CoroutineScopeHolder;
-import mp.CoroutineSingletons;
-import np.SuspendLambda;
-import tp.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui2.StringIds;
 
 /**
@@ -32,17 +32,17 @@ public final class ImportErrorToast extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // The suspended marker is never returned because the body never suspends.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The application context is used so the toast does not keep the caller's context alive.
         Toast.makeText(this.context.getApplicationContext(), StringIds.error_importing_events, 0).show();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine runs straight through on the calling thread and always returns Unit.
         ImportErrorToast task = (ImportErrorToast) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -2,15 +2,15 @@ package app.content2;
 
 import components.ByteArrays;
 
-import kt.UnitResult;
+import kotlin.Unit;
 
 import ui.screens.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred recomposition of a content item that replays the captured arguments.
@@ -44,6 +44,6 @@ public final class ContentItemComposable extends Lambda implements Function2 {
         // Bit 1 is forced on in the changed flags, so the call counts as a forced recompose; the
         // defaults bitmask is passed on unchanged.
         ByteArrays.contentItem(modifier, z, i, function2, composer, this.changedFlags | 1, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.segment;
 
 import app.uimodel.SegmentsUiModel;
 
-import base.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key selector for segment lists: ITEM_VALUE returns a segment's id, NULL_VALUE always returns
@@ -28,7 +28,7 @@ public final class SegmentItemToValue extends Lambda implements Function1 {
             case 0: {
                 SegmentsUiModel segmentsUiModel = (SegmentsUiModel) p1;
                 // A null segment fails here, before the id is read.
-                Utils.checkNotNullParameter(segmentsUiModel, "it");
+                Intrinsics.checkNotNullParameter(segmentsUiModel, "it");
                 return segmentsUiModel.id;
             }
             default:

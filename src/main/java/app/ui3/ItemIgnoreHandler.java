@@ -1,10 +1,10 @@
 package app.ui3;
 
-import hp.Intrinsics;
-import hp.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.playback.effects.BaseAction;
-import tp.Function1;
-import up.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared one-argument handler that rejects a null action and otherwise ignores it.

@@ -1,17 +1,17 @@
 package app.ui3;
 
 import bq.ByteArrays;
-import hp.Intrinsics;
-import hp.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 import java.util.Locale;
 import ks.ComposableLambdas;
 import nm.e_2;
-import tp.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y.t_2;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $r8$classId picks which of the two composables, i or m, draws with the same modifier and colour.
  */
-public final class ModifierContentLambda extends up.Lambda implements Function2 {
+public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $contentColor;
     public final int $$changed;
     public final int $$default;
@@ -23,7 +23,7 @@ public final class ModifierContentLambda extends up.Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hp.Unit unit = hp.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 render((j0.l_2) obj, ((Number) obj2).intValue());

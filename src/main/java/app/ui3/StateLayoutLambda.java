@@ -2,13 +2,13 @@ package app.ui3;
 
 import e0.Screen;
 import g2.Dp;
-import hp.Intrinsics;
-import hp.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ui.screens.Composer;
 import ui.screens.ComposerImpl;
 import app.ui.anim.s_2;
-import tp.Function4;
-import up.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless four-argument content that forwards a state and a Dp value to SliderScreen.

@@ -1,11 +1,11 @@
 package compose.layout;
 
-import lang.Intrinsics;
-import lang.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Eight shared actions keyed 0 to 7. invoke casts the argument to the type its key expects.
@@ -56,7 +56,7 @@ public final class LayoutNodeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object entity) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (key) {
             case 0: {
                 DrawScope scope = (DrawScope)entity;

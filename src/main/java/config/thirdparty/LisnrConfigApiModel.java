@@ -1,6 +1,7 @@
 package config.thirdparty;
+import kotlin.jvm.internal.Intrinsics;
 
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LisnrConfigApiModel {
@@ -28,7 +29,7 @@ public final class LisnrConfigApiModel {
             return false;
         }
         LisnrConfigApiModel model = (LisnrConfigApiModel) other;
-        if (!hp.Intrinsics.U(this.shouldBlinkFlash, model.shouldBlinkFlash)) {
+        if (!Intrinsics.areEqual(this.shouldBlinkFlash, model.shouldBlinkFlash)) {
             return false;
         }
         return true;

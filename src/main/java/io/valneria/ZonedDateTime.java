@@ -2,11 +2,11 @@ package io.valneria;
 
 import format.DBUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.NavigationScreen;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.ZonedDateTimeSerializer;
 

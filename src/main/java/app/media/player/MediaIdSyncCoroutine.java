@@ -8,18 +8,18 @@ import app.mediaplayer.LoadMediaItem;
 
 import c4.NavArgsLazy;
 
-import hp.Intrinsics;
-import hp.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import ks.CoroutineScope;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import np.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kn.d_2;
 
@@ -35,22 +35,22 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         this.fragment = mediaPlayerFragment;
     }
 
-    @Override // tp.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; the body never suspends, so it always returns
         // Unit.
         MediaIdSyncCoroutine coroutine = (MediaIdSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new MediaIdSyncCoroutine(this.fragment, continuation);
     }
 
-    @Override // np.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.H0(obj);
@@ -60,11 +60,11 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         // Both arguments are required by MediaPlayerFragmentArgs, so their non-null checks should
         // hold.
         String mediaId = ((MediaPlayerFragmentArgs) navArgs.getValue()).getMediaId();
-        Intrinsics.f0(mediaId, "getMediaId(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaId, "getMediaId(...)");
         MediaType mediaType = ((MediaPlayerFragmentArgs) navArgs.getValue()).getMediaType();
-        Intrinsics.f0(mediaType, "getMediaType(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
         // The load event carries type first, then id.
         source.j(new LoadMediaItem(mediaType, mediaId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

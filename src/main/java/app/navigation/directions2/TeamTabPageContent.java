@@ -17,11 +17,11 @@ import detailtab.DetailsTab;
 
 import java.util.List;
 
-import kotlinbase.Intrinsics;
-import kotlinbase.UnitResult;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function4;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.StatsCallback;
 
@@ -130,6 +130,6 @@ public final class TeamTabPageContent extends Lambda implements Function4 {
                 impl.end(false);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

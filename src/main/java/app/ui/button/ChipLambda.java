@@ -1,10 +1,10 @@
 package app.ui.button;
 
 import app.ui.screens.UiComponentsKt;
-import core.UnitResult;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.screens.Composer;
 
 /**
@@ -35,13 +35,13 @@ public final class ChipLambda extends Lambda implements Function2 {
         this.changedNext = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer previousSibling = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on changed; changedNext and the ignored invoke integer are otherwise
         // left alone.
         UiComponentsKt.SearchBar(text, description, leading, trailing, kind, leadingSlot, trailingSlot, previousSibling, changed | 1, changedNext);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
