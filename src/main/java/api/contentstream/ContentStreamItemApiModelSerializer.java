@@ -2,23 +2,23 @@ package api.contentstream;
 
 import app.serialization.ContentItemSerializer;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ContentStreamItemApiModelSerializer implements GeneratedSerializer {
     public static final ContentStreamItemApiModelSerializer INSTANCE;
@@ -49,11 +49,11 @@ public final class ContentStreamItemApiModelSerializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(desc);
         // The type, featured and pinned_id keys are always written; pinned_id is written as null
         // when absent.
-        output.encodeStringElement(0, model.type, desc);
+        output.encodeStringElement(desc, 0, model.type);
         output.encodeBooleanElement(desc, 1, model.featured);
         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model.pinnedId);
         // The optional data element is written only when present or when defaults are encoded.
-        if (output.shouldEncodeElementDefault(desc) || model.data != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || model.data != null) {
             output.encodeNullableSerializableElement(desc, 3, ContentItemSerializer.INSTANCE, model.data);
         }
         output.endStructure(desc);
@@ -61,12 +61,12 @@ public final class ContentStreamItemApiModelSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(ContentItemSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContentItemSerializer.INSTANCE)};
     }
 
     @Override

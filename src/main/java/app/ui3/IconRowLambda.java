@@ -3,7 +3,7 @@ package app.ui3;
 import g2.k_2;
 import kotlin.Unit;
 import i1.Components;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import u0.Modifier;
 import kotlin.jvm.internal.Lambda;

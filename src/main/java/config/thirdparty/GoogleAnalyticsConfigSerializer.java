@@ -1,20 +1,20 @@
 package config.thirdparty;
 import kotlin.jvm.internal.Intrinsics;
 
-import us.KSerializer;
-import us.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import vs.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ws.CompositeDecoder;
-import ws.CompositeEncoder;
-import ws.Decoder;
-import ws.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import xs.GeneratedSerializer;
-import xs.PluginGeneratedSerialDescriptor;
-import xs.PluginHelperInterfacesKt;
-import xs.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GoogleAnalyticsConfigApiModel, a single required string at index 0.
@@ -24,50 +24,50 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void b(Encoder encoder, Object googleAnalyticsConfigApiModel) {
+    public void serialize(Encoder encoder, Object googleAnalyticsConfigApiModel) {
         GoogleAnalyticsConfigApiModel model = (GoogleAnalyticsConfigApiModel) googleAnalyticsConfigApiModel;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(model, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = GoogleAnalyticsConfigSerializer.descriptor;
-        CompositeEncoder composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The tracker id is always written, since the field is required.
-        composite.o(0, model.trackerId, serialDescriptor);
-        composite.a(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, model.trackerId);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public KSerializer[] c() {
-        return PluginHelperInterfacesKt.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public KSerializer[] d() {
-        return new KSerializer[]{StringSerializer.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object e(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor serialDescriptor = GoogleAnalyticsConfigSerializer.descriptor;
-        final CompositeDecoder input = decoder.d(serialDescriptor);
-        input.y();
+        final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         boolean decoding = true;
         String trackerId = null;
         int seen = 0;
         while (decoding) {
             // -1 ends the object; only index 0 is known.
-            int index = input.A(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    trackerId = input.t(serialDescriptor, 0);
+                    trackerId = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 default:
@@ -75,7 +75,7 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
                     throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // A missing tracker id leaves seen at 0, which the model constructor rejects.
         return new GoogleAnalyticsConfigApiModel(seen, trackerId);
     }
@@ -85,7 +85,7 @@ public final class GoogleAnalyticsConfigSerializer implements GeneratedSerialize
         instance = googleAnalyticsConfigApiModelSerializer;
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydatia.shared.data.api.config.model.thirdparty.GoogleAnalyticsConfigApiModel", googleAnalyticsConfigApiModelSerializer, 1);
         // Required element, so absence is an error.
-        pluginGeneratedSerialDescriptor.l("trackerId", false);
+        pluginGeneratedSerialDescriptor.addElement("trackerId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

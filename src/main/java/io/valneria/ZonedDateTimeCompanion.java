@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.ZonedDateTimeSerializer;
 

@@ -3,19 +3,19 @@ package schedule.model;
 import java.util.List;
 import app.serialization.LocalDateSerializer;
 import app.serialization.ZonedDateTimeSerializer;
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ScheduleApiModelSerializer implements GeneratedSerializer {
     public static final ScheduleApiModelSerializer INSTANCE = new ScheduleApiModelSerializer();
@@ -71,20 +71,20 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.o(0, model.id, desc);
+        composite.encodeStringElement(desc, 0, model.id);
         composite.encodeSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, model.date);
         composite.encodeSerializableElement(desc, 2, ZonedDateTimeSerializer.INSTANCE, model.startDateTime);
         // endDateTime is nullable, so it needs the nullable encode. The required non-null elements
         // use encodeSerializableElement.
         composite.encodeNullableSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, model.endDateTime);
         composite.encodeSerializableElement(desc, 4, DateInfoApiModelSerializer.INSTANCE, model.dateInfo);
-        composite.o(5, model.displayTime, desc);
+        composite.encodeStringElement(desc, 5, model.displayTime);
         composite.encodeSerializableElement(desc, 6, ScheduleSportApiModelSerializer.INSTANCE, model.sport);
-        composite.encodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.instance, model.location);
-        composite.o(8, model.tv, desc);
+        composite.encodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.INSTANCE, model.location);
+        composite.encodeStringElement(desc, 8, model.tv);
         composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, model.tvImage);
-        composite.o(10, model.radio, desc);
-        composite.encodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.instance, model.opponent);
+        composite.encodeStringElement(desc, 10, model.radio);
+        composite.encodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.INSTANCE, model.opponent);
         // These serializers come from the model's shared table for list and enum elements (12, 14,
         // 16, 17, 20). The same table is used in childSerializers and deserialize.
         KSerializer[] serializers = ScheduleApiModel.childSerializers;
@@ -96,45 +96,45 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 17, serializers[17], model.media);
         // An optional element is written only if the format asks for defaults or the value differs
         // from its default of null. The same rule is used for indices 18 to 25.
-        boolean shouldEncode = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode = composite.shouldEncodeElementDefault(desc, 18);
         String gamePromotionName = model.gamePromotionName;
         if (shouldEncode || gamePromotionName != null) {
             composite.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, gamePromotionName);
         }
-        boolean shouldEncode2 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode2 = composite.shouldEncodeElementDefault(desc, 19);
         String gamePromotionLink = model.gamePromotionLink;
         if (shouldEncode2 || gamePromotionLink != null) {
             composite.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, gamePromotionLink);
         }
-        boolean shouldEncode3 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode3 = composite.shouldEncodeElementDefault(desc, 20);
         List gamePromotionLinks = model.gamePromotionLinks;
         if (shouldEncode3 || gamePromotionLinks != null) {
             composite.encodeNullableSerializableElement(desc, 20, serializers[20], gamePromotionLinks);
         }
-        boolean shouldEncode4 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode4 = composite.shouldEncodeElementDefault(desc, 21);
         String customField1 = model.customField1;
         if (shouldEncode4 || customField1 != null) {
             composite.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, customField1);
         }
-        boolean shouldEncode5 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode5 = composite.shouldEncodeElementDefault(desc, 22);
         String customField2 = model.customField2;
         if (shouldEncode5 || customField2 != null) {
             composite.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, customField2);
         }
-        boolean shouldEncode6 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode6 = composite.shouldEncodeElementDefault(desc, 23);
         String customField3 = model.customField3;
         if (shouldEncode6 || customField3 != null) {
             composite.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, customField3);
         }
-        boolean shouldEncode7 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode7 = composite.shouldEncodeElementDefault(desc, 24);
         GameImageApiModel gameImageApiModel = model.eventImage;
         if (shouldEncode7 || gameImageApiModel != null) {
             composite.encodeNullableSerializableElement(desc, 24, GameImageApiModelSerializer.INSTANCE, gameImageApiModel);
         }
-        boolean shouldEncode8 = composite.shouldEncodeElementDefault(desc);
+        boolean shouldEncode8 = composite.shouldEncodeElementDefault(desc, 25);
         SponsorApiModel sponsorApiModel = model.sponsor;
         if (shouldEncode8 || sponsorApiModel != null) {
-            composite.encodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.instance, sponsorApiModel);
+            composite.encodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.INSTANCE, sponsorApiModel);
         }
         composite.endStructure(desc);
     }
@@ -154,7 +154,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         // list as well, because its value may be null.
         KSerializer[] serializers = ScheduleApiModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, LocalDateSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ZonedDateTimeSerializer.INSTANCE), DateInfoApiModelSerializer.INSTANCE, stringSerializer, ScheduleSportApiModelSerializer.INSTANCE, ScheduleLocationApiModelSerializer.instance, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, ScheduleOpponentApiModelSerializer.instance, serializers[12], ScheduleLinksApiModelSerializer.INSTANCE, serializers[14], BuiltinSerializersKt.getNullable(stringSerializer), serializers[16], serializers[17], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[20]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GameImageApiModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SponsorApiModelSerializer.instance)};
+        return new KSerializer[]{stringSerializer, LocalDateSerializer.INSTANCE, ZonedDateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ZonedDateTimeSerializer.INSTANCE), DateInfoApiModelSerializer.INSTANCE, stringSerializer, ScheduleSportApiModelSerializer.INSTANCE, ScheduleLocationApiModelSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, ScheduleOpponentApiModelSerializer.INSTANCE, serializers[12], ScheduleLinksApiModelSerializer.INSTANCE, serializers[14], BuiltinSerializersKt.getNullable(stringSerializer), serializers[16], serializers[17], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[20]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GameImageApiModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SponsorApiModelSerializer.INSTANCE)};
     }
 
 
@@ -169,9 +169,9 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         // the format supports sequential reading.
         composite.decodeSequentially();
         String id = null;
-        io.valneria.b_2 date = null;
-        io.valneria.d_2 startDateTime = null;
-        io.valneria.d_2 endDateTime = null;
+        io.valneria.LocalDate date = null;
+        io.valneria.ZonedDateTime startDateTime = null;
+        io.valneria.ZonedDateTime endDateTime = null;
         DateInfoApiModel dateInfo = null;
         String displayTime = null;
         ScheduleSportApiModel sport = null;
@@ -182,7 +182,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         ScheduleOpponentApiModel opponent = null;
         List results = null;
         ScheduleLinksApiModel links = null;
-        ScheduleStatus status = null;
+        GameStatus status = null;
         String noPlayText = null;
         List galleries = null;
         List media = null;
@@ -212,15 +212,15 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     // The current value is passed back in so the decoder can merge into it if an
                     // element appears more than once. The other decodeSerializableElement cases do
                     // the same.
-                    date = (io.valneria.b_2) composite.decodeSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, date);
+                    date = (io.valneria.LocalDate) composite.decodeSerializableElement(desc, 1, LocalDateSerializer.INSTANCE, date);
                     mask |= 2;
                     break;
                 case 2:
-                    startDateTime = (io.valneria.d_2) composite.decodeSerializableElement(desc, 2, ZonedDateTimeSerializer.INSTANCE, startDateTime);
+                    startDateTime = (io.valneria.ZonedDateTime) composite.decodeSerializableElement(desc, 2, ZonedDateTimeSerializer.INSTANCE, startDateTime);
                     mask |= 4;
                     break;
                 case 3:
-                    endDateTime = (io.valneria.d_2) composite.decodeNullableSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, endDateTime);
+                    endDateTime = (io.valneria.ZonedDateTime) composite.decodeNullableSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, endDateTime);
                     mask |= 8;
                     break;
                 case 4:
@@ -236,7 +236,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    location = (ScheduleLocationApiModel) composite.decodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.instance, location);
+                    location = (ScheduleLocationApiModel) composite.decodeSerializableElement(desc, 7, ScheduleLocationApiModelSerializer.INSTANCE, location);
                     mask |= 128;
                     break;
                 case 8:
@@ -252,7 +252,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 1024;
                     break;
                 case 11:
-                    opponent = (ScheduleOpponentApiModel) composite.decodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.instance, opponent);
+                    opponent = (ScheduleOpponentApiModel) composite.decodeSerializableElement(desc, 11, ScheduleOpponentApiModelSerializer.INSTANCE, opponent);
                     mask |= 2048;
                     break;
                 case 12:
@@ -264,7 +264,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 8192;
                     break;
                 case 14:
-                    status = (ScheduleStatus) composite.decodeSerializableElement(desc, 14, serializers[14], status);
+                    status = (GameStatus) composite.decodeSerializableElement(desc, 14, serializers[14], status);
                     mask |= 16384;
                     break;
                 case 15:
@@ -310,7 +310,7 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 16777216;
                     break;
                 case 25:
-                    sponsor = (SponsorApiModel) composite.decodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.instance, sponsor);
+                    sponsor = (SponsorApiModel) composite.decodeNullableSerializableElement(desc, 25, SponsorApiModelSerializer.INSTANCE, sponsor);
                     mask |= 33554432;
                     break;
                 default:

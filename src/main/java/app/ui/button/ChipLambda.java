@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures one SearchBar call with its slot lambdas so it can be replayed against a later
