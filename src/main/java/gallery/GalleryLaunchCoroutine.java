@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine body that sends the user from this gallery to the gallery screen, carrying
  * the same gallery id and photo count.
  */
-public final class GalleryLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class GalleryLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryFragment fragment;
     public GalleryLaunchCoroutine(GalleryFragment galleryFragment, Continuation continuation) {
         super(2, continuation);

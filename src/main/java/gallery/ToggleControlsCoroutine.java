@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that applies the full-screen flag to the system bars once per launch.
  */
-public final class ToggleControlsCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleControlsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AndroidSystemUiController playerState;
     public final GalleryState settings;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sydatia.ui.widget.MediaPlayerView;
 import com.sydatia.ui.widget.MiniPlayerView;
 
-import bq.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 

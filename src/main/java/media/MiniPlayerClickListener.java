@@ -8,7 +8,7 @@ import be.Media;
 
 import app.player.PlayerManager;
 
-import bq.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package media;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.sydatia.ui.widget.MediaPlayerView;
 
-import bq.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -58,9 +58,9 @@ import input.ViewSizeEffect;
 import input.ViewSizeTracker;
 import interaction.InteractionState;
 import interaction.ShapeSize;
-import lambdas.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -107,7 +107,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
-import runtime.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import androidx.compose.runtime.MutableState;
 import runtime.NullPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -435,7 +435,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             return;
          case 6: {
             // Moves the writer to the anchor while counting the nodes before it.
-            IntHolder nodeCountHolder = (IntHolder)this.tag;
+            IntRef nodeCountHolder = (IntRef)this.tag;
             // The anchor must lie after the writer's current group; runtimeCheck fails otherwise.
             int anchorIndex = writer.anchorIndex((Anchor)this.captured);
             int startGroup = writer.currentGroup;

@@ -18,7 +18,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
     */
    public final Object state;
    public final Object content;
-   public final hp.d_2 callback;
+   public final kotlin.Function callback;
    public final int flags;
    public final int changed;
    public final int kind;
@@ -29,7 +29,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
     * Kind comes from the caller. For kinds 1, 3 and 4 the slot types must match the casts in
     * invoke, or a ClassCastException is thrown when the body runs.
     */
-   public ContentLambda(u0.o_2 scope, Object receiver, Object state, hp.d_2 callback, hp.d_2 content, int flags, int changed, int kind) {
+   public ContentLambda(u0.o_2 scope, Object receiver, Object state, kotlin.Function callback, kotlin.Function content, int flags, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.scope = scope;

@@ -15,7 +15,7 @@ import app.ui2.StringIds;
 /**
  * Coroutine body that shows a short toast reporting an event import failure.
  */
-public final class ImportErrorToast extends SuspendLambda implements Function2 {
+public final class ImportErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ImportErrorToast(Context context, Continuation continuation) {

@@ -9,11 +9,11 @@ import io.valneria.DayOfWeek;
 
 import java.util.ArrayList;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Provides the calendar's start date and its weekday labels.
@@ -51,12 +51,12 @@ public final class WeekCalendar {
         ArrayList labels = new ArrayList<>();
 
         Intrinsics.checkNotNullParameter(firstDay, "<this>");
-        labels.add(Strings.take(1, firstDay.name()));
+        labels.add(StringsKt.take(firstDay.name(), 1));
 
-        IntProgression range = new IntRange(1, 6, 1);
+        IntProgression range = new IntRange(1, 6);
         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-        IntProgressionIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             // The result is (i + firstDay) mod 7, with 7 added first to keep it non-negative. With
             // firstDay at ordinal 6 and i=1, the index is 0, so the days wrap around the week.
             int index = ((int) ((long) iterator.nextInt() % 7) + 7 + firstDay.ordinal()) % 7;
@@ -64,7 +64,7 @@ public final class WeekCalendar {
             Intrinsics.checkNotNullParameter(value, "<this>");
             // The results list is only a by-product of the loop; the labels list is what is
             // returned.
-            results.add(Boolean.valueOf(labels.add(Strings.take(1, value.name()))));
+            results.add(Boolean.valueOf(labels.add(StringsKt.take(value.name(), 1))));
         }
 
         return labels;

@@ -9,7 +9,7 @@ import com.sydatia.SydatiaApplication;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import lang.ReflectionFactory;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import modules.Module;
 import qualifiers.Qualifier;
@@ -69,7 +69,7 @@ public final class AppModule extends Lambda implements Function1 {
                 // replaces secondaryTypes rather than growing the old collection.
                 ArrayList list = new ArrayList<KClass>(collection.size() + 2);
                 list.addAll(collection);
-                CollectionExtensions.addAll(list, types);
+                CollectionsKt.addAll(list, types);
                 factory.secondaryTypes = list;
                 // Each secondary type gets its own index key pointing at the same binding, so
                 // lookups by Context or by Application both resolve to it. put replaces any

@@ -19,7 +19,7 @@ import y.m1_2;
  * indexState. It then starts SessionPrefetch on the outer scope, so the prefetch is not tied to
  * this coroutine.
  */
-public final class FetchIndexCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchIndexCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final z.w0_2 pagerState;
    public final g2.b_2 density;
    public final MutableState indexState;

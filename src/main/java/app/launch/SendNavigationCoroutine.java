@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that sends NoArgAction.tertiary to the event sink once, without suspending.
  */
-public final class SendNavigationCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendNavigationCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final kotlin.jvm.functions.Function1 eventSink;
 
    public SendNavigationCoroutine(kotlin.jvm.functions.Function1 eventSink, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that works out scroll-driven values from the list state: a parallax offset and the
  * fraction of the first item that has been scrolled past.
  */
-public final class UpdateScrollProgressCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateScrollProgressCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MutableState progressState;
    public final MutableState visibleState;
    public final z.w0_2 listState;

@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
-import reflection.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import roster.Navigate;
 import roster.PersonnelDetail;
@@ -102,7 +102,7 @@ import kotlin.Unit;
  * invoke runs. All four switches must agree for an index, or invoke will cast the receiver or
  * argument to the wrong type and throw ClassCastException.
  */
-public final class FunctionRouter extends BoundFunctionReference implements Function1 {
+public final class FunctionRouter extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Fixed for the life of the object; every dispatch in invoke and handleSideEffect switches on

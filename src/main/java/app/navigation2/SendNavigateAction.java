@@ -16,7 +16,7 @@ import app.settings2.AppSettings;
 
 import suspension.SuspendState;
 
-public final class SendNavigateAction extends SuspendLambda implements Function2 {
+public final class SendNavigateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public SendNavigateAction(SplashViewModel splashViewModel, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.datetime.RelativeTimeFormatter;
 import app.story.ItemListBuilder;
 import builders.RosterFilterSet;
 import kotlin.collections.CollectionsKt;
-import collectionutils.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlinsupport.KotlinSupport; import kotlin.jvm.internal.Intrinsics;
 import personnel.detail.PersonnelBio;
 import personnel.detail.PersonnelDetailTab;
@@ -148,7 +148,7 @@ public final class TabFactory {
         Context context = this.resourceProvider.context;
         String title = ResourceHelper.resolveString(context, context.getResources(), "label_related_news", "string", "run(...)").toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-        List items = stories == null ? EmptyItems.INSTANCE : stories;
+        List items = stories == null ? EmptyList.INSTANCE : stories;
         return new PersonnelDetailTab(tabType, title, new PersonnelStories(null, items, stories == null));
     }
 
@@ -161,7 +161,7 @@ public final class TabFactory {
         Context context = this.resourceProvider.context;
         String title = ResourceHelper.resolveString(context, context.getResources(), "label_bio", "string", "run(...)").toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         String biography = null;
         if (staff != null) {
             biography = staff.biography;

@@ -52,7 +52,7 @@ import loaderror.LoadErrorPolicy;
 import playbackstate.IdleState;
 import playbackstate.PlayerMediaData;
 
-import runtime.SynchronizedLazy;
+import kotlin.SynchronizedLazyImpl;
 
 import views.UiState;
 
@@ -61,10 +61,10 @@ public final class PlayerManager {
     public final Context context;
     public PlayerMediaData currentMedia;
     public final PlayerEventListener eventListener;
-    public final SynchronizedLazy httpDataSourceLazy;
+    public final SynchronizedLazyImpl httpDataSourceLazy;
     public final MutableStateFlow playbackState;
     public final ReadonlyStateFlow playbackStateFlow;
-    public final SynchronizedLazy playerLazy;
+    public final SynchronizedLazyImpl playerLazy;
     public Long startPositionMs;
 
     /**
@@ -76,7 +76,7 @@ public final class PlayerManager {
         this.playbackState = StateFlows.mutableStateFlow(new IdleState(null));
         this.playbackStateFlow = new ReadonlyStateFlow(this.playbackState);
         PlayerFactory dataSourceFactory = new PlayerFactory(this, 0);
-        this.httpDataSourceLazy = new SynchronizedLazy(dataSourceFactory);
+        this.httpDataSourceLazy = new SynchronizedLazyImpl(dataSourceFactory, null);
         this.eventListener = new PlayerEventListener(this);
         Context applicationContext = application.getApplicationContext();
         DefaultAdsFactory adsFactory = new DefaultAdsFactory();
@@ -84,7 +84,7 @@ public final class PlayerManager {
         this.adsLoader = new VideoAdsLoader(applicationContext, new AdsConfiguration(10000L, -1, -1, true, true, -1),
                 adsFactory);
         PlayerFactory playerFactory = new PlayerFactory(this, 1);
-        this.playerLazy = new SynchronizedLazy(playerFactory);
+        this.playerLazy = new SynchronizedLazyImpl(playerFactory, null);
     }
 
     // Bits of mask select defaults: 2 resets the start index, 4 skips starting playback, 8 resets the start position.

@@ -11,7 +11,7 @@ import api.contentstream.StoryApiModel;
 import api.contentstream.TweetApiModel;
 import api.contentstream.YouTubeApiModel;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

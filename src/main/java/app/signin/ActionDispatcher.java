@@ -191,7 +191,7 @@ public final class ActionDispatcher extends up.m_2 implements tp.k_2 {
                 }
                 // A failure captured by the wrapping call is turned into null, so this branch
                 // never rethrows.
-                return (Throwable) (!(result instanceof hp.j_2) ? result : null);
+                return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
             }
         }
     }

@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.fragment.app.NoWhenBranchMatchedException;
 
-import navigation.Lazy;
+import kotlin.Lazy;
 import navigation.NavController;
 
 import com.sydatia.shared.domain.base.model.MediaType;
@@ -44,7 +44,7 @@ import app.ui.compose3.Screen;
 
 import core.Extensions; import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import css.StyleSheet;
 
@@ -123,8 +123,8 @@ import wrappers.CoilWrapper;
 import requests.ImageRequestHolder;
 import geometry.Box;
 import render.RenderOptions;
-import collections.ArraysExt;
-import util.CommonUtils;
+import kotlin.collections.ArraysKt;
+import util.CommonUtils; import kotlin.io.CloseableKt;
 import sizing.Dimensions;
 import exif.ExifReader;
 import exif.ExifValue;
@@ -201,7 +201,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(mediaType, "getSelectedType(...)");
                 MediaNavigationItem[] items = ((MediaTypeFilterDialogFragmentArgs) fragment.viewModel.getValue()).getAvailableTypes();
                 Intrinsics.checkNotNullExpressionValue(items, "getAvailableTypes(...)");
-                List list = ArraysExt.toList(items);
+                List list = ArraysKt.toList(items);
                 parameters[0] = new LandaTraArgs(mediaType, list);
                 return NavigationAction.of(parameters);
             }
@@ -411,7 +411,7 @@ public final class GuardedAction extends Lambda implements Function0 {
                     // EXIF is read only for the mime types in SUPPORTED_MIME_TYPES. Any other
                     // type, or an unknown one, gets ExifData.NONE, meaning no rotation and no
                     // flip.
-                    if (outMimeType != null && ArraysExt.contains(DecodeUtils.SUPPORTED_MIME_TYPES, outMimeType)) {
+                    if (outMimeType != null && ArraysKt.contains(DecodeUtils.SUPPORTED_MIME_TYPES, outMimeType)) {
                         boolean debug = ExifReader.DEBUG;
                         SourceInputStream peekStream = CommonUtils.buffer(new SvgSourceStream(stream)).inputStream();
                         ExifInputStream exifInput = new ExifInputStream(peekStream);
@@ -627,10 +627,10 @@ public final class GuardedAction extends Lambda implements Function0 {
                         } finally {
                             // Closes stream on the failure path too before the throwable
                             // propagates.
-                            CommonUtils.closeFinally(stream, t);
+                            CloseableKt.closeFinally(stream, t);
                         }
                     }
-                    CommonUtils.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     Exception decodeException = safeSource.exception;
                     if (decodeException != null) {
                         throw decodeException;
@@ -706,10 +706,10 @@ public final class GuardedAction extends Lambda implements Function0 {
                         try {
                             throw t;
                         } finally {
-                            CommonUtils.closeFinally(bufferedSource, t);
+                            CloseableKt.closeFinally(bufferedSource, t);
                         }
                     }
-                    CommonUtils.closeFinally(bufferedSource, null);
+                    CloseableKt.closeFinally(bufferedSource, null);
                     SvgElement svgElement = document.rootElement;
                     if (svgElement == null) {
                         // A document without a root element cannot be sized or rendered.
@@ -748,20 +748,20 @@ public final class GuardedAction extends Lambda implements Function0 {
                     int scale = imageOptions.scale;
                     Size original = Size.ORIGINAL;
                     Size size = imageOptions.size;
-                    ValuePair dstSize;
+                    Pair dstSize;
                     if (Intrinsics.areEqual(size, original)) {
                         // Falls back to 512 for a missing intrinsic dimension.
                         float fallbackHeight = height > 0.0F ? height : 512.0F;
                         Float dstWidthValue = width > 0.0F ? width : 512.0F;
                         Float dstHeightValue = fallbackHeight;
-                        dstSize = new ValuePair(dstWidthValue, dstHeightValue);
+                        dstSize = new Pair(dstWidthValue, dstHeightValue);
                     } else {
                         Float dstWidthValue = Extensions.toPx(size.width, scale);
                         Float dstHeightValue = Extensions.toPx(size.height, scale);
-                        dstSize = new ValuePair(dstWidthValue, dstHeightValue);
+                        dstSize = new Pair(dstWidthValue, dstHeightValue);
                     }
-                    float dstWidth = ((Number) dstSize.first).floatValue();
-                    float dstHeight = ((Number) dstSize.second).floatValue();
+                    float dstWidth = ((Number) dstSize.getFirst()).floatValue();
+                    float dstHeight = ((Number) dstSize.getSecond()).floatValue();
                     int bitmapWidth;
                     int bitmapHeight;
                     // Keeps the intrinsic aspect ratio. Example: intrinsic 100x50 with target

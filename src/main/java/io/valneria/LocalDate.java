@@ -8,7 +8,7 @@ import helpers.ByteArrays;
 
 import intervals.DateRange;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class LocalDate implements Comparable<LocalDate> {
         this.month = month;
         this.day = day;
         CursorUtil.requireValidYear(year);
-        if (day > new IntProgression(1, month.lengthIn(year), 1).last || 1 > day) {
+        if (day > new IntProgression(1, month.lengthIn(year), 1).getLast() || 1 > day) {
             throw new DateTimeException("The day '" + day + "' doesn't exist in " + month + " of " + year, 5, null);
         }
     }

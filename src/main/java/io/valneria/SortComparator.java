@@ -21,7 +21,7 @@ import reflection.CallableImpl;
 import resolve.DescriptorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ValuePair;
+import kotlin.Pair;
 
 import sorting.Ranked;
 
@@ -87,7 +87,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 // obj2 is passed first here and in kinds 5 and 6, reversing the argument order
                 // used by the other kinds.
-                return ErrorKeys.compareValues((Float) ((ValuePair) obj2).second, (Float) ((ValuePair) obj).second);
+                return ErrorKeys.compareValues((Float) ((Pair) obj2).getSecond(), (Float) ((Pair) obj).getSecond());
             case 4:
                 return ErrorKeys.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 5:

@@ -17,7 +17,7 @@ import app.layout.w0_2;
  * Coroutine body that derives header collapse progress, from 0 to 1, and a parallax offset from
  * the list scroll position.
  */
-public final class ComputeProgressSuspend extends SuspendLambda implements Function2 {
+public final class ComputeProgressSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w0_2 listState;
     public final MutableState offsetState;
     public final MutableState progressState;

@@ -14,7 +14,7 @@ import y.m1_2;
  * Coroutine body that loads a value from source for key and publishes it into state. It never
  * suspends.
  */
-public final class LoadStateSuspend extends SuspendLambda implements Function2 {
+public final class LoadStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m1_2 source;
     public final g2.b_2 key;
     public final MutableState state;

@@ -22,7 +22,7 @@ import app.tabs.TabItem;
 /**
  * Coroutine body that turns the detail's tabs into TabItems and stores the list in tabs.
  */
-public final class MapTabsSuspend extends SuspendLambda implements Function2 {
+public final class MapTabsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonnelDetail tabsSource;
     public final MutableState tabs;
     public final Lazy uiState;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Suspend block capturing a scope and screen state; its body only rethrows a failure result and
  * returns.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $coroutineScope;
     public final ScreenState $screenState;
 

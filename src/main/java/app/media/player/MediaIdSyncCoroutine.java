@@ -27,7 +27,7 @@ import kn.d_2;
  * Coroutine that asks the player's event processor to load the media named by the navigation
  * arguments.
  */
-public final class MediaIdSyncCoroutine extends SuspendLambda implements Function2 {
+public final class MediaIdSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaPlayerFragment fragment;
 
     public MediaIdSyncCoroutine(MediaPlayerFragment mediaPlayerFragment, Continuation<? super MediaIdSyncCoroutine> continuation) {

@@ -13,7 +13,7 @@ import app.ui.databinding.PlayerBindingBase;
 import be.CurrentMedia;
 
 import kotlin.jvm.internal.Intrinsics;
-import hp.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that auto-loads the view model's media into the player when it is not already playing.
  */
-public final class MediaOverlayCoroutine extends SuspendLambda implements Function2 {
+public final class MediaOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerState viewModel;
     public final Function1 onMediaUpdated;
     public final Lazy uiState;

@@ -38,7 +38,7 @@ import util.Assertions;
  * Coroutine body that builds a media item from the configured video string and hands it to the
  * player manager.
  */
-public final class MediaItemLoader extends SuspendLambda implements Function2 {
+public final class MediaItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashConfig request;
     public final Lazy playerFlow;
 

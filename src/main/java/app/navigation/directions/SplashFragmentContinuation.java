@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends the splash fragment to the home destination as soon as it runs.
  */
-public final class SplashFragmentContinuation extends SuspendLambda implements Function2 {
+public final class SplashFragmentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashFragment fragment;
 
     public SplashFragmentContinuation(SplashFragment splashFragment, Continuation continuation) {

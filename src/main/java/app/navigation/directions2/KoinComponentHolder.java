@@ -8,8 +8,8 @@ import koin.KoinComponent;
 
 import koincore.Koin;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import navargs.FragmentNavigator;
 

@@ -25,7 +25,7 @@ import teamroutes.TeamTabRoute;
 /**
  * Coroutine that switches the pager to the roster tab, but only when a roster id is set.
  */
-public final class SelectTabCoroutine extends SuspendLambda implements Function2 {
+public final class SelectTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List tabs;
     public final PagerState pagerState;

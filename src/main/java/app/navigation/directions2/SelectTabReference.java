@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlininternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlininternal.ReferenceOwner;
 
 import app.tabs.TabRoute;

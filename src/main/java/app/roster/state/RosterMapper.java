@@ -23,7 +23,7 @@ import app.roster.api.StaffImageType;
 import app.game.Season;
 import app.game.SportSeason;
 
-import builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import com.sydatia.shared.domain.base.model.Sport;
 

@@ -2,7 +2,7 @@ package app.roster.util;
 
 import kotlin.jvm.functions.Function3;
 
-import references.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

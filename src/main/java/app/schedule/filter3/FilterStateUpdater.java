@@ -21,7 +21,7 @@ import app.schedule.filter2.InitFilter;
 /**
  * Coroutine body with no suspension point, so every run finishes inside one invokeSuspend call.
  */
-public final class FilterStateUpdater extends SuspendLambda implements Function2 {
+public final class FilterStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ScheduleFilterFragment fragment;
 
 	public FilterStateUpdater(ScheduleFilterFragment fragment, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.layout.LazyListScope;
 import app.library.LibraryState;
 import app.playback.effects.ProgressState;
 
-import base.Helpers; import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import binary.BinaryClass;
@@ -21,7 +21,7 @@ import binary.ClassFinder;
 import binary.DescriptorResolver;
 import binary.FindResult;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import builtins.BuiltInNames;
 import builtins.BuiltInTypes;
@@ -33,7 +33,7 @@ import callbacks.AppendAllLambda;
 
 import classheader.HeaderKind;
 
-import collect.CollectionUtils;
+
 import kotlin.collections.CollectionsKt;
 import collect.ReadOnlyList;
 
@@ -185,7 +185,7 @@ import sync.OwnerLock;
 
 import synthetic.SyntheticParts;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import types.FlexibleTypeRef;
 import types.KotlinTypeRef;
@@ -270,7 +270,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                         QualifiedName packageName = classId.getPackageFqName();
                         // Binary names separate nested classes with '$', so a relative name of
                         // Outer.Inner in package a.b is loaded as "a.b.Outer$Inner".
-                        String relativeName = StringUtils.replace(classId.getRelativeName().asString(), '.', '$');
+                        String relativeName = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
                         // A class in the root package has no prefix, so no leading dot is added.
                         String className = !packageName.isRoot() ? packageName.asString() + "." + relativeName : relativeName;
                         // A class that fails to load yields null rather than throwing, so the name
@@ -289,7 +289,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                         ResolverContext context = (ResolverContext) this.first;
                         ListBuilder generated = new ListBuilder();
                         ((SyntheticParts) ((ResolverComponents) context.components).syntheticParts).generateNestedClass(context, owner, name, generated);
-                        ReadOnlyList classes = Helpers.build(generated);
+                        ReadOnlyList classes = CollectionsKt.build(generated);
                         int count = classes.getSize();
                         // Zero generated classes means not found; more than one is an error,
                         // because a name must map to one classifier.
@@ -297,7 +297,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                             if (count != 1) {
                                 throw new IllegalStateException("Multiple classes with same name are generated: " + classes);
                             }
-                            result = (ClassDescriptorRef) CollectionUtils.single(classes);
+                            result = (ClassDescriptorRef) CollectionsKt.single(classes);
                         }
                     } else {
                         JavaFieldRef field = (JavaFieldRef) ((Map) scope.enumEntryIndex.invoke()).get(name);
@@ -352,7 +352,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                     // The buffered request log is written whether or not the call failed, trimmed
                     // and ending with one newline.
                     String requestLog = ((StringBuilder) this.first).toString();
-                    String trimmed = StringUtils.trim(requestLog).toString();
+                    String trimmed = StringsKt.trim(requestLog).toString();
                     logger.log.append(trimmed).append('\n');
                     logger.flush();
                     return;
@@ -462,7 +462,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                     } else {
                         ClassMemberScope scope = (ClassMemberScope) this.first;
                         ArrayList functions = ClassMemberScope.functionsByAccessorName(scope, accessorName);
-                        collection = CollectionUtils.plus(ClassMemberScope.syntheticByAccessorName(scope, accessorName), functions);
+                        collection = CollectionsKt.plus(ClassMemberScope.syntheticByAccessorName(scope, accessorName), functions);
                     }
                     return collection;
                 }
@@ -553,7 +553,7 @@ public final class WrappedLambda extends Lambda implements Function1 {
                             if (javaClass == null) {
                                 ReflectClassFinder classFinder = ((ResolverComponents) ((ResolverContext) this.first).components).classFinder;
                                 QualifiedName classPackage = classId.getPackageFqName();
-                                String relativeName = StringUtils.replace(classId.getRelativeName().asString(), '.', '$');
+                                String relativeName = StringsKt.replace(classId.getRelativeName().asString(), '.', '$', false);
                                 String className = !classPackage.isRoot() ? classPackage.asString() + "." + relativeName : relativeName;
                                 Class loaded = ClassLoading.tryLoadClass(classFinder.classLoader, className);
                                 if (loaded != null) {

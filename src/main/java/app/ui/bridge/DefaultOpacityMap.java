@@ -2,9 +2,9 @@ package app.ui.bridge;
 
 import java.util.Map;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import geometry.OffsetCompanion;
 import geometry.SizeCompanion;
@@ -37,6 +37,6 @@ public abstract class DefaultOpacityMap {
         pairs[7] = new Pair(VectorConverters.dpConverter, Float.valueOf(0.1f));
         int dpOffsetValue = DpOffsetCompanion.value;
         pairs[8] = new Pair(VectorConverters.dpOffsetConverter, Float.valueOf(0.1f));
-        defaultOpacities = Maps.mapOf(pairs);
+        defaultOpacities = MapsKt.mapOf(pairs);
     }
 }

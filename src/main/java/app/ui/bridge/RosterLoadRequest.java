@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.playback.effects.GameUiMapper;
 import app.playback.effects.GameDetailViewModel;

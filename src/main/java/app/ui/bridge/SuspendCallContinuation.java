@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public AnimationState L$0;

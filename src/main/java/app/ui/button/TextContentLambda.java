@@ -20,7 +20,7 @@ public final class TextContentLambda extends up.m_2 implements tp.n_2 {
      * Depending on kind, fifth holds either the second click handler or the secondary composable,
      * and is cast to match.
      */
-    public final hp.d_2 fifth;
+    public final kotlin.Function fifth;
     public final int changed;
     public final int defaults;
 
@@ -67,7 +67,7 @@ public final class TextContentLambda extends up.m_2 implements tp.n_2 {
         Object first = this.first;
         int kind = this.kind;
         int changed = this.changed;
-        hp.d_2 fifth = this.fifth;
+        kotlin.Function fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

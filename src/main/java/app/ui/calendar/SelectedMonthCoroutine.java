@@ -26,7 +26,7 @@ import selection.SelectionState;
 
 import uihelpers.Screen;
 
-public final class SelectedMonthCoroutine extends SuspendLambda implements Function2 {
+public final class SelectedMonthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionState repository;
     public final List months;
     public final Function1 callback;

@@ -20,7 +20,7 @@ import runtime.CoroutineScopeHolder;
 /**
  * Sends one source-selected event, built from the captured id and label, to the callback.
  */
-public final class SubmitSourceCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String sourceId;
     public final String label;

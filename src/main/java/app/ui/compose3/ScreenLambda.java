@@ -329,7 +329,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         vh.n_2 playerState = (vh.n_2) first;
         tp.k_2 onEvent = (tp.k_2) second;
         androidx.compose.runtime.MutableState playerMutableState = (androidx.compose.runtime.MutableState) third;
-        hp.g_2 lazyValue = (hp.g_2) fourth;
+        kotlin.Lazy lazyValue = (kotlin.Lazy) fourth;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         n1.g0_2 columnPolicy = y.z_2.a(y.k_2.c, horizontalAlignment, composerImpl);

@@ -4,17 +4,17 @@ import app.deeplink.TabDestinations;
 
 import com.sydatia.ui.main.MainActivity;
 
-import functionbase.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import uihelpers.Screen;
 
-public final class MainActivityAction extends FunctionReference implements Function0 {
+public final class MainActivityAction extends FunctionReferenceImpl implements Function0 {
     public MainActivityAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
         super(arity, obj, owner, name, signature, flags);
     }
@@ -25,7 +25,7 @@ public final class MainActivityAction extends FunctionReference implements Funct
     @Override
     public Object invoke() {
         MainActivity receiver = (MainActivity) this.receiver;
-        PropertyRef[] properties = MainActivity.viewBindingProperties;
+        KProperty[] properties = MainActivity.viewBindingProperties;
         receiver.getClass();
         Screen.navigate(receiver, TabDestinations.homeTab);
         return Unit.INSTANCE;

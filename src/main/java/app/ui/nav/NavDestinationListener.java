@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.Destination;
 import navigation.FragmentNavigator;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class NavDestinationListener {
     public final MainActivity activity;
@@ -21,7 +21,7 @@ public final class NavDestinationListener {
      */
     public void onDestinationChanged(FragmentNavigator controller, Destination destination) {
         MainActivity activity = this.activity;
-        PropertyRef[] properties = MainActivity.viewBindingProperties;
+        KProperty[] properties = MainActivity.viewBindingProperties;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");

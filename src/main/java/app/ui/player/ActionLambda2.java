@@ -11,7 +11,7 @@ import com.sydatia.ui.main.MainActivity;
 
 import animation.Timing;
 import app.attractions.AttractionClicked;
-import base.IntPair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics; import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import app.news.boxscore.NewsStoryGameBoxScore;
@@ -59,7 +59,7 @@ import app.playback.effects.LinkClicked;
 import positioning.LayoutCoordinates;
 import ranges.FloatRange;
 import ranges.Progression;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.ChangeTracker;
 import runtime.ChangeTrackerImpl;
 import androidx.compose.runtime.MutableState;
@@ -516,12 +516,12 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                     // Once ten segments are held, the queue head is replaced only when the new
                     // segment has more characters than the head.
                     if (priorityQueue.size() < 10) {
-                        priorityQueue.add(new IntPair(Integer.valueOf(i3), Integer.valueOf(iNext)));
+                        priorityQueue.add(new Pair(Integer.valueOf(i3), Integer.valueOf(iNext)));
                     } else {
-                        IntPair intPair = (IntPair) priorityQueue.peek();
-                        if (intPair != null && ((Number) intPair.second).intValue() - ((Number) intPair.first).intValue() < iNext - i3) {
+                        Pair intPair = (Pair) priorityQueue.peek();
+                        if (intPair != null && ((Number) intPair.getSecond()).intValue() - ((Number) intPair.getFirst()).intValue() < iNext - i3) {
                             priorityQueue.poll();
-                            priorityQueue.add(new IntPair(Integer.valueOf(i3), Integer.valueOf(iNext)));
+                            priorityQueue.add(new Pair(Integer.valueOf(i3), Integer.valueOf(iNext)));
                         }
                     }
                     int iNext2 = lineInstance.next();
@@ -533,8 +533,8 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 Iterator it = priorityQueue.iterator();
                 float fMax = 0.0f;
                 while (it.hasNext()) {
-                    IntPair intPair2 = (IntPair) it.next();
-                    fMax = Math.max(fMax, Layout.getDesiredWidth(charSequence, ((Number) intPair2.first).intValue(), ((Number) intPair2.second).intValue(), textPaint));
+                    Pair intPair2 = (Pair) it.next();
+                    fMax = Math.max(fMax, Layout.getDesiredWidth(charSequence, ((Number) intPair2.getFirst()).intValue(), ((Number) intPair2.getSecond()).intValue(), textPaint));
                 }
                 return Float.valueOf(fMax);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
-import lambda.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose3.Screen;
@@ -65,8 +65,8 @@ public final class MagnifierUpdater extends Lambda implements Function0 {
             LongRef longRef = this.sizeHolder;
             // sizeHolder keeps the last seen pixel size, so the callback fires only when the width
             // or height changes.
-            if (!IntSize.areEqual(jPackSize, longRef.value)) {
-                longRef.value = jPackSize;
+            if (!IntSize.areEqual(jPackSize, longRef.element)) {
+                longRef.element = jPackSize;
                 Function1 function1 = (Function1) this.onSizeChanged.getValue();
                 // The new size is recorded even when there is no callback, so a callback set later
                 // is not told about the earlier change.

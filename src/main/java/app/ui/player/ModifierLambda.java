@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import node.ContentDrawScope;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsEmpty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;

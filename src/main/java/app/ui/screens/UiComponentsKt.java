@@ -466,8 +466,8 @@ public abstract class UiComponentsKt {
         return result;
     }
 
-    public static hp.g_2 createSafeHolder(Class type) {
-        return io.ktor.utils.io.p_2.d0(hp.h_2.SYNCHRONIZED, new h1_2(12, type, null, null));
+    public static kotlin.Lazy createSafeHolder(Class type) {
+        return io.ktor.utils.io.p_2.d0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new h1_2(12, type, null, null));
     }
 
     public static boolean isAndroidAvailable() {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads the screen arguments and sends one InitAction to the fragment.
  */
-public final class RosterFilterSubmitLambda extends SuspendLambda implements Function2 {
+public final class RosterFilterSubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RosterFilterFragment this$0;
 
     public RosterFilterSubmitLambda(RosterFilterFragment rosterFilterFragment, Continuation continuation) {
