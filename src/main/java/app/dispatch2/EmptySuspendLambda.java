@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda with an empty body. Invoking it completes immediately with Unit and never
  * suspends, so it can act as a no-op state handler.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh instance for each call. The UiState argument only goes through the

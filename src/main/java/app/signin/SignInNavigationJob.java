@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-shot coroutine that starts the sign-in flow from the fragment's navigation arguments.
  */
-public final class SignInNavigationJob extends SuspendLambda implements Function2 {
+public final class SignInNavigationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInFragment fragment;
 
     public SignInNavigationJob(SignInFragment signInFragment, Continuation continuation) {

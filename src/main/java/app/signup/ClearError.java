@@ -4,5 +4,5 @@ package app.signup;
  * Singleton input that clears the shown error.
  */
 public final class ClearError extends SignUpInput {
-    public static final ClearError instance = new ClearError();
+    public static final ClearError INSTANCE = new ClearError();
 }

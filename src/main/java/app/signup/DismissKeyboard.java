@@ -4,5 +4,5 @@ public final class DismissKeyboard extends NavAction {
   /**
    * Single shared instance; compare by identity.
    */
-  public static final DismissKeyboard instance = (new DismissKeyboard());
+  public static final DismissKeyboard INSTANCE = (new DismissKeyboard());
 }

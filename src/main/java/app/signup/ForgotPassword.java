@@ -4,5 +4,5 @@ package app.signup;
  * Singleton input that opens the password-reset page.
  */
 public final class ForgotPassword extends SignUpInput {
-    public static final ForgotPassword instance = new ForgotPassword();
+    public static final ForgotPassword INSTANCE = new ForgotPassword();
 }

@@ -4,5 +4,5 @@ package app.signup;
  * Singleton input for going back. It leaves with the signed-in flag false.
  */
 public final class NavigateBack extends SignUpInput {
-    public static final NavigateBack instance = new NavigateBack();
+    public static final NavigateBack INSTANCE = new NavigateBack();
 }

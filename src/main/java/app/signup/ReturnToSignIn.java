@@ -4,5 +4,5 @@ public final class ReturnToSignIn extends SignUpInput {
   /**
    * Single shared instance; compare by identity.
    */
-  public static final ReturnToSignIn instance = (new ReturnToSignIn());
+  public static final ReturnToSignIn INSTANCE = (new ReturnToSignIn());
 }

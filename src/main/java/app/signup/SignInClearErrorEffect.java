@@ -4,5 +4,5 @@ package app.signup;
  * Singleton effect that clears the sign-in error.
  */
 public final class SignInClearErrorEffect extends SignUpAction {
-    public static final SignInClearErrorEffect instance = new SignInClearErrorEffect();
+    public static final SignInClearErrorEffect INSTANCE = new SignInClearErrorEffect();
 }

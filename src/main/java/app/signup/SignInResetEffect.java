@@ -4,5 +4,5 @@ package app.signup;
  * Singleton effect that resets sign-in state.
  */
 public final class SignInResetEffect extends SignUpAction {
-    public static final SignInResetEffect instance = new SignInResetEffect();
+    public static final SignInResetEffect INSTANCE = new SignInResetEffect();
 }

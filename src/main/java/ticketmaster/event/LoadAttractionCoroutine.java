@@ -21,7 +21,7 @@ import app.state.Init;
  * Coroutine that sends Init, with the attraction id from the fragment's arguments, to the
  * fragment.
  */
-public final class LoadAttractionCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAttractionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TicketMasterEventFragment fragment;
 
