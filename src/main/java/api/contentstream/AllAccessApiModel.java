@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import api.model.MediaFormat;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class AllAccessApiModel extends ContentStreamItemDataApiModel {
 
     public static final AllAccessApiModelCompanion Companion = new AllAccessApiModelCompanion();
@@ -11,14 +11,14 @@ public final class AllAccessApiModel extends ContentStreamItemDataApiModel {
      * Only slot 6 holds a serializer. The null slots use fixed serializers in
      * AllAccessApiModelSerializer.
      */
-    public static final us.KSerializer[] childSerializers = {null, null, null, null, null, null, MediaFormat.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, null, MediaFormat.Companion.serializer(), null};
     public final int id;
 
     public final SportApiModel sport;
 
     public final String title;
 
-    public final io.valneria.d_2 date;
+    public final io.valneria.ZonedDateTime date;
 
     public final String poster;
 
@@ -31,7 +31,7 @@ public final class AllAccessApiModel extends ContentStreamItemDataApiModel {
     /**
      * Mask 127 requires the seven leading fields. Duration stays null unless bit 128 is set.
      */
-    public AllAccessApiModel(int mask, int id, SportApiModel sport, String title, io.valneria.d_2 date, String poster, String contentUrl, MediaFormat format, String duration) {
+    public AllAccessApiModel(int mask, int id, SportApiModel sport, String title, io.valneria.ZonedDateTime date, String poster, String contentUrl, MediaFormat format, String duration) {
         super();
         if (127 != (mask & 127)) {
             nm.e_2.B0(mask, 127, AllAccessApiModelSerializer.descriptor);

@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.serialization.ContentListSerializer;
 
-import navigation.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.ListSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import strings.ResourceHelper;
 
@@ -30,7 +30,7 @@ public final class ContentStreamApiModel {
         if (1 == (seenMask & 1)) {
             this.stream = list;
         } else {
-            NavigationAction.throwMissingFieldException(seenMask, 1, ContentStreamApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ContentStreamApiModelSerializer.descriptor);
             throw null;
         }
     }

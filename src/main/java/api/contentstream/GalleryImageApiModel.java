@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import api.model.ImageApiModel;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class GalleryImageApiModel {
 
     public static final GalleryImageApiModelCompanion Companion = new GalleryImageApiModelCompanion();

@@ -1,7 +1,7 @@
 package app.gallery.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GalleryItemApiModel {

@@ -1,10 +1,10 @@
 package app.selsatro.config;
 import kotlin.jvm.internal.Intrinsics;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.SerializerArrays;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ConfigUiOptions; the five element indices 0 to 4 must stay in the same order in
@@ -29,27 +29,27 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 is the nested permissions object; the other four elements are strings.
-        return new serialization.KSerializer[]{stringSerializer, SelsatroUiPermissionsSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, SelsatroUiPermissionsSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // The result is ignored, so decoding always goes through the index loop below.
         structureDecoder.decodeSequentially();
         boolean reading = true;
@@ -84,7 +84,7 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
             } else {
                 if (index != 4) {
                     // An index the descriptor does not declare fails instead of being skipped.
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 tosURL = structureDecoder.decodeStringElement(serialDescriptor, 4);
                 seenMask |= 16;
@@ -97,12 +97,12 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ConfigUiOptions configUiOptions = (ConfigUiOptions) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(configUiOptions, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All five elements are always written because none of them has a default.
         structureEncoder.encodeStringElement(0, configUiOptions.accentColor, serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, SelsatroUiPermissionsSerializer.INSTANCE, configUiOptions.permissions);

@@ -1,12 +1,12 @@
 package app.selsatro.config;
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.SerializerArrays;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SelsatroRoute, where only name is optional.
@@ -25,26 +25,26 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // name is wrapped as nullable so that an explicit null can be decoded.
-        return new serialization.KSerializer[]{RouteParamsSerializer.INSTANCE, RouteUiOptionsSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{RouteParamsSerializer.instance, RouteUiOptionsSerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
         boolean reading = true;
         // Bits 1 and 2 are required; bit 4 only records whether name was present.
@@ -58,14 +58,14 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
             if(index == -1) {
                 reading = false;
             } else if(index == 0) {
-                params = (RouteParams) structureDecoder.decodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.INSTANCE, params);
+                params = (RouteParams) structureDecoder.decodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.instance, params);
                 seenMask |= 1;
             } else if(index == 1) {
-                uiOptions = (RouteUiOptions) structureDecoder.decodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.INSTANCE, uiOptions);
+                uiOptions = (RouteUiOptions) structureDecoder.decodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.instance, uiOptions);
                 seenMask |= 2;
             } else {
                 if(index != 2) {
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The nullable decoder accepts null as well as a string.
                 name = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
@@ -77,17 +77,17 @@ public final class SelsatroRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SelsatroRoute selsatroRoute = (SelsatroRoute) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(selsatroRoute, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.INSTANCE, selsatroRoute.params);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, RouteParamsSerializer.instance, selsatroRoute.params);
         // params and uiOptions are required, so they are always written.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.INSTANCE, selsatroRoute.uiOptions);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, RouteUiOptionsSerializer.instance, selsatroRoute.uiOptions);
         // the optional name is written when defaults are requested or when it is set
-        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || selsatroRoute.name != null) {
+        if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || selsatroRoute.name != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, selsatroRoute.name);
         }
         structureEncoder.endStructure(serialDescriptor);
