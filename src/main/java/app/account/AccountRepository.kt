@@ -1,25 +1,28 @@
 package app.account
 
-import api.AccountApiClient
+import account.api.AccountApiClient
 import app.datetime.DateUtils
 import app.schedule.query.SuspendFunction
 import app.store.AuthStatusChanged
 import app.store.EventBus
+import app.store.send
 import firebase.FirebaseAuthClient
 import app.api.model.AccountDetailsApiModel
 import app.api.model.AuthenticationResultApiModel
+import app.api.model.HasCompletedOnboardingApiModel
 import app.api.model.UserRegistrationCompleteApiModel
 import app.result.Failure
-import response.Output
+import app.result.ResultBase
 import app.result.Success
 import result.ChainedException
 import result.ExceptionBase
 import result.ResultHolder
 import app.route.UserDetailsUpdated
+import app.settings2.AppSettings
 import app.settings2.SettingsStore
 import app.auth.TokenStorage
 import user2.Guest
-import user.RosterState
+import user2.GuestUserBase
 import user2.UserRegistration
 
 class AccountRepository(
@@ -36,7 +39,7 @@ class AccountRepository(
     /**
      * Sends the account deletion request with the force flag set, using empty tokens when none are stored.
      */
-    suspend fun loadProfile(): ResultHolder<Unit, ExceptionBase> {
+    suspend fun loadProfile(): ResultHolder<Unit> {
         // Missing tokens are sent as empty strings instead of failing early, unlike signIn which
         // refuses to call without both tokens.
         val accessToken = tokenStore.getAccessToken() ?: ""
@@ -45,12 +48,12 @@ class AccountRepository(
         return mapper.toUnitResult(response)
     }
 
-    suspend fun registerDevice(params: UserRegistration): ResultHolder<Unit, ExceptionBase> {
+    suspend fun registerDevice(params: UserRegistration): ResultHolder<Unit> {
         return mapper.toResult(apiService.signUp(params))
             .mapCatching { }
     }
 
-    suspend fun signIn(): ResultHolder<Unit, ExceptionBase> {
+    suspend fun signIn(): ResultHolder<Unit> {
         if (tokenStore.getAccessToken() == null || tokenStore.getIdToken() == null) {
             return ResultHolder.failure(
                 ChainedException(IllegalStateException("No Access Token found"))
@@ -65,16 +68,16 @@ class AccountRepository(
         return handleResponse(response)
     }
 
-    suspend fun fetchStatus(): ResultHolder<AccountDetailsApiModel, ExceptionBase> {
+    suspend fun fetchStatus(): ResultHolder<AccountDetailsApiModel> {
         return mapper.toResult(apiService.getAccountDetails())
     }
 
     /**
-     * Retrieves the current [RosterState].
+     * Retrieves the current [GuestUserBase].
      * @return ResultHolder with [Guest] if no access token is stored,
      * the registered account built from the remote details otherwise.
      */
-    suspend fun syncAccount(): ResultHolder<RosterState, ExceptionBase> {
+    suspend fun syncAccount(): ResultHolder<GuestUserBase> {
 
         // if token not found build a Guest account identified by the Firebase installation id
         if (tokenStore.getAccessToken() == null) {
@@ -110,7 +113,7 @@ class AccountRepository(
         val result = apiService.getOnboardingStatus(idToken = idToken, accessToken = accessToken)
 
         if (result is Success) {
-            return result.value.hasCompletedOnboarding
+            return (result.value as HasCompletedOnboardingApiModel).hasCompletedOnboarding
         } else if (result is Failure) {
             return false
         }
@@ -118,7 +121,7 @@ class AccountRepository(
         return false
     }
 
-    suspend fun handleResponse(response: Output<*>): ResultHolder<Unit, ExceptionBase> {
+    suspend fun handleResponse(response: ResultBase): ResultHolder<Unit> {
         // A failure or an empty success skips the sign-out, so the stored tokens stay in place and
         // only the mapped result is returned.
         if (response !is Success || response.value == null) {
@@ -160,33 +163,33 @@ class AccountRepository(
 
         val accessToken = tokenStore.getAccessToken()!!
         val idToken = tokenStore.getIdToken()!!
-        val result = apiService.getSubscriptionStatus(idToken = idToken, accessToken = accessToken)
+        val result = apiService.getOnboardingStatus(idToken = idToken, accessToken = accessToken)
 
         if (result is Success) {
-            return result.value.isSubscribed
+            return (result.value as HasCompletedOnboardingApiModel).hasCompletedOnboarding
         }
         return false
     }
 
-    suspend fun fetchToken(email: String, password: String): ResultHolder<AuthenticationResultApiModel, ExceptionBase> =
+    suspend fun fetchToken(email: String, password: String): ResultHolder<AuthenticationResultApiModel> =
         mapper.toResult(apiService.login(email, password))
 
-    suspend fun activateLicense(token: String): ResultHolder<RosterState, ExceptionBase> {
+    suspend fun activateLicense(token: String): ResultHolder<GuestUserBase> {
         return mapper.toResult(apiService.exchangeToken(token))
             .mapCatching { tokens ->
                 tokenStore.saveTokens(tokens)
                 // The splash is skipped only after the tokens are saved; if the exchange fails
                 // neither step runs and syncAccount is not reached.
-                deviceStore.setSkipSplash(true)
+                (deviceStore as AppSettings).setSkipSplash(true)
             }
             .andThen { syncAccount() }
     }
 
-    suspend fun loginWithPassword(email: String, password: String): ResultHolder<RosterState, ExceptionBase> {
+    suspend fun loginWithPassword(email: String, password: String): ResultHolder<GuestUserBase> {
         return fetchToken(email, password)
             .mapCatching { result ->
                 tokenStore.saveTokens(result.tokens)
-                deviceStore.setSkipSplash(true)
+                (deviceStore as AppSettings).setSkipSplash(true)
             }
             .andThen { syncAccount() }
     }
@@ -198,7 +201,7 @@ class AccountRepository(
         tokenStore.clearTokens()
         // Listeners learn of the logout only after the tokens are gone, so anything reacting to it
         // sees no stored session.
-        authService(AuthStatusChanged(false))
+        authService.send(AuthStatusChanged(false))
         eventReporter(UserDetailsUpdated(null))
     }
 
@@ -206,14 +209,14 @@ class AccountRepository(
      * Registers the user, logs in with the same credentials, stores the received tokens
      * and loads the account.
      */
-    suspend fun restoreSession(params: UserRegistration): ResultHolder<RosterState, ExceptionBase> {
+    suspend fun restoreSession(params: UserRegistration): ResultHolder<GuestUserBase> {
         // Each step runs only if the previous one succeeded; a failed login after a successful
         // registration leaves the account created but no tokens stored.
         return registerDevice(params)
             .andThen { fetchToken(params.email, params.password) }
             .mapCatching { result ->
                 tokenStore.saveTokens(result.tokens)
-                deviceStore.setSkipSplash(true)
+                (deviceStore as AppSettings).setSkipSplash(true)
             }
             .andThen { syncAccount() }
     }
