@@ -51,7 +51,7 @@ import app.home.MenuViewModel;
 import app.playback.effects.NewsViewModel;
 import app.playback.effects.ProgressState;
 import sports.roster.Player;
-import res.R;
+import com.sydatia.R;
 import resources.ResourceStrings;
 import result.ExceptionBase;
 import result.ResultHolder;
@@ -194,7 +194,7 @@ public final class EffectHandler implements FlowCollector {
                             // disabled, only the reset is skipped, and the identify call below
                             // still runs.
                             int[] features = {64};
-                            if (!contact.h.e(features)) {
+                            if (!contact.h.areEnabled(features)) {
                                 nm.n_2.b("Contact - Contacts is disabled, ignoring contact reset.");
                             } else {
                                 contact.i(new xm.o_2("RESET", null));
@@ -592,7 +592,7 @@ public final class EffectHandler implements FlowCollector {
                     if (route instanceof PathRoute) {
                         FirebaseAnalytics analytics = ((AnalyticsHolder) target).analytics;
                         Dispatcher dispatcher = new Dispatcher(9);
-                        String screenName = ((PathRoute) route).getScreenName();
+                        String screenName = ((PathRoute) route).getPath();
                         hp.c_2.g0(screenName, "value");
                         ((Bundle) dispatcher.payload).putString("screen_name", screenName);
                         Bundle params = (Bundle) dispatcher.payload;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the segment selection composable with every captured

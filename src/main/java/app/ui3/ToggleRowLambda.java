@@ -2,7 +2,7 @@ package app.ui3;
 
 import bq.ByteArrays;
 import kotlin.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.story.GameDetailModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
