@@ -3,10 +3,21 @@ package result;
 /**
  * Carries either a value or an error.
  */
-public final class ResultHolder {
+public final class ResultHolder<T> {
     public static final ResultFactory factory = new ResultFactory();
 
-    public Object value;
+    public T value;
     public ExceptionBase error;
 
+    public static <T> ResultHolder<T> success(T value) {
+        ResultHolder<T> holder = new ResultHolder<>();
+        holder.value = value;
+        return holder;
+    }
+
+    public static <T> ResultHolder<T> failure(ExceptionBase error) {
+        ResultHolder<T> holder = new ResultHolder<>();
+        holder.error = error;
+        return holder;
+    }
 }

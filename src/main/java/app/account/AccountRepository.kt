@@ -5,7 +5,6 @@ import app.datetime.DateUtils
 import app.schedule.query.SuspendFunction
 import app.store.AuthStatusChanged
 import app.store.EventBus
-import app.store.send
 import firebase.FirebaseAuthClient
 import app.api.model.AccountDetailsApiModel
 import app.api.model.AuthenticationResultApiModel
@@ -56,7 +55,7 @@ class AccountRepository(
     suspend fun signIn(): ResultHolder<Unit> {
         if (tokenStore.getAccessToken() == null || tokenStore.getIdToken() == null) {
             return ResultHolder.failure(
-                ChainedException(IllegalStateException("No Access Token found"))
+                ChainedException(IllegalStateException("No Access Token found"), null)
             )
         }
 
@@ -94,7 +93,7 @@ class AccountRepository(
             }
             .mapCatching { apiModel ->
                 val hasActiveToken: Boolean = apiModel.activeTokens.any { t ->
-                    t.isActive && timeWindowChecker.isNowWithin(t.starts, t.expires)
+                    t.isActive && DateUtils.isNowWithin(t.starts, t.expires)
                 }
                 // Subscription status is requested with the stored tokens; with either token
                 // missing the account is built as not eligible rather than failing.
@@ -128,7 +127,7 @@ class AccountRepository(
             return mapper.toUnitResult(response)
         }
 
-        val result = mapper.toResult(response)
+        val result = mapper.toResult<Any?>(response)
         // For a Success with a non-null value this body is expected to be non-null, so the
         // sign-out below runs whenever the server answered with a body.
         val body = result.value

@@ -1,12 +1,13 @@
 package app.attractions
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * **Meaning:** Lambda that loads the attractions and publishes them, or the load error,
  * to [AttractionsState].
  */
-internal class ReloadLambda(private val owner: AttractionsViewModel) : suspend (CoroutineScope) -> Unit {
+internal class ReloadLambda(private val owner: AttractionsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /** Runs the load and publishes the result (or error).
      *
@@ -21,14 +22,14 @@ internal class ReloadLambda(private val owner: AttractionsViewModel) : suspend (
         val attractions = result.value
         if (attractions != null) {
             val list = attractions as List<*>
-            owner.applyState { it.copy(attractions = list) }
+            owner.transformState { AttractionsState.`copy$default`(it as AttractionsState, false, list, null, 4) }
         }
         val error = result.error
         // Only the error path clears the in-progress flag; a success without error leaves it as
         // is.
         if (error != null) {
             owner.setState(
-                owner.getState().copy(inProgress = false, errorMessage = owner.navigation.toMessage(error))
+                AttractionsState.`copy$default`(owner.getState() as AttractionsState, false, null, owner.navigation.errorMessage(error), 2)
             )
         }
     }

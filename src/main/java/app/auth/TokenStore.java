@@ -13,9 +13,6 @@ import app.time.AppClock;
 import app.ui.screens.LongPreference;
 import app.ui.screens.StringKey;
 
-import io.valneria.f_2;
-import io.valneria.g_2;
-
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -137,18 +134,18 @@ public final class TokenStore implements TokenStorage {
     Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
     long epochSecond = instant.getEpochSecond();
     long nano = instant.getNano();
-    g_2 expireAt = f_2.a(epochSecond, nano);
+    Instant expireAt = Instant.ofEpochSecond(epochSecond, nano);
     long expiresIn = tokenApiModel.expiresIn;
     // Zero expiresIn leaves the expiry at now, so the token counts as already expired.
     if (expiresIn != 0L) {
       // Adds whole seconds, keeping the nanosecond part; for example now 1000 s plus 3600 gives
       // 4600 s. Math.addExact throws ArithmeticException on long overflow.
-      expireAt = f_2.a(Math.addExact(expireAt.a, expiresIn), expireAt.c);
+      expireAt = Instant.ofEpochSecond(Math.addExact(expireAt.getEpochSecond(), expiresIn), expireAt.getNano());
     }
-    long expireTimestamp = expireAt.b();
+    long expireTimestamp = expireAt.toEpochMilli();
     // Writes the expiry straight to the preferences behind tokenExpire.
     Intrinsics.checkNotNullParameter(PROPERTIES[3], "property");
-    ((PrefsWriter) this.tokenExpire.prefs).putLong((String) this.tokenExpire.key, expireTimestamp);
+    ((PrefsWriter) this.tokenExpire.prefs).putLong2((String) this.tokenExpire.key, expireTimestamp);
   }
 
   public final String getAccessToken() {
@@ -178,7 +175,7 @@ public final class TokenStore implements TokenStorage {
     this.accessToken.setValue(this, PROPERTIES[0], null);
     this.refreshToken.setValue(this, PROPERTIES[1], null);
     Intrinsics.checkNotNullParameter(PROPERTIES[3], "property");
-    ((PrefsWriter) this.tokenExpire.prefs).putLong((String) this.tokenExpire.key, 0L);
+    ((PrefsWriter) this.tokenExpire.prefs).putLong2((String) this.tokenExpire.key, 0L);
     // Listeners run after the stores, so they observe the cleared state.
     for (SessionListener listener : (List<SessionListener>) this.listeners) {
       listener.onSignedOut();

@@ -2,7 +2,6 @@ package app.signup
 
 import app.store.AuthStatusChanged
 import app.store.UserSignIn
-import app.store.send
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import user2.GuestUserBase
@@ -14,7 +13,7 @@ class RefreshCredentialEffect(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        model.navigator.send(action = AuthStatusChanged(true))
+        model.navigator.send(AuthStatusChanged(true))
 
         // Registered users are identified by email; others fall back to getUserId().
         val userId = (credential as? Registered)?.email ?: credential.getUserId()

@@ -11,7 +11,6 @@ import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.UiState
 import app.store.UserSignIn
-import app.store.send
 import com.sydatia.shared.presentation.base.NavParent
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
@@ -143,7 +142,7 @@ class SignInViewModel(
         launch {
             pendingEffects = analytics.fetchFavorites()
         }
-        navigator.send(action = AuthStatusChanged(true))
+        navigator.send(AuthStatusChanged(true))
         navigator.send(UserSignIn(user.getUserId()))
         // Sign-in events go out before navigation is decided.
         authRepository.postAppUser()

@@ -29,7 +29,7 @@ public final class StatsViewModel extends ActionStore {
     }
 
     @Override
-    public final void dispatch(app.store.Action storeAction) {
+    public final void handle(app.store.Action storeAction) {
         Action action = (Action) storeAction;
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof Init) {
