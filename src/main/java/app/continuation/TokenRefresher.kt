@@ -54,7 +54,7 @@ class TokenRefresher(
         return try {
             val result = requestRefreshToken(tokenStore.refreshToken!!)
             tokenStore.save(result)
-            result.access_token
+            result.accessToken
         } catch (e: Exception) {
             null
         }
