@@ -58,7 +58,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // The id is written as a primitive int, not as a string.
         compositeEncoder.encodeIntElement(serialDesc, 0, value.id);
-        compositeEncoder.B(serialDesc, 1, SportApiModelSerializer.INSTANCE, value.sport);
+        compositeEncoder.encodeSerializableElement(serialDesc, 1, SportApiModelSerializer.INSTANCE, value.sport);
         compositeEncoder.encodeStringElement(serialDesc, 2, value.title);
         compositeEncoder.encodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, value.date);
         // The poster field travels under the "content_image_url" key.
@@ -104,7 +104,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
                     presentMask = nextMask;
                     break;
                 case 1:
-                    sport = (SportApiModel) compositeDecoder.h(serialDesc, 1, SportApiModelSerializer.INSTANCE, sport);
+                    sport = (SportApiModel) compositeDecoder.decodeSerializableElement(serialDesc, 1, SportApiModelSerializer.INSTANCE, sport);
                     nextMask = presentMask | 2;
                     presentMask = nextMask;
                     break;

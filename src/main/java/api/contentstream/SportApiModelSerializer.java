@@ -45,9 +45,9 @@ public final class SportApiModelSerializer implements kotlinx.serialization.inte
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-        compositeEncoder.q(0, value.id, serialDesc);
+        compositeEncoder.encodeIntElement(serialDesc, 0, value.id);
         // The title is always written, even when null. It is not skipped like an optional default.
-        compositeEncoder.w(serialDesc, 1, StringSerializer.INSTANCE, value.title);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.title);
         compositeEncoder.endStructure(serialDesc);
     }
 

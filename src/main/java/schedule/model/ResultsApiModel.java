@@ -13,7 +13,7 @@ public final class ResultsApiModel {
      * Only index 1, the status, needs an explicit serializer. A null entry means that element uses
      * a built-in serializer.
      */
-    public static final KSerializer[] serializers = {null, MatchType.Companion.serializer(), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, MatchType.Companion.serializer(), null, null, null, null, null};
     public final String game;
     public final MatchType status;
     public final String teamScore;

@@ -338,7 +338,7 @@ public final class ScheduleApiModel {
     }
 
     static {
-        us.b_2[] kSerializerArr = new us.b_2[26];
+        kotlinx.serialization.KSerializer[] kSerializerArr = new kotlinx.serialization.KSerializer[26];
         kSerializerArr[0] = null;
         kSerializerArr[1] = null;
         kSerializerArr[2] = null;

@@ -4,7 +4,7 @@ package schedule.model;
  * Returns ScheduleApiModelSerializer, not a serializer named for SportSeasonApiModel.
  */
 public final class SportSeasonApiModelSerializerProvider {
-    public final us.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ScheduleApiModelSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class PlayerInfoApiModel {
      * Only index 3 (gender) needs its own serializer, and it must line up with the descriptor
      * order.
      */
-    public static final us.b_2[] childSerializers = {null, null, null, Gender.Companion.serializer(), null, null, null, null, null, null, null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, Gender.Companion.serializer(), null, null, null, null, null, null, null, null, null};
     public final String positionLong;
     public final String positionShort;
     public final String number;

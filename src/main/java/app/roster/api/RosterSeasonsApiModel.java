@@ -20,7 +20,7 @@ public final class RosterSeasonsApiModel {
     /**
      * The map serializer keeps key insertion order, so iteration follows the input order.
      */
-    public static final KSerializer[] childSerializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, SeasonIdsApiModelSerializer.INSTANCE, 1)};
+    public static final KSerializer[] childSerializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, SeasonIdsApiModelSerializer.INSTANCE)};
 
     public final Map data;
 

@@ -104,11 +104,11 @@ public final class ConfigUiOptionsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All five elements are always written because none of them has a default.
-        structureEncoder.encodeStringElement(0, configUiOptions.accentColor, serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, configUiOptions.accentColor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, SelsatroUiPermissionsSerializer.INSTANCE, configUiOptions.permissions);
-        structureEncoder.encodeStringElement(2, configUiOptions.contactURL, serialDescriptor);
-        structureEncoder.encodeStringElement(3, configUiOptions.privacyURL, serialDescriptor);
-        structureEncoder.encodeStringElement(4, configUiOptions.tosURL, serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 2, configUiOptions.contactURL);
+        structureEncoder.encodeStringElement(serialDescriptor, 3, configUiOptions.privacyURL);
+        structureEncoder.encodeStringElement(serialDescriptor, 4, configUiOptions.tosURL);
         structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -129,12 +129,12 @@ public final class SelsatroConfigDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(selsatroConfigData, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        structureEncoder.encodeStringElement(0, selsatroConfigData.channelCode, serialDescriptor);
-        structureEncoder.encodeStringElement(1, selsatroConfigData.sdkKey, serialDescriptor);
-        structureEncoder.encodeStringElement(2, selsatroConfigData.applicationId, serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, selsatroConfigData.channelCode);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, selsatroConfigData.sdkKey);
+        structureEncoder.encodeStringElement(serialDescriptor, 2, selsatroConfigData.applicationId);
         structureEncoder.encodeSerializableElement(serialDescriptor, 3, ConfigUiOptionsSerializer.INSTANCE, selsatroConfigData.uiOptions);
-        structureEncoder.encodeIntElement(4, selsatroConfigData.organizationId, serialDescriptor);
-        structureEncoder.encodeStringElement(5, selsatroConfigData.distributorCode, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 4, selsatroConfigData.organizationId);
+        structureEncoder.encodeStringElement(serialDescriptor, 5, selsatroConfigData.distributorCode);
         structureEncoder.encodeSerializableElement(serialDescriptor, 6, SelsatroRouteSerializer.INSTANCE, selsatroConfigData.route);
         // Boolean elements take the descriptor first, unlike the string and int calls.
         structureEncoder.encodeBooleanElement(serialDescriptor, 7, selsatroConfigData.debug);
