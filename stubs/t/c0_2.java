@@ -1,17 +1,25 @@
-// Stand-in for R8's name of a class that merges static helpers of several libraries. Here, R8's
-// hash outlines of data classes: d folds an int, f a boolean into a running hash.
 package t;
 
+/**
+ * Stand-in for an R8 class that merges static helpers of several libraries.
+ * Koin's factory registration used by the view-model DSL: p = a FactoryInstanceFactory indexed in the module.
+ * R8's hash outlines of data classes: d folds an int, f a boolean into a running hash.
+ */
 public final class c0_2 {
+    private c0_2() {
+    }
 
-   private c0_2() {
-   }
+    public static eu.a_2 p(cu.b_2 definition, gu.a_2 module) {
+        eu.a_2 factory = new eu.a_2(definition);
+        module.a(factory);
+        return factory;
+    }
 
-   public static int d(int value, int hash, int multiplier) {
-      return (hash + Integer.hashCode(value)) * multiplier;
-   }
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 
-   public static int f(boolean value, int hash, int multiplier) {
-      return (hash + Boolean.hashCode(value)) * multiplier;
-   }
+    public static int f(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

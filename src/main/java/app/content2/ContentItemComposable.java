@@ -4,7 +4,7 @@ import components.ByteArrays;
 
 import kotlin.Unit;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import i1.Components;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import u0.Modifier;
 import kotlin.jvm.internal.Lambda;

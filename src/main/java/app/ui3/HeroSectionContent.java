@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import bq.ByteArrays;
 import kotlin.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y.t_2;

@@ -6,7 +6,7 @@ import widgets.TabPosition;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
