@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda of two arguments that hands each received UiState to the listener.
  */
-public final class FetchConfigCoroutine extends SuspendLambda implements Function2 {
+public final class FetchConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object config;
    public final ConfigListener listener;
 
