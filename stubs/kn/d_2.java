@@ -1,5 +1,7 @@
 package kn;
 
+import java.lang.annotation.Annotation;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,11 +10,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Stand-in for an R8 class that merges static helpers of several libraries. Here:
  * h0 = kotlinx.coroutines.BuildersKt.launch$default (start unboxed to its ordinal + 1; mask bit 1 leaves the
- * context out, bit 2 the start); H0 = kotlin.ResultKt.throwOnFailure; G = kotlin.ResultKt.createFailure.
+ * context out, bit 2 the start); H0 = kotlin.ResultKt.throwOnFailure; G = kotlin.ResultKt.createFailure;
+ * y = kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (the enum serializer of the
+ * generated code).
  */
 public final class d_2 {
     private d_2() {
@@ -32,5 +37,9 @@ public final class d_2 {
 
     public static Object G(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static us.b_2 y(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return us.b_2.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
 }

@@ -1,7 +1,7 @@
 package api.contentstream;
 import kotlin.jvm.internal.Intrinsics;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class AdApiModel extends ContentStreamItemDataApiModel {
 
     public static final AdApiModelCompanion Companion = new AdApiModelCompanion();

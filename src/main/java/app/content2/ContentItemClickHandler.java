@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.animation.AnimatedVisibilityScope;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import nm.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -12,7 +12,7 @@ import ranges.IntProgression;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.LocalDateSerializer;
 

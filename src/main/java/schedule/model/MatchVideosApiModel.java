@@ -1,10 +1,10 @@
 package schedule.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import api.model.MediaFormat;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model for a match video. Mask bits follow field order from id=1 to posterUrl=32.
@@ -30,7 +30,7 @@ public final class MatchVideosApiModel {
     public MatchVideosApiModel(int i, long id, String title, VideoType type, MediaFormat format, String url, String posterUrl) {
         // All six fields are required.
         if (63 != (i & 63)) {
-            NavigationAction.throwMissingFieldException(i, 63, MatchVideosApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, MatchVideosApiModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -1,8 +1,8 @@
 package schedule.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import nm.NavigationAction;
-import us.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire model for an opponent. Mask bits follow field order: name=1, logo=2, tournament=4, id=8,
@@ -20,7 +20,7 @@ public final class ScheduleOpponentApiModel {
     public ScheduleOpponentApiModel(int i, String name, String logo, String tournament, Integer id, String prefix) {
         // The first four fields are required; prefix is optional.
         if (15 != (i & 15)) {
-            NavigationAction.throwMissingFieldException(i, 15, ScheduleOpponentApiModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ScheduleOpponentApiModelSerializer.descriptor);
             throw null;
         }
         this.name = name;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import painting.Painter;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays makeButtonContent on the stored variant, with every argument captured when the lambda
