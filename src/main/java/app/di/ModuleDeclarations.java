@@ -169,7 +169,7 @@ public final class ModuleDeclarations extends up.m_2 implements tp.k_2 {
                     moduleBuilder.c.add(registration);
                 }
                 ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(SessionStore.class), null, ModuleDefinitions.defaultFactory, 2), moduleBuilder);
-                registration = ct0.l(new cu.b_2(rootQualifier, typeBuilder.b(EventChannelHolder.class), null, ModuleDefinitions.serviceSingleton, 1), moduleBuilder);
+                registration = ct0.l(new cu.b_2(rootQualifier, typeBuilder.b(EventChannelHolder.class), null, ModuleDefinitions.eventChannelSingleton, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.c.add(registration);
                 }
@@ -265,7 +265,7 @@ public final class ModuleDeclarations extends up.m_2 implements tp.k_2 {
                 ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(SportsListDataSource.class), null, ViewModelFactory.sportsFilterViewModelFactory, 2), moduleBuilder);
                 ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(DestinationHolder.class), null, ViewModelFactory.mediaDetailViewModelFactory, 2), moduleBuilder);
                 ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(StateDestination.class), null, ViewModelFactory.homeViewModelFactory, 2), moduleBuilder);
-                ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(EventDestination.class), null, HomeFactory.navViewModelFactory, 2), moduleBuilder);
+                ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(EventDestination.class), null, HomeFactory.navigationFactory, 2), moduleBuilder);
                 ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(LanteRoHolder.class), null, ScreenFactory.navParentHeroViewModel, 2), moduleBuilder);
                 // StateHolderFactory uses the same direct eu.a_2 form as MediaTabHostFragment
                 // rather than ct0.z.

@@ -62,7 +62,7 @@ object ModuleDefinitions {
      * Builds the image loader with one extra component added before build(), so every image
      * request goes through it.
      */
-    private val serviceSingleton: Definition<Any> = {
+    @JvmField val serviceSingleton: Definition<Any> = {
         ImageLoader.Builder(androidContext())
             .components { add(w5.q_2()) }
             .build()
@@ -72,7 +72,7 @@ object ModuleDefinitions {
      * Each vendor handler is looked up by name at runtime, so the build still links when that
      * vendor module is left out.
      */
-    private val audioHandlerProvider: Definition<Any> = {
+    @JvmField val audioHandlerProvider: Definition<Any> = {
         val handlers = ConfigRepository()
 
         // Vendor modules are optional; a missing implementation is only logged.
@@ -144,26 +144,26 @@ object ModuleDefinitions {
      * The returned value is the DownloadManager2 itself; the also block does not change what is
      * resolved.
      */
-    private val lockSingleton: Definition<Any> = {
+    @JvmField val lockSingleton: Definition<Any> = {
         DownloadManager2().also { manager ->
             // The lazy value is created but never read here.
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(manager, null, 23))
         }
     }
 
-    private val defaultFactory: Definition<Any> = { AdEventListener() }
+    @JvmField val defaultFactory: Definition<Any> = { AdEventListener() }
 
-    private val eventChannelSingleton: Definition<Any> = { EventChannelHolder() }
+    @JvmField val eventChannelSingleton: Definition<Any> = { EventChannelHolder() }
 
-    private val applicationServiceSingleton: Definition<Any> = {
+    @JvmField val applicationServiceSingleton: Definition<Any> = {
         PlayerManager(androidApplication())
     }
 
-    private val cuesSingleton: Definition<Any> = {
+    @JvmField val cuesSingleton: Definition<Any> = {
         PermissionChecker()
     }
 
-    private val venueSingleton: Definition<Any> = {
+    @JvmField val venueSingleton: Definition<Any> = {
         AppContext(androidApplication())
     }
 
@@ -171,9 +171,9 @@ object ModuleDefinitions {
      * Resolves AppContext from the container, so AppContext must be registered before this factory
      * is first used.
      */
-    private val applicationFactory: Definition<Any> = { SocialAppLauncher(get<AppContext>()) }
+    @JvmField val applicationFactory: Definition<Any> = { SocialAppLauncher(get<AppContext>()) }
 
-    private val stateFactory: Definition<Any> = {
+    @JvmField val stateFactory: Definition<Any> = {
         FileUriResolver(
             androidApplication()
         )
@@ -183,67 +183,67 @@ object ModuleDefinitions {
      * UAirship.shared() expects Airship to have been taken off already; resolving this earlier
      * depends on that library's behavior.
      */
-    private val airshipFactory: Definition<Any> = { UAirship.shared() }
+    @JvmField val airshipFactory: Definition<Any> = { UAirship.shared() }
 
-    private val notificationSingleton: Definition<Any> = { PersonnelStore() }
+    @JvmField val notificationSingleton: Definition<Any> = { PersonnelStore() }
 
-    private val analyticsSingleton: Definition<FirebaseAnalytics> = {
+    @JvmField val analyticsSingleton: Definition<FirebaseAnalytics> = {
         Firebase.analytics
     }
 
     /**
      * Yields only the events member of the resolved handler, not the handler itself.
      */
-    private val campaignFactory: Definition<Any> = { get<AppAnalyticsHandler>().events }
+    @JvmField val campaignFactory: Definition<Any> = { get<AppAnalyticsHandler>().events }
 
     /**
      * Needs both EventSinkType and FirebaseAnalytics registered; FirebaseAnalytics comes from
      * analyticsSingleton.
      */
-    private val analyticsEventsSingleton: Definition<Any> = {
+    @JvmField val analyticsEventsSingleton: Definition<Any> = {
         AnalyticsHolder(get<EventSinkType>(), get<FirebaseAnalytics>())
     }
 
-    val listSingleton: Definition<Any> = { NavigationController() }
+    @JvmField val listSingleton: Definition<Any> = { NavigationController() }
 
     /**
      * Depends on the UAirship definition, so the same Airship start-up ordering applies here.
      */
-    private val airshipClientSingleton: Definition<Any> = { AttributesUploader(get<UAirship>()) }
+    @JvmField val airshipClientSingleton: Definition<Any> = { AttributesUploader(get<UAirship>()) }
 
     /**
      * Requires a BooleanStateHolder to be registered alongside the application.
      */
-    private val pushServiceSingleton: Definition<Any> = {
+    @JvmField val pushServiceSingleton: Definition<Any> = {
         ConnectivityMonitor(
             androidApplication(),
             get<BooleanStateHolder>()
         )
     }
 
-    private val bannerSingleton: Definition<Any> = { ThemeProvider() }
+    @JvmField val bannerSingleton: Definition<Any> = { ThemeProvider() }
 
     /**
      * Fragment definitions construct a new fragment with no arguments each time; they are public
      * so other modules can register them.
      */
-    val moreFragmentFactory: Definition<Any> = { MoreFragment() }
+    @JvmField val moreFragmentFactory: Definition<Any> = { MoreFragment() }
 
-    val mediaTabHostFragmentFactory: Definition<Any> = { MediaTabHostFragment() }
+    @JvmField val mediaTabHostFragmentFactory: Definition<Any> = { MediaTabHostFragment() }
 
-    val mediaTypeFilterFragmentFactory: Definition<Any> = { MediaTypeFilterDialogFragment() }
+    @JvmField val mediaTypeFilterFragmentFactory: Definition<Any> = { MediaTypeFilterDialogFragment() }
 
-    val scheduleFragmentFactory: Definition<Any> = { ScheduleFragment() }
+    @JvmField val scheduleFragmentFactory: Definition<Any> = { ScheduleFragment() }
 
-    val scheduleFilterFragmentFactory: Definition<Any> = { ScheduleFilterFragment() }
+    @JvmField val scheduleFilterFragmentFactory: Definition<Any> = { ScheduleFilterFragment() }
 
-    val calendarFragmentFactory: Definition<Any> = { CalendarFragment() }
+    @JvmField val calendarFragmentFactory: Definition<Any> = { CalendarFragment() }
 
-    val gameDetailFragmentFactory: Definition<Any> = { GameDetailFragment() }
+    @JvmField val gameDetailFragmentFactory: Definition<Any> = { GameDetailFragment() }
 
-    val gameFilesFragmentFactory: Definition<Any> = { GameFilesFragment() }
+    @JvmField val gameFilesFragmentFactory: Definition<Any> = { GameFilesFragment() }
 
-    val galleryFragmentFactory: Definition<Any> = { GalleryFragment() }
+    @JvmField val galleryFragmentFactory: Definition<Any> = { GalleryFragment() }
 
-    val rosterSearchFragmentFactory: Definition<Any> = { RosterSearchFragment() }
+    @JvmField val rosterSearchFragmentFactory: Definition<Any> = { RosterSearchFragment() }
 }

@@ -55,53 +55,53 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
          * Fragment factories ignore both scope and parameters and build a new instance on every
          * call.
          */
-        val rosterSort = ScreenFactory { _, _ -> RosterSortFragment() }
+        @JvmField val rosterSort = ScreenFactory { _, _ -> RosterSortFragment() }
 
-        val rosterFilter = ScreenFactory { _, _ -> RosterFilterFragment() }
+        @JvmField val rosterFilter = ScreenFactory { _, _ -> RosterFilterFragment() }
 
-        val accountSettings = ScreenFactory { _, _ -> AccountSettingsFragment() }
+        @JvmField val accountSettings = ScreenFactory { _, _ -> AccountSettingsFragment() }
 
-        val personnelDetail = ScreenFactory { _, _ -> PersonnelDetailFragment() }
+        @JvmField val personnelDetail = ScreenFactory { _, _ -> PersonnelDetailFragment() }
 
-        val seasonPicker = ScreenFactory { _, _ -> SeasonPickerFragment() }
+        @JvmField val seasonPicker = ScreenFactory { _, _ -> SeasonPickerFragment() }
 
-        val news = ScreenFactory { _, _ -> NewsFragment() }
+        @JvmField val news = ScreenFactory { _, _ -> NewsFragment() }
 
-        val playerSocialMedia = ScreenFactory { _, _ -> PlayerSocialMediaFragment() }
+        @JvmField val playerSocialMedia = ScreenFactory { _, _ -> PlayerSocialMediaFragment() }
 
-        val favoriteTeams = ScreenFactory { _, _ -> FavoriteTeamsFragment() }
+        @JvmField val favoriteTeams = ScreenFactory { _, _ -> FavoriteTeamsFragment() }
 
-        val newsLinksDialog = ScreenFactory { _, _ -> NewsLinksDialogFragment() }
+        @JvmField val newsLinksDialog = ScreenFactory { _, _ -> NewsLinksDialogFragment() }
 
-        val sportNotification = ScreenFactory { _, _ -> SportNotificationFragment() }
+        @JvmField val sportNotification = ScreenFactory { _, _ -> SportNotificationFragment() }
 
-        val sportsFilterDialog = ScreenFactory { _, _ -> SportsFilterDialogFragment() }
+        @JvmField val sportsFilterDialog = ScreenFactory { _, _ -> SportsFilterDialogFragment() }
 
-        val segmentSelection = ScreenFactory { _, _ -> SegmentSelectionFragment() }
+        @JvmField val segmentSelection = ScreenFactory { _, _ -> SegmentSelectionFragment() }
 
-        val webView = ScreenFactory { _, _ -> WebViewFragment() }
+        @JvmField val webView = ScreenFactory { _, _ -> WebViewFragment() }
 
-        val ticketMasterAttractions = ScreenFactory { _, _ ->
+        @JvmField val ticketMasterAttractions = ScreenFactory { _, _ ->
             TicketMasterAttractionsFragment()
         }
 
-        val ticketMasterEvent = ScreenFactory { _, _ -> TicketMasterEventFragment() }
+        @JvmField val ticketMasterEvent = ScreenFactory { _, _ -> TicketMasterEventFragment() }
 
-        val selsatro = ScreenFactory { _, _ -> SelsatroFragment() }
+        @JvmField val selsatro = ScreenFactory { _, _ -> SelsatroFragment() }
 
-        val mediaPlayer = ScreenFactory { _, _ -> MediaPlayerFragment() }
+        @JvmField val mediaPlayer = ScreenFactory { _, _ -> MediaPlayerFragment() }
 
-        val mediaCategory = ScreenFactory { _, _ -> MediaCategoryFragment() }
+        @JvmField val mediaCategory = ScreenFactory { _, _ -> MediaCategoryFragment() }
 
-        val signIn = ScreenFactory { _, _ -> SignInFragment() }
+        @JvmField val signIn = ScreenFactory { _, _ -> SignInFragment() }
 
-        val splash = ScreenFactory { _, _ -> SplashFragment() }
+        @JvmField val splash = ScreenFactory { _, _ -> SplashFragment() }
 
-        val wip = ScreenFactory { _, _ -> WipFragment() }
+        @JvmField val wip = ScreenFactory { _, _ -> WipFragment() }
 
-        val lanteRo = ScreenFactory { _, _ -> LanteRoFragment() }
+        @JvmField val lanteRo = ScreenFactory { _, _ -> LanteRoFragment() }
 
-        val notificationSelection = ScreenFactory { _, _ -> NotificationSelectionFragment() }
+        @JvmField val notificationSelection = ScreenFactory { _, _ -> NotificationSelectionFragment() }
 
         /**
          * The NavParent is found by type, not position, so other parameters may come before it; if
@@ -109,7 +109,7 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
          * SportsViewModel through parametersOf, so that view model is resolved per parent rather
          * than without arguments.
          */
-        val navParentHeroViewModel = ScreenFactory { scope, params ->
+        @JvmField val navParentHeroViewModel = ScreenFactory { scope, params ->
             LanteRoHolder(
                 params.values.first { it is NavParent }
                     .let { parent -> scope.get<SportsViewModel> { parametersOf(parent) } }
@@ -120,7 +120,7 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
          * Same lookup as navParentHeroViewModel: the first NavParent among the parameters goes to
          * SelectionViewModel, and a missing NavParent throws.
          */
-        val navParentFeedViewModel = ScreenFactory { scope, params ->
+        @JvmField val navParentFeedViewModel = ScreenFactory { scope, params ->
             FlowPlaceholder(
                 params.values.first { it is NavParent }
                     .let { parent -> scope.get<SelectionViewModel> { parametersOf(parent) } }
@@ -131,7 +131,7 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
          * Same lookup again, feeding LanteRoViewModel; the holder must carry a NavParent or
          * resolution fails.
          */
-        val navParentAlertViewModel = ScreenFactory { scope, params ->
+        @JvmField val navParentAlertViewModel = ScreenFactory { scope, params ->
             ProviderWrapper(
                 params.values.first { it is NavParent }
                     .let { parent -> scope.get<LanteRoViewModel> { parametersOf(parent) } }
@@ -142,19 +142,19 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
          * Parameters are ignored; MenuArgs must already be resolvable from the scope, or Koin
          * fails when the factory runs.
          */
-        val sessionViewModel = ScreenFactory { scope, _ -> MenuViewModel(scope.get<MenuArgs>()) }
+        @JvmField val sessionViewModel = ScreenFactory { scope, _ -> MenuViewModel(scope.get<MenuArgs>()) }
 
         /**
          * Parameters are ignored; ScheduleItemModel comes from the scope alone.
          */
-        val accountViewModel = ScreenFactory { scope, _ -> AccountViewModel(scope.get<ScheduleItemModel>()) }
+        @JvmField val accountViewModel = ScreenFactory { scope, _ -> AccountViewModel(scope.get<ScheduleItemModel>()) }
 
         /**
          * Only the first parameter is read, and it is cast with `as`, so it must be a
          * LandaTraArgs; any other type throws ClassCastException, and an empty holder
          * throws NoSuchElementException from first().
          */
-        val landaTraViewModel = ScreenFactory { scope, params ->
+        @JvmField val landaTraViewModel = ScreenFactory { scope, params ->
             val arguments = params.values.first() as LandaTraArgs
 
             WrappedState(scope.get<LandaTraViewModel> { parametersOf(arguments) })
@@ -163,7 +163,7 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
         /**
          * Parameters are ignored, so ScheduleViewModel is resolved without arguments.
          */
-        val sportsViewModel = ScreenFactory { scope, _ ->
+        @JvmField val sportsViewModel = ScreenFactory { scope, _ ->
             EventStateHolder(
                 scope.get<ScheduleViewModel>()
             )

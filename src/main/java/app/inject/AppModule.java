@@ -14,7 +14,7 @@ import collections.CollectionExtensions;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import snapshots.SnapshotIds;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,12 +24,13 @@ import lang.ReflectionFactory;
 
 import reflect.KClass;
 
-import modules.Module;
-import qualifiers.Qualifier;
-import qualifiers.StringQualifier;
-import registry.ScopeRegistry;
-import definitions.BeanDefinition;
-import factories.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Declares the context bindings in a module. Kind 0 binds the application under Application, with
@@ -53,42 +54,42 @@ public final class AppModule extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 int i = 0;
                 ContextDefinition definition = new ContextDefinition(context, 0);
-                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory typeRef;
-                BeanDefinition factory = new BeanDefinition(qualifier, (typeRef = Reflection.factory).getOrCreateKotlinClass(Application.class), null, definition, 1);
+                BeanDefinition factory = new BeanDefinition(qualifier, (typeRef = Reflection.factory).getOrCreateKotlinClass(Application.class), null, definition, Kind.Singleton, new ArrayList());
                 SingleInstanceFactory binding = SingleDefinitions.createSingle(factory, module);
                 // The binding is queued for eager creation only when the module is flagged
                 // createdAtStart.
-                if (module.createdAtStart) {
-                    module.eagerInstances.add(binding);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(binding);
                 }
                 KClass[] types = {typeRef.getOrCreateKotlinClass(Context.class), typeRef.getOrCreateKotlinClass(Application.class)};
-                Collection collection = (Collection) factory.secondaryTypes;
+                Collection collection = (Collection) factory.getSecondaryTypes();
                 Intrinsics.checkNotNullParameter(collection, "<this>");
                 // Sized for the existing secondary types plus the two new ones. The new list
                 // replaces secondaryTypes rather than growing the old collection.
                 ArrayList list = new ArrayList<KClass>(collection.size() + 2);
                 list.addAll(collection);
                 CollectionExtensions.addAll(list, types);
-                factory.secondaryTypes = list;
+                factory.setSecondaryTypes(list);
                 // Each secondary type gets its own index key pointing at the same binding, so
                 // lookups by Context or by Application both resolve to it. put replaces any
                 // earlier entry under an equal key.
                 for (; i < 2; i++) {
                     KClass type = types[i];
-                    Qualifier info = factory.scopeQualifier;
-                    String key = SnapshotIds.indexKey(type, factory.qualifier, info);
+                    Qualifier info = factory.getScopeQualifier();
+                    String key = BeanDefinitionKt.indexKey(type, factory.getQualifier(), info);
                     Intrinsics.checkNotNullParameter(key, "mapping");
-                    module.mappings.put(key, binding);
+                    module.getMappings().put(key, binding);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 definition = new ContextDefinition(context, 1);
-                qualifier = ScopeRegistry.rootScopeQualifier;
-                binding = SingleDefinitions.createSingle(new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(Context.class), null, definition, 1), module);
-                if (module.createdAtStart) {
-                    module.eagerInstances.add(binding);
+                qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                binding = SingleDefinitions.createSingle(new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(Context.class), null, definition, Kind.Singleton, new ArrayList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(binding);
                 }
         }
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Serves two single definitions. Kind 0 returns the captured context cast to Application, and

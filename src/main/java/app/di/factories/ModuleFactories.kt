@@ -5,7 +5,7 @@ import app.selection.StoryListStore
 import app.presentation.SportsUiMapper
 import app.store.ErrorMessageMapper
 import app.store.EventBus
-import ku.Scope
+import org.koin.core.scope.Scope
 import media2.MediaViewModel
 import media2.SeasonOwner
 import app.content.detail.MainViewModel
@@ -23,7 +23,7 @@ import app.mediaplayer.MediaPlayerViewModel
 import app.schedule.ScheduleRowBuilder
 import ui.calendar.CalendarViewModel
 import app.segments2.SegmentStore
-import hu.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 // Factory definitions that resolve their dependencies from the given scope.
 object ModuleFactories {
@@ -85,7 +85,7 @@ object ModuleFactories {
      * rather than at injection time.
      */
     val STORY_LIST_STORE_FACTORY: (Scope, ParametersHolder) -> Any = { scope: Scope, params: ParametersHolder ->
-        StoryListStore(scope.get(), scope.get(), scope.get(), scope.get(), ip.s_2.F2(params.a) as SourceSportArgs)
+        StoryListStore(scope.get(), scope.get(), scope.get(), scope.get(), ip.s_2.F2(params.values) as SourceSportArgs)
     }
 
     val MEDIA_LIST_MERGER_FACTORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
