@@ -1,13 +1,13 @@
 package app.navigation6;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import tp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public static final ComposableContentLambda instance = new ComposableContentLambda(2);
@@ -22,7 +22,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableContentLambda(int i) {

@@ -1,0 +1,38 @@
+package p4
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.navigation6.ComposableSingletons
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class P4ComposeRuntimeTest {
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The R8-named composable lambda (ks.d0_2.p over q0.b_2) runs in a real composition and emits its spinner. */
+    @Test
+    fun r8ComposableLambdaEmitsTheLoadingIndicator() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // The first composition runs inside setContent; the spinner's endless animation is left unstarted.
+        view.setContent { ComposableSingletons.lambdaContent.invoke(currentComposer, 0) }
+
+        val root = (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        val progress = root.all().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }
+        assertEquals(listOf(ProgressBarRangeInfo.Indeterminate), progress)
+    }
+}

@@ -1,0 +1,17 @@
+package i1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for R8's merged class i1.c_2 (Compose UI helpers merged with the app's own composables). Member i is
+ * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void i(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        widgets.Widgets.LoadingIndicator(modifier, color, composer, changed, defaults);
+    }
+}
