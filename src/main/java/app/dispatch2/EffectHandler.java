@@ -573,7 +573,7 @@ public final class EffectHandler implements FlowCollector {
             case 17:
                 {
                     DeepLink direction = (DeepLink) value;
-                    androidx.fragment.app.u_2 fragment = (HomeFragment) target;
+                    androidx.fragment.app.Fragment fragment = (HomeFragment) target;
                     fragment.getClass();
                     hp.c_2.g0(direction, "direction");
                     // Links that are neither an external app nor http are ignored.

@@ -1,8 +1,8 @@
 package app.navigation9;
 
-import navigationbar.NavigationConfig;
+import com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener;
 
 /**
  * Adds no members; everything comes from NavigationConfig.
  */
-public interface BottomNavConfig extends NavigationConfig {}
+public interface BottomNavConfig extends OnItemSelectedListener {}

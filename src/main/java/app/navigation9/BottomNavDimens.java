@@ -1,8 +1,8 @@
 package app.navigation9;
 
-import navigationbar.NavigationDimens;
+import com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener;
 
 /**
  * Adds no members; everything comes from NavigationDimens.
  */
-public interface BottomNavDimens extends NavigationDimens {}
+public interface BottomNavDimens extends OnItemReselectedListener {}

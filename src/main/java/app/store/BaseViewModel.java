@@ -1,6 +1,6 @@
 package app.store;
 
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModel;
 
 import ks.l0_2;
 
@@ -8,7 +8,7 @@ import ks.l0_2;
  * Owns a coroutine scope and an ActionStore processor whose lifetimes end when the view model is
  * cleared.
  */
-public abstract class BaseViewModel extends k1_2 {
+public abstract class BaseViewModel extends ViewModel {
     public final ps.d_2 scope;
 
     public BaseViewModel() {
@@ -20,7 +20,7 @@ public abstract class BaseViewModel extends k1_2 {
 
     // Cancels this view model's scope and its processor when cleared
     @Override
-    public final void c() {
+    protected final void onCleared() {
         // Scope is cancelled before the processor, so no new work is started on a processor being
         // torn down.
         st.b_2.g(scope, null);

@@ -9,6 +9,7 @@ import com.sydatia.R;
 public abstract class NavActionIds {
     public static int account_settings_fragment = R.id.account_settings_fragment;
     public static int applied_insets = R.id.applied_insets;
+    public static int global_to_media_player = R.id.global_to_media_player;
     public static int main_container = R.id.main_container;
     public static int media_player_fragment = R.id.media_player_fragment;
     public static int more_fragment = R.id.more_fragment;

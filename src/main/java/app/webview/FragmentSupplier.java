@@ -1,14 +1,14 @@
 package app.webview;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentSupplier extends up.m_2 implements tp.a_2 {
-    public final u_2 fragment;
+    public final Fragment fragment;
 
     /**
      * The int argument is ignored; f() always returns the same fragment instance.
      */
-    public FragmentSupplier(int i, u_2 fragment) {
+    public FragmentSupplier(int i, Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import app.animation.HashMath;
 
@@ -17,17 +17,17 @@ public final class FragmentArgument extends Lambda implements Function0 {
      * others return the fragment.
      */
     public final int classId;
-    public final u_2 $this_shareViewModel;
+    public final Fragment $this_shareViewModel;
 
-    public FragmentArgument(int classId, u_2 fragment) {
+    public FragmentArgument(int classId, Fragment fragment) {
         super(0);
         this.classId = classId;
         this.$this_shareViewModel = fragment;
     }
 
     public final Bundle requireArguments() {
-        u_2 fragment = this.$this_shareViewModel;
-        Bundle arguments = fragment.g;
+        Fragment fragment = this.$this_shareViewModel;
+        Bundle arguments = fragment.getArguments();
         if (arguments == null) {
             // Asking for arguments that are missing is a hard failure, not a null result.
             throw new IllegalStateException(HashMath.format("Fragment ", fragment, " has null arguments"));

@@ -1,7 +1,7 @@
 package app.navigation.directions2;
 
-import androidx.fragment.app.u_2;
-import androidx.lifecycle.k1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.q1_2;
 
@@ -30,9 +30,9 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
     public final int index;
     public final Function0 parameters;
     public final Function0 parametersFactory;
-    public final u_2 owner;
+    public final Fragment owner;
 
-    public ViewModelProviderLambda(u_2 owner, Function0 function0, TeamTabHostLambda teamTabHostLambda, int i) {
+    public ViewModelProviderLambda(Fragment owner, Function0 function0, TeamTabHostLambda teamTabHostLambda, int i) {
         super(0);
         this.index = i;
         this.owner = owner;
@@ -44,35 +44,35 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
      * The store owner is resolved again on every call through parameters. The scope always comes
      * from the fragment given as owner, and parametersFactory supplies the Koin parameters.
      */
-    public final k1_2 createViewModel() {
-        u_2 owner = this.owner;
+    public final ViewModel createViewModel() {
+        Fragment owner = this.owner;
         Function0 parameters = this.parameters;
         switch (this.index) {
             case 0: {
                 Function0 factory = this.parametersFactory;
                 p1_2 store = ((q1_2) parameters.invoke()).h();
-                CreationExtras extras = owner.d();
+                CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                 Scope scope = CommonHelpers.fragmentScope(owner);
                 return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(Sport.class), store, extras, null, scope, factory);
             }
             case 1: {
                 Function0 factory = this.parametersFactory;
                 p1_2 store = ((q1_2) parameters.invoke()).h();
-                CreationExtras extras = owner.d();
+                CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                 Scope scope = CommonHelpers.fragmentScope(owner);
                 return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(OverviewViewModel.class), store, extras, null, scope, factory);
             }
             case 2: {
                 Function0 factory = this.parametersFactory;
                 p1_2 store = ((q1_2) parameters.invoke()).h();
-                CreationExtras extras = owner.d();
+                CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                 Scope scope = CommonHelpers.fragmentScope(owner);
                 return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(TicketMasterEventStateHolder.class), store, extras, null, scope, factory);
             }
             default: {
                 Function0 factory = this.parametersFactory;
                 p1_2 store = ((q1_2) parameters.invoke()).h();
-                CreationExtras extras = owner.d();
+                CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                 Scope scope = CommonHelpers.fragmentScope(owner);
                 return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(DetailsViewModel.class), store, extras, null, scope, factory);
             }

@@ -2,7 +2,7 @@ package notifications.selection.fragment;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
 
 import app.animation.c0_2;
 
@@ -14,9 +14,9 @@ import up.m_2;
  */
 public final class FragmentValueLambda extends m_2 implements tp.a_2 {
     public final int $r8$classId;
-    public final u_2 this$0;
+    public final Fragment this$0;
 
-    public FragmentValueLambda(int i, u_2 u_2Var) {
+    public FragmentValueLambda(int i, Fragment u_2Var) {
         super(0);
         this.$r8$classId = i;
         this.this$0 = u_2Var;
@@ -29,7 +29,7 @@ public final class FragmentValueLambda extends m_2 implements tp.a_2 {
     public final Bundle requireBundle() {
         switch (this.$r8$classId) {
             case 0:
-                Bundle bundle = this.this$0.g;
+                Bundle bundle = this.this$0.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
@@ -37,85 +37,85 @@ public final class FragmentValueLambda extends m_2 implements tp.a_2 {
                 // arguments.
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 3:
-                Bundle bundle2 = this.this$0.g;
+                Bundle bundle2 = this.this$0.getArguments();
                 if (bundle2 != null) {
                     return bundle2;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 5:
-                Bundle bundle3 = this.this$0.g;
+                Bundle bundle3 = this.this$0.getArguments();
                 if (bundle3 != null) {
                     return bundle3;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 6:
-                Bundle bundle4 = this.this$0.g;
+                Bundle bundle4 = this.this$0.getArguments();
                 if (bundle4 != null) {
                     return bundle4;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 8:
-                Bundle bundle5 = this.this$0.g;
+                Bundle bundle5 = this.this$0.getArguments();
                 if (bundle5 != null) {
                     return bundle5;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 11:
-                Bundle bundle6 = this.this$0.g;
+                Bundle bundle6 = this.this$0.getArguments();
                 if (bundle6 != null) {
                     return bundle6;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 13:
-                Bundle bundle7 = this.this$0.g;
+                Bundle bundle7 = this.this$0.getArguments();
                 if (bundle7 != null) {
                     return bundle7;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 15:
-                Bundle bundle8 = this.this$0.g;
+                Bundle bundle8 = this.this$0.getArguments();
                 if (bundle8 != null) {
                     return bundle8;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 17:
-                Bundle bundle9 = this.this$0.g;
+                Bundle bundle9 = this.this$0.getArguments();
                 if (bundle9 != null) {
                     return bundle9;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 20:
-                Bundle bundle10 = this.this$0.g;
+                Bundle bundle10 = this.this$0.getArguments();
                 if (bundle10 != null) {
                     return bundle10;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 22:
-                Bundle bundle11 = this.this$0.g;
+                Bundle bundle11 = this.this$0.getArguments();
                 if (bundle11 != null) {
                     return bundle11;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 24:
-                Bundle bundle12 = this.this$0.g;
+                Bundle bundle12 = this.this$0.getArguments();
                 if (bundle12 != null) {
                     return bundle12;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 25:
-                Bundle bundle13 = this.this$0.g;
+                Bundle bundle13 = this.this$0.getArguments();
                 if (bundle13 != null) {
                     return bundle13;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             case 27:
-                Bundle bundle14 = this.this$0.g;
+                Bundle bundle14 = this.this$0.getArguments();
                 if (bundle14 != null) {
                     return bundle14;
                 }
                 throw new IllegalStateException(c0_2.h("Fragment ", this.this$0, " has null arguments"));
             default:
-                Bundle bundle15 = this.this$0.g;
+                Bundle bundle15 = this.this$0.getArguments();
                 if (bundle15 != null) {
                     return bundle15;
                 }
@@ -126,7 +126,7 @@ public final class FragmentValueLambda extends m_2 implements tp.a_2 {
     @Override
     public final Object f() {
         int i = this.$r8$classId;
-        u_2 u_2Var = this.this$0;
+        Fragment u_2Var = this.this$0;
         // Ids 1, 2, 4, 7, 9, 10, 12, 14, 16, 18, 19, 21, 23, 26 and 28 return the fragment itself;
         // all other ids, including unknown ones, return its arguments.
         switch (i) {

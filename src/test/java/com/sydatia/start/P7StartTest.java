@@ -1,0 +1,49 @@
+package com.sydatia.start;
+
+import android.app.Activity;
+
+import androidx.navigation.NavDestination;
+
+import com.sydatia.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+/**
+ * The program starts as the start command starts it: the launcher entry opens MainActivity, whose
+ * graph starts at the splash, and the splash routes on to onboarding or home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P7StartTest {
+
+    @Test
+    public void launcherStartsMainActivityAndSplashRoutesOn() {
+        assumeTrue("the start is not in the build yet (build/left-out.txt)", inBuild("com.sydatia.ui.main.MainActivity")
+                && inBuild("com.sydatia.ui.splash.SplashFragment") && inBuild("com.sydatia.SydatiaApplication"));
+        Activity activity = P7Launcher.launch();
+        assertEquals("com.sydatia.ui.main.MainActivity", activity.getClass().getName());
+        NavDestination destination = P7Launcher.currentDestination(activity);
+        assertNotNull(destination);
+        assertEquals(R.id.splash_fragment, destination.getParent().getStartDestinationId());
+        List<Integer> next = Arrays.asList(R.id.sign_in_fragment, R.id.signup_fragment, R.id.sport_selection_fragment,
+                R.id.segment_selection_fragment, R.id.home_fragment);
+        assertTrue("reached " + destination.getDisplayName(), next.contains(destination.getId()));
+    }
+
+    private static boolean inBuild(String className) {
+        try {
+            Class.forName(className, false, P7StartTest.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline of StringBuilder appends (the toString of Kotlin data classes).
+package j2;
+
+public final class StringFormatter {
+    private StringFormatter() {}
+
+    /** Appends the value and the suffix, and returns the built string. */
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
