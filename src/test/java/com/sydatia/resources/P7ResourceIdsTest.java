@@ -1,13 +1,6 @@
 package com.sydatia.resources;
 
-import android.app.Application;
-import android.content.res.Resources;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -16,10 +9,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The holders that stand in the tree with numbers of their own keep them: each of their ids is the
- * packaged resource of the same name and type.
+ * id that the packaged resource table (aapt's R) gives the resource of the same name and type.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class P7ResourceIdsTest {
 
     @Test
@@ -32,12 +23,10 @@ public class P7ResourceIdsTest {
     }
 
     private static void check(String holder, String type) throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        Class<?> table = Class.forName("com.sydatia.R$" + type);
         for (Field field : Class.forName(holder).getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                int id = field.getInt(null);
-                assertEquals(holder + "." + field.getName(), type + "/" + field.getName(),
-                        resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+                assertEquals(holder + "." + field.getName(), table.getField(field.getName()).getInt(null), field.getInt(null));
             }
         }
     }

@@ -5,8 +5,11 @@ import android.app.Activity;
 import androidx.navigation.NavDestination;
 
 import com.sydatia.R;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -24,10 +27,19 @@ import static org.junit.Assume.assumeTrue;
 @RunWith(RobolectricTestRunner.class)
 public class P7StartTest {
 
+    /** Until the start is in the build (build/left-out.txt), the sandbox can't make the application: skipped. */
+    @ClassRule
+    public static final TestRule START_IN_BUILD = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            assumeTrue("the start is not in the build yet", inBuild("com.sydatia.SydatiaApplication")
+                    && inBuild("com.sydatia.ui.main.MainActivity") && inBuild("com.sydatia.ui.splash.SplashFragment"));
+            base.evaluate();
+        }
+    };
+
     @Test
     public void launcherStartsMainActivityAndSplashRoutesOn() {
-        assumeTrue("the start is not in the build yet (build/left-out.txt)", inBuild("com.sydatia.ui.main.MainActivity")
-                && inBuild("com.sydatia.ui.splash.SplashFragment") && inBuild("com.sydatia.SydatiaApplication"));
         Activity activity = P7Launcher.launch();
         assertEquals("com.sydatia.ui.main.MainActivity", activity.getClass().getName());
         NavDestination destination = P7Launcher.currentDestination(activity);
