@@ -194,7 +194,7 @@ public final class EffectHandler implements FlowCollector {
                             // disabled, only the reset is skipped, and the identify call below
                             // still runs.
                             int[] features = {64};
-                            if (!contact.h.e(features)) {
+                            if (!contact.h.areEnabled(features)) {
                                 nm.n_2.b("Contact - Contacts is disabled, ignoring contact reset.");
                             } else {
                                 contact.i(new xm.o_2("RESET", null));
@@ -592,7 +592,7 @@ public final class EffectHandler implements FlowCollector {
                     if (route instanceof PathRoute) {
                         FirebaseAnalytics analytics = ((AnalyticsHolder) target).analytics;
                         Dispatcher dispatcher = new Dispatcher(9);
-                        String screenName = ((PathRoute) route).getScreenName();
+                        String screenName = ((PathRoute) route).getPath();
                         hp.c_2.g0(screenName, "value");
                         ((Bundle) dispatcher.payload).putString("screen_name", screenName);
                         Bundle params = (Bundle) dispatcher.payload;

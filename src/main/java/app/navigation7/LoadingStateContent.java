@@ -16,9 +16,9 @@ import material.LayoutHelpers;
 
 import medialist.MediaListContent;
 
-import ui.screens.ComposerImpl;
-import ui.screens.Composer;
-import ui.screens.ComposerSentinels;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             // apart.
             impl.startReplaceableGroup(1970197846);
             UiComponentsKt.loadingIndicator(0, 1, impl, null);
-            impl.end(false);
+            impl.endReplaceableGroup();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(1970197917);
@@ -78,14 +78,14 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             Object remembered = impl.rememberedValue();
             // The refresh lambda is rebuilt only when onRetry changes or nothing is stored yet;
             // otherwise the cached one is reused.
-            Function0 onRefresh = (Function0) (retryChanged || remembered == ComposerSentinels.EMPTY
+            Function0 onRefresh = (Function0) (retryChanged || remembered == Composer.Companion.getEmpty()
                     ? ResourceHelper.rememberedLambda(13, onRetry, impl)
                     : remembered);
-            impl.end(false);
+            impl.endReplaceableGroup();
             ComposableContent content = ComposableLambdas.composableLambda(impl, 1098511581, new MediaListContent(changedFlags, state, onRetry));
             // 384 is the changed-flags mask passed to pullRefresh.
             LayoutHelpers.pullRefresh(isLoading, onRefresh, content, impl, 384);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

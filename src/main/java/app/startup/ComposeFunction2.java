@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.Widgets;
 

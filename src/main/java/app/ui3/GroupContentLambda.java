@@ -2,7 +2,7 @@ package app.ui3;
 
 import e0.Screen;
 import kotlin.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import hp.Intrinsics;
 import kotlin.Unit;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import u0.Modifier;

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.HashMath;
 
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Third-party Bleachr configuration as received from the API; every field is required.

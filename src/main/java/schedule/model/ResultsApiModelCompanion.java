@@ -1,12 +1,12 @@
 package schedule.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ResultsApiModelCompanion {
     /**
      * Returns the generated serializer for ResultsApiModel.
      */
     public final KSerializer serializer() {
-        return ResultsApiModelSerializer.instance;
+        return ResultsApiModelSerializer.INSTANCE;
     }
 }

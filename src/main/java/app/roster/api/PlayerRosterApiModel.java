@@ -3,10 +3,10 @@ package app.roster.api;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import nm.NavigationAction;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import p0.ResourceHelper;
-import us.KSerializer;
-import us.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PlayerRosterApiModel {
@@ -25,7 +25,7 @@ public final class PlayerRosterApiModel {
     public PlayerRosterApiModel(int seen, List players) {
         // the players element is required
         if (1 != (seen & 1)) {
-            NavigationAction.throwMissingFieldException(seen, 1, PlayerRosterSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlayerRosterSerializer.descriptor);
             // Never reached, because the call above always throws.
             throw null;
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable UI options with all five fields required.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class ConfigUiOptions {
     public static final ConfigUiOptionsCompanion Companion = new ConfigUiOptionsCompanion();
     public final String accentColor;

@@ -6,7 +6,7 @@ import screens.Screen;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

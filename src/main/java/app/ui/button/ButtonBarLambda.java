@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.ByteArrays;
 
 /**

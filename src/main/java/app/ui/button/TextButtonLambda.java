@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one LabeledSearchField call so it can be replayed later.

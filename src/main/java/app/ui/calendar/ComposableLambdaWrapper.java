@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 // Re-invokes the composable with the captured arguments
 public final class ComposableLambdaWrapper extends Lambda implements Function2 {

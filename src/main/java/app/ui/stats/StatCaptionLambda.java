@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for TeamHeader that holds every argument of the original call.
