@@ -1,6 +1,6 @@
 package app.route;
 
-import params.DefaultParams;
+import kotlin.collections.MapsKt;
 
 /**
  * Route event for content; the route carries only the default params, whatever id or type is
@@ -9,6 +9,6 @@ import params.DefaultParams;
 public final class ContentRoute extends BaseRoute implements ContentEvent {
     // Neither argument is stored; every type starts from the default params.
     public ContentRoute(String contentId, int type) {
-        super(DefaultParams.DEFAULT);
+        super(MapsKt.emptyMap());
     }
 }

@@ -2,7 +2,7 @@ package app.route;
 
 import java.util.Map;
 
-import params.DefaultParams;
+import kotlin.collections.MapsKt;
 
 /**
  * Base for routes named by a path; all start with the default params, and extras begin null.
@@ -12,7 +12,7 @@ public abstract class PathRoute extends BaseRoute implements Route {
     public Map extras;
 
     public PathRoute() {
-        super(DefaultParams.DEFAULT);
+        super(MapsKt.emptyMap());
     }
 
     public abstract String getPath();

@@ -2,7 +2,7 @@ package app.route;
 
 import java.util.Objects;
 
-import params.DefaultParams;
+import kotlin.collections.MapsKt;
 
 /**
  * Route for a user update with no path; the user id may be null.
@@ -12,7 +12,7 @@ public final class UserDetailsUpdated extends BaseRoute implements Route {
     public final String userId;
 
     public UserDetailsUpdated(String userId) {
-        super(DefaultParams.DEFAULT);
+        super(MapsKt.emptyMap());
         this.userId = userId;
     }
 
