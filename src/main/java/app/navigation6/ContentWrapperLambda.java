@@ -7,7 +7,7 @@ import bq.b0_2;
 import kotlin.Unit;
 import hp.c_2;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

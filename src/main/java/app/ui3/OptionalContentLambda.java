@@ -1,8 +1,8 @@
 package app.ui3;
 
 import kotlin.Unit;
-import ui.screens.Composer;
-import ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

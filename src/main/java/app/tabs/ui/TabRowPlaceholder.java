@@ -3,7 +3,7 @@ package app.tabs.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import composables.ByteArrays;
 
 import kotlin.Unit;
 
-import ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
