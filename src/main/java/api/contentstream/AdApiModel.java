@@ -1,6 +1,7 @@
 package api.contentstream;
+import kotlin.jvm.internal.Intrinsics;
 
-@us.Serializable
+@kotlinx.serialization.Serializable
 public final class AdApiModel extends ContentStreamItemDataApiModel {
 
     public static final AdApiModelCompanion Companion = new AdApiModelCompanion();
@@ -28,7 +29,7 @@ public final class AdApiModel extends ContentStreamItemDataApiModel {
             return false;
         }
         AdApiModel adApiModel = (AdApiModel) obj;
-        return hp.Intrinsics.U(this.contentId, adApiModel.contentId);
+        return Intrinsics.areEqual(this.contentId, adApiModel.contentId);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package api.model;
 
-import hp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.e_2;
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ImageApiModel {

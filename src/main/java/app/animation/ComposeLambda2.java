@@ -43,12 +43,12 @@ import adviews.AdRows;
 import blocks.ContentBlocks;
 import callbacks.FragmentAction;
 import channels.ChannelSource;
-import collections.EmptyMap;
-import common.Shared;
-import common.UnitResult;
+import kotlin.collections.EmptyMap;
+import common.Shared; import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics; import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import compose.UiFunctions;
 import content.ContentLambda;
-import design.R;
+import com.sydatia.R;
 import drawing.DrawFunctions;
 import feed.AdPlacement;
 import feeditems.AdPairItem;
@@ -62,7 +62,7 @@ import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;
 import fonts.FontWeightValue;
 import functions.Action;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import gallery.GalleryBlock;
 import geometry.Offsets;
 import gestures.StateLambda;
@@ -72,7 +72,7 @@ import graphics.TileModes;
 import intl.PlatformLocale;
 import intl.TextLocale;
 import intl.TextLocaleList;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.AlignedChild;
 import layout.BoxContentScope;
 import layout.BoxLayouts;
@@ -125,7 +125,7 @@ import units.ScreenDensity;
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and {@code captured} holds its captured value.
  */
-public final class ComposeLambda2 extends BaseLambda implements TriFunction {
+public final class ComposeLambda2 extends Lambda implements Function3 {
     /**
      * The kind selects the body that runs: 0 returns a float spec, 1, 2, 4, 5, 6, 7 and 12 build
      * modifiers, and 3 measures. 8 sets a node modifier, 9 upper-cases text, 10 and 16–19 render
@@ -159,7 +159,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
         switch (variant) {
             case 1:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-992853993);
                     ParentResponder parent = DefaultParents.rememberDefaultParent(impl);
@@ -170,7 +170,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // composition when the slot still holds the EMPTY marker. Otherwise the
                     // remembered instance is reused.
                     if (changed || remembered == empty) {
-                        Shared.checkNotNullParameter(parent, "defaultParent");
+                        Intrinsics.checkNotNullParameter(parent, "defaultParent");
                         remembered = new RequesterModifier(parent);
                         impl.updateRememberedValue(remembered);
                     }
@@ -188,7 +188,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 2:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-852052847);
                     ParentResponder parent = DefaultParents.rememberDefaultParent(impl);
@@ -196,7 +196,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     boolean changed = impl.changed(parent);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == empty) {
-                        Shared.checkNotNullParameter(parent, "defaultParent");
+                        Intrinsics.checkNotNullParameter(parent, "defaultParent");
                         remembered = new ResponderModifier(parent);
                         impl.updateRememberedValue(remembered);
                     }
@@ -204,7 +204,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     ResponderModifier responderModifier = (ResponderModifier) remembered;
                     Responder responder = (Responder) target;
                     responderModifier.getClass();
-                    Shared.checkNotNullParameter(responder, "<set-?>");
+                    Intrinsics.checkNotNullParameter(responder, "<set-?>");
                     // The responder is assigned on every composition, not only when the modifier
                     // is rebuilt. A new responder therefore takes effect without replacing the
                     // remembered modifier.
@@ -214,7 +214,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 4:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1582736677);
                     ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.y0_2.e);
@@ -260,11 +260,11 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // rebuild.
                     if (rememberedCache == empty) {
                         Object value = typefaceState.getValue();
-                        Shared.checkNotNullParameter(direction, "layoutDirection");
-                        Shared.checkNotNullParameter(density, "density");
-                        Shared.checkNotNullParameter(fontResolver, "fontFamilyResolver");
-                        Shared.checkNotNullParameter(style, "resolvedStyle");
-                        Shared.checkNotNullParameter(value, "typeface");
+                        Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(density, "density");
+                        Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                        Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                        Intrinsics.checkNotNullParameter(value, "typeface");
                         LineHeightCache newCache = new LineHeightCache();
                         rememberedCache = newCache;
                         newCache.layoutDirection = direction;
@@ -281,16 +281,16 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     LineHeightCache cache = (LineHeightCache) rememberedCache;
                     Object value = typefaceState.getValue();
                     cache.getClass();
-                    Shared.checkNotNullParameter(direction, "layoutDirection");
-                    Shared.checkNotNullParameter(density, "density");
-                    Shared.checkNotNullParameter(fontResolver, "fontFamilyResolver");
-                    Shared.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-                    Shared.checkNotNullParameter(value, "typeface");
+                    Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // The cache object is kept across compositions and refreshed in place. Its
                     // line size is re-measured only when direction, density, font resolver,
                     // resolved style or typeface differs from what it last stored.
-                    if (direction != cache.layoutDirection || !Shared.areEqual(density, cache.density) || !Shared.areEqual(fontResolver, cache.fontFamilyResolver) || !Shared.areEqual(resolvedStyle, cache.resolvedStyle)
-                            || !Shared.areEqual(value, cache.typeface)) {
+                    if (direction != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, cache.resolvedStyle)
+                            || !Intrinsics.areEqual(value, cache.typeface)) {
                         cache.layoutDirection = direction;
                         cache.density = density;
                         cache.fontFamilyResolver = fontResolver;
@@ -308,7 +308,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 5:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1980580247);
                     ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.y0_2.e);
@@ -333,7 +333,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 6:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-398757863);
                     TabSlot slot = (TabSlot) target;
@@ -347,7 +347,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // to the animated width.
                     ModifierChain wrapped = LocalsKt.wrapContentSize(LocalsKt.fillWidth(modifier, 1.0F), Alignments.BOTTOM_START, 2);
                     float offsetValue = ((DpValue) offset.state.getValue()).value;
-                    Shared.checkNotNullParameter(wrapped, "$this$offset");
+                    Intrinsics.checkNotNullParameter(wrapped, "$this$offset");
                     // The y offset is 0, so the indicator moves only horizontally.
                     ModifierChain result = LocalsKt.width(wrapped.then(new OffsetElement(offsetValue, 0)), ((DpValue) width.state.getValue()).value);
                     impl.endReplaceableGroup();
@@ -355,7 +355,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 7:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-307396750);
                     FocusTarget focusTarget = (FocusTarget) target;
@@ -375,7 +375,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             default:
                 {
-                    Shared.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1541154166);
                     impl.startReplaceableGroup(2086902679);
@@ -402,7 +402,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                         impl.endReplaceableGroup();
                         long lastColor = ColorValue.withAlpha(mutedLast, 0.9F);
                         defaults[2] = new ColorValue(lastColor);
-                        colors = Shared.listOf(defaults);
+                        colors = CollectionsKt.listOf(defaults);
                     }
                     List colorList = (List) colors;
                     impl.endReplaceableGroup();
@@ -434,7 +434,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
         switch (variant) {
             case 11:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$TabPill");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TabPill");
                     // The low bits 0xe describe the scope argument. If they are still unset, the
                     // composer is asked: 4 marks the scope as changed and 2 as unchanged.
                     if ((changed & 0xe) == 0) {
@@ -460,7 +460,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 13:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$BaseContentBlock");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BaseContentBlock");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : fallbackFlag) : changed) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -476,7 +476,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
             // The default branch does not read the scope, so only the bits under 0x51 decide
             // whether it may skip.
             default:
-                Shared.checkNotNullParameter(scope, "$this$BaseContentBlock");
+                Intrinsics.checkNotNullParameter(scope, "$this$BaseContentBlock");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -499,7 +499,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
         switch (variant) {
             case 15:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$null");
+                    Intrinsics.checkNotNullParameter(scope, "$this$null");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -520,7 +520,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     return;
                 }
             default:
-                Shared.checkNotNullParameter(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -542,7 +542,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
         Object target = captured;
         switch (variant) {
             case 10:
-                Shared.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -553,7 +553,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 DrawFunctions.titleText(0, composer, ((SectionHeader) target).title);
                 return;
             case 16:
-                Shared.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -565,7 +565,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 return;
             case 17:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -614,7 +614,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     AdBanner ad = placement.ad;
                     // The ad must be present for this item; checkNotNull throws if the placement
                     // carries none.
-                    Shared.checkNotNull(ad);
+                    Intrinsics.checkNotNull(ad);
                     Screen.adBanner(child, ad, null, null, null, impl, 64, 28);
                     // This closes the layout groups opened for the box above. Every group start in
                     // this block needs its matching end, or the composer's group structure is
@@ -625,7 +625,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 }
             case 18:
                 {
-                    Shared.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -638,7 +638,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     return;
                 }
             default:
-                Shared.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -657,7 +657,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.kind;
         Object target = captured;
         switch (variant) {
@@ -666,7 +666,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     TransitionSegment segment = (TransitionSegment) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    Shared.checkNotNullParameter(segment, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(2090120679);
                     // The captured spec is returned for every segment; the segment itself does not
@@ -695,8 +695,8 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     MeasurableNode measurable = (MeasurableNode) second;
                     long constraints = ((LayoutConstraints) third).value;
                     // The result of sizeIn below is not used.
-                    Shared.checkNotNullParameter(scope, "$this$layout");
-                    Shared.checkNotNullParameter(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     FillModifier fill = LocalsKt.FILL_WIDTH;
                     LocalsKt.sizeIn(base, Float.NaN, Float.NaN);
@@ -707,8 +707,8 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     // height before measuring, so the child is never asked for a size the parent
                     // forbids. For example, a cached 120×40 under constraints of width 0..100 and
                     // height 0..500 measures with width 100 and height 40.
-                    PlacedNode placeable = measurable.measure(LayoutConstraints.copy(constraints, Shared.coerceIn((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
-                            Shared.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
+                    PlacedNode placeable = measurable.measure(LayoutConstraints.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
                     int width = placeable.width;
                     int height = placeable.height;
                     // The layout takes exactly the measured child size, and the child is placed
@@ -749,7 +749,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     Composer updater = ((ProvidedValues) first).composer;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    Shared.checkNotNullParameter(updater, "$this$null");
+                    Intrinsics.checkNotNullParameter(updater, "$this$null");
                     // The captured modifier is materialized with the calling composer and then set
                     // on the node through the updater.
                     ModifierChain materialized = UiFunctions.materializeModifier(composer, (ModifierChain) target);
@@ -765,40 +765,40 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                     String text = (String) first;
                     int startIndex = ((Number) second).intValue();
                     int endIndex = ((Number) third).intValue();
-                    Shared.checkNotNullParameter(text, "str");
+                    Intrinsics.checkNotNullParameter(text, "str");
                     // substring throws if startIndex is negative, if endIndex exceeds the length,
                     // or if startIndex is greater than endIndex.
                     String substring = text.substring(startIndex, endIndex);
-                    Shared.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     TextLocaleList localeList = (TextLocaleList) target;
-                    Shared.checkNotNullParameter(localeList, "localeList");
+                    Intrinsics.checkNotNullParameter(localeList, "localeList");
                     List locales = localeList.locales;
                     PlatformLocale platformLocale;
                     // With no locales given, the first entry of the system default LocaleList is
                     // used. get(0) throws if that list is empty.
                     if (locales.isEmpty()) {
                         LocaleList defaults = LocaleList.getDefault();
-                        Shared.checkNotNullExpressionValue(defaults, "getDefault()");
+                        Intrinsics.checkNotNullExpressionValue(defaults, "getDefault()");
                         ArrayList converted = new ArrayList<>();
                         int size = defaults.size();
                         for (int i = 0; i < size; i++) {
                             Locale locale = defaults.get(i);
-                            Shared.checkNotNullExpressionValue(locale, "localeList[i]");
+                            Intrinsics.checkNotNullExpressionValue(locale, "localeList[i]");
                             converted.add(new PlatformLocale(locale));
                         }
                         platformLocale = (PlatformLocale) converted.get(0);
-                        Shared.checkNotNullParameter(platformLocale, "platformLocale");
+                        Intrinsics.checkNotNullParameter(platformLocale, "platformLocale");
                     } else {
                         TextLocale textLocale = (TextLocale) locales.get(0);
-                        Shared.checkNotNullParameter(textLocale, "locale");
+                        Intrinsics.checkNotNullParameter(textLocale, "locale");
                         platformLocale = textLocale.platformLocale;
-                        Shared.checkNotNullParameter(platformLocale, "locale");
+                        Intrinsics.checkNotNullParameter(platformLocale, "locale");
                     }
                     // Upper-casing uses the chosen locale rather than the JVM default, so
                     // locale-specific rules apply. For example, a Turkish locale maps "i" to a
                     // dotted capital I.
                     String upperCase = substring.toUpperCase(platformLocale.locale);
-                    Shared.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                     return upperCase;
                 }
             case 10:
@@ -842,7 +842,7 @@ public final class ComposeLambda2 extends BaseLambda implements TriFunction {
                 {
                     // Remaining kinds build a new lambda around the collector instead of running a body.
                     Collector collector = (Collector) first;
-                    BaseLambda result;
+                    Lambda result;
                     switch (variant) {
                         // Kind 21 wraps the third argument, the captured emitter and the collector
                         // into a new lambda.

@@ -41,11 +41,11 @@ import foundation.Outline;
 import foundation.Shape;
 import foundation.ShapeModifier;
 import foundation.ShapeProvider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import game.GameInfoTabData;
 import game.GameRelatedTabData;
 import geometry.Color;
@@ -59,10 +59,10 @@ import input.ViewSizeTracker;
 import interaction.InteractionState;
 import interaction.ShapeSize;
 import lambdas.IntHolder;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectRef;
 import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -917,7 +917,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             Sponsor sponsor = ((GameInfoTabData)this.tag).sponsor;
             // Throws if the tab data has no sponsor, so this item may only be emitted when a
             // sponsor exists. The same applies to cases 17 and 18 and to the default branch.
-            Intrinsics.checkNotNull(sponsor);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sponsor);
             Intrinsics.sponsorSection(sponsor, (Function0)this.captured, composer, 8, 0);
             return;
          }
@@ -931,7 +931,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             Sponsor sponsor = ((GameRelatedTabData)this.tag).sponsor;
-            Intrinsics.checkNotNull(sponsor);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sponsor);
             Composables.RelatedSponsor(sponsor, (Function0)this.captured, composer, 8, 0);
             return;
          }
@@ -945,7 +945,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             }
 
             Media media = ((PlayerState)this.tag).media;
-            Intrinsics.checkNotNull(media);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(media);
             ContentComposables.MediaPlayerItem(media, (Function1)this.captured, composer, 8);
             return;
          }
@@ -1037,11 +1037,11 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // A null or empty boxscore list emits nothing for this item.
             if (boxscores != null && !boxscores.isEmpty()) {
                List boxscoreList = story.boxscores;
-               Intrinsics.checkNotNull(boxscoreList);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(boxscoreList);
                // Labels get a suffix only when there are two or more entries. Example: two entries
                // give "Boxscore #0" and "Boxscore #1", and a single entry gives plain "Boxscore".
                boolean numbered = boxscoreList.size() > 1;
-               Intrinsics.checkNotNull(boxscoreList);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(boxscoreList);
                Iterator iterator = boxscoreList.iterator();
                int index = 0;
                while (iterator.hasNext()) {
@@ -1127,7 +1127,7 @@ public final class ComposeLambdaBody extends Lambda implements Function3 {
             // Throws when the link is null, so this item must only be emitted for details that
             // have a link.
             String link = ((PersonnelDetails)this.tag).link;
-            Intrinsics.checkNotNull(link);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(link);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-2039536256);
             Function1 onAction = (Function1)this.captured;

@@ -73,7 +73,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
 
    @Override
    public final Object F(Object composer, Object changedFlags) {
-      hp.x_2 unit = hp.x_2.a;
+      kotlin.Unit unit = hp.x_2.a;
       switch (this.kind) {
          case 0:
             this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changedFlags).intValue());

@@ -3,7 +3,7 @@ package app.media3;
 import hp.x_2;
 import kn.d_2;
 import ks.c0_2;
-import mp.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import np.i_2;
 import tp.n_2;
 
@@ -26,7 +26,7 @@ public final class LoadMediaScope extends i_2 implements n_2 {
 	public final Object F(Object obj, Object obj2) {
 		final LoadMediaScope load =
 			(LoadMediaScope)o((c0_2)obj, (Continuation)obj2);
-		x_2 unit = x_2.a;
+		kotlin.Unit unit = x_2.a;
 		// Runs the body at once on a fresh copy bound to the scope, and returns unit.
 		load.r(unit);
 		return unit;
@@ -42,7 +42,7 @@ public final class LoadMediaScope extends i_2 implements n_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		d_2.H0(obj);
 		c0_2 scope = (c0_2)this.scope;
 		MediaListViewModel owner;

@@ -13,15 +13,15 @@ import app.ui2.Drawables;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.animation.HashMath;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 import modifiers.EmptyModifier;
@@ -52,9 +52,9 @@ public final class ActionContent extends Lambda implements Function2 {
         this.onAction = function1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 is a click callback. It turns the link and game id into one hero-button

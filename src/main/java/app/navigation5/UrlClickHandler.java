@@ -8,11 +8,11 @@ import app.navigation.directions2.RosterActionKeys;
 
 import app.segments.ComponentType;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.CoroutineScopeHolder;
 
@@ -32,9 +32,9 @@ public final class UrlClickHandler extends Lambda implements Function2 {
         this.navigator = navigator;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Every branch does the same casts and delegates, because openUrl does the per-kind
         // dispatch.
         switch (this.kind) {

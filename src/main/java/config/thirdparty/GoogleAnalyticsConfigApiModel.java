@@ -1,6 +1,7 @@
 package config.thirdparty;
+import kotlin.jvm.internal.Intrinsics;
 
-import us.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GoogleAnalyticsConfigApiModel {
@@ -29,7 +30,7 @@ public final class GoogleAnalyticsConfigApiModel {
             return false;
         }
         GoogleAnalyticsConfigApiModel model = (GoogleAnalyticsConfigApiModel) other;
-        if (!hp.Intrinsics.U(this.trackerId, model.trackerId)) {
+        if (!Intrinsics.areEqual(this.trackerId, model.trackerId)) {
             return false;
         }
         return true;

@@ -10,9 +10,9 @@ import intervals.DateRange;
 
 import ranges.IntProgression;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.LocalDateSerializer;
 

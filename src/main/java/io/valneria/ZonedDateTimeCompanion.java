@@ -2,9 +2,9 @@ package io.valneria;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.ZonedDateTimeSerializer;
 

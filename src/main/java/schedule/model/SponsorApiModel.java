@@ -1,8 +1,8 @@
 package schedule.model;
 
 import android.support.v4.media.d_2;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SponsorApiModel {

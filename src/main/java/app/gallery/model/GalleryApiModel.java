@@ -2,9 +2,9 @@ package app.gallery.model;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import xs.d_2;
 
 @Serializable

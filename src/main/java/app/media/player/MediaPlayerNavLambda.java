@@ -11,7 +11,7 @@ import e0.k1_2;
 
 import app.dispatch2.o1_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import il.Permission;
 
@@ -19,9 +19,9 @@ import ks.CoroutineScope;
 
 import kn.d_2;
 
-import tp.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose behaviour depends on kind: 0 refreshes and checks permission, any
@@ -41,15 +41,15 @@ public final class MediaPlayerNavLambda extends Lambda implements Function0 {
         this.navController = navController;
     }
 
-    @Override // tp.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

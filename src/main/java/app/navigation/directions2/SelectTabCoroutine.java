@@ -13,10 +13,10 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinbase.UnitResult;
-import kotlincoroutines.ContinuationImpl;
-import kotlinfunctions.Function2;
-import kotlinintrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pager.PagerState;
 
@@ -25,7 +25,7 @@ import teamroutes.TeamTabRoute;
 /**
  * Coroutine that switches the pager to the roster tab, but only when a roster id is set.
  */
-public final class SelectTabCoroutine extends ContinuationImpl implements Function2 {
+public final class SelectTabCoroutine extends SuspendLambda implements Function2 {
 
     public final List tabs;
     public final PagerState pagerState;
@@ -47,7 +47,7 @@ public final class SelectTabCoroutine extends ContinuationImpl implements Functi
         // Runs a fresh copy at once with Unit as its input. The return value is always Unit and
         // does not reflect suspension.
         SelectTabCoroutine coroutine = (SelectTabCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -67,6 +67,6 @@ public final class SelectTabCoroutine extends ContinuationImpl implements Functi
         if (this.fragment.getTabViewModel().getRosterId() != null && !((Collection) this.tabs).isEmpty()) {
             TeamTabHostFragment.selectTab(this.tabs, this.fragment, this.scope, this.tabsState, this.pagerState, TeamTabRoute.ROSTER);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import coroutinescope.CoroutineScopeHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinbase.Intrinsics;
-import kotlinbase.UnitResult;
-import kotlinfunctions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlininternal.FunctionReferenceImpl;
 import kotlininternal.ReferenceOwner;
 
@@ -48,6 +48,6 @@ public final class SelectTabReference extends FunctionReferenceImpl implements F
         // A null route throws before tab selection is attempted.
         Intrinsics.checkNotNullParameter(p0, "p0");
         TeamTabHostFragment.selectTab(this.tabs, this.fragment, this.scope, this.tabState, this.pagerState, p0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

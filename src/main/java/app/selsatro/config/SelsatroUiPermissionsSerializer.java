@@ -1,9 +1,10 @@
 package app.selsatro.config;
+import kotlin.jvm.internal.Intrinsics;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.SerializerArrays;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for two required booleans, statusBar at index 0 and camera at index 1.
@@ -20,28 +21,28 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        serialization.KSerializer[] serializerArr = new serialization.KSerializer[2];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializerArr = new kotlinx.serialization.KSerializer[2];
         serializerArr[0] = BooleanSerializer.INSTANCE;
         serializerArr[1] = BooleanSerializer.INSTANCE;
         return serializerArr;
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.decodeSequentially();
         boolean reading = true;
         boolean camera = false;
@@ -59,7 +60,7 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
             } else {
                 if(index != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 camera = structureDecoder.decodeBooleanElement(serialDescriptor, 1);
                 seenMask |= 2;
@@ -70,12 +71,12 @@ public final class SelsatroUiPermissionsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SelsatroUiPermissions selsatroUiPermissions = (SelsatroUiPermissions) obj;
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(selsatroUiPermissions, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(selsatroUiPermissions, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both flags are always written, false as well as true.
         structureEncoder.encodeBooleanElement(serialDescriptor, 0, selsatroUiPermissions.statusBar);
         structureEncoder.encodeBooleanElement(serialDescriptor, 1, selsatroUiPermissions.camera);

@@ -2,17 +2,17 @@ package app.tabs.ui;
 
 import app.ui.button.ButtonVariant;
 
-import base.UnitResult;
-import base.Checks;
+import kotlin.Unit;
+import base.Checks; import kotlin.jvm.internal.Intrinsics;
 
 import app.tabs.TabItem;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TabScope;
 
@@ -43,25 +43,25 @@ public final class TabCellContent extends Lambda implements Function3 {
         this.$style = buttonVariant;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TabScope Tab = (TabScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(Tab, "$this$Tab");
+        Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
         // Skips recomposition when masked flags show nothing changed and the composer allows
         // skipping.
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TabItem tabItem = this.$tab;
         // The padding comes from the space_large dimension resolved in the current composition.
         // The selected flag picks which of the two colors the label uses.
         Checks.tabLabel(Extensions.padding(ModifierCompanion.INSTANCE, ModifierExtensions.resolve(IconDimens.space_large, composer)), tabItem.text, this.$selected, this.$selectedTabColor, this.$unselectedTabColor, this.$style, composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.library.LibraryState;
 
 import composables.ByteArrays;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the library content and every other variant draws the library actions, with the

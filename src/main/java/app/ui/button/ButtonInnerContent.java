@@ -1,10 +1,10 @@
 package app.ui.button;
 
 import core.Intrinsics;
-import core.UnitResult;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -24,7 +24,7 @@ public final class ButtonInnerContent extends Lambda implements Function2 {
         this.elevation = num;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer changed = (Composer) obj;
 
@@ -45,6 +45,6 @@ public final class ButtonInnerContent extends Lambda implements Function2 {
             // The last two arguments are fixed flag and default masks for this call.
             button.makeButtonContent(null, text, enabled, null, variant, color2, elevation, current, 12582912, 9);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.ui.calendar;
 
 import app.calendar3.SourceSelectedEvent;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import helpers.SharedHelpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.CoroutineScopeHolder;
 
 /**
  * Sends one source-selected event, built from the captured id and label, to the callback.
  */
-public final class SubmitSourceCoroutine extends ContinuationImpl implements Function2 {
+public final class SubmitSourceCoroutine extends SuspendLambda implements Function2 {
     public final Function1 callback;
     public final String sourceId;
     public final String label;
@@ -45,7 +45,7 @@ public final class SubmitSourceCoroutine extends ContinuationImpl implements Fun
      */
     public Object invoke(Object scopeObj, Object continuationObj) {
         SubmitSourceCoroutine this_coroutine = (SubmitSourceCoroutine) create((CoroutineScopeHolder) scopeObj, (Continuation) continuationObj);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         this_coroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -53,11 +53,11 @@ public final class SubmitSourceCoroutine extends ContinuationImpl implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String sourceId = this.sourceId;
         String label = this.label;
         Function1 fn = (Function1) this.callback;
         fn.invoke(new SourceSelectedEvent(sourceId, label));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

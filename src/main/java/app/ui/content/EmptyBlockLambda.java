@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import core.UnitResult;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -22,7 +22,7 @@ public final class EmptyBlockLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import core.Checks;
-import core.UnitResult;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes text and does nothing, failing only when the argument is null.
@@ -13,8 +13,8 @@ public final class NoOpTextLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object noOpTextLambda) {
-        Checks.checkNotNullParameter((String) noOpTextLambda, "<anonymous parameter 0>");
-        return UnitResult.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) noOpTextLambda, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
     }
 
     public NoOpTextLambda(int i) {

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import core.UnitResult;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sections.ByteArrays;
 import androidx.compose.runtime.Composer;
 
@@ -31,6 +31,6 @@ public final class SectionLabel extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 on the captured flags forces the callee to recompose and not skip.
         ByteArrays.sectionLabel(this.$text, this.$textSize, this.$textColor, this.$backgroundColor, composer, this.$changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

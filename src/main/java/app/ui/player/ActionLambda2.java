@@ -12,11 +12,11 @@ import com.sydatia.ui.main.MainActivity;
 import animation.Timing;
 import app.attractions.AttractionClicked;
 import base.IntPair;
-import base.Intrinsics;
-import base.UnitResult;
+import kotlin.jvm.internal.Intrinsics; import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import app.news.boxscore.NewsStoryGameBoxScore;
 import chars.CharSequenceIterator;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import config.ExternalLink;
 import app.state.EventClicked;
 import feed.item.Article;
@@ -26,9 +26,9 @@ import feed.item.LinkItem;
 import feed.item.MediaItem;
 import feed.item.SocialPost;
 import focus.FocusSource;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.game.GameFile;
 import geometry.Offset;
 import graphics.Canvas2;
@@ -38,7 +38,7 @@ import app.home.NavItemClicked;
 import app.home.ObjectEvent;
 import input.TextLayoutRef;
 import lambda.ActivityHolder;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import launch.Launcher;
 import layout.ColumnScopeInstance;
 import layout.LayoutResult;
@@ -95,7 +95,7 @@ import java.util.PriorityQueue;
 /**
  * One Function0 whose behaviour is picked by cases. gains and extra are the two captured objects,
  * and their types depend on the case. Cases 2 and 8 compute a Float, cases 0, 1 and 3 are handled
- * inline, and every other case runs a side effect and returns UnitResult.
+ * inline, and every other case runs a side effect and returns Unit.
  */
 public final class ActionLambda2 extends Lambda implements Function0 {
     public final int cases;
@@ -115,7 +115,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i2 = this.cases;
         Object obj = this.extra;
         Object obj2 = this.gains;
@@ -243,7 +243,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                                         // The edges may come in either order, so min and max are
                                         // taken before clamping the x position to the line's
                                         // extent.
-                                        float fCoerceIn = Intrinsics.coerceIn(fXOf, Math.min(fEdgeOffset2, fEdgeOffset3), Math.max(fEdgeOffset2, fEdgeOffset3));
+                                        float fCoerceIn = RangesKt.coerceIn(fXOf, Math.min(fEdgeOffset2, fEdgeOffset3), Math.max(fEdgeOffset2, fEdgeOffset3));
                                         // The magnifier is hidden once the handle is more than
                                         // half the high 32-bit size past the line edge. This is
                                         // integer division: a size of 201 gives a threshold of

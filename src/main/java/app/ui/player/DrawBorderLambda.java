@@ -1,11 +1,11 @@
 package app.ui.player;
 
-import base.Intrinsics;
-import base.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.Brush;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Painter;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.ContentDrawScope;
 
 /**
@@ -33,6 +33,6 @@ public final class DrawBorderLambda extends Lambda implements Function1 {
         // The two longs and the brush are passed through unchanged. The border width is given as
         // 0.
         Brush.drawBorder(contentDrawScope, this.type, this.gains, this.extra, 0.0f, this.painter, 104);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.stats;
 
 import app.ui.screens.UiComponentsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,6 +42,6 @@ public final class StatCaptionLambda extends Lambda implements Function2 {
         // The stored changed value is ORed with 1 to force recomposition, and the changed argument
         // passed to invoke is unboxed but not used.
         UiComponentsKt.TeamHeader(this.title, this.subtitle, this.highlighted, this.compact, this.enabled, this.value, composer, this.changed | 1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

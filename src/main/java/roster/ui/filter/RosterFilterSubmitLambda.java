@@ -7,8 +7,8 @@ import com.sydatia.ui.roster.filter.RosterFilterFragment;
 
 import fragmentext.Screen;
 
-import lang.Intrinsics;
-import lang.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,16 +16,16 @@ import runtime.KoinContext;
 
 import scope.CoroutineScopeHolder;
 
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the screen arguments and sends one InitAction to the fragment.
  */
-public final class RosterFilterSubmitLambda extends ContinuationImpl implements Function2 {
+public final class RosterFilterSubmitLambda extends SuspendLambda implements Function2 {
     public final RosterFilterFragment this$0;
 
     public RosterFilterSubmitLambda(RosterFilterFragment rosterFilterFragment, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class RosterFilterSubmitLambda extends ContinuationImpl implements 
         // Starts a fresh instance for this scope, runs it once and returns Unit without waiting on
         // suspension.
         RosterFilterSubmitLambda rosterFilterSubmitLambda = (RosterFilterSubmitLambda) create((CoroutineScopeHolder) scope, (Continuation) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         rosterFilterSubmitLambda.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -64,6 +64,6 @@ public final class RosterFilterSubmitLambda extends ContinuationImpl implements 
         Intrinsics.checkNotNullExpressionValue(selectedFilter, "getSelectedFilter(...)");
         // Argument order must match InitAction: source id, sport id, then the preselected filter.
         Screen.send(rosterFilterFragment, new InitAction(sourceId, sportId, selectedFilter));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
