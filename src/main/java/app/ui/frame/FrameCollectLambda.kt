@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.frame
 
 import androidx.compose.ui.geometry.Size
@@ -24,7 +26,7 @@ internal fun hoverIconEvents(
         val releasedOutside = event.type == PointerEventType.Release &&
             event.changes[0].isOutOfBounds(size, Size.Zero)
         if (event.type != PointerEventType.Exit && !releasedOutside) {
-            iconService.current = icon
+            iconService.setIcon(icon)
         }
     }
 }

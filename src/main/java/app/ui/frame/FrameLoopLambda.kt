@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.frame
 
 import androidx.compose.ui.input.pointer.PointerIcon
