@@ -4,7 +4,7 @@ import hp.c_2;
 
 import hp.x_2;
 
-import s1.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import tp.k_2;
 
@@ -18,7 +18,7 @@ public final class SemanticsLambda extends m_2 implements k_2 {
 
     @Override
     public final Object c(Object obj) {
-        c_2.g0((u_2) obj, "$this$semantics");
+        c_2.g0((SemanticsPropertyReceiver) obj, "$this$semantics");
         return x_2.a;
     }
 
