@@ -43,7 +43,7 @@ public class P3KoinModulesTest {
     public void everyBindingOfTheProgramsModulesResolvesToItsType() {
         Application application = RuntimeEnvironment.getApplication();
         Koin koin = GlobalContext.INSTANCE.startKoin(
-                new app.animation.f0_2(21, new androidx.compose.ui.platform.c0_2(application, 8))).getKoin();
+                (kotlin.jvm.functions.Function1) new app.animation.f0_2(21, new androidx.compose.ui.platform.c0_2(application, 8))).getKoin();
 
         assertSame(application, koin.get(JvmClassMappingKt.getKotlinClass(Application.class), null, null));
         assertSame(application, koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
