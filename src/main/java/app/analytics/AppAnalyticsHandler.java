@@ -53,7 +53,7 @@ public final class AppAnalyticsHandler implements SuspendFunction {
      * up.
      */
     @Override
-    public Object invoke(BaseRoute event, np.c_2 continuation) {
+    public Object invoke(BaseRoute event, kotlin.coroutines.Continuation continuation) {
         Object unit;
         unit = x_2.a;
         if (!isTrackableEvent(event)) {
@@ -69,7 +69,7 @@ public final class AppAnalyticsHandler implements SuspendFunction {
      * Order matters: top-level routes only set currentScreen, while detail events are copied with
      * it.
      */
-    public Object trackEvent(BaseRoute event, np.c_2 continuation) {
+    public Object trackEvent(BaseRoute event, kotlin.coroutines.Continuation continuation) {
         if (event instanceof AppAnalyticsTrigger) {
             // top level screens update the current screen, detail events are tagged with it
             if (hp.c_2.U(event, HomeRoute.INSTANCE)) {

@@ -116,7 +116,7 @@ class DispatchLambda(
                 // Default variant: first is the handler, second the element and third the context,
                 // unlike variant 26 where the element sits in first.
                 val onUndeliveredElement = first as (Any?) -> Any?
-                val context = third as lp.i_2
+                val context = third as kotlin.coroutines.CoroutineContext
                 val exception = io.ktor.utils.io.p_2.J(onUndeliveredElement, second, null)
                 if (exception != null) {
                     i1.c_2.T0(context, exception)
@@ -1179,7 +1179,7 @@ class DispatchLambda(
                 } else {
                     (oo.w_2.l.get(responseCode) as oo.w_2?) ?: oo.w_2(responseCode, "Unknown Status Code")
                 }
-                val callContext = first as lp.i_2
+                val callContext = first as kotlin.coroutines.CoroutineContext
                 val request = second as ko.e_2
                 // HttpURLConnection throws from getInputStream for error statuses such as 404, and
                 // the body is then only readable from errorStream. Both may be null, which leaves
@@ -1204,7 +1204,7 @@ class DispatchLambda(
                         val scope = st.b_2.a(callContext)
                         val responseChannel = io.ktor.utils.io.q_2(eo.e_2(request, 1), false)
                         val copier = fo.c_2(channel, responseChannel, null)
-                        io.ktor.utils.io.p_2.b0(scope, lp.j_2.a, responseChannel, false, copier)
+                        io.ktor.utils.io.p_2.b0(scope, kotlin.coroutines.EmptyCoroutineContext, responseChannel, false, copier)
                         body = responseChannel
                     } else {
                         body = io.ktor.utils.io.s_2.b.value as io.ktor.utils.io.t_2

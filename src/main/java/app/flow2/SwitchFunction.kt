@@ -154,7 +154,7 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             // matching element, and Integer.MIN_VALUE marks a context element that differs from
             // the collector's.
             val count = (p1 as Number).toInt()
-            val element = p2 as lp.g_2
+            val element = p2 as kotlin.coroutines.CoroutineContext.Element
             val key = element.key
             val collectElement = (target as os.x_2).f.g(key)
             // For the Job key, walk up the parent chain from the emitting job; the first job that

@@ -50,7 +50,7 @@ public final class MainFunctionReference extends up.a_2 implements tp.n_2 {
 					PlayerState newState = (PlayerState)p1;
 					Continuation continuation = (Continuation)p2;
 					MainActivity mainActivity = (MainActivity)this.a;
-					bq.q_2[] bindingProperties = MainActivity.viewBindingProperties;
+					kotlin.reflect.KProperty[] bindingProperties = MainActivity.viewBindingProperties;
 					MainLayoutBindingBase mainLayoutBindingBase = mainActivity.getBinding2();
 					// keep the screen on while playback is not stopped
 					if (newState instanceof Stopped) {

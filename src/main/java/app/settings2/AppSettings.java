@@ -8,7 +8,7 @@ import app.ui.screens.LongPreference;
 import app.ui.screens.StringKey;
 import app.util.ResourceHelper;
 
-import bq.q_2;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -26,7 +26,7 @@ public final class AppSettings implements SettingsStore {
      * Property descriptors in a fixed order; each getter and setter indexes into this array, so
      * the order must not change.
      */
-    public static final q_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final PrefsWriter preferences;
     public final l3_2 skipSplashSetting;
     public final l3_2 subtitlesSetting;
@@ -39,7 +39,7 @@ public final class AppSettings implements SettingsStore {
     static {
         // Seven entries: skipSplash, subtitles, click count, ad timestamp, onboarding, favorite
         // sports, welcome dismissed.
-        q_2[] properties = new q_2[7];
+        KProperty[] properties = new KProperty[7];
         o_2 skipSplashReference = new o_2(AppSettings.class, "skipSplash", "getSkipSplash()Z", 0);
         z_2 factory = y_2.a;
         properties[0] = factory.d(skipSplashReference);
@@ -87,7 +87,7 @@ public final class AppSettings implements SettingsStore {
      * Returns 0 when no count has been stored yet.
      */
     public final int getContentClickCount() {
-        q_2 property = $$delegatedProperties[2];
+        KProperty property = $$delegatedProperties[2];
         IntPreference setting = this.contentClickCountSetting;
         // Fails fast with a NullPointerException if the setting is null.
         setting.getClass();
@@ -171,7 +171,7 @@ public final class AppSettings implements SettingsStore {
      * Writes through the onboarding descriptor at index 4.
      */
     public final void setOnboardingCompleted(boolean completed) {
-        q_2 property = $$delegatedProperties[4];
+        KProperty property = $$delegatedProperties[4];
         this.onboardingCompletedSetting.B(this, property, completed);
     }
 
@@ -179,7 +179,7 @@ public final class AppSettings implements SettingsStore {
      * Writes through the skip-splash descriptor at index 0.
      */
     public final void setSkipSplash(boolean skip) {
-        q_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         this.skipSplashSetting.B(this, property, skip);
     }
 }

@@ -32,7 +32,7 @@ public final class BleachrConfigApiModel {
         if ((index & 1023) != 1023) {
             // Reports which required fields were absent; the throw after it is never reached on
             // the normal path.
-            nm.FieldChecks.B0(index, 1023, BleachrConfigSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(index, 1023, BleachrConfigSerializer.descriptor);
             throw null;
         }
         this.accountId = accountId;

@@ -15,7 +15,7 @@ public final class GoogleAnalyticsConfigApiModel {
      */
     public GoogleAnalyticsConfigApiModel(int index, String trackerId) {
         if ((index & 1) != 1) {
-            nm.FieldChecks.B0(index, 1, GoogleAnalyticsConfigSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(index, 1, GoogleAnalyticsConfigSerializer.descriptor);
             throw null;
         }
         this.trackerId = trackerId;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import extras.ModifierExtras;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
@@ -35,9 +35,9 @@ public final class ActionChipContent extends Lambda implements Function2 {
     public final Integer $minWidthDp;
     public final Integer $maxWidthDp;
     public final boolean $checked;
-    public final Lambda1 $onCheckedChange;
+    public final Function1 $onCheckedChange;
 
-    public ActionChipContent(Integer num, Integer num2, Integer num3, Integer num4, boolean z, Lambda1 function1) {
+    public ActionChipContent(Integer num, Integer num2, Integer num3, Integer num4, boolean z, Function1 function1) {
         super(2);
         this.$iconSizeDp = num;
         this.$minHeightDp = num2;

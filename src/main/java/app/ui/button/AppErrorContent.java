@@ -21,7 +21,7 @@ import extras.ModifierExtras;
 
 import fonts.Weight;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
@@ -87,15 +87,15 @@ public final class AppErrorContent extends Lambda implements Function2 {
     public final int $iconHeightDp;
     public final int $iconSizeDp;
     public final int $maxIconSizeDp;
-    public final Lambda1 $onCloseClick;
+    public final Function1 $onCloseClick;
     public final String $text;
-    public final Lambda1 $onRetryClick;
+    public final Function1 $onRetryClick;
     public final Function2 $trailingIcon;
     public final TextTransform $bodyFont;
     public final int $maxLines;
     public final String $title;
 
-    public AppErrorContent(long j, boolean z, String str, MutableValue mutableValue, int i, int i2, int i3, Lambda1 function1, String str2, Lambda1 function12, Function2 function2, TextTransform textTransform, int i4, String str3) {
+    public AppErrorContent(long j, boolean z, String str, MutableValue mutableValue, int i, int i2, int i3, Function1 function1, String str2, Function1 function12, Function2 function2, TextTransform textTransform, int i4, String str3) {
         super(2);
         this.$textColor = j;
         this.$showMessage = z;
@@ -127,7 +127,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
             }
         }
         String text = this.$text;
-        Lambda1 onValueChange = this.$onRetryClick;
+        Function1 onValueChange = this.$onRetryClick;
         Function2 trailingIcon = this.$trailingIcon;
         TextTransform transform = this.$bodyFont;
         int maxLines = this.$maxLines;
@@ -209,7 +209,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
             objZ = new IndexedCallback(4, fieldState);
             composerImpl2.updateRememberedValue(objZ);
         }
-        Lambda1 onEvent = (Lambda1) objZ;
+        Function1 onEvent = (Function1) objZ;
         composerImpl2.endReplaceableGroup();
         final UiModifier modifier = ModifierExtras.onEvent(modifierG, onEvent);
         final InputDefaults inputDefaults = InputDefaults.INSTANCE;
@@ -218,7 +218,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
         // as defaults.
         final TypeStyle typeStyle = new TypeStyle(0L, 0L, Weight.EMPHASIZED, null, null, 0L, null, null, 0L, 262139);
         final KeyOptions keyOptions = new KeyOptions(this.$iconHeightDp, this.$iconSizeDp, this.$maxIconSizeDp, 2);
-        Lambda1 function1 = this.$onCloseClick;
+        Function1 function1 = this.$onCloseClick;
         Intrinsics.checkNotNullParameter(function1, "onAny");
         // The same callback handles every key action, so one handler sees all of them.
         KeyActions keyActions = new KeyActions(function1, function1, function1, function1, function1, function1);

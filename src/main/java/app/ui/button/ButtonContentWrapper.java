@@ -2,7 +2,7 @@ package app.ui.button;
 
 import kotlin.Unit;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +23,8 @@ public final class ButtonContentWrapper extends Lambda implements Function2 {
     public final boolean $primaryEnabled;
     public final String $imageUrl;
     public final String $listingId;
-    public final Lambda1 $onPrimaryClick;
-    public final Lambda1 $onSecondaryClick;
+    public final Function1 $onPrimaryClick;
+    public final Function1 $onSecondaryClick;
     public final int $primaryActionEnabled;
     public final Function2 $action;
     public final TextTransform $font;
@@ -34,7 +34,7 @@ public final class ButtonContentWrapper extends Lambda implements Function2 {
     public final int $cornerRadiusDp;
     public final int $hitSlopDp;
 
-    public ButtonContentWrapper(String str, int i, boolean z, String str2, String str3, Lambda1 function1, Lambda1 function12, int i2, Function2 function2, TextTransform textTransform, int i3, int i4, int i5, int i6, int i7) {
+    public ButtonContentWrapper(String str, int i, boolean z, String str2, String str3, Function1 function1, Function1 function12, int i2, Function2 function2, TextTransform textTransform, int i3, int i4, int i5, int i6, int i7) {
         super(2);
         this.$text = str;
         this.$count = i;

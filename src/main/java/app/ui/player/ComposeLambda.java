@@ -165,9 +165,9 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
                     s1.s_2.c(semantics, focusState.a);
                 }
                 t1.a_2 target = (t1.a_2) primary;
-                bq.q_2[] props = s1.s_2.a;
+                kotlin.reflect.KProperty[] props = s1.s_2.a;
                 hp.c_2.g0(target, "<set-?>");
-                bq.q_2 prop = s1.s_2.a[15];
+                kotlin.reflect.KProperty prop = s1.s_2.a[15];
                 s1.s_2.l.a(semantics, prop, target);
                 ActionLambda action = new ActionLambda(2, (tp.a_2) tertiary);
                 s1.t_2 key = s1.h_2.b;
