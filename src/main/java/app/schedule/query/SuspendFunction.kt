@@ -3,9 +3,9 @@ package app.schedule.query
 import app.route.BaseRoute
 
 /**
- * Takes each route the app reports; the analytics handler is bound under this type.
+ * Takes one route to report, such as a screen view or a user update; it may suspend while the
+ * route is passed on.
  */
 interface SuspendFunction {
-
-    suspend operator fun invoke(event: BaseRoute)
+    suspend operator fun invoke(route: BaseRoute)
 }
