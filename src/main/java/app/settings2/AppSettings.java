@@ -65,7 +65,7 @@ public final class AppSettings implements SettingsStore {
         // Favorite sports is set up field by field rather than through a constructor, with the key
         // "favorite_sports".
         StringKey stringKey = new StringKey();
-        stringKey.preferences = prefsWriter;
+        stringKey.prefs = prefsWriter;
         stringKey.key = "favorite_sports";
         this.favoriteSportsSetting = stringKey;
         this.fanMakerWelcomeDismissedSetting = new l3_2(prefsWriter, "fanmaker_welcome_dismissed");
@@ -96,7 +96,7 @@ public final class AppSettings implements SettingsStore {
         String key = (String) setting.key;
         prefsWriter.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
-        return prefsWriter.sharedPreferences.getInt(key, 0);
+        return prefsWriter.prefs.getInt(key, 0);
     }
 
     // Reads the stored value by its declared type; defaults to true when nothing is stored.
@@ -111,7 +111,7 @@ public final class AppSettings implements SettingsStore {
         PrefsWriter prefsWriter = this.preferences;
         if (isInt) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             // Checks contains first so that a missing key leaves the value null and is told apart
             // from a stored default.
             if (shared.contains("video_autoplay_enabled")) {
@@ -121,7 +121,7 @@ public final class AppSettings implements SettingsStore {
             value = stored;
         } else if (Intrinsics.areEqual(valueClass, factory.b(long.class))) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 value = shared.getLong("video_autoplay_enabled", 0L);
             }
@@ -129,7 +129,7 @@ public final class AppSettings implements SettingsStore {
             value = stored;
         } else if (Intrinsics.areEqual(valueClass, factory.b(String.class))) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 value = shared.getString("video_autoplay_enabled", "");
             }
@@ -137,7 +137,7 @@ public final class AppSettings implements SettingsStore {
             value = stored;
         } else if (Intrinsics.areEqual(valueClass, factory.b(float.class))) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 value = shared.getFloat("video_autoplay_enabled", 0.0F);
             }
@@ -145,7 +145,7 @@ public final class AppSettings implements SettingsStore {
             value = stored;
         } else if (Intrinsics.areEqual(valueClass, factory.b(double.class))) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 value = Double.longBitsToDouble(shared.getLong("video_autoplay_enabled", Double.doubleToRawLongBits(0.0)));
             }
@@ -157,7 +157,7 @@ public final class AppSettings implements SettingsStore {
                 throw new IllegalArgumentException("Invalid type!");
             }
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 stored = shared.getBoolean("video_autoplay_enabled", false);
                 value = stored;
