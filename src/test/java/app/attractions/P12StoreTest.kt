@@ -13,11 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import resourcestring.ResourceStringResolver
 
 /** The MVI store under the tickets screen: actions become new states and one-off effects. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class P12StoreTest {
 
     @Test
