@@ -10,7 +10,7 @@ import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.UserSignIn
 import app.ui.player.PasswordMatcher
-import app.ui.screens.isComplete
+import app.ui.screens.UiComponentsKt
 import com.sydatia.shared.presentation.base.NavParent
 import kotlinx.coroutines.launch
 import result.ExceptionBase
@@ -39,32 +39,32 @@ class SignUpViewModel(
         // ignored.
         action as NavAction
         when (action) {
-            is SetName -> {
-                val form = state<SignUpState>().copy(fullName = action.name)
+            is SetNameAction -> {
+                val form = SignUpState.`copy$default`((getState() as SignUpState), false, null, null, action.name, null, null, false, false, false, false, false, false, false, false, 131055)
                 // Submit is enabled from how complete the form is after the edit, not from the
                 // validity flags, which only change on dismiss.
-                update(form.copy(isSubmitEnabled = form.isComplete()))
+                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, UiComponentsKt.isComplete(form), false, false, 126975))
             }
-            is SetEmailAddress -> {
-                val form = state<SignUpState>().copy(email = action.email)
-                update(form.copy(isSubmitEnabled = form.isComplete()))
+            is SetEmailAddressAction -> {
+                val form = SignUpState.`copy$default`((getState() as SignUpState), false, null, action.email, null, null, null, false, false, false, false, false, false, false, false, 131063)
+                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, UiComponentsKt.isComplete(form), false, false, 126975))
             }
-            is SetConfirmPassword -> {
-                val form = state<SignUpState>().copy(confirmPassword = action.password)
-                update(form.copy(isSubmitEnabled = form.isComplete()))
+            is SetConfirmPasswordAction -> {
+                val form = SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, null, action.password, false, false, false, false, false, false, false, false, 131007)
+                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, UiComponentsKt.isComplete(form), false, false, 126975))
             }
-            is SetPassword -> {
-                val form = state<SignUpState>().copy(password = action.password)
-                update(form.copy(isSubmitEnabled = form.isComplete()))
+            is SetPasswordAction -> {
+                val form = SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, action.password, null, false, false, false, false, false, false, false, false, 131039)
+                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, UiComponentsKt.isComplete(form), false, false, 126975))
             }
-            is ToggleKeyboard -> update(state<SignUpState>()
-                .copy(isKeyboardOpen = action.isKeyboardOpen))
+            is ToggleKeyboardCommand -> setState((getState() as SignUpState)
+                .let { SignUpState.`copy$default`(it, false, null, null, null, null, null, false, false, false, false, false, false, false, action.isKeyboardOpen, 114687) })
 
             /** Accept marketing checkbox. */
-            is AcceptMarketing -> update(state<SignUpState>().copy(isMarketingAccepted = !state<SignUpState>().isMarketingAccepted))
+            is RequestPasswordReset -> setState(SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, null, null, false, false, false, false, !(getState() as SignUpState).isMarketingAccepted, false, false, false, 129023))
 
             is DismissKeyboard -> {
-                val form = state<SignUpState>()
+                val form = (getState() as SignUpState)
                 val isEmailValid = form.email.matches(
                     Regex("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+"))
 
@@ -72,19 +72,16 @@ class SignUpViewModel(
                 // Six characters is the minimum length and there is no upper limit.
                 val isPasswordValid = form.password.length in 6..Int.MAX_VALUE
                 val passwordsMatch = PasswordMatcher(form.password).invoke(form.confirmPassword)
-                update(state<SignUpState>()
-                    .copy(
-                        isEmailAddressValid = isEmailValid,
-                        isNameValid = isNameValid,
-                        isPasswordValid = isPasswordValid,
-                        arePasswordsMatching = passwordsMatch))
+                setState((getState() as SignUpState)
+                    .let {
+                        SignUpState.`copy$default`(it, false, null, null, null, null, null, isEmailValid, isNameValid, isPasswordValid, passwordsMatch, false, false, false, false, 129151) })
 
                 val isComplete = isEmailValid && isNameValid && isPasswordValid && passwordsMatch
                 // The isActive check stops a second dismiss from starting a duplicate registration
                 // while one is in flight.
-                if (isComplete && !state<SignUpState>().isActive) {
+                if (isComplete && !(getState() as SignUpState).inProgress) {
                     // A new attempt clears any earlier error before the request starts.
-                    update(state<SignUpState>().copy(isActive = true, errorMessage = null))
+                    setState(SignUpState.`copy$default`((getState() as SignUpState), true, null, null, null, null, null, false, false, false, false, false, false, false, false, 131068))
 
                     // The first and last words become the given and family names, so "Ann Lee
                     // Smith" gives "Ann" and "Smith", and a single word "Ann" is used for both.
@@ -93,13 +90,13 @@ class SignUpViewModel(
                         UserAttributes("given_name", names.first()),
                         UserAttributes("family_name", names.last()))
                     val registration = UserRegistration(
-                        email = form.email,
-                        password = form.password,
-                        attributes = attributes,
-                        isMarketingAccepted = form.isMarketingAccepted)
+                        form.email,
+                        form.password,
+                        attributes,
+                        form.isMarketingAccepted)
 
                     launch {
-                        val response = authRepository.register(registration)
+                        val response = authRepository.registerDevice(registration)
                         // On success the same email and password are used to log in at once, so
                         // the user ends up signed in without a second form.
                         response.value?.let { submitCredentials(registration.email, registration.password) }
@@ -108,24 +105,24 @@ class SignUpViewModel(
                 }
             }
 
-            is SubmitForm -> update(state<SignUpState>().copy(isBackDialogVisible = false))
+            is SubmitForm -> setState(SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, null, null, false, false, false, false, false, false, false, false, 122879))
 
             /** Clear error message. */
-            is ClearErrors -> update(state<SignUpState>().copy(errorMessage = null))
+            is ClearErrors -> setState(SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, null, null, false, false, false, false, false, false, false, false, 131069))
 
             /** Privacy policy link */
-            is Back -> if (!state<SignUpState>().isActive) {
-                dispatch(NavigateToScreen(WebLink("https://vendor.example/privacy-policy/")))
+            is BackAction -> if (!(getState() as SignUpState).inProgress) {
+                dispatch(NavigateToScreen(WebViewScreen2("https://vendor.example/privacy-policy/")))
             }
 
             /** Terms of service link */
-            is CancelSignUp -> if (!state<SignUpState>().isActive) {
-                dispatch(NavigateToScreen(WebLink("https://vendor.example/termsofservice/")))
+            is CancelSignUp -> if (!(getState() as SignUpState).inProgress) {
+                dispatch(NavigateToScreen(WebViewScreen2("https://vendor.example/termsofservice/")))
             }
 
             /** Close button. */
-            is Close -> {
-                val form = state<SignUpState>()
+            is NavigateBackAction -> {
+                val form = (getState() as SignUpState)
                 val isInputWithValue = form.email.isNotEmpty()
                     || form.fullName.isNotEmpty()
                     || form.password.isNotEmpty()
@@ -134,32 +131,32 @@ class SignUpViewModel(
                 // The confirm dialog appears only when some field has text; an empty form, or an
                 // action already confirmed, goes straight back.
                 if (isInputWithValue && !action.hasConfirmed) {
-                    update(state<SignUpState>().copy(isBackDialogVisible = true))
+                    setState(SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, null, null, false, false, false, false, false, false, true, false, 122879))
                 } else {
-                    dispatch(NavigateToScreen(PreviousScreen(NavParent.SIGN_UP)))
+                    dispatch(NavigateToScreen(PreviousScreen2(NavParent.SIGN_UP)))
                 }
             }
         }
     }
 
     override fun createInitialState() = SignUpState(
-        isActive = false,
-        errorMessage = null,
-        schoolName = "Northfield Academy",
-        email = "",
-        fullName = "",
-        password = "",
-        confirmPassword = "",
-        isEmailAddressValid = true,
-        isNameValid = true,
-        isPasswordValid = true,
-        arePasswordsMatching = true,
-        isMarketingAccepted = false,
-        isSubmitEnabled = false,
-        isBackDialogVisible = false,
-        isKeyboardOpen = false,
-        privacyPolicyUrl = "https://vendor.example/privacy-policy/",
-        termsOfServiceUrl = "https://vendor.example/termsofservice/")
+        false,
+        null,
+        "Northfield Academy",
+        "",
+        "",
+        "",
+        "",
+        true,
+        true,
+        true,
+        true,
+        false,
+        false,
+        false,
+        false,
+        "https://vendor.example/privacy-policy/",
+        "https://vendor.example/termsofservice/")
 
     /** Show error message. */
     private fun showError(error: ExceptionBase) {
@@ -167,7 +164,7 @@ class SignUpViewModel(
         // only when that message is null.
         val message = error.message ?: resources.throwableMessage(error.cause)
         // Clearing isActive lets the user submit again after a failure.
-        update(state<SignUpState>().copy(isActive = false, errorMessage = message))
+        setState(SignUpState.`copy$default`((getState() as SignUpState), false, message, null, null, null, null, false, false, false, false, false, false, false, false, 131068))
     }
 
     /** Complete the registration, logging in as a registered user with the given [GuestUserBase]. */
@@ -182,8 +179,8 @@ class SignUpViewModel(
 
         // isActive is reset before navigating so that returning to this screen does not leave the
         // form locked.
-        update(state<SignUpState>().copy(isActive = false))
-        val destination = SelectSegmentsScreen(navParent)
+        setState(SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, null, null, false, false, false, false, false, false, false, false, 131070))
+        val destination = SegmentSelectionScreen2(navParent)
         dispatch(NavigateToScreen(destination))
     }
 }

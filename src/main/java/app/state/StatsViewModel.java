@@ -4,7 +4,7 @@ import app.store.ActionStore;
 import app.store.ErrorMessageMapper;
 import app.store.UiState;
 import kotlin.collections.EmptyList;
-import common.KoinContext;
+
 import data.StatsRepository;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class StatsViewModel extends ActionStore {
             setState(State.copy((State) getState(), true, null, null, 6));
             // The load runs asynchronously, so the state stays in progress until the launched
             // block sets a new one.
-            KoinContext.launch(this, null, 0, new LoadEventsLambda(this, attractionId, null), 3);
+            kn.d_2.h0(this, null, 0, new LoadEventsLambda(this, attractionId, null), 3);
         } else if (action instanceof EventClicked) {
             // Any EventClicked action always throws here, whatever its eventId.
             throw new IndexOutOfBoundsException("Empty list doesn't contain element at index 0.");

@@ -67,7 +67,7 @@ public abstract class ActionStore() : CoroutineScope {
     /**
      * The effects that dispatch sends, each received once, in the order sent.
      */
-    public val effects: Flow<Effect>
+    public val effectFlow: Flow<Effect>
         get() = localActions.receiveAsFlow()
 
     /**

@@ -36,7 +36,7 @@ class P12StoreTest {
 
         store.handle(AttractionClicked("K8vZ9171o7"))
         shadowOf(Looper.getMainLooper()).idle()
-        val effect = runBlocking { withTimeout(5_000) { store.effects.first() } }
+        val effect = runBlocking { withTimeout(5_000) { store.effectFlow.first() } }
         assertEquals(NavigateAction(TicketMasterEventsScreen("K8vZ9171o7")), effect)
         // The click leaves the state as it was.
         assertEquals(loaded, store.getState())

@@ -87,7 +87,7 @@ import placeholders.PlaceholdersRestart;
 
 import playback.MediaActionsModel;
 
-import registration.SignUpForm;
+import app.signup.SignUpState;
 import registration.SignUpScreenState;
 
 import remote.MediaKind;
@@ -194,7 +194,7 @@ public abstract class UiComponentsKt {
         return result;
     }
 
-    public static final boolean isComplete(SignUpForm form) {
+    public static final boolean isComplete(SignUpState form) {
         return form.email.length() > 0 && form.fullName.length() > 0 && form.password.length() > 0
                 && form.confirmPassword.length() > 0;
     }

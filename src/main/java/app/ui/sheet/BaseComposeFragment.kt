@@ -115,7 +115,7 @@ internal fun <S : UiState> composeViewOf(fragment: Fragment, store: ActionStore,
 internal fun <E : Effect> collectEffects(owner: LifecycleOwner, store: ActionStore, onEffect: (E) -> Unit) {
     owner.lifecycleScope.launch {
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            store.effects.collect { onEffect(it as E) }
+            store.effectFlow.collect { onEffect(it as E) }
         }
     }
 }
