@@ -1,6 +1,6 @@
 package io;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 /**
  * Shared attribute keys; values are stored and looked up through these instances.

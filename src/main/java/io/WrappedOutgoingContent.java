@@ -1,13 +1,13 @@
 package io;
 
-import content.ChannelHandler;
-import content.ReadChannelContent;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.content.OutgoingContent.ReadChannelContent;
 
-import http.ContentType;
-import http.Headers;
-import http.HttpStatusCode;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * originalContent at construction.
  */
 public final class WrappedOutgoingContent extends ReadChannelContent {
-    public final t_2 channel;
+    public final ByteReadChannel channel;
     public final Headers headers;
     public final Long contentLength;
     public final ContentType contentType;
     public final HttpStatusCode status;
 
-    public WrappedOutgoingContent(ChannelHandler originalContent, io.ktor.utils.io.n_2 channel) {
+    public WrappedOutgoingContent(OutgoingContent originalContent, ByteReadChannel channel) {
         Intrinsics.checkNotNullParameter(originalContent, "originalContent");
         this.channel = channel;
         this.headers = originalContent.getHeaders();
@@ -52,7 +52,7 @@ public final class WrappedOutgoingContent extends ReadChannelContent {
     }
 
     @Override
-    public final t_2 readFrom() {
+    public final ByteReadChannel readFrom() {
         return this.channel;
     }
 }

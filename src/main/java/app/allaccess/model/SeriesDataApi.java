@@ -13,7 +13,7 @@ public final class SeriesDataApi {
      * Element serializer for the single "data" field; index 0 lines up with the descriptor element
      * of the same index.
      */
-    public static final KSerializer[] serializers = {new xs.d_2(SeriesDataItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new xs.d_2(SeriesSerializer.INSTANCE, 0)};
     public final List data;
 
     /**

@@ -42,7 +42,7 @@ public final class AccountDetailsApiModelSerializer implements GeneratedSerializ
 		hp.c_2.g0(model, "value");
 		PluginGeneratedSerialDescriptor desc = descriptor;
 		CompositeEncoder output = encoder.beginStructure(desc);
-		output.B(desc, 0, UserApiModelSerializer.instance, model.user);
+		output.encodeSerializableElement(desc, 0, UserApiModelSerializer.instance, model.user);
 		// The list serializer comes from the model's shared childSerializers table, so encode and
 		// decode use the same instance.
 		output.encodeSerializableElement(desc, 1, AccountDetailsApiModel.childSerializers[1], model.activeTokens);
@@ -79,7 +79,7 @@ public final class AccountDetailsApiModelSerializer implements GeneratedSerializ
 			int index = input.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index == 0) {
-					user = (UserApiModel) input.h(desc, 0, UserApiModelSerializer.instance, user);
+					user = (UserApiModel) input.decodeSerializableElement(desc, 0, UserApiModelSerializer.instance, user);
 					seenFields |= 1;
 				} else {
 					if (index != 1) {

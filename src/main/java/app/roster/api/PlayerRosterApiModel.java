@@ -15,7 +15,7 @@ public final class PlayerRosterApiModel {
      * A list serializer over PlayerSerializer, used as element 0 by both serialize and
      * deserialize.
      */
-    public static final KSerializer[] childSerializers = {new xs.d_2(PlayerSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new xs.d_2(PlayerApiModelSerializer.INSTANCE, 0)};
     public final List players;
 
     /**

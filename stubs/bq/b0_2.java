@@ -1,0 +1,31 @@
+// Stand-in for R8's name of a class that merges static helpers of several libraries. Here, the
+// Ktor request helpers: V0 = contentType(builder, type), p2 = accept(builder, application/json),
+// n2 = typeInfoImpl(type, class, kotlin type).
+package bq;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessageBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfoJvmKt;
+import java.lang.reflect.Type;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public final class b0_2 {
+
+   private b0_2() {
+   }
+
+   public static void V0(HttpMessageBuilder builder, ContentType type) {
+      HttpMessagePropertiesKt.contentType(builder, type);
+   }
+
+   public static void p2(HttpMessageBuilder builder) {
+      io.ktor.client.request.UtilsKt.accept(builder, ContentType.Application.INSTANCE.getJson());
+   }
+
+   public static TypeInfo n2(Type reifiedType, KClass type, KType kotlinType) {
+      return TypeInfoJvmKt.typeInfoImpl(reifiedType, type, kotlinType);
+   }
+}
