@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface h0 extends GeneratedSerializer, us.b_2 {
 
-   default us.b_2[] c() {
+   default KSerializer[] c() {
       return i1_2.b;
    }
 
-   us.b_2[] d();
+   KSerializer[] d();
 
    @Override
    default KSerializer[] typeParametersSerializers() {

@@ -51,7 +51,7 @@ public final class MediaNavigationItemSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(item, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = MediaNavigationItemSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeStringElement(0, item.title, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, item.title);
         // Index 1 of the item's serializer table supplies the mediaType serializer; index 0 is not
         // used because title is written as a plain string.
         KSerializer[] serializers = MediaNavigationItem.serializers;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class ScheduleApiModel {
 
     public static final ScheduleApiModelCompanion Companion = new ScheduleApiModelCompanion();
-    public static final us.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String id;
     public final io.valneria.LocalDate date;
     public final io.valneria.ZonedDateTime startDateTime;

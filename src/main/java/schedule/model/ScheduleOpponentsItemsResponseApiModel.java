@@ -3,7 +3,7 @@ package schedule.model;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import p0.ResourceHelper;
+import p0.c_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import xs.d_2;
@@ -51,6 +51,6 @@ public final class ScheduleOpponentsItemsResponseApiModel {
 
     @Override
     public final String toString() {
-        return ResourceHelper.appendWithSuffix(new StringBuilder("ScheduleOpponentsItemsResponseApiModel(items="), this.items, ")");
+        return c_2.q(new StringBuilder("ScheduleOpponentsItemsResponseApiModel(items="), this.items, ")");
     }
 }

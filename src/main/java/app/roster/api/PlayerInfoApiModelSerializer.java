@@ -39,11 +39,11 @@ public final class PlayerInfoApiModelSerializer implements xs.h0 {
     }
 
     @Override
-    public final us.b_2[] d() {
-        us.b_2[] childSerializers = PlayerInfoApiModel.childSerializers;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.KSerializer[] childSerializers = PlayerInfoApiModel.childSerializers;
         // Gender and previous school are nullable wrappers; social media uses its own serializer
         // and is not nullable.
-        return new us.b_2[]{w1_2.a, w1_2.a, w1_2.a, ks.d0_2.H(childSerializers[3]), w1_2.a, w1_2.a, ks.d0_2.H(w1_2.a), w1_2.a, w1_2.a, w1_2.a, w1_2.a, PlayerSocialMediaSerializer.INSTANCE, w1_2.a};
+        return new kotlinx.serialization.KSerializer[]{w1_2.a, w1_2.a, w1_2.a, ks.d0_2.H(childSerializers[3]), w1_2.a, w1_2.a, ks.d0_2.H(w1_2.a), w1_2.a, w1_2.a, w1_2.a, w1_2.a, PlayerSocialMediaSerializer.INSTANCE, w1_2.a};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PlayerInfoApiModelSerializer implements xs.h0 {
         hp.c_2.g0(decoder, "decoder");
         k1_2 descriptor = PlayerInfoApiModelSerializer.descriptor;
         ws.a_2 input = decoder.d(descriptor);
-        us.b_2[] childSerializers = PlayerInfoApiModel.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = PlayerInfoApiModel.childSerializers;
         input.y();
         String positionLong = null;
         String positionShort = null;

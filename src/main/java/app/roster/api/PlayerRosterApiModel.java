@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import p0.ResourceHelper;
+import p0.c_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -62,6 +62,6 @@ public final class PlayerRosterApiModel {
 
     @Override
     public final String toString() {
-        return ResourceHelper.appendAndBuild(new StringBuilder("PlayerRosterApiModel(players="), players, ")");
+        return c_2.q(new StringBuilder("PlayerRosterApiModel(players="), players, ")");
     }
 }

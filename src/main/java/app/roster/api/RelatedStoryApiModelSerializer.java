@@ -58,11 +58,11 @@ public final class RelatedStoryApiModelSerializer implements xs.h0 {
     }
 
     @Override
-    public final us.b_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         w1_2 w1_20 = w1_2.a;
         // Order must match the descriptor: created, filename, headline, postdate, primary_image,
         // story_id, summary.
-        return new us.b_2[]{LocalDateSerializer.INSTANCE, w1_20, w1_20, LocalDateSerializer.INSTANCE, ks.d0_2.H(w1_20), xs.u0_2.a, w1_20};
+        return new kotlinx.serialization.KSerializer[]{LocalDateSerializer.INSTANCE, w1_20, w1_20, LocalDateSerializer.INSTANCE, ks.d0_2.H(w1_20), xs.u0_2.a, w1_20};
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ConfigUiOptions {
         // 31 is 0b11111, one bit per field. For example, a mask of 29 lacks bit 2, so contactURL
         // is reported as missing.
         if (31 != (seenMask & 31)) {
-            navigation.NavigationAction.throwMissingFieldException(seenMask, 31, ConfigUiOptionsSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, ConfigUiOptionsSerializer.descriptor);
             // Never reached; it only tells the compiler this branch cannot fall through.
             throw null;
         }

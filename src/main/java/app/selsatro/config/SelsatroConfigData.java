@@ -23,7 +23,7 @@ public final class SelsatroConfigData {
         // 511 is nine set bits. For example, a mask of 383 lacks bit 7 (128), so debug is reported
         // as missing.
         if (511 != (seenMask & 511)) {
-            navigation.NavigationAction.throwMissingFieldException(seenMask, 511, SelsatroConfigDataSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 511, SelsatroConfigDataSerializer.descriptor);
             throw null;
         }
 

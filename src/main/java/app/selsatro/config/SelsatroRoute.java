@@ -15,7 +15,7 @@ public final class SelsatroRoute {
         // Only the low two bits are required. A mask of 3 or 7 passes, but a mask of 5 fails
         // because uiOptions is missing.
         if (3 != (seenMask & 3)) {
-            navigation.NavigationAction.throwMissingFieldException(seenMask, 3, SelsatroRouteSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SelsatroRouteSerializer.descriptor);
             throw null;
         }
 

@@ -11,7 +11,7 @@ public final class SportInfoApiModel {
      * Only slot 1, for Gender, needs an explicit serializer. The other slots are null because the
      * serializer uses built-in ones for them.
      */
-    public static final us.b_2[] serializers = {
+    public static final kotlinx.serialization.KSerializer[] serializers = {
             null,
             Gender.Companion.serializer(),
             null,

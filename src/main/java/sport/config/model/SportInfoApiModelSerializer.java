@@ -99,7 +99,7 @@ public final class SportInfoApiModelSerializer implements h0 {
      */
     @Override
     public us.b_2[] d() {
-        us.b_2[] fieldSerializers = SportInfoApiModel.serializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = SportInfoApiModel.serializers;
 
         return new us.b_2[] {
                 d0_2.H(o0_2.a),
@@ -124,7 +124,7 @@ public final class SportInfoApiModelSerializer implements h0 {
         hp.c_2.g0(decoder, "decoder");
         k1_2 serialDesc = descriptor;
         ws.a_2 input = decoder.d(serialDesc);
-        us.b_2[] fieldSerializers = SportInfoApiModel.serializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = SportInfoApiModel.serializers;
 
         input.y();
         int index;
