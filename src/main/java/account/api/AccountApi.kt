@@ -4,10 +4,7 @@ import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 
 /**
- * The identity service's HTTP client, and the Json its request and response bodies are written
- * and read with.
+ * The HTTP client and the JSON settings the sign-in requests (log in, sign up, token exchange,
+ * onboarding) are made with.
  */
-class AccountApi(
-    val client: HttpClient,
-    val json: Json,
-)
+class AccountApi(val client: HttpClient, val json: Json)
