@@ -28,6 +28,8 @@ for aar in "$target"/aars/*/*.aar; do
   case " $test_aars " in *" ${name%%-[0-9]*} "*) dest="$target/test-classes" ;; esac
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && { unzip -q -o "$jar" -x 'META-INF/*' -d "$dest" || [ $? -eq 11 ]; }
+    # the Kotlin module files name each library's top-level functions (inject, repeatOnLifecycle, remember...)
+    [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$dest" 2>/dev/null || true; }
   done
   if [ "$dest" = "$target/classes" ] && [ -s "$dir/R.txt" ] && [ -d "$dir/res" ]; then
     res_args+=(-S "$dir/res")
