@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import ns.EventSink;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Keeps an event sink together with a FirebaseAnalytics instance.
  */
 public final class AnalyticsHolder {
-    public final EventSink eventSink;
+    public final SharedFlow eventSink;
     public final FirebaseAnalytics analytics;
 
-    public AnalyticsHolder(EventSink eventSink, FirebaseAnalytics firebaseAnalytics) {
+    public AnalyticsHolder(SharedFlow eventSink, FirebaseAnalytics firebaseAnalytics) {
         this.eventSink = eventSink;
         this.analytics = firebaseAnalytics;
     }

@@ -65,7 +65,7 @@ import app.calendar2.SocialAppLauncher;
 import ui.personnel.PersonnelSelection;
 import ui.personnel.PersonnelState;
 import roster.ui.filter.RosterFilterStateWrapper;
-import ns.EventSink;
+import kotlinx.coroutines.flow.SharedFlow;
 import ui.seasonpicker.ScreenStateAdapter;
 import app.roster.nav.RosterNavigatorHolder;
 import app.ui.roster.DataSourceAdapter;
@@ -191,7 +191,7 @@ public final class ModuleDeclarations extends up.m_2 implements tp.k_2 {
                 if (createdAtStart) {
                     moduleBuilder.c.add(registration);
                 }
-                ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(EventSink.class), null, ModuleDefinitions.campaignFactory, 2), moduleBuilder);
+                ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(SharedFlow.class), null, ModuleDefinitions.campaignFactory, 2), moduleBuilder);
                 registration = ct0.l(new cu.b_2(rootQualifier, typeBuilder.b(AnalyticsHolder.class), null, ModuleDefinitions.analyticsEventsSingleton, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.c.add(registration);

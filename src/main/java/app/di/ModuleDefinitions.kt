@@ -49,7 +49,7 @@ import theme.ThemeProvider
 import personnel.PersonnelStore
 import navigation.NavigationController
 import logging.AppLogger
-import events.EventSinkType
+import kotlinx.coroutines.flow.SharedFlow as EventSinkType
 
 import kotlin.LazyThreadSafetyMode
 
