@@ -22,7 +22,7 @@ import app.flow.PassiveCallbacks;
 import cast.CastViewModel;
 
 import choice.SelectionTracker;
-import choice.SelectionViewModel;
+import app.sport.follow.SelectionViewModel;
 
 import com.google.android.gms.internal.ads.ct0;
 
@@ -55,7 +55,7 @@ import extrasui.ExtrasViewModel;
 import app.feed.FeedMapperDeps;
 import feed.FeedProvider;
 
-import filter.FilterViewModel;
+import app.roster2.FilterViewModel;
 
 import flow.FlowSource;
 import flow.ViewFragment;
@@ -143,7 +143,7 @@ import rosterlist.RosterViewModel;
 import app.roster.RosterOptionsBuilder;
 import app.roster.RosterPlayerMapper;
 
-import sample.MetadataSample;
+import app.api.MetadataSample;
 
 import app.schedule.ScheduleViewModel;
 

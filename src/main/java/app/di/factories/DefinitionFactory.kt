@@ -56,7 +56,7 @@ import app.seasons.SeasonNavigator
 import seasons.SeasonsViewModel
 import app.seasons.args.SeasonArgs
 import app.selection.SourceSportArgs
-import app.selection.LanteRoViewModel
+import app.segments2.LanteRoViewModel
 import app.selection.StoryListStore
 import app.settings.SettingsPreferences
 import app.settings.SettingsViewModel

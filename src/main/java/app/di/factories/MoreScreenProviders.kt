@@ -1,0 +1,118 @@
+package app.di.factories
+
+import app.personnel.TabFactory
+import app.signup.SignUpViewModel
+import app.tabs.events.TabsEvent
+import cast.CastViewModel
+import choice.SelectionTracker
+import com.sydatia.shared.presentation.base.NavParent
+import lantero.SegmentsStore
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import playback.MedalListAdapter
+import posttrack.PostTrackSource
+import preferences.SettingsPanel
+import seasons.SeasonsNavigator
+import tablinks.TabLinksDataSource
+import tabs.TabsRepository
+
+/**
+ * The rest of the screen-level module (AppModules, index 6); most are the ServiceFactory ones.
+ */
+object MoreScreenProviders {
+
+    @JvmField
+    val SIGN_IN_VIEW_MODEL: (Scope, ParametersHolder) -> Any = ServiceFactory.settingsPresenterFactory
+
+    /** The last parameter is the NavParent passed by the screen. */
+    @JvmField
+    val SIGN_UP_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { scope: Scope, params: ParametersHolder ->
+        SignUpViewModel(scope.get(), scope.get(), scope.get(), params.values.first() as NavParent)
+    }
+
+    @JvmField
+    val GAME_HUB_VIEW_MODEL: (Scope, ParametersHolder) -> Any = ServiceFactory.authFactory
+
+    @JvmField
+    val SPONSOR_VIEW_MODEL: (Scope, ParametersHolder) -> Any = ServiceFactory.pinPresenterFactory
+
+    @JvmField
+    val SHOP_VIEW_MODEL: (Scope, ParametersHolder) -> Any = ServiceFactory.mainPresenterFactory
+
+    @JvmField
+    val MEDIA_PLAYER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = ModuleFactories.MEDIA_PLAYER_VIEW_MODEL_FACTORY
+
+    @JvmField
+    val CAST_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> CastViewModel() }
+
+    @JvmField
+    val STATS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = ServiceFactory.pollingFactory
+
+    @JvmField
+    val TICKET_ACTION_HANDLER: (Scope, ParametersHolder) -> Any = ServiceFactory.deviceServiceFactory
+
+    @JvmField
+    val SPORTS_UI_MAPPER: (Scope, ParametersHolder) -> Any = ServiceFactory.emptyStateFactory
+
+    @JvmField
+    val SEGMENTS_STORE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SegmentsStore() }
+
+    @JvmField
+    val SELECTION_TRACKER: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SelectionTracker() }
+
+    @JvmField
+    val MEDIA_LIST_MERGER: (Scope, ParametersHolder) -> Any = ServiceFactory.sessionHandlerFactory
+
+    @JvmField
+    val SPORT_MAPPER: (Scope, ParametersHolder) -> Any = ServiceFactory.routeResolverFactory
+
+    @JvmField
+    val TABS_EVENT: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> object : TabsEvent {} }
+
+    @JvmField
+    val TABS_REPOSITORY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> TabsRepository() }
+
+    @JvmField
+    val MEDAL_LIST_ADAPTER: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MedalListAdapter() }
+
+    @JvmField
+    val CONTEXT_HOLDER: (Scope, ParametersHolder) -> Any = ServiceFactory.notificationFactory
+
+    @JvmField
+    val ROSTER_OPTIONS_BUILDER: (Scope, ParametersHolder) -> Any = ServiceFactory.feedbackFactory
+
+    @JvmField
+    val ROSTER_PLAYER_MAPPER: (Scope, ParametersHolder) -> Any = ServiceFactory.feedbackSenderFactory
+
+    @JvmField
+    val ROSTER_SEARCH_RESOLVER: (Scope, ParametersHolder) -> Any = ServiceFactory.feedbackRelayFactory
+
+    @JvmField
+    val TAB_LINKS_DATA_SOURCE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> TabLinksDataSource() }
+
+    @JvmField
+    val SETTINGS_PANEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SettingsPanel() }
+
+    @JvmField
+    val TAB_FACTORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
+        TabFactory(scope.get(), scope.get(), scope.get())
+    }
+
+    @JvmField
+    val SEASONS_NAVIGATOR: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SeasonsNavigator() }
+
+    @JvmField
+    val POST_TRACK_SOURCE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> PostTrackSource() }
+
+    @JvmField
+    val SOCIAL_DEPENDENCIES: (Scope, ParametersHolder) -> Any = ServiceFactory.codecFactory
+
+    @JvmField
+    val CONFIG_HOLDER: (Scope, ParametersHolder) -> Any = ServiceFactory.mediaFactory
+
+    @JvmField
+    val ITEM_LIST_BUILDER: (Scope, ParametersHolder) -> Any = ServiceFactory.tokenStoreFactory
+
+    @JvmField
+    val ANALYTICS: (Scope, ParametersHolder) -> Any = ServiceFactory.diagnosticsFactory
+}

@@ -1,0 +1,7 @@
+package sportsapi;
+
+/**
+ * Bound in Koin through app.di.factories.CoreProviders.SPORTS_API; the app reads no member of it.
+ */
+public final class SportsApi {
+}
