@@ -1,5 +1,6 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
-// B0 = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+// B0 = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException;
+// p0 = org.koin.core.parameter.ParametersHolderKt.parametersOf (the holder is hu.a_2, the R8 name of ParametersHolder).
 package nm;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,5 +13,9 @@ public final class e_2 {
 
    public static void B0(int seen, int goldenMask, SerialDescriptor descriptor) {
       PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+   }
+
+   public static hu.a_2 p0(Object... values) {
+      return new hu.a_2(new java.util.ArrayList<>(java.util.Arrays.asList(values)));
    }
 }
