@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

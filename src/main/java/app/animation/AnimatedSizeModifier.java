@@ -13,13 +13,13 @@ public final class AnimatedSizeModifier extends SizeModifierBase {
 
     public tp.n_2 sizeListener;
 
-    public final ks.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public SizeState sizeState;
 
     public final u.m_2 animSpec;
 
-    public AnimatedSizeModifier(u.b0_2 animSpec, ks.c0_2 scope) {
+    public AnimatedSizeModifier(u.b0_2 animSpec, kotlinx.coroutines.CoroutineScope scope) {
         hp.c_2.g0(animSpec, "animSpec");
         hp.c_2.g0(scope, "scope");
         this.animSpec = animSpec;

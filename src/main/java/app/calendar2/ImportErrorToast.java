@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import ks.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ImportErrorToast extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine runs straight through on the calling thread and always returns Unit.
-        ImportErrorToast task = (ImportErrorToast) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        ImportErrorToast task = (ImportErrorToast) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

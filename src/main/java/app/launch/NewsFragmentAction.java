@@ -14,7 +14,7 @@ import e0.k1_2;
 
 import kotlin.Unit;
 
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the news fragment. Variant 0 starts SessionWarmup and then asks the host

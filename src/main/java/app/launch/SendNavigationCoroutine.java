@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.media3;
 
 import hp.x_2;
 import kn.d_2;
-import ks.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import np.i_2;
 import tp.n_2;
@@ -25,7 +25,7 @@ public final class LoadMediaScope extends i_2 implements n_2 {
 	@Override
 	public final Object F(Object obj, Object obj2) {
 		final LoadMediaScope load =
-			(LoadMediaScope)o((c0_2)obj, (Continuation)obj2);
+			(LoadMediaScope)o((CoroutineScope)obj, (Continuation)obj2);
 		kotlin.Unit unit = x_2.a;
 		// Runs the body at once on a fresh copy bound to the scope, and returns unit.
 		load.r(unit);
@@ -44,7 +44,7 @@ public final class LoadMediaScope extends i_2 implements n_2 {
 	public final Object r(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		d_2.H0(obj);
-		c0_2 scope = (c0_2)this.scope;
+		CoroutineScope scope = (CoroutineScope)this.scope;
 		MediaListViewModel owner;
 		// Both launches return at once; neither source waits for the other.
 		d_2.h0(scope, null, 0, new LoadSourceCoroutine(owner = this.owner, null), 3);

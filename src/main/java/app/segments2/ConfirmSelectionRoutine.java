@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -34,7 +34,7 @@ public final class CreateAccountEmailCoroutine extends i_2 implements n_2 {
    @Override
    public final Object F(Object scope, Object continuation) {
       // A fresh instance is created and its body runs at once; it never suspends.
-      CreateAccountEmailCoroutine coroutine = (CreateAccountEmailCoroutine)this.o((ks.c0_2)scope, (Continuation)continuation);
+      CreateAccountEmailCoroutine coroutine = (CreateAccountEmailCoroutine)this.o((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation);
       kotlin.Unit unit = x_2.a;
       coroutine.r(unit);
       return unit;

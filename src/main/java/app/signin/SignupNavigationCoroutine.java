@@ -35,7 +35,7 @@ public final class SignupNavigationCoroutine extends i_2 implements n_2 {
    @Override
    public final Object F(Object scope, Object continuation) {
       // Builds a fresh instance for this scope and runs its body at once, returning Unit.
-      SignupNavigationCoroutine coroutine = (SignupNavigationCoroutine)this.o((ks.c0_2)scope, (Continuation)continuation);
+      SignupNavigationCoroutine coroutine = (SignupNavigationCoroutine)this.o((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation);
       kotlin.Unit unit = x_2.a;
       coroutine.r(unit);
       return unit;

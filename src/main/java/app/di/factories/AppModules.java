@@ -82,7 +82,7 @@ import app.sport.settings.ItemsViewModel;
 import java.util.Collection;
 import java.util.HashMap;
 
-import ks.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ks.d0_2;
 
 import kt.b0_2;
@@ -343,7 +343,7 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 // In this branch and in branch 4, kind 1 definitions go through ct0.l and are
                 // handed to module.b when module.a is set. Kind 2 definitions go through ct0.z and
                 // never take that path, so only kind 1 entries are affected by the flag.
-                eu.c_2 scopeFactory = ct0.l(new cu.b_2(rootQualifier, types.b(c0_2.class), null, CoreProviders.SCOPE, 1), module);
+                eu.c_2 scopeFactory = ct0.l(new cu.b_2(rootQualifier, types.b(CoroutineScope.class), null, CoreProviders.SCOPE, 1), module);
                 boolean createdAtStart = module.a;
                 if (createdAtStart) {
                     module.b(scopeFactory);

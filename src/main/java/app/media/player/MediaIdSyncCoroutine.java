@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 
 import kn.d_2;
 
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

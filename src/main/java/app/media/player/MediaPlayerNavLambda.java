@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import il.Permission;
 
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kn.d_2;
 

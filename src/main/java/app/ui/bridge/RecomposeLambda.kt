@@ -276,11 +276,11 @@ class RecomposeLambda(
                 // the scope, and losing focus launches one.
                 focused.value = (focusState as x0.u_2).i()
                 if (focused.value as Boolean) {
-                    val scope = captured1 as ks.c0_2
+                    val scope = captured1 as kotlinx.coroutines.CoroutineScope
                     kn.d_2.h0(scope, null, 4, v.g0_2(captured3 as b0.f_2, captured4 as j0.e1_2, null), 1)
                     kn.d_2.h0(scope, null, 0, v.h0(captured6 as x.m_2, captured5 as j0.e1_2, null), 3)
                 } else {
-                    kn.d_2.h0(captured1 as ks.c0_2, null, 0, v.i0_2(captured6 as x.m_2, captured5 as j0.e1_2, null), 3)
+                    kn.d_2.h0(captured1 as kotlinx.coroutines.CoroutineScope, null, 0, v.i0_2(captured6 as x.m_2, captured5 as j0.e1_2, null), 3)
                 }
                 return Unit
             }

@@ -643,12 +643,12 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           }
         }
         ((vh.n_2) first).getClass();
-        ks.c0_2 coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope;
         MediaPlayerFragment fragment;
         g0.o1_2 sheetState;
         // Both callbacks capture the same coroutine scope, fragment and sheet state, and differ
         // only in the last argument, 0 or 1.
-        nm.e_2.l(new zk.e_2(coroutineScope = (ks.c0_2) second, fragment = (MediaPlayerFragment) third, sheetState = (g0.o1_2) fourth, 0),
+        nm.e_2.l(new zk.e_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) second, fragment = (MediaPlayerFragment) third, sheetState = (g0.o1_2) fourth, 0),
                 new zk.e_2(coroutineScope, fragment, sheetState, 1), null, composer, 8, 8);
         return;
       }
@@ -664,10 +664,10 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           }
         }
         ((di.m_2) first).getClass();
-        ks.c0_2 coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope;
         NewsFragment fragment;
         g0.o1_2 sheetState;
-        nm.e_2.l(new el.d_2(coroutineScope = (ks.c0_2) second, fragment = (NewsFragment) third, sheetState = (g0.o1_2) fourth, 0),
+        nm.e_2.l(new el.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) second, fragment = (NewsFragment) third, sheetState = (g0.o1_2) fourth, 0),
                 new el.d_2(coroutineScope, fragment, sheetState, 1), null, composer, 8, 8);
         return;
       }

@@ -78,7 +78,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
         this.enabled = enabled;
         this.tertiary = onClick;
     }
-    public ComposeLambda(boolean enabled, ks.c0_2 scope, androidx.compose.runtime.MutableState stateRef, x.m_2 viewModel) {
+    public ComposeLambda(boolean enabled, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState stateRef, x.m_2 viewModel) {
         super(1);
         this.kind = 1;
         this.enabled = enabled;
@@ -103,7 +103,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
                 // The coroutine is launched only when not enabled; either way a no-op disposable
                 // is returned, so nothing is cancelled on dispose.
                 if (!enabled) {
-                    ks.c0_2 scope = (ks.c0_2) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) secondary;
                     x.m_2 viewModel = (x.m_2) tertiary;
                     kn.d_2.h0(scope, null, 0, new ScopeEffectBlock(viewModel, stateRef, null), 3);
