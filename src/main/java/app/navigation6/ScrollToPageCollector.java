@@ -8,7 +8,7 @@ import m6.u_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ns.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ScrollToPageCollector implements FlowCollector {
     public final int $page;
