@@ -13,8 +13,8 @@ import kotlin.Unit;
 import app.ui.ChannelFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ms.ChannelOverflow;
-import ms.EventChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Chooses between an in-app and a web link for a social component and sends the result to
@@ -24,12 +24,12 @@ public final class SocialAppLauncher {
 
     public final AppContext context;
 
-    public final EventChannel events;
+    public final Channel events;
 
     public SocialAppLauncher(AppContext appContext) {
         this.context = appContext;
         // The channel is effectively unbounded, so send suspends only in extreme cases.
-        this.events = ChannelFactory.createChannel(Integer.MAX_VALUE, ChannelOverflow.SUSPEND, 4);
+        this.events = ChannelFactory.createChannel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, 4);
     }
 
     public final Object openComponent(String url, ComponentType componentType, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import app.settings2.AppSettings;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SendNavigateAction extends SuspendLambda implements Function2 {
     public final SplashViewModel viewModel;
@@ -41,7 +41,7 @@ public final class SendNavigateAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SplashViewModel splashViewModel = this.viewModel;
         ((AppSettings) splashViewModel.adPolicy).setSkipSplash(true);

@@ -34,7 +34,7 @@ import exosource.MergedSource;
 import exosource.SingleSampleSource;
 import exosource.SourceFactory;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 

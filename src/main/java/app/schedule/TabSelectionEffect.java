@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.coroutines.Continuation;
 
-import support.Job;
+import kotlinx.coroutines.Job;
 
 import app.calendar.CalendarWeek;
 import app.calendar.Day;
