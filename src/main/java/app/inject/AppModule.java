@@ -19,7 +19,7 @@ import org.koin.core.definition.BeanDefinitionKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lang.ReflectionFactory;
 
 import reflect.KClass;
@@ -56,14 +56,14 @@ public final class AppModule extends Lambda implements Function1 {
                 ContextDefinition definition = new ContextDefinition(context, 0);
                 StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory typeRef;
-                BeanDefinition factory = new BeanDefinition(qualifier, (typeRef = Reflection.factory).getOrCreateKotlinClass(Application.class), null, definition, Kind.Singleton, new ArrayList());
+                BeanDefinition factory = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, Kind.Singleton, new ArrayList());
                 SingleInstanceFactory binding = SingleDefinitions.createSingle(factory, module);
                 // The binding is queued for eager creation only when the module is flagged
                 // createdAtStart.
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(binding);
                 }
-                KClass[] types = {typeRef.getOrCreateKotlinClass(Context.class), typeRef.getOrCreateKotlinClass(Application.class)};
+                KClass[] types = {Reflection.getOrCreateKotlinClass(Context.class), Reflection.getOrCreateKotlinClass(Application.class)};
                 Collection collection = (Collection) factory.getSecondaryTypes();
                 Intrinsics.checkNotNullParameter(collection, "<this>");
                 // Sized for the existing secondary types plus the two new ones. The new list
@@ -87,7 +87,7 @@ public final class AppModule extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 definition = new ContextDefinition(context, 1);
                 qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                binding = SingleDefinitions.createSingle(new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(Context.class), null, definition, Kind.Singleton, new ArrayList()), module);
+                binding = SingleDefinitions.createSingle(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Context.class), null, definition, Kind.Singleton, new ArrayList()), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(binding);
                 }

@@ -112,7 +112,7 @@ import app.channels.ChannelHandler;
 import app.channels.ChannelProvider;
 import app.tabs2.BackPressed;
 
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import links.SportLinksArgs;
 import scheduling.SharedFlowConfig;
 import scheduling.SharedFlowPresets;

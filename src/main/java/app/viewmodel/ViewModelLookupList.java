@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import lambdas.SelectorLambda;
 import lang.ClassRef;
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import util.TypeRef;
 

@@ -4,9 +4,9 @@ import common.CommonHelpers;
 
 import initializers.IndexedInitializer;
 
-import koin.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
 import kotlinbase.Lazy;
 import kotlinbase.LazyThreadSafetyMode;

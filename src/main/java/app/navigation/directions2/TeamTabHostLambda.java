@@ -5,9 +5,9 @@ import com.sydatia.ui.team.TeamTabHostFragment;
 import events.DefaultNavigationEvent;
 import events.SportNavigationEvent;
 
-import koinparameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import koinparams.ParameterLists;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,11 +37,11 @@ public final class TeamTabHostLambda extends Lambda implements Function0 {
     public final ParametersHolder buildItems() {
         switch (index) {
             case 2:
-                return ParameterLists.parametersOf(fragment.getTabViewModel().getRosterId());
+                return ParametersHolderKt.parametersOf(fragment.getTabViewModel().getRosterId());
             case 3:
-                return ParameterLists.parametersOf(fragment.getTabViewModel().getSportId(), fragment.getTabViewModel().getScheduleId());
+                return ParametersHolderKt.parametersOf(fragment.getTabViewModel().getSportId(), fragment.getTabViewModel().getScheduleId());
             default:
-                return ParameterLists.parametersOf(fragment.getTabViewModel().getSportId());
+                return ParametersHolderKt.parametersOf(fragment.getTabViewModel().getSportId());
         }
     }
 

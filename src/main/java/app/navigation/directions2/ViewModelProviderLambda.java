@@ -9,11 +9,11 @@ import common.CommonHelpers;
 
 import details.DetailsViewModel;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import overview.OverviewViewModel;
 
@@ -53,28 +53,28 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
                 p1_2 store = ((q1_2) parameters.invoke()).h();
                 CreationExtras extras = owner.d();
                 Scope scope = CommonHelpers.fragmentScope(owner);
-                return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(Sport.class), store, extras, null, scope, factory);
+                return io.ktor.utils.io.p_2.x0(Reflection.getOrCreateKotlinClass(Sport.class), store, extras, null, scope, factory);
             }
             case 1: {
                 Function0 factory = this.parametersFactory;
                 p1_2 store = ((q1_2) parameters.invoke()).h();
                 CreationExtras extras = owner.d();
                 Scope scope = CommonHelpers.fragmentScope(owner);
-                return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(OverviewViewModel.class), store, extras, null, scope, factory);
+                return io.ktor.utils.io.p_2.x0(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), store, extras, null, scope, factory);
             }
             case 2: {
                 Function0 factory = this.parametersFactory;
                 p1_2 store = ((q1_2) parameters.invoke()).h();
                 CreationExtras extras = owner.d();
                 Scope scope = CommonHelpers.fragmentScope(owner);
-                return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(TicketMasterEventStateHolder.class), store, extras, null, scope, factory);
+                return io.ktor.utils.io.p_2.x0(Reflection.getOrCreateKotlinClass(TicketMasterEventStateHolder.class), store, extras, null, scope, factory);
             }
             default: {
                 Function0 factory = this.parametersFactory;
                 p1_2 store = ((q1_2) parameters.invoke()).h();
                 CreationExtras extras = owner.d();
                 Scope scope = CommonHelpers.fragmentScope(owner);
-                return io.ktor.utils.io.p_2.x0(Reflection.factory.getOrCreateKotlinClass(DetailsViewModel.class), store, extras, null, scope, factory);
+                return io.ktor.utils.io.p_2.x0(Reflection.getOrCreateKotlinClass(DetailsViewModel.class), store, extras, null, scope, factory);
             }
         }
     }
