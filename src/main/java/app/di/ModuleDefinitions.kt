@@ -38,7 +38,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
 
 import app.store.BooleanStateHolder
-import downloads.DownloadManager2
+import app.compat.DownloadManager2
 import app.ui.nav.AdEventListener
 import app.analytics.AppAnalyticsHandler
 import fileuri.FileUriResolver
