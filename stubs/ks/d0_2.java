@@ -1,16 +1,45 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
-// H = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// H = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+// p, o = Compose runtime's composableLambdaInstance and composableLambda (ComposableLambdaKt), wrapped in q0.b_2.
 package ks;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class d0_2 {
+   private static final Map<ComposableLambda, q0.b_2> WRAPPERS = new WeakHashMap<>();
 
    private d0_2() {
    }
 
    public static us.b_2 H(KSerializer serializer) {
       return us.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+   }
+
+   /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
+   public static q0.b_2 p(int key, Object block, boolean tracked) {
+      return wrap(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+   }
+
+   /** ComposableLambdaKt.composableLambda(composer, key, true, block): the lambda remembered in the composition. */
+   public static q0.b_2 o(Composer composer, int key, Object block) {
+      return wrap(ComposableLambdaKt.composableLambda(composer, key, true, block));
+   }
+
+   /** One wrapper per real lambda, so a remembered lambda keeps its identity across recompositions. */
+   private static synchronized q0.b_2 wrap(ComposableLambda real) {
+      q0.b_2 wrapper = WRAPPERS.get(real);
+      if (wrapper == null) {
+         wrapper = new q0.b_2(real);
+         WRAPPERS.put(real, wrapper);
+      }
+      return wrapper;
    }
 }

@@ -8,8 +8,8 @@ import org.koin.core.component.KoinComponent;
 
 import org.koin.core.Koin;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import navargs.FragmentNavigator;
 
