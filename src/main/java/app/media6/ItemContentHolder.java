@@ -1,6 +1,6 @@
 package app.media6;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import support.LambdaFactory;
 

@@ -18,7 +18,7 @@ import common.Screen;
 
 import app.ui.screens.UiComponentsKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dimens.DimensionResolver;
 

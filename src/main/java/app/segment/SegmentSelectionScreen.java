@@ -22,7 +22,7 @@ import callbacks.CallbackFactory;
 
 import common.NavigationAction;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

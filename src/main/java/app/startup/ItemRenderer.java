@@ -15,7 +15,7 @@ import boxlayout.BoxChildData;
 import boxlayout.Boxes;
 import boxlayout.Sizes;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dimens.DimensionResources;
 
@@ -104,7 +104,7 @@ public final class ItemRenderer extends Lambda implements Function3 {
                     z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
                     ComposeUiNode.Companion.getClass();
                     UiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                    ComposableBlock materializer = Materializers.materializerOf(itemModifier);
+                    ComposableLambda materializer = Materializers.materializerOf(itemModifier);
                     // Nodes can only be emitted into a UI node tree; any other applier fails
                     // immediately.
                     if (!(composerImpl.getApplier() instanceof Applier)) {

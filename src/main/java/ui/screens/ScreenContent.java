@@ -38,7 +38,7 @@ import callbacks.EventLambda;
 import callbacks.HeaderLambda;
 import common.CommonComposables;
 import components.Components;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Function;
 import core.Intrinsics;
 import kotlin.Unit;

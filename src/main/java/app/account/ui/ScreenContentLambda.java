@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.media.player;
 
 import ks.d0_2;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MediaPlayerContent {
     /**

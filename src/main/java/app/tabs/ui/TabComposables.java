@@ -2,7 +2,7 @@ package app.tabs.ui;
 
 import support.ComposableLambdas;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambda instances, created once so recompositions reuse the same objects.

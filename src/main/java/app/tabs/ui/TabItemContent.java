@@ -40,7 +40,7 @@ import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import node.NodeFactory;
 import node.UiNode;

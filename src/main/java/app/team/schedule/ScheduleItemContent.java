@@ -61,7 +61,7 @@ import graphics.Shape;
 
 import groups.GroupHelpers;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import arrangement.SizeModifiers;
 
 import callbacks.IndexedCallback;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -146,7 +146,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
         final z1_2 viewConfig = (z1_2) composerImpl2.consume(viewConfigKey);
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
-        ComposableBlock columnContent = ModifierMaterializer.materializerOf(m_2Var);
+        ComposableLambda columnContent = ModifierMaterializer.materializerOf(m_2Var);
         // The node-emitting calls below need a NodeApplier; any other applier aborts before a node
         // is started.
         boolean validApplier = composerImpl2.getApplier() instanceof Applier;
@@ -181,7 +181,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
         final ScreenDensity density2 = (ScreenDensity) composerImpl2.consume(densityKey);
         final Direction direction2 = (Direction) composerImpl2.consume(directionKey);
         final z1_2 viewConfig2 = (z1_2) composerImpl2.consume(viewConfigKey);
-        ComposableBlock boxContent = ModifierMaterializer.materializerOf(boxModifier);
+        ComposableLambda boxContent = ModifierMaterializer.materializerOf(boxModifier);
         if (!validApplier) {
             ComposeOps.invalidApplier();
             throw null;

@@ -2,7 +2,7 @@ package app.ui.calendar;
 
 import runtime.ComposeHelpers;
 
-import runtimelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class CalendarComposables {
     /**

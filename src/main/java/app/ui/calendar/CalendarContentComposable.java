@@ -27,7 +27,7 @@ import measure.MeasurePolicy;
 
 import runtime.ComposeHelpers;
 
-import runtimelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposeHelpers;
 
 /**

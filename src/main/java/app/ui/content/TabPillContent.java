@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui2.IconDimens;
 import color.TextColorLambda;
 import app.ui.screens.UiComponentsKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ResourceHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

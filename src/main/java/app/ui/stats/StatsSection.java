@@ -15,7 +15,7 @@ import colors.ColorResources;
 
 import common.KoinContext;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dimens.DimensionResources;
 

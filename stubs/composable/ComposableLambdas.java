@@ -1,0 +1,19 @@
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Stand-in for the Compose runtime's composable lambda factories (ComposableLambdaKt) under an invented name, with
+ * R8's argument order: each member returns the real ComposableLambda.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
+    public static ComposableLambda create(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
