@@ -1,18 +1,45 @@
-// Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
-// y = kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (the enum serializer of the
-// generated code).
 package kn;
 
 import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.internal.EnumsKt;
 
+/**
+ * Stand-in for an R8 class that merges static helpers of several libraries. Here:
+ * h0 = kotlinx.coroutines.BuildersKt.launch$default (start unboxed to its ordinal + 1; mask bit 1 leaves the
+ * context out, bit 2 the start); H0 = kotlin.ResultKt.throwOnFailure; G = kotlin.ResultKt.createFailure;
+ * y = kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (the enum serializer of the
+ * generated code).
+ */
 public final class d_2 {
+    private d_2() {
+    }
 
-   private d_2() {
-   }
+    @SuppressWarnings("unchecked")
+    public static Job h0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
+                block);
+    }
 
-   public static us.b_2 y(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
-      return us.b_2.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
-   }
+    public static void H0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object G(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static us.b_2 y(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return us.b_2.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
+    }
 }
