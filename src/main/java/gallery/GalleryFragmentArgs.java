@@ -2,7 +2,7 @@ package gallery;
 
 import android.os.Bundle;
 
-import c4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package lantero;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import c4.h_2;
+import androidx.navigation.NavArgs;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.animation.c0_2;
 
-public final class LanteRoFragmentArgs implements h_2 {
+public final class LanteRoFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public LanteRoFragmentArgs() {

@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import app.ui2.NavActionIds;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
-public final class ToHomeAction implements z_2 {
+public final class ToHomeAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ToHomeAction() {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap hashMap = this.arguments;
         // "type" is always written, as null when it was never set, so the destination always finds
@@ -29,7 +29,7 @@ public final class ToHomeAction implements z_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return NavActionIds.to_home;
     }
 

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.ui2.NavActionIds;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class ToNotificationSelectionAction implements z_2 {
+public final class ToNotificationSelectionAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ToNotificationSelectionAction(NavParent navParent) {
@@ -26,7 +26,7 @@ public final class ToNotificationSelectionAction implements z_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap hashMap = this.arguments;
         if (hashMap.containsKey("nav_parent")) {
@@ -45,7 +45,7 @@ public final class ToNotificationSelectionAction implements z_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return NavActionIds.to_notification_selection;
     }
 

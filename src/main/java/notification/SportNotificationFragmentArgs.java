@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import app.animation.HashMath;
 
-import c4.h_2;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
 /**
  * Arguments for the sport notification screen. sport_id is the only key, and it is required.
  */
-public final class SportNotificationFragmentArgs implements h_2 {
+public final class SportNotificationFragmentArgs implements NavArgs {
 
     public final HashMap arguments = new HashMap();
 

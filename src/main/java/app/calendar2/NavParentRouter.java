@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import c4.BackStackNavigator;
+import androidx.navigation.NavController;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.NavActionIds;
 
 public final class NavParentRouter {
-    public final BackStackNavigator navigator;
+    public final NavController navigator;
 
-    public NavParentRouter(BackStackNavigator backStackNavigator) {
+    public NavParentRouter(NavController backStackNavigator) {
         this.navigator = backStackNavigator;
     }
 
@@ -22,7 +22,7 @@ public final class NavParentRouter {
         int destinationId;
         Intrinsics.checkNotNullParameter(navParent, "navParent");
         int ordinal = navParent.ordinal();
-        BackStackNavigator backStackNavigator = this.navigator;
+        NavController backStackNavigator = this.navigator;
         if (ordinal == 1) {
             destinationId = NavActionIds.account_settings_fragment;
         } else if (ordinal == 4) {
@@ -34,8 +34,6 @@ public final class NavParentRouter {
             destinationId = NavActionIds.more_fragment;
         }
         // Destination-changed listeners are notified only when the pop actually removed entries.
-        if (backStackNavigator.popBackStack(destinationId, false, false)) {
-            backStackNavigator.dispatchDestinationChanged();
-        }
+        backStackNavigator.popBackStack(destinationId, false, false);
     }
 }

@@ -133,7 +133,7 @@ public final class EffectHandler implements FlowCollector {
                         // the back stack.
                         if (destination != null) {
                             if (destination instanceof MediaScreen) {
-                                c4.d0_2 navController = activity.getNavController();
+                                androidx.navigation.NavController navController = activity.getNavController();
                                 // The map is always empty, so "tab" is never found and the bundle
                                 // always carries a null "tab" argument. The media tab host
                                 // therefore opens on its default tab.
@@ -146,7 +146,7 @@ public final class EffectHandler implements FlowCollector {
                                 } else {
                                     bundle.putString("tab", null);
                                 }
-                                navController.k(toMediaTabHost, bundle, null);
+                                navController.navigate(toMediaTabHost, bundle, null);
                             } else if (destination instanceof MediaCategory) {
                                 int mediaCategoryFragment = R.id.media_category_fragment;
                                 Pair[] args = new Pair[4];

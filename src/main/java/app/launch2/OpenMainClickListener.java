@@ -25,7 +25,7 @@ public final class OpenMainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Casts the host to MainLayoutBindingImpl, and below casts the callbacks to MainActivity,
         // so any other type throws ClassCastException.
-        ViewCallbacks viewCallbacks = ((MainLayoutBindingImpl) this.host).callbacks;
+        ViewCallbacks viewCallbacks = ((MainLayoutBindingImpl) this.host).mCallbacks;
         // With no callbacks attached, the click does nothing.
         if (viewCallbacks != null) {
             Screen.navigate((MainActivity) viewCallbacks, TabDestinations.rosterTab);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ui2.NavActionIds;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Navigation action to a category screen; its arguments live in a map keyed by the names that
  * become Bundle keys.
  */
-public final class ToCategoryDirections implements z_2 {
+public final class ToCategoryDirections implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -39,12 +39,12 @@ public final class ToCategoryDirections implements z_2 {
     }
 
     @Override // c4.z_2
-    public int b() {
+    public int getActionId() {
         return NavActionIds.to_category;
     }
 
     @Override // c4.z_2
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (this.arguments.containsKey("category_id")) {
             int categoryId = ((Integer) this.arguments.get("category_id")).intValue();
@@ -131,10 +131,10 @@ public final class ToCategoryDirections implements z_2 {
         int result = getCategoryId() + 31;
         // Standard 31-multiplier hash over every argument plus the action id; for example
         // categoryId 2 gives 33 as the first term.
-        return (((((((((result * 31) + (getMediaType() != null ? getMediaType().hashCode() : 0)) * 31) + getSportId()) * 31) + (isTeamView() ? 1 : 0)) * 31) + (getCategoryName() != null ? getCategoryName().hashCode() : 0)) * 31) + b();
+        return (((((((((result * 31) + (getMediaType() != null ? getMediaType().hashCode() : 0)) * 31) + getSportId()) * 31) + (isTeamView() ? 1 : 0)) * 31) + (getCategoryName() != null ? getCategoryName().hashCode() : 0)) * 31) + getActionId();
     }
 
     public String toString() {
-        return "ToCategory(actionId=" + b() + "){categoryId=" + getCategoryId() + ", mediaType=" + getMediaType() + ", sportId=" + getSportId() + ", isTeamView=" + isTeamView() + ", categoryName=" + getCategoryName() + "}";
+        return "ToCategory(actionId=" + getActionId() + "){categoryId=" + getCategoryId() + ", mediaType=" + getMediaType() + ", sportId=" + getSportId() + ", isTeamView=" + isTeamView() + ", categoryName=" + getCategoryName() + "}";
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ui2.NavActionIds;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * Navigation action to the media player; both arguments are required and non-null.
  */
-public final class ToMediaPlayerDirections implements z_2 {
+public final class ToMediaPlayerDirections implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -33,12 +33,12 @@ public final class ToMediaPlayerDirections implements z_2 {
     }
 
     @Override // c4.z_2
-    public int b() {
+    public int getActionId() {
         return NavActionIds.to_media_player;
     }
 
     @Override // c4.z_2
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (this.arguments.containsKey("media_id")) {
             String mediaId = (String) this.arguments.get("media_id");
@@ -96,10 +96,10 @@ public final class ToMediaPlayerDirections implements z_2 {
         // Hash is built over mediaId, then mediaType, then the action id, each step multiplied by
         // 31.
         int result = (getMediaId() != null ? getMediaId().hashCode() : 0) + 31;
-        return (((result * 31) + (getMediaType() != null ? getMediaType().hashCode() : 0)) * 31) + b();
+        return (((result * 31) + (getMediaType() != null ? getMediaType().hashCode() : 0)) * 31) + getActionId();
     }
 
     public String toString() {
-        return "ToMediaPlayer(actionId=" + b() + "){mediaId=" + getMediaId() + ", mediaType=" + getMediaType() + "}";
+        return "ToMediaPlayer(actionId=" + getActionId() + "){mediaId=" + getMediaId() + ", mediaType=" + getMediaType() + "}";
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui2.NavActionIds;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Navigation action to the sport filter, carrying the source id and the currently selected sport
  * as String arguments.
  */
-public final class ToSportFilterDirections implements z_2 {
+public final class ToSportFilterDirections implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -30,12 +30,12 @@ public final class ToSportFilterDirections implements z_2 {
     }
 
     @Override // c4.z_2
-    public int b() {
+    public int getActionId() {
         return NavActionIds.to_sport_filter;
     }
 
     @Override // c4.z_2
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (this.arguments.containsKey("sourceId")) {
             String sourceId = (String) this.arguments.get("sourceId");
@@ -88,10 +88,10 @@ public final class ToSportFilterDirections implements z_2 {
      */
     public int hashCode() {
         int result = (getSourceId() != null ? getSourceId().hashCode() : 0) + 31;
-        return (((result * 31) + (getSelectedSport() != null ? getSelectedSport().hashCode() : 0)) * 31) + b();
+        return (((result * 31) + (getSelectedSport() != null ? getSelectedSport().hashCode() : 0)) * 31) + getActionId();
     }
 
     public String toString() {
-        return "ToSportFilter(actionId=" + b() + "){sourceId=" + getSourceId() + ", selectedSport=" + getSelectedSport() + "}";
+        return "ToSportFilter(actionId=" + getActionId() + "){sourceId=" + getSourceId() + ", selectedSport=" + getSelectedSport() + "}";
     }
 }

@@ -3,7 +3,7 @@ package app.mediafilter;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import c4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import android.os.Bundle;
 
-import c4.h_2;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import app.animation.c0_2;
  * Typed view over the navigation arguments for the game detail screen; all values live in the
  * arguments map under their string keys.
  */
-public final class GameDetailFragmentArgs implements h_2 {
+public final class GameDetailFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**

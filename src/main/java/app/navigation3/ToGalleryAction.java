@@ -2,7 +2,7 @@ package app.navigation3;
 
 import android.os.Bundle;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import app.ui2.NavActionIds;
 /**
  * Navigation action to the gallery, carrying a non-null galleryId and a photo count.
  */
-public final class ToGalleryAction implements z_2 {
+public final class ToGalleryAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -28,7 +28,7 @@ public final class ToGalleryAction implements z_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("galleryId")) {
             bundle.putString("galleryId", (String) this.arguments.get("galleryId"));
@@ -40,7 +40,7 @@ public final class ToGalleryAction implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return NavActionIds.to_gallery;
     }
 

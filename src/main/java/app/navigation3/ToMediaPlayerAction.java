@@ -3,7 +3,7 @@ package app.navigation3;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
@@ -15,7 +15,7 @@ import app.ui2.NavActionIds;
 /**
  * Navigation action to the media player, carrying a non-null media id and a non-null MediaType.
  */
-public final class ToMediaPlayerAction implements z_2 {
+public final class ToMediaPlayerAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -35,7 +35,7 @@ public final class ToMediaPlayerAction implements z_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("media_id")) {
             bundle.putString("media_id", (String) this.arguments.get("media_id"));
@@ -59,7 +59,7 @@ public final class ToMediaPlayerAction implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return NavActionIds.to_media_player;
     }
 

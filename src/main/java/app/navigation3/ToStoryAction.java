@@ -2,7 +2,7 @@ package app.navigation3;
 
 import android.os.Bundle;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ import app.ui2.NavActionIds;
 /**
  * Navigation action to a story, carrying a single non-null story_id.
  */
-public final class ToStoryAction implements z_2 {
+public final class ToStoryAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -26,7 +26,7 @@ public final class ToStoryAction implements z_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key check mirrors the other actions; after construction the key is always present.
         if (this.arguments.containsKey("story_id")) {
@@ -36,7 +36,7 @@ public final class ToStoryAction implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return NavActionIds.to_story;
     }
 

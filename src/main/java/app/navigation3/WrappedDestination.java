@@ -2,13 +2,13 @@ package app.navigation3;
 
 import home.HomeProcessor;
 
-import store.Processor;
-import store.ProcessorProvider;
+import app.store.ActionStore;
+import app.store.BaseViewModel;
 
 /**
  * Exposes the wrapped HomeProcessor as the processor for this destination.
  */
-public final class WrappedDestination extends ProcessorProvider {
+public final class WrappedDestination extends BaseViewModel {
     public final HomeProcessor entry;
 
     public WrappedDestination(HomeProcessor entry) {
@@ -16,7 +16,7 @@ public final class WrappedDestination extends ProcessorProvider {
     }
 
     @Override
-    public final Processor getProcessor() {
+    public final ActionStore getProcessor() {
         return this.entry;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation5;
 
 import android.os.Bundle;
 
-import app.navigation.directions.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.ui2.NavActionIds;
 

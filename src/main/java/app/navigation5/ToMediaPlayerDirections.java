@@ -3,7 +3,7 @@ package app.navigation5;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.navigation.directions.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.ui2.NavActionIds;
 

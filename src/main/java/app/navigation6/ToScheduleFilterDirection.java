@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ui2.NavActionIds;
 
-import c4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.sydatia.shared.domain.schedule.model.GameLocation;
 

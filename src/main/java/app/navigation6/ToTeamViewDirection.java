@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui2.NavActionIds;
 
-import c4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package app.navigation7;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 

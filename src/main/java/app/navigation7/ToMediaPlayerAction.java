@@ -3,7 +3,7 @@ package app.navigation7;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 

@@ -8,7 +8,7 @@ import com.sydatia.shared.presentation.base.NavParent;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.animation.HashMath;
 

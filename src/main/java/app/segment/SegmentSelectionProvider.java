@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nav.NavigationAction;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Lazy provider for the segment selection fragment: variant 0 builds a router over the fragment's

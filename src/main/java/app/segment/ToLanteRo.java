@@ -10,7 +10,7 @@ import com.sydatia.shared.presentation.base.NavParent;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to sport selection, carrying a required, non-null nav_parent argument.

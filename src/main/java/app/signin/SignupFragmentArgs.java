@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import c4.h_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import app.animation.c0_2;
  * Navigation arguments for the signup screen; nav_parent is required, email and auth_code are
  * optional.
  */
-public final class SignupFragmentArgs implements h_2 {
+public final class SignupFragmentArgs implements NavArgs {
    public final HashMap arguments = new HashMap();
 
    public static SignupFragmentArgs fromBundle(Bundle bundle) {

@@ -7,7 +7,7 @@ import com.sydatia.shared.presentation.base.NavParent;
 
 import app.ui2.NavActionIds;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * Navigation action carrying a required email and nav_parent; both are checked in the constructor.
  */
-public final class ToCreateAccountAction implements z_2 {
+public final class ToCreateAccountAction implements NavDirections {
    public final HashMap arguments = new HashMap();
 
    public ToCreateAccountAction(String email, NavParent navParent) {
@@ -33,7 +33,7 @@ public final class ToCreateAccountAction implements z_2 {
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       if (this.arguments.containsKey("email")) {
          bundle.putString("email", (String)this.arguments.get("email"));
@@ -60,7 +60,7 @@ public final class ToCreateAccountAction implements z_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return NavActionIds.to_create_account;
    }
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import app.ui2.NavActionIds;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
 /**
  * Navigation action to home; type is never set here, so the bundle always carries type as null.
  */
-public final class ToHomeAction implements z_2 {
+public final class ToHomeAction implements NavDirections {
    public final HashMap arguments;
 
    public ToHomeAction() {
@@ -19,7 +19,7 @@ public final class ToHomeAction implements z_2 {
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       if (this.arguments.containsKey("type")) {
          bundle.putString("type", (String)this.arguments.get("type"));
@@ -32,7 +32,7 @@ public final class ToHomeAction implements z_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return NavActionIds.to_home;
    }
 

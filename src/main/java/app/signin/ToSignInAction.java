@@ -7,7 +7,7 @@ import com.sydatia.shared.presentation.base.NavParent;
 
 import app.ui2.NavActionIds;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Sign-in navigation action; nav_parent is required, auth_code is optional and never set by this
  * constructor.
  */
-public final class ToSignInAction implements z_2 {
+public final class ToSignInAction implements NavDirections {
    public final HashMap arguments = new HashMap();
 
    public ToSignInAction(NavParent navParent) {
@@ -28,7 +28,7 @@ public final class ToSignInAction implements z_2 {
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       if (this.arguments.containsKey("nav_parent")) {
          NavParent navParent = (NavParent)this.arguments.get("nav_parent");
@@ -56,7 +56,7 @@ public final class ToSignInAction implements z_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return NavActionIds.to_sign_in;
    }
 

@@ -15,7 +15,7 @@ import android.util.Log;
 import androidx.fragment.app.NoWhenBranchMatchedException;
 
 import navigation.Lazy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;

@@ -2,7 +2,7 @@ package ui.seasonpicker;
 
 import android.os.Bundle;
 
-import c4.h_2;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Typed view of the season picker arguments; all four keys are required and non-null, so the
  * getters may assume presence after fromBundle.
  */
-public final class SeasonPickerFragmentArgs implements h_2 {
+public final class SeasonPickerFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static SeasonPickerFragmentArgs fromBundle(Bundle bundle) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.sydatia.R;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 

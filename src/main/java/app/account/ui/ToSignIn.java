@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sydatia.R;
 
-import nav.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.sydatia.shared.presentation.base.NavParent;
 

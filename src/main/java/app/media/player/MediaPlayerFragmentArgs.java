@@ -3,7 +3,7 @@ package app.media.player;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import c4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 

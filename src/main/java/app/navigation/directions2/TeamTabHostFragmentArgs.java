@@ -6,7 +6,7 @@ import app.animation.HashMath;
 
 import java.util.HashMap;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed navigation arguments for the team tab host. Only sport_id is required.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navargs.NavDirections;
+import androidx.navigation.NavDirections;
 
 import resources.NavIds;
 

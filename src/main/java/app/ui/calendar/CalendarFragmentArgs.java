@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.animation.HashMath;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class CalendarFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();

@@ -13,7 +13,7 @@ import com.sydatia.ui.widget.MiniPlayerView;
 
 import app.ui.nav.ViewCallbacks;
 
-import app.ui.data.NowPlayingModel;
+import binding.NowPlayingModel;
 
 /**
  * Keeps the views and the variables for the main layout; mVm and mCallbacks are the bound

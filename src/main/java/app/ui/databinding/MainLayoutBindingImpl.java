@@ -23,7 +23,7 @@ import tags.DataBindingTags;
 
 import views.ViewVisibility;
 
-import app.ui.data.NowPlayingModel;
+import binding.NowPlayingModel;
 
 public final class MainLayoutBindingImpl extends MainLayoutBindingBase implements BindingInterface {
 
@@ -110,7 +110,7 @@ public final class MainLayoutBindingImpl extends MainLayoutBindingBase implement
             if ((dirtyFlags & 0x15L) != 0) {
                 if (vm != null) {
                     // read vm.subtitle
-                    vmSubtitle = vm.subtitle;
+                    vmSubtitle = vm.secondaryText;
                 }
                 // read vm.subtitle != null
                 vmSubtitleNullButtonCtaCVisible = ((vmSubtitle) != (null));
@@ -118,7 +118,7 @@ public final class MainLayoutBindingImpl extends MainLayoutBindingBase implement
             if ((dirtyFlags & 0x19L) != 0) {
                 if (vm != null) {
                     // read vm.title
-                    vmTitle = vm.title;
+                    vmTitle = vm.primaryText;
                 }
                 // read vm.title != null
                 vmTitleNullBooleanTrueBooleanFalseTitleSetMvmTitle = ((vmTitle) != (null));

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sydatia.shared.presentation.base.NavParent;
 
-import c4.h_2;
+import androidx.navigation.NavArgs;
 
 import app.animation.c0_2;
 
@@ -15,7 +15,7 @@ import java.util.HashMap;
 /**
  * Typed arguments for the notification selection screen; nav_parent is required and non-null.
  */
-public final class NotificationSelectionFragmentArgs implements h_2 {
+public final class NotificationSelectionFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static NotificationSelectionFragmentArgs fromBundle(Bundle bundle) {

@@ -2,7 +2,7 @@ package notifications.selection.fragment;
 
 import android.os.Bundle;
 
-import c4.z_2;
+import androidx.navigation.NavDirections;
 
 import app.ui2.NavActionIds;
 
@@ -11,11 +11,11 @@ import java.util.HashMap;
 /**
  * Navigation action to home carrying an optional type string.
  */
-public final class ToHomeArgs implements z_2 {
+public final class ToHomeArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The type key is always written, as null when never set, so the receiver sees a defined
         // key.
@@ -28,7 +28,7 @@ public final class ToHomeArgs implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return NavActionIds.to_home;
     }
 

@@ -1,6 +1,7 @@
 package notifications.selection.fragment;
 
-import c4.d0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.sydatia.ui.notifications.NotificationSelectionFragment;
 
@@ -31,7 +32,7 @@ public final class ViewModelFactoryLambda extends m_2 implements tp.a_2 {
             // Id 0 builds a router from the fragment's navigator.
             case 0:
                 notificationSelectionFragment.getClass();
-                d0_2 navigator = c_2.H0(notificationSelectionFragment);
+                NavController navigator = NavHostFragment.findNavController(notificationSelectionFragment);
                 return new NavParentRouter(navigator);
             // Every other id maps the nav_parent argument read from the fragment args.
             default:

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.animation.HashMath;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import com.sydatia.shared.domain.roster.model.RosterFilter;
 
