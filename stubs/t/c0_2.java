@@ -4,6 +4,7 @@ package t;
  * Stand-in for an R8 class that merges static helpers of several libraries.
  * Koin's factory registration used by the view-model DSL: p = a FactoryInstanceFactory indexed in the module.
  * R8's hash outlines of data classes: d folds an int, f a boolean into a running hash.
+ * Safe Args' fromBundle outline: r sets the bundle's class loader to the args class's and says whether the key is there.
  */
 public final class c0_2 {
     private c0_2() {
@@ -21,5 +22,10 @@ public final class c0_2 {
 
     public static int f(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static boolean r(Class<?> argsClass, android.os.Bundle bundle, String key) {
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
     }
 }

@@ -38,12 +38,12 @@ public final class ToCategoryDirections implements NavDirections {
         this.arguments.put("category_name", categoryName);
     }
 
-    @Override // c4.z_2
+    @Override
     public int getActionId() {
         return NavActionIds.to_category;
     }
 
-    @Override // c4.z_2
+    @Override
     public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (this.arguments.containsKey("category_id")) {

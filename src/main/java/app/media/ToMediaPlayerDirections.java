@@ -32,12 +32,12 @@ public final class ToMediaPlayerDirections implements NavDirections {
         this.arguments.put("media_type", mediaType);
     }
 
-    @Override // c4.z_2
+    @Override
     public int getActionId() {
         return NavActionIds.to_media_player;
     }
 
-    @Override // c4.z_2
+    @Override
     public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (this.arguments.containsKey("media_id")) {

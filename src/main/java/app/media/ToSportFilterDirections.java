@@ -29,12 +29,12 @@ public final class ToSportFilterDirections implements NavDirections {
         this.arguments.put("selectedSport", selectedSport);
     }
 
-    @Override // c4.z_2
+    @Override
     public int getActionId() {
         return NavActionIds.to_sport_filter;
     }
 
-    @Override // c4.z_2
+    @Override
     public Bundle getArguments() {
         Bundle __result = new Bundle();
         if (this.arguments.containsKey("sourceId")) {

@@ -32,7 +32,7 @@ public final class CreateAccountLambdaProvider extends m_2 implements a_2 {
             // getClass() only forces a null check on the fragment before the nav controller is
             // looked up.
             fragment.getClass();
-            c4.d0_2 navController = c_2.H0(fragment);
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             return new NavParentRouter(navController);
          default:
             int requestCode = CreateAccountFragment.REQUEST_CODE;

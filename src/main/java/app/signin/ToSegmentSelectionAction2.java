@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Navigation direction to segment selection.
  * @property navParent Direction argument, the navigation parent.
  */
-public final class ToSegmentSelectionAction2 implements c4.z_2 {
+public final class ToSegmentSelectionAction2 implements androidx.navigation.NavDirections {
 
     /**
      * Holds the direction arguments by key; equals, hashCode and the bundle read from this map, so
@@ -31,7 +31,7 @@ public final class ToSegmentSelectionAction2 implements c4.z_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap arguments = this.arguments;
         if (arguments.containsKey("nav_parent")) {
@@ -52,7 +52,7 @@ public final class ToSegmentSelectionAction2 implements c4.z_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return NavActionIds.to_segment_selection;
     }
 

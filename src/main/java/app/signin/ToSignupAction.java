@@ -15,7 +15,7 @@ import java.util.HashMap;
  * @property email Direction argument.
  * @property authCode Direction argument.
  */
-public final class ToSignupAction implements c4.z_2 {
+public final class ToSignupAction implements androidx.navigation.NavDirections {
 
     /**
      * Email and auth code are never put in this map here, so their lookups return null unless
@@ -31,7 +31,7 @@ public final class ToSignupAction implements c4.z_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap arguments = this.arguments;
         if (arguments.containsKey("nav_parent")) {
@@ -64,7 +64,7 @@ public final class ToSignupAction implements c4.z_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return NavActionIds.to_signup;
     }
 

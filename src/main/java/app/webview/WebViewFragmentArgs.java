@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.animation.c0_2;
 
-public final class WebViewFragmentArgs implements c4.h_2 {
+public final class WebViewFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**
