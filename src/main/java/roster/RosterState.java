@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ct0;
 
 import java.util.List;
 
-import store.UiState;
+import app.store.UiState;
 
 import app.animation.HashMath;
 

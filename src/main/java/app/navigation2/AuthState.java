@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.splash.SplashConfig;
 
-import store.UiState;
+import app.store.UiState;
 
 /** Immutable screen state. */
 public final class AuthState implements UiState {

@@ -19,7 +19,7 @@ class SplashViewModel(
     val adMapper: ErrorMessageMapper,
     val adLoader: AccountRepository,
     val sessionStore: SourceProcessor,
-) : ActionStore<UiState>() {
+) : ActionStore() {
 
     init {
         // Both jobs start on creation and run concurrently, so their order is not guaranteed.

@@ -31,7 +31,7 @@ import app.navigation.State;
 import app.ui2.IconDimens;
 import app.ui2.ThemeColors;
 
-import store.UiState;
+import app.store.UiState;
 
 import tp.k_2;
 import tp.o_2;

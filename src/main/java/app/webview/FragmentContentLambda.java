@@ -13,7 +13,7 @@ import app.ui.sheet.BaseComposeFragment;
 
 import state.RosterState;
 
-import store.UiState;
+import app.store.UiState;
 
 /**
  * Kind 0 renders a WebViewFragment with RosterState; any other kind renders a GameDetailFragment

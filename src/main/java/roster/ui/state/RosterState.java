@@ -1,6 +1,6 @@
 package roster.ui.state;
 
-import store.UiState;
+import app.store.UiState;
 
 /**
  * Screen state; inProgress is always false, since no constructor sets it otherwise.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import store.Action;
 import app.store.ActionStore;
-import store.UiState;
+import app.store.UiState;
 
 /**
  * Store for the roster screen; it starts from an idle RosterState.

@@ -3,7 +3,7 @@ package com.sydatia.ui.gamedetail
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import com.sydatia.R
-import hp.openUrl
+import core.openUrl
 import hp.renderContent
 import app.navigation3.GameDetailFragmentArgs
 import app.navigation3.GameDetailViewModel

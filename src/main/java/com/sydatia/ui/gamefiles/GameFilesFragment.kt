@@ -2,7 +2,7 @@ package com.sydatia.ui.gamefiles
 
 import com.sydatia.ui.main.MainActivity
 import e0.GameFilesContent
-import hp.openUrl
+import core.openUrl
 import app.playback.effects.LinkClicked
 import app.playback.effects.DeepLink
 import app.playback.effects.NavigateToRoute

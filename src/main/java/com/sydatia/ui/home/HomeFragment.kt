@@ -2,7 +2,7 @@ package com.sydatia.ui.home
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import hp.openUrl
+import core.openUrl
 import app.weldadex.GameAction
 import app.weldadex.GameDetail
 import app.weldadex.MediaScreen

@@ -12,11 +12,11 @@ import app.navigation.directions.PlaybackSourceHolder
 import app.navigation.directions.ToSegmentSelectionDirections
 import app.navigation.directions.ToSignInDirections
 import app.navigation.directions.ToSignupDirections
-import splashui.ToSportSelectionDirections
+import app.navigation.directions.ToLanteRoDirections as ToSportSelectionDirections
 import app.navigation2.AuthState
 import app.navigation2.NavEvent
 import app.navigation2.NavTargetBase
-import startup.Navigate
+import app.navigation2.Navigate
 import app.navigation2.ScreenKind
 
 /**
@@ -35,7 +35,7 @@ class SplashFragment : BaseComposeFragment<AuthState, NavTargetBase, NavEvent, P
 
     override fun onEffect(effect: NavEvent) {
         when (effect) {
-            is Navigate -> when (effect.destination) {
+            is Navigate -> when (effect.screen) {
                 // Loading starts the startup work in the fragment's lifecycle scope, so it is
                 // cancelled when that lifecycle ends.
                 ScreenKind.loading -> lifecycleScope.launch { viewModel.startup() }

@@ -21,7 +21,7 @@ import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.R
 import core.ui.ToolbarIconButton
 import core.ui.attrColor
-import core.ui.openUrl
+import core.openUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.media3.Args

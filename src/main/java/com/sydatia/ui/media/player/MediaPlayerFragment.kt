@@ -21,7 +21,7 @@ import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.ui.main.MainActivity
 import events.sendEvent
 import app.calendar2.SwipeTouchListener
-import helpers.openUrl
+import core.openUrl
 import helpers.setBackPressed
 import app.media3.Back
 import mediaplayer.LifecycleCommand

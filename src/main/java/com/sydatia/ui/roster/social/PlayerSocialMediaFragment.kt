@@ -2,7 +2,7 @@ package com.sydatia.ui.roster.social
 
 import android.view.View
 import androidx.compose.runtime.Composable
-import hp.openUrl
+import core.openUrl
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ql.PlayerSocialMediaViewModel
 import app.social.Action

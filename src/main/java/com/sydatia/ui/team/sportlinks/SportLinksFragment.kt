@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 import base.BaseBottomSheetFragment
-import core.ui.openUrl
+import core.openUrl
 import links.Action
 import links.Effect
 import app.selection.NavigateUpEffect
