@@ -47,7 +47,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         while (it.hasNext()) {
             Object next = it.next();
             // Keeps only the selected segments, then maps them to their ids below.
-            if (((SegmentsUiModel) next).selected) {
+            if (((SegmentsUiModel) next).isSelected) {
                 arrayList.add(next);
             }
         }

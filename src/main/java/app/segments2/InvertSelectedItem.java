@@ -15,7 +15,7 @@ public final class InvertSelectedItem extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SegmentsUiModel segmentsUiModel = (SegmentsUiModel) obj;
         Intrinsics.checkNotNullParameter(segmentsUiModel, "uiModel");
-        return SegmentsUiModel.copyWithSelected(segmentsUiModel, !segmentsUiModel.selected);
+        return SegmentsUiModel.copyWithSelected(segmentsUiModel, !segmentsUiModel.isSelected);
     }
 
     public InvertSelectedItem(int i) {

@@ -75,7 +75,7 @@ public final class LanteRoViewModel extends ActionStore {
             Iterator it = c.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (((SegmentsUiModel) it.next()).selected) {
+                    if (((SegmentsUiModel) it.next()).isSelected) {
                         z = true;
                         break;
                     }

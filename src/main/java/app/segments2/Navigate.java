@@ -1,7 +1,7 @@
 package app.segments2;
 
 import kotlin.jvm.internal.Intrinsics;
-import st.Screen;
+import app.personnel.Screen;
 
 /**
  * Navigation effect. Its hashCode casts screen to LanteRoScreen, so any other Screen type
