@@ -14,6 +14,13 @@ public final class AccountViewed extends PathRoute {
         this.path = "/" + root + "/account";
     }
 
+    /**
+     * A new route with the given values; the path is built again from them.
+     */
+    public final AccountViewed copy(String root) {
+        return new AccountViewed(root);
+    }
+
     @Override
     public final String getPath() {
         return this.path;

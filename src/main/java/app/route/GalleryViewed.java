@@ -16,6 +16,13 @@ public final class GalleryViewed extends PathRoute {
         this.path = "/" + root + "/gallery/" + id;
     }
 
+    /**
+     * A new route with the given values; the path is built again from them.
+     */
+    public final GalleryViewed copy(String id, String root) {
+        return new GalleryViewed(id, root);
+    }
+
     @Override
     public final String getPath() {
         return this.path;

@@ -16,6 +16,13 @@ public final class GameViewed extends PathRoute {
         this.path = "/" + root + "/game/" + id;
     }
 
+    /**
+     * A new route with the given values; the path is built again from them.
+     */
+    public final GameViewed copy(String id, String root) {
+        return new GameViewed(id, root);
+    }
+
     @Override
     public final String getPath() {
         return this.path;

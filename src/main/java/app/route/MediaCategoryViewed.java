@@ -25,6 +25,13 @@ public final class MediaCategoryViewed extends PathRoute {
         this.path = "/" + root + "/" + type.getLabel() + "/" + category;
     }
 
+    /**
+     * A new route with the given values; the path is built again from them.
+     */
+    public final MediaCategoryViewed copy(MediaType type, String category, String root) {
+        return new MediaCategoryViewed(type, category, root);
+    }
+
     @Override
     public final String getPath() {
         return this.path;

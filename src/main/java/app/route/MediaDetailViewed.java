@@ -35,6 +35,13 @@ public final class MediaDetailViewed extends PathRoute {
                 mediaId;
     }
 
+    /**
+     * A new route with the given values; the path is built again from them.
+     */
+    public final MediaDetailViewed copy(MediaType type, String category, String mediaId, String root) {
+        return new MediaDetailViewed(type, category, mediaId, root);
+    }
+
     @Override
     public final String getPath() {
         return this.path;

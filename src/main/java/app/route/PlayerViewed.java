@@ -18,6 +18,13 @@ public final class PlayerViewed extends PathRoute {
         this.path = "/" + root + "/" + sport + "/roster/" + id;
     }
 
+    /**
+     * A new route with the given values; the path is built again from them.
+     */
+    public final PlayerViewed copy(String sport, String id, String root) {
+        return new PlayerViewed(sport, id, root);
+    }
+
     @Override
     public final String getPath() {
         return this.path;

@@ -16,6 +16,13 @@ public final class StoryViewed extends PathRoute {
         this.path = "/" + root + "/story/" + id;
     }
 
+    /**
+     * A new route with the given values; the path is built again from them.
+     */
+    public final StoryViewed copy(String id, String root) {
+        return new StoryViewed(id, root);
+    }
+
     @Override
     public final String getPath() {
         return this.path;

@@ -23,6 +23,13 @@ public final class TeamTabViewed extends PathRoute {
         this.path = "/" + root + "/" + sport + "/" + type.value;
     }
 
+    /**
+     * A new route with the given values; the path is built again from them.
+     */
+    public final TeamTabViewed copy(TeamTabType type, String sport, String root) {
+        return new TeamTabViewed(type, sport, root);
+    }
+
     @Override
     public final String getPath() {
         return this.path;
