@@ -3,7 +3,6 @@
 package l9;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.a1_2;
 
 public class f2_2 {
     private static f2_2 instance;
@@ -31,7 +30,7 @@ public class f2_2 {
     /** Makes the ads client. */
     public void b(Context context) {
         if (g == null) {
-            g = new a1_2(0);
+            g = new a1_2();
         }
     }
 

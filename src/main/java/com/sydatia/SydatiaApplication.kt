@@ -17,7 +17,7 @@ import l9.a1_2
 import l9.d2_2
 import l9.e2_2
 import l9.f2_2
-import nm.y_2
+import airship.preferences.PrivacyManager
 import org.koin.android.ext.android.inject
 import org.koin.core.KoinApplication
 import org.koin.core.context.GlobalContext
@@ -110,8 +110,8 @@ public class SydatiaApplication : b_2() {
         }
 
         // Each call ORs the new bits into the current value, so earlier bits are kept.
-        airship.o.setEnabledFeatures(y_2.b(intArrayOf(4)) or airship.o.enabledFeatures)
-        airship.o.setEnabledFeatures(y_2.b(intArrayOf(64)) or airship.o.enabledFeatures)
+        airship.o.setEnabledFeatures(PrivacyManager.combine(*intArrayOf(4)) or airship.o.enabledFeatures)
+        airship.o.setEnabledFeatures(PrivacyManager.combine(*intArrayOf(64)) or airship.o.enabledFeatures)
         val pushManager = airship.p
         // Only enables push when it is not already enabled.
         if (!pushManager.d()) {

@@ -1,39 +1,18 @@
-// Stand-in for an R8-merged class in the Google Mobile Ads SDK's package (R8 name). It holds two
-// unrelated parts: the ads client that the SDK settings manager calls (it keeps what it is given),
-// and the app's list helper for selectable rows (c toggles one row through a mapper, d selects all
-// rows or, when all are selected, clears them all).
+// Stand-in for an R8-merged class in the Google Mobile Ads SDK's package (R8 name) that holds the
+// app's list helper for selectable rows: c maps the row with the given id, d selects all rows or,
+// when all are selected, clears them all.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.client.zzff;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import selectable.Selectable;
 
 public class a1_2 {
-    public Object listener;
-    public Object adapterCreator;
-    public zzff requestConfiguration;
-
     public a1_2(int kind) {
     }
 
     public a1_2(int kind, boolean flag) {
-    }
-
-    /** Adds the initialization listener. */
-    public void M3(Object listener) {
-        this.listener = listener;
-    }
-
-    /** Sets the adapter creator. */
-    public void O0(Object creator) {
-        this.adapterCreator = creator;
-    }
-
-    /** Sets the request configuration. */
-    public void J2(zzff configuration) {
-        this.requestConfiguration = configuration;
     }
 
     /** A new list where the row with the given id is mapped and the others are kept. */
