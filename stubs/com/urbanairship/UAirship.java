@@ -102,9 +102,24 @@ public class UAirship {
         return shared();
     }
 
+    /**
+     * The SDK takes off by itself when the process starts (its own startup provider); here that
+     * takeoff happens on first use, with the process's application.
+     */
     public static UAirship shared() {
         if (v == null) {
-            throw new IllegalStateException("Take off must be called before shared()");
+            Application app = application;
+            if (app == null) {
+                try {
+                    app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+                } catch (ReflectiveOperationException e) {
+                    app = null;
+                }
+            }
+            if (app == null) {
+                throw new IllegalStateException("Take off must be called before shared()");
+            }
+            takeOff(app, null, null);
         }
         return v;
     }
