@@ -47,10 +47,10 @@ public final class TicketMasterUserDataSerializer implements GeneratedSerializer
 		CompositeEncoder output = encoder.beginStructure(desc);
 		w1_2 stringSerializer = w1_2.a;
 		// The id uses a nullable write, while the names and email are written as non-null strings.
-		output.w(desc, 0, stringSerializer, model.id);
-		output.o(1, model.firstName, desc);
-		output.o(2, model.lastName, desc);
-		output.o(3, model.email, desc);
+		output.encodeNullableSerializableElement(desc, 0, stringSerializer, model.id);
+		output.encodeStringElement(desc, 1, model.firstName);
+		output.encodeStringElement(desc, 2, model.lastName);
+		output.encodeStringElement(desc, 3, model.email);
 		// optional fields are written when not null or when defaults must be encoded
 		boolean encodeGlobalId = output.shouldEncodeElementDefault(desc, 4);
 		String globalId = model.globalId;
