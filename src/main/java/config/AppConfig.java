@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.StringHashHelper;
 
-import com.google.android.gms.internal.ads.GeneratedCodeHelper;
+import android.support.v4.media.d_2;
 
 import java.util.List;
 import java.util.Map;
@@ -71,10 +71,10 @@ public final class AppConfig {
      */
     public final int hashCode() {
         int i = this.splashConfig.hashCode() * 31;
-        int ii = GeneratedCodeHelper.combineListHash(this.sports, i, 31);
-        int iii = GeneratedCodeHelper.combineListHash(this.segments, ii, 31);
+        int ii = d_2.h(this.sports, i, 31);
+        int iii = d_2.h(this.segments, ii, 31);
         int iiii = (this.advertisementMetas.hashCode() + iii) * 31;
-        int navigationHash = GeneratedCodeHelper.combineListHash(this.allAccessNavigation, iiii, 31);
+        int navigationHash = d_2.h(this.allAccessNavigation, iiii, 31);
         app.selsatro.config.SelsatroConfigData selsatroConfig = this.selsatroConfig;
         // A null selsatroConfig contributes 0, matching areEqual treating two nulls as equal.
         int ii2 = (navigationHash + (selsatroConfig == null ? 0 : selsatroConfig.hashCode())) * 31;

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.StringHashHelper;
 
-import com.google.android.gms.internal.ads.GeneratedCodeHelper;
+import android.support.v4.media.d_2;
 
 import kotlin.collections.EmptyList;
 
@@ -93,7 +93,7 @@ public final class NavigationItem {
         AppIcon appIcon = this.appIcon;
         int appIconHash = appIcon == null ? 0 : appIcon.hashCode();
         int contentUrlHash = StringHashHelper.combineStringHash(this.contentUrl, HashMath.combineBooleanHash(this.isPrimaryNav, StringHashHelper.combineStringHash(this.title, (num + appIconHash) * 0x1F, 0x1F), 0x1F), 0x1F);
-        int subItemsHash = GeneratedCodeHelper.combineListHash(this.subItems, contentUrlHash, 0x1F);
+        int subItemsHash = d_2.h(this.subItems, contentUrlHash, 0x1F);
         String badgeText = this.badgeText;
         return subItemsHash + (badgeText != null ? badgeText.hashCode() : 0);
     }

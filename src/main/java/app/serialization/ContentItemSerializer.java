@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.TypeRef;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -30,24 +30,24 @@ import kotlinx.serialization.json.JsonElementKt;
  */
 public final class ContentItemSerializer extends JsonContentPolymorphicSerializer {
 
-    public static final ContentItemSerializer INSTANCE = new ContentItemSerializer(TypeRef.factory.kotlinClass(ContentStreamItemDataApiModel.class));
+    public static final ContentItemSerializer INSTANCE = new ContentItemSerializer(Reflection.getOrCreateKotlinClass(ContentStreamItemDataApiModel.class));
 
     public ContentItemSerializer(KClass baseClass) {
         super(baseClass);
     }
 
     @Override
-    public final KSerializer selectSerializer(JsonElement element) {
+    public final KSerializer selectDeserializer(JsonElement element) {
 
         Intrinsics.checkNotNullParameter(element, "element");
 
         // The element must be a JSON object with a "type" key; a missing key fails the not-null
         // check before any match.
-        Object typeElement = JsonElementKt.jsonObject(element).get("type");
+        Object typeElement = JsonElementKt.getJsonObject(element).get("type");
         Intrinsics.checkNotNull(typeElement);
         // The match uses the primitive's content, so "type": "ad" and "type": ad both select the
         // ad model.
-        String type = JsonElementKt.jsonPrimitive((JsonElement) typeElement).content();
+        String type = JsonElementKt.getJsonPrimitive((JsonElement) typeElement).getContent();
 
         // Matching is exact and case-sensitive: "Story" or "YouTube" is not recognised.
         switch (type) {

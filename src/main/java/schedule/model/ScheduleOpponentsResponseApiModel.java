@@ -3,7 +3,7 @@ package schedule.model;
 import android.support.v4.media.d_2;
 import app.animation.HashMath;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.text.StringFormatter;
+import android.support.v4.media.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -93,6 +93,6 @@ public final class ScheduleOpponentsResponseApiModel {
         sb.append(", globalId=");
         sb.append(this.opponentGlobalId);
         sb.append(", imageId=");
-        return StringFormatter.appendAndBuild(sb, this.imageId, ")");
+        return d_2.r(sb, this.imageId, ")");
     }
 }

@@ -45,11 +45,11 @@ public final class SponsorApiModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (composite.shouldEncodeElementDefault(desc, i) || value.image != null) {
-            composite.encodeNullableSerializableElement(desc, i, StringSerializer.INSTANCE, value.image);
+        if (composite.shouldEncodeElementDefault(desc, i) || value.imageUrl != null) {
+            composite.encodeNullableSerializableElement(desc, i, StringSerializer.INSTANCE, value.imageUrl);
         }
-        if (composite.shouldEncodeElementDefault(desc, i2) || value.link != null) {
-            composite.encodeNullableSerializableElement(desc, i2, StringSerializer.INSTANCE, value.link);
+        if (composite.shouldEncodeElementDefault(desc, i2) || value.contentUrl != null) {
+            composite.encodeNullableSerializableElement(desc, i2, StringSerializer.INSTANCE, value.contentUrl);
         }
         composite.endStructure(desc);
     }

@@ -16,7 +16,7 @@ public final class OnboardingSuccessApiModel {
 	public OnboardingSuccessApiModel(int seenFields, boolean success) {
 		// the single field is required
 		if (1 != (seenFields & 1)) {
-			nm.e_2.B0(seenFields, 1, OnboardingSuccessApiModelSerializer.descriptor);
+			nm.e_2.B0(seenFields, 1, HasCompletedOnboardingSuccessApiModelSerializer.descriptor);
 			// Unreachable in practice; the preceding call is expected to throw the missing-field
 			// error.
 			throw null;

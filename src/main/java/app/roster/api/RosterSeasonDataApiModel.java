@@ -1,7 +1,7 @@
 package app.roster.api;
 
 import android.support.v4.media.OutlineHelper;
-import com.google.android.gms.internal.ads.AdsTextHelper;
+import android.support.v4.media.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -94,6 +94,6 @@ public final class RosterSeasonDataApiModel {
         sb.append(", seasonTitle=");
         sb.append(this.seasonTitle);
         sb.append(", isCurrent=");
-        return AdsTextHelper.appendAndFinish(sb, this.isCurrent, ")");
+        return d_2.r(sb, this.isCurrent, ")");
     }
 }
