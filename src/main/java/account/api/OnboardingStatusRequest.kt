@@ -23,7 +23,7 @@ class OnboardingStatusRequest(
             }
             setBody(
                 TextContent(
-                    api.json.encodeToString(OnboardingSettingApiModel.serializer(), OnboardingSettingApiModel()),
+                    api.json.encodeToString(OnboardingSettingApiModel.Companion.serializer(), OnboardingSettingApiModel()),
                     ContentType.Application.Json,
                 ),
             )

@@ -28,7 +28,7 @@ class SignUpRequest(
             setBody(
                 TextContent(
                     api.json.encodeToString(
-                        UserRegistrationApiModel.serializer(),
+                        UserRegistrationApiModel.Companion.serializer(),
                         UserRegistrationApiModel(
                             username = userInfo.email,
                             password = userInfo.password,
