@@ -2,7 +2,7 @@ package app.roster.model;
 
 import android.support.v4.media.ModelFormatting;
 
-import com.google.android.gms.internal.ads.ListHashing;
+import android.support.v4.media.d_2;
 import com.sydatia.shared.presentation.roster.model.PersonnelType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class RosterStaffUiModel {
     public final int hashCode() {
         // Hash is built field by field with multiplier 31 in declaration order, so it stays
         // consistent with equals; reordering fields changes the value.
-        int captionsHash = ListHashing.hashList(this.captions, ModelFormatting.hashString(this.title, this.id.hashCode() * 31, 31), 31);
+        int captionsHash = d_2.h(this.captions, ModelFormatting.hashString(this.title, this.id.hashCode() * 31, 31), 31);
         String str = this.thumbnailUrl;
         // A null thumbnailUrl contributes 0 to the running hash.
         int rosterIdHash = ModelFormatting.hashString(this.rosterId, (this.personnelType.hashCode() + ((captionsHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31);
