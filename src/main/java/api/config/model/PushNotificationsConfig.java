@@ -3,7 +3,7 @@ package api.config.model;
 import java.util.List;
 
 import nm.e_2;
-import app.segments.SegmentSerializer;
+import com.sydatia.shared.domain.base.model.Segment;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import xs.d_2;
@@ -15,7 +15,7 @@ public final class PushNotificationsConfig {
     /**
      * A list serializer over SegmentSerializer elements.
      */
-    public static final KSerializer[] childSerializers = {new d_2(SegmentSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new d_2(Segment.Companion.serializer(), 0)};
     public final List segments;
 
     /**
