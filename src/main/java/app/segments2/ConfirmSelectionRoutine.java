@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import ks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         while (it.hasNext()) {
             Object next = it.next();
             // Keeps only the selected segments, then maps them to their ids below.
-            if (((SegmentsUiModel) next).selected) {
+            if (((SegmentsUiModel) next).isSelected) {
                 arrayList.add(next);
             }
         }
