@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * with label recording where execution resumes.
  */
 public final class EventProcessorContinuation extends np.c_2 {
-    public ts.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public tp.k_2 collector;
     public ActionStore target;
     public int label;
