@@ -4,11 +4,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for R8's name of kotlin.coroutines.jvm.internal.SuspendLambda, whose invokeSuspend and create R8 renamed
- * to r and o: it extends the real class, so the real coroutine machinery runs it.
+ * to r and o. It is a real ContinuationImpl (so the coroutine machinery creates and resumes it through create and
+ * invokeSuspend) marked as a suspend function; it does not extend SuspendLambda itself, whose typed Function base
+ * Java can't join with the raw FunctionN stand-ins its subclasses implement.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object r(Object result);
