@@ -19,7 +19,7 @@ public final class s_2 {
         return CollectionsKt.chunked(iterable, size);
     }
 
-    /** drop(n). */
+    /** drop(n): R8 named the members in the order of the real names, and B2 falls between chunked (y2) and first (F2). */
     public static List B2(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
