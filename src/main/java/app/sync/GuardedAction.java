@@ -15,7 +15,7 @@ import android.util.Log;
 import androidx.fragment.app.NoWhenBranchMatchedException;
 
 import kotlin.Lazy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
@@ -112,7 +112,7 @@ import app.channels.ChannelHandler;
 import app.channels.ChannelProvider;
 import app.tabs2.BackPressed;
 
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import links.SportLinksArgs;
 import scheduling.SharedFlowConfig;
 import scheduling.SharedFlowPresets;
