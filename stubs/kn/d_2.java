@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * Stand-in for an R8 class that merges static helpers of several libraries. Here:
  * h0 = kotlinx.coroutines.BuildersKt.launch$default (start unboxed to its ordinal + 1; mask bit 1 leaves the
  * context out, bit 2 the start); H0 = kotlin.ResultKt.throwOnFailure; G = kotlin.ResultKt.createFailure;
+ * R = the started Koin (GlobalContext.get());
  * y = kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (the enum serializer of the
  * generated code).
  */
@@ -41,5 +42,9 @@ public final class d_2 {
 
     public static us.b_2 y(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return us.b_2.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
+    }
+
+    public static org.koin.core.Koin R() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 }

@@ -6,7 +6,7 @@ import app.store.ActionStore;
 import app.store.BaseViewModel;
 import au.a_2;
 import kn.d_2;
-import r.e_2;
+import org.koin.core.Koin;
 
 public final class ListItemSource extends BaseViewModel implements a_2 {
     public final RosterViewModel config;
@@ -18,7 +18,7 @@ public final class ListItemSource extends BaseViewModel implements a_2 {
     }
 
     @Override
-    public final e_2 a() {
+    public final Koin a() {
         return d_2.R();
     }
 
