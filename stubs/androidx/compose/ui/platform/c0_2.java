@@ -94,8 +94,9 @@ public final class c0_2 extends up.m_2 implements tp.k_2 {
 
     private static Object construct(String className, Application application) {
         try {
-            Class<?> type = Class.forName(className);
-            return type.getConstructors()[0].newInstance(application, 0);
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getConstructors()[0];
+            // its constructor takes the program's own Application class; another application gets Koin's own androidContext
+            return constructor.getParameterTypes()[0].isInstance(application) ? constructor.newInstance(application, 0) : null;
         } catch (ClassNotFoundException e) {
             return null;
         } catch (ReflectiveOperationException e) {
