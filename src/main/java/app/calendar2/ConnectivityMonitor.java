@@ -2,6 +2,7 @@ package app.calendar2;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.net.Network;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.store.BooleanStateHolder;
@@ -21,5 +22,23 @@ public final class ConnectivityMonitor {
         Object systemService = application.getApplicationContext().getSystemService(ConnectivityManager.class);
         Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
         this.connectivityManager = (ConnectivityManager) systemService;
+    }
+
+    /**
+     * Keeps settings.state up to date with whether a default network is available; the application
+     * registers it once at start.
+     */
+    public final void register() {
+        connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                settings.state.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onLost(Network network) {
+                settings.state.setValue(Boolean.FALSE);
+            }
+        });
     }
 }
