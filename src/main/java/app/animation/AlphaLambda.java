@@ -82,7 +82,7 @@ public final class AlphaLambda extends up.m_2 implements tp.k_2 {
                     return unit;
                 }
             case 5:
-                hp.c_2.g0((j0.s0_2) obj, "$this$DisposableEffect");
+                hp.c_2.g0((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new m1_2(state, 5);
             default:
                 hp.c_2.g0((eg.b_2) obj, "it");

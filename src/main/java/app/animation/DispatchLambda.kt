@@ -891,7 +891,7 @@ class DispatchLambda(
                 Unit
             }
             8 -> {
-                arg as j0.s0_2
+                arg as androidx.compose.runtime.DisposableEffectScope
                 val node = third as p1.s0_2
                 val valueProvider = v.y_2(node, 22)
                 val entry = (first as r0.n_2).d(second as String, valueProvider)

@@ -37,7 +37,7 @@ public final class StateObserverLambda extends up.m_2 implements tp.k_2 {
                     return hp.x_2.a;
                 }
             default:
-                hp.c_2.g0((j0.s0_2) obj, "$this$DisposableEffect");
+                hp.c_2.g0((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned object is what the disposable effect runs on dispose.
                 return new m1_2(transition, 0);
         }

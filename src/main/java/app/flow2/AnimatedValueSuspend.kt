@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine that moves the animated value held in valueState toward targetValue and finishes when
  * the animation does.
  */
-class AnimatedValueSuspend(val valueState: j0.u2_2, val targetValue: Float, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class AnimatedValueSuspend(val valueState: androidx.compose.runtime.State<*>, val targetValue: Float, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {

@@ -202,7 +202,7 @@ class RosterContent(
             ga.a_2.y1(e0.k1_2.c1(u0.m_2.a, false, i2.l_2.c), i2.i_2(popupLayout, 1)),
             if (popupLayout.canCalculatePosition) 1.0f else 0.0f
         )
-        val body = ks.d0_2.o(composer, 606497925, i2.b_2(holder as j0.u2_2, 2))
+        val body = ks.d0_2.o(composer, 606497925, i2.b_2(holder as androidx.compose.runtime.State<*>, 2))
         val impl = composer as androidx.compose.runtime.Composer
         impl.startReplaceableGroup(1406149896)
         val measurePolicy = i2.n_2.a
@@ -263,28 +263,28 @@ class RosterContent(
         when (ordinal) {
             0 -> {
                 impl.startReplaceableGroup(749442495)
-                BaseComposeDialog.Content(dialog, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(8)), (themeState as j0.u2_2).value as UiState, composer, 0)
+                BaseComposeDialog.Content(dialog, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(8)), (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             1 -> {
                 impl.startReplaceableGroup(749442960)
-                BaseComposeDialog.Content(dialog, kn.d_2.q0(modifier, 0.0f, topInset, 0.0f, 0.0f, 13), (themeState as j0.u2_2).value as UiState, composer, 0)
+                BaseComposeDialog.Content(dialog, kn.d_2.q0(modifier, 0.0f, topInset, 0.0f, 0.0f, 13), (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             2 -> {
                 impl.startReplaceableGroup(749442653)
-                BaseComposeDialog.Content(dialog, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(10)), (themeState as j0.u2_2).value as UiState, composer, 0)
+                BaseComposeDialog.Content(dialog, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(10)), (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             3 -> {
                 impl.startReplaceableGroup(749442809)
-                BaseComposeDialog.Content(dialog, kn.d_2.G0(), (themeState as j0.u2_2).value as UiState, composer, 0)
+                BaseComposeDialog.Content(dialog, kn.d_2.G0(), (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             4 -> {
                 impl.startReplaceableGroup(749443111)
                 // Ordinal 4 uses the dialog's FillContent instead of Content.
-                dialog.FillContent((themeState as j0.u2_2).value as UiState, composer, 0)
+                dialog.FillContent((themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             else -> {
@@ -316,29 +316,29 @@ class RosterContent(
         when (ordinal) {
             0 -> {
                 impl.startReplaceableGroup(-1479226261)
-                BaseComposeFragment.Content(fragment, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(8)), (themeState as j0.u2_2).value as UiState, composer, 0)
+                BaseComposeFragment.Content(fragment, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(8)), (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             1 -> {
                 impl.startReplaceableGroup(-1479225796)
-                BaseComposeFragment.Content(fragment, kn.d_2.q0(modifier, 0.0f, topInset, 0.0f, 0.0f, 13), (themeState as j0.u2_2).value as UiState, composer, 0)
+                BaseComposeFragment.Content(fragment, kn.d_2.q0(modifier, 0.0f, topInset, 0.0f, 0.0f, 13), (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             2 -> {
                 impl.startReplaceableGroup(-1479226103)
-                BaseComposeFragment.Content(fragment, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(10)), (themeState as j0.u2_2).value as UiState, composer, 0)
+                BaseComposeFragment.Content(fragment, bq.b0_2.O0(modifier, inspectorInfo, y.m0_2(10)), (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             3 -> {
                 impl.startReplaceableGroup(-1479225947)
-                BaseComposeFragment.Content(fragment, kn.d_2.G0(), (themeState as j0.u2_2).value as UiState, composer, 0)
+                BaseComposeFragment.Content(fragment, kn.d_2.G0(), (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 0)
                 impl.endReplaceableGroup()
             }
             4 -> {
                 impl.startReplaceableGroup(-1479225645)
                 // Unlike the other branches, ordinal 4 passes the plain modifier and a changed
                 // value of 6.
-                BaseComposeFragment.Content(fragment, modifier, (themeState as j0.u2_2).value as UiState, composer, 6)
+                BaseComposeFragment.Content(fragment, modifier, (themeState as androidx.compose.runtime.State<*>).value as UiState, composer, 6)
                 impl.endReplaceableGroup()
             }
             else -> {
@@ -685,7 +685,7 @@ class RosterContent(
                 }
                 val caret = i1.c_2.O1(R.drawable.ic_carret, composer)
                 // The rotation comes from the Number value held by holder.
-                val rotation = i1.c_2.c2(((holder as j0.u2_2).value as Number).toFloat())
+                val rotation = i1.c_2.c2(((holder as androidx.compose.runtime.State<*>).value as Number).toFloat())
                 val team = owner as TeamGroupUiModel
                 // The string argument order is fixed: the literal first, then team.name. The
                 // resource chosen depends on isExpanded.

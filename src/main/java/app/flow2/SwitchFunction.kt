@@ -126,7 +126,7 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             // Only the first float is stored; the second argument is read but unused.
             val value = (p1 as Number).toFloat()
             (p2 as Number).toFloat()
-            val state = target as j0.e1_2
+            val state = target as androidx.compose.runtime.MutableState<Any?>
             n6.k_2.a
             state.value = value
             Unit

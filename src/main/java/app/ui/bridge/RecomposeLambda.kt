@@ -271,16 +271,16 @@ class RecomposeLambda(
             }
             1 -> {
                 val focusState = p1 as x0.t_2
-                val focused = captured2 as j0.e1_2
+                val focused = captured2 as androidx.compose.runtime.MutableState<Any?>
                 // The focus flag is written before branching. Gaining focus launches two jobs on
                 // the scope, and losing focus launches one.
                 focused.value = (focusState as x0.u_2).i()
                 if (focused.value as Boolean) {
                     val scope = captured1 as ks.c0_2
-                    kn.d_2.h0(scope, null, 4, v.g0_2(captured3 as b0.f_2, captured4 as j0.e1_2, null), 1)
-                    kn.d_2.h0(scope, null, 0, v.h0(captured6 as x.m_2, captured5 as j0.e1_2, null), 3)
+                    kn.d_2.h0(scope, null, 4, v.g0_2(captured3 as b0.f_2, captured4 as androidx.compose.runtime.MutableState<Any?>, null), 1)
+                    kn.d_2.h0(scope, null, 0, v.h0(captured6 as x.m_2, captured5 as androidx.compose.runtime.MutableState<Any?>, null), 3)
                 } else {
-                    kn.d_2.h0(captured1 as ks.c0_2, null, 0, v.i0_2(captured6 as x.m_2, captured5 as j0.e1_2, null), 3)
+                    kn.d_2.h0(captured1 as ks.c0_2, null, 0, v.i0_2(captured6 as x.m_2, captured5 as androidx.compose.runtime.MutableState<Any?>, null), 3)
                 }
                 return Unit
             }

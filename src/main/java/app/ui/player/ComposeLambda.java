@@ -90,7 +90,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
      * Shared by kinds 1 and 6; any kind other than 1 takes the lifecycle path, so a new kind
      * routed here must be 1 or 6.
      */
-    public final j0.r0_2 createEffect(j0.s0_2 $this$DisposableEffect) {
+    public final j0.r0_2 createEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         j0.r0_2 result;
         int kind = this.kind;
         boolean enabled = this.enabled;
@@ -137,7 +137,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
         java.lang.Object primary = this.primary;
         switch (kind) {
             case 1:
-                result = createEffect((j0.s0_2) input);
+                result = createEffect((androidx.compose.runtime.DisposableEffectScope) input);
                 break;
             case 2: {
                 k1.r_2 event = (k1.r_2) input;
@@ -276,7 +276,7 @@ public final class ComposeLambda extends up.m_2 implements tp.k_2 {
                 break;
             }
             case 6:
-                result = createEffect((j0.s0_2) input);
+                result = createEffect((androidx.compose.runtime.DisposableEffectScope) input);
                 break;
             default:
                 hp.c_2.g0((as.h_2) input, "refiner");
