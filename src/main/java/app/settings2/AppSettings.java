@@ -8,7 +8,7 @@ import app.ui.screens.LongPreference;
 import app.ui.screens.StringKey;
 import app.util.ResourceHelper;
 
-import bq.q_2;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -26,7 +26,7 @@ public final class AppSettings implements SettingsStore {
      * Property descriptors in a fixed order; each getter and setter indexes into this array, so
      * the order must not change.
      */
-    public static final q_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final PrefsWriter preferences;
     public final l3_2 skipSplashSetting;
     public final l3_2 subtitlesSetting;
@@ -39,7 +39,7 @@ public final class AppSettings implements SettingsStore {
     static {
         // Seven entries: skipSplash, subtitles, click count, ad timestamp, onboarding, favorite
         // sports, welcome dismissed.
-        q_2[] properties = new q_2[7];
+        KProperty[] properties = new KProperty[7];
         o_2 skipSplashReference = new o_2(AppSettings.class, "skipSplash", "getSkipSplash()Z", 0);
         z_2 factory = y_2.a;
         properties[0] = factory.d(skipSplashReference);
@@ -65,7 +65,7 @@ public final class AppSettings implements SettingsStore {
         // Favorite sports is set up field by field rather than through a constructor, with the key
         // "favorite_sports".
         StringKey stringKey = new StringKey();
-        stringKey.preferences = prefsWriter;
+        stringKey.prefs = prefsWriter;
         stringKey.key = "favorite_sports";
         this.favoriteSportsSetting = stringKey;
         this.fanMakerWelcomeDismissedSetting = new l3_2(prefsWriter, "fanmaker_welcome_dismissed");
@@ -87,7 +87,7 @@ public final class AppSettings implements SettingsStore {
      * Returns 0 when no count has been stored yet.
      */
     public final int getContentClickCount() {
-        q_2 property = $$delegatedProperties[2];
+        KProperty property = $$delegatedProperties[2];
         IntPreference setting = this.contentClickCountSetting;
         // Fails fast with a NullPointerException if the setting is null.
         setting.getClass();
@@ -96,7 +96,7 @@ public final class AppSettings implements SettingsStore {
         String key = (String) setting.key;
         prefsWriter.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
-        return prefsWriter.sharedPreferences.getInt(key, 0);
+        return prefsWriter.prefs.getInt(key, 0);
     }
 
     // Reads the stored value by its declared type; defaults to true when nothing is stored.
@@ -111,7 +111,7 @@ public final class AppSettings implements SettingsStore {
         PrefsWriter prefsWriter = this.preferences;
         if (isInt) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             // Checks contains first so that a missing key leaves the value null and is told apart
             // from a stored default.
             if (shared.contains("video_autoplay_enabled")) {
@@ -121,7 +121,7 @@ public final class AppSettings implements SettingsStore {
             value = stored;
         } else if (Intrinsics.areEqual(valueClass, factory.b(long.class))) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 value = shared.getLong("video_autoplay_enabled", 0L);
             }
@@ -129,7 +129,7 @@ public final class AppSettings implements SettingsStore {
             value = stored;
         } else if (Intrinsics.areEqual(valueClass, factory.b(String.class))) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 value = shared.getString("video_autoplay_enabled", "");
             }
@@ -137,7 +137,7 @@ public final class AppSettings implements SettingsStore {
             value = stored;
         } else if (Intrinsics.areEqual(valueClass, factory.b(float.class))) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 value = shared.getFloat("video_autoplay_enabled", 0.0F);
             }
@@ -145,7 +145,7 @@ public final class AppSettings implements SettingsStore {
             value = stored;
         } else if (Intrinsics.areEqual(valueClass, factory.b(double.class))) {
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 value = Double.longBitsToDouble(shared.getLong("video_autoplay_enabled", Double.doubleToRawLongBits(0.0)));
             }
@@ -157,7 +157,7 @@ public final class AppSettings implements SettingsStore {
                 throw new IllegalArgumentException("Invalid type!");
             }
             prefsWriter.getClass();
-            SharedPreferences shared = prefsWriter.sharedPreferences;
+            SharedPreferences shared = prefsWriter.prefs;
             if (shared.contains("video_autoplay_enabled")) {
                 stored = shared.getBoolean("video_autoplay_enabled", false);
                 value = stored;
@@ -171,7 +171,7 @@ public final class AppSettings implements SettingsStore {
      * Writes through the onboarding descriptor at index 4.
      */
     public final void setOnboardingCompleted(boolean completed) {
-        q_2 property = $$delegatedProperties[4];
+        KProperty property = $$delegatedProperties[4];
         this.onboardingCompletedSetting.B(this, property, completed);
     }
 
@@ -179,7 +179,7 @@ public final class AppSettings implements SettingsStore {
      * Writes through the skip-splash descriptor at index 0.
      */
     public final void setSkipSplash(boolean skip) {
-        q_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         this.skipSplashSetting.B(this, property, skip);
     }
 }
