@@ -1,0 +1,23 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for the R8-merged Compose helpers (p0.c_2, ks.d0_2, j0.b0_2) under the invented name composables.ComposableLambdas, with the
+ * members its callers call. Each member hands on to the real runtime or to the R8-named stand-in it stands for.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, true, block): the lambda remembered in the composition. */
+    public static ComposableLambda lambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

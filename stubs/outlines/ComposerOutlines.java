@@ -1,0 +1,40 @@
+package outlines;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for the R8-merged Compose helpers (p0.c_2, ks.d0_2, j0.b0_2) under the invented name outlines.ComposerOutlines, with the
+ * members its callers call. Each member hands on to the real runtime or to the R8-named stand-in it stands for.
+ */
+public final class ComposerOutlines {
+    private ComposerOutlines() {
+    }
+
+    /** Runs the materialized modifier content, then starts its group (p0.c_2.x). */
+    public static void applyMaterializer(int changed, Function3 content, Object skippable, Composer composer, int key) {
+        p0.c_2.x(changed, content, skippable, composer, key);
+    }
+    /** Updater.set, reusing switched back on, and the node's SkippableUpdater (p0.c_2.g). */
+    public static Object updatedComposer(Composer composer, Object value, Function2 block, Composer inner) {
+        return p0.c_2.g(composer, value, block, inner);
+    }
+    /** Four group ends in this order; true ends a node (p0.c_2.y). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        p0.c_2.y(composer, first, second, third, fourth);
+    }
+    /** A group end, the next group's start, then whether value changed (p0.c_2.z). */
+    public static boolean endAndStartChanged(Composer composer, boolean isNode, int key, Object value) {
+        return p0.c_2.z(composer, isNode, key, value);
+    }
+
+    /** Two group starts, then the remembered value (p0.c_2.h). */
+    public static Object startGroupsAndRead(Composer composer, int first, int second) {
+        return p0.c_2.h(composer, first, second);
+    }
+}
