@@ -4,8 +4,8 @@ import com.sydatia.ui.main.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Destination;
-import navigation.FragmentNavigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import kotlin.reflect.KProperty;
 
@@ -19,7 +19,7 @@ public final class NavDestinationListener {
     /**
      * Keeps the activity and its tab state in step with the navigator.
      */
-    public void onDestinationChanged(FragmentNavigator controller, Destination destination) {
+    public void onDestinationChanged(NavController controller, NavDestination destination) {
         MainActivity activity = this.activity;
         KProperty[] properties = MainActivity.viewBindingProperties;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -27,7 +27,7 @@ public final class NavDestinationListener {
         Intrinsics.checkNotNullParameter(destination, "destination");
         // The destination id is used directly as the selected tab index, so tab order must match
         // destination ids.
-        activity.onDestinationChanged(destination.id);
-        activity.getTabState().selectedIndex = destination.id;
+        activity.onDestinationChanged(destination.getId());
+        activity.getTabState().selectedIndex = destination.getId();
     }
 }

@@ -25,7 +25,7 @@ import app.store.BaseViewModel
  */
 class AccountSettingsFragment : BaseComposeFragment<SportsState, SportsEvent, NavigateTo, StateHolderWrapper>() {
 
-    private val viewModel: StateHolderWrapper by viewModel()
+    override val viewModel: StateHolderWrapper by viewModel()
 
     override fun getState(): BaseViewModel = viewModel
 

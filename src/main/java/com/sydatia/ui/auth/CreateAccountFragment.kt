@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.fragment.navArgs
 import core.openUrl
 import app.ui.sheet.BaseComposeFragment
-import fragment.StatusBarMode
+import base.StatusBarMode
 import navigation.CreateAccountScreen
 import navigation.handleBackPress
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -40,7 +40,7 @@ class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, Naviga
      * The navigation parent is handed to the view model as a creation parameter, so it is fixed
      * for the view model's lifetime.
      */
-    private val viewModel: EventDestination by viewModel {
+    override val viewModel: EventDestination by viewModel {
         parametersOf(activityViewModel.navParent)
     }
     override fun onViewCreated(view: View) {
@@ -62,7 +62,7 @@ class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, Naviga
         CreateAccountScreen(state = state, onEffect = this::onEffect)
     }
 
-    override fun getStatusBarMode(): StatusBarMode = StatusBarMode.SYSTEM_BARS
+    override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
 
     override fun onEffect(effect: NavigateToScreen) {
         when {

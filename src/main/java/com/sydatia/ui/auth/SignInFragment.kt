@@ -8,7 +8,7 @@ import com.urbanairship.UAirship
 import core.SignInContent
 import core.openUrl
 import app.ui.sheet.BaseComposeFragment
-import fragment.StatusBarMode
+import base.StatusBarMode
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.calendar2.NavParentRouter
@@ -43,11 +43,11 @@ class SignInFragment : BaseComposeFragment<LoginState, SignUpInput, NavCommand, 
 
     private val airship: UAirship by inject()
 
-    private val viewModel: SourceAdapter by viewModel()
+    override val viewModel: SourceAdapter by viewModel()
 
     override fun getState(): BaseViewModel = viewModel
 
-    override fun getStatusBarMode(): StatusBarMode = StatusBarMode.SYSTEM_BARS
+    override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
 
     @Composable
     override fun Content(state: LoginState) {

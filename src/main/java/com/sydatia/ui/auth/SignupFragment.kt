@@ -9,7 +9,7 @@ import com.sydatia.ui.main.MainActivity
 import com.urbanairship.UAirship
 import core.openUrl
 import app.ui.sheet.BaseComposeFragment
-import fragment.StatusBarMode
+import base.StatusBarMode
 import navigation.handleBackPress
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -46,7 +46,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
 
     private val airship: UAirship by inject()
 
-    private val viewModel: StateDestination by viewModel()
+    override val viewModel: StateDestination by viewModel()
 
     override fun getState(): BaseViewModel = viewModel
 
@@ -57,7 +57,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
         }
     }
 
-    override fun getStatusBarMode(): StatusBarMode = StatusBarMode.SYSTEM_BARS
+    override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
 
     @Composable
     override fun Content(state: EmailState) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import app.deeplink.DeepLinkAction
 import app.deeplink.NavState
@@ -19,6 +20,7 @@ import app.deeplink.TabSelected
 import app.dispatch2.EffectHandler
 import app.store.Action
 import app.ui.databinding.MainLayoutBindingBase
+import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
 import com.sydatia.R
@@ -46,9 +48,12 @@ class MainActivity : AppCompatActivity(), ViewCallbacks {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding2.mCallbacks = this
-        getNavController().addOnDestinationChangedListener { _, destination, _ -> onDestinationChanged(destination.id) }
+        val destinations = NavDestinationListener(this)
+        getNavController().addOnDestinationChangedListener { controller, destination, _ ->
+            destinations.onDestinationChanged(controller, destination)
+        }
         binding2.bottomNav.setOnItemSelectedListener { item ->
-            handleAction(TabSelected(item.itemId))
+            send(TabSelected(item.itemId))
             true
         }
         val store = tabState.processor
@@ -59,13 +64,13 @@ class MainActivity : AppCompatActivity(), ViewCallbacks {
             }
         }
         if (savedInstanceState == null) {
-            intent?.dataString?.let { handleAction(DeepLinkAction(it)) }
+            intent?.dataString?.let { send(DeepLinkAction(it)) }
         }
     }
 
     override fun onNewIntent(intent: android.content.Intent) {
         super.onNewIntent(intent)
-        intent.dataString?.let { handleAction(DeepLinkAction(it)) }
+        intent.dataString?.let { send(DeepLinkAction(it)) }
     }
 
     /** The bottom tabs follow the store's primary navigation items and its selected tab. */
@@ -87,7 +92,10 @@ class MainActivity : AppCompatActivity(), ViewCallbacks {
 
     fun navigateTo(destinationId: Int, args: Bundle?) = getNavController().navigate(destinationId, args)
 
-    fun handleAction(action: Action) = tabState.processor.handle(action)
+    /** A screen's navigation action, taken from wherever the user is (the player opens over any tab). */
+    fun handleAction(directions: NavDirections) = getNavController().navigate(directions)
+
+    private fun send(action: Action) = tabState.processor.handle(action)
 
     /** The tabs and the mini player show on every screen but the start and onboarding ones. */
     fun onDestinationChanged(destinationId: Int) {

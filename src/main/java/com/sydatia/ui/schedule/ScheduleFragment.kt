@@ -26,7 +26,7 @@ import app.ui.sheet.BaseComposeFragment
  */
 class ScheduleFragment :
     BaseComposeFragment<CalendarState, CalendarAction, CalendarEvent, EventStateHolder>() {
-    private val viewModel: EventStateHolder by viewModel()
+    override val viewModel: EventStateHolder by viewModel()
 
     /**
      * Set by ScheduleScreen's callback during composition; it stays null until the banner is

@@ -19,7 +19,7 @@ class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebVi
     }
 
     private val presenter: WebViewPresenter by viewModel()
-    override val state: WebViewPresenter get() = presenter
+    override fun getState(): WebViewPresenter = presenter
     private val args: WebViewFragmentArgs by navArgs()
 
     @Composable

@@ -58,7 +58,7 @@ class SportNotificationFragment : BaseComposeFragment<State, Action, Effect, Spo
      * Reads the id from the navigation arguments when the view model is first created, so the
      * arguments must be present by then.
      */
-    private val viewModel: SportNotificationViewModel by viewModel {
+    override val viewModel: SportNotificationViewModel by viewModel {
         parametersOf(activityViewModel.id)
     }
 

@@ -32,7 +32,7 @@ class MediaCategoryFragment : BaseComposeFragment<MediaScreenState, MediaEvent, 
      * first access of the presenter.
      */
     private val presenter by viewModel<DestinationHolder> { parametersOf(args) }
-    override fun getViewModel() = presenter
+    override val viewModel get() = presenter
     override val statusBarMode = StatusBarMode.STATUS_BAR
 
     override fun onViewCreated(view: View) {

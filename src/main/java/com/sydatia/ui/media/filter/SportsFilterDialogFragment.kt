@@ -23,7 +23,7 @@ class SportsFilterDialogFragment : BaseComposeDialog<SportsState, SportsSelectio
      * arguments when first created.
      */
     private val presenter by viewModel<SportsListDataSource> { parametersOf(args) }
-    override fun getViewModel() = presenter
+    override val viewModel get() = presenter
     private val args by navArgs<SportsFilterDialogFragmentArgs>()
 
     override fun onViewCreated(view: View) {

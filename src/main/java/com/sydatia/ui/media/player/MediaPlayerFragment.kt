@@ -46,7 +46,7 @@ import com.sydatia.R
 class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, PlayerEvent, ProviderWrapper>() {
 
     private val presenter by viewModel<ProviderWrapper>()
-    override fun getViewModel() = presenter
+    override val viewModel get() = presenter
     private val args by navArgs<MediaPlayerFragmentArgs>()
     override val statusBarMode = StatusBarMode.NONE
 

@@ -18,7 +18,7 @@ import app.ui.sheet.BaseComposeDialog
 class PlayerSocialMediaFragment :
     BaseComposeDialog<State, Action, Navigate, PlayerSocialMediaViewModel>() {
 
-    private val viewModel: PlayerSocialMediaViewModel by viewModel()
+    override val viewModel: PlayerSocialMediaViewModel by viewModel()
 
     override fun onViewCreated(view: View) {
         (view.parent as View).setFullHeightFloatingSheet()

@@ -23,8 +23,8 @@ class TicketMasterAttractionsFragment :
 
   private val presenter: TicketMasterAttractionsViewModel by viewModel()
 
-  override val state: TicketMasterAttractionsViewModel
-    get() = presenter
+  override fun getState(): TicketMasterAttractionsViewModel =
+    presenter
 
   @Composable
   override fun Content(state: AttractionsState) {

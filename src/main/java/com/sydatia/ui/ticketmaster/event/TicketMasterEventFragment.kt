@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TicketMasterEventFragment : BaseComposeFragment<State, Action, Nothing, TicketMasterEventStateHolder>() {
     private val presenter: TicketMasterEventStateHolder by viewModel()
-    override val state: TicketMasterEventStateHolder get() = presenter
+    override fun getState(): TicketMasterEventStateHolder = presenter
 
     private val args: TicketMasterEventFragmentArgs by navArgs()
 

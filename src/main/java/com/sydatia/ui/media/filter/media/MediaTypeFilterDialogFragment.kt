@@ -24,7 +24,7 @@ class MediaTypeFilterDialogFragment : BaseComposeDialog<LandaTraState, WrappedAc
      * not matter.
      */
     private val presenter by viewModel<WrappedState> { parametersOf(args) }
-    override fun getViewModel() = presenter
+    override val viewModel get() = presenter
     private val args by navArgs<MediaTypeFilterDialogFragmentArgs>()
 
     override fun onViewCreated(view: View) {
