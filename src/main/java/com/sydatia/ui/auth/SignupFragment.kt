@@ -18,8 +18,8 @@ import screens.FormContent
 import app.signin.SignupFragmentArgs
 import app.signin.StateDestination
 import app.signin.ToCreateAccountAction
-import signin.ToHomeAction3
-import signin.ToSignInAction2
+import app.signin.ToHomeAction as ToHomeAction3
+import app.signin.ToSignInAction as ToSignInAction2
 import app.signup.CloseScreen
 import app.signup.CreateAccount
 import app.signup.EmailState
@@ -79,7 +79,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
                         )
                     )
 
-                    is PreviousScreen -> navigate(ToSignInAction2(navParent = NavParent.SIGN_UP))
+                    is PreviousScreen -> navigate(ToSignInAction2(NavParent.SIGN_UP))
                     is ReturnToParent -> pushLauncher.navigateTo(effect.screen.navParent)
                     is SignUpWebView -> {
                         // Throws if the host is not MainActivity; the stored parent lets the

@@ -15,7 +15,7 @@ import app.sport.follow.SelectionAction
 import notificationmodel.SelectionResult
 import notifications.selection.fragment.FragmentValueLambda
 import notifications.selection.fragment.NotificationSelectionFragmentArgs
-import notificationpresentation.ToHomeDirections
+import app.navigation.directions.ToHomeDirections
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

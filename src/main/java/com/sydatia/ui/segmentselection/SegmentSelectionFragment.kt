@@ -20,7 +20,7 @@ import app.segments2.LanteRoScreen
 import app.segment.ProviderWrapper
 import app.segment.SegmentSelectionFragmentArgs
 import app.segment.SegmentSelectionProvider
-import segmentui.ToSportSelectionDirections
+import app.segment.ToLanteRo as ToSportSelectionDirections
 
 /**
  * Segment picker that writes the chosen segments as channel tags before leaving the screen.

@@ -10,7 +10,7 @@ import app.ui.sheet.BaseComposeFragment
 import model.RosterState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toolbar.ToolbarType
-import webview.WebViewFragmentArgs
+import app.webview.WebViewFragmentArgs
 import webview.WebViewPresenter
 
 class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebViewPresenter>() {

@@ -8,7 +8,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screens.DispatchedContent
-import sportnotification.SportNotificationFragmentArgs
+import notification.SportNotificationFragmentArgs
 import sportnotification.SportNotificationViewModel
 import sportsettings.Action
 import app.sport.settings.AddTag

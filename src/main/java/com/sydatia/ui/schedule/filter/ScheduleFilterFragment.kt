@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.ui.sheet.BaseComposeDialog
 import filterui.FilterViewModel
-import filterui.ScheduleFilterFragmentArgs
+import app.schedule.filter3.ScheduleFilterFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.schedule.filter2.FilterAction
 import app.schedule.filter2.FilterState
