@@ -10,7 +10,7 @@ import app.ui.sheet.BaseComposeFragment
 import model.RosterState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toolbar.ToolbarType
-import webview.WebViewFragmentArgs
+import app.webview.WebViewFragmentArgs
 import webview.WebViewPresenter
 
 class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebViewPresenter>() {
@@ -19,7 +19,7 @@ class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebVi
     }
 
     private val presenter: WebViewPresenter by viewModel()
-    override val state: WebViewPresenter get() = presenter
+    override fun getState(): WebViewPresenter = presenter
     private val args: WebViewFragmentArgs by navArgs()
 
     @Composable

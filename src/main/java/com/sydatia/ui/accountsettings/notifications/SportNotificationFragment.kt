@@ -8,7 +8,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screens.DispatchedContent
-import sportnotification.SportNotificationFragmentArgs
+import notification.SportNotificationFragmentArgs
 import sportnotification.SportNotificationViewModel
 import sportsettings.Action
 import app.sport.settings.AddTag
@@ -58,7 +58,7 @@ class SportNotificationFragment : BaseComposeFragment<State, Action, Effect, Spo
      * Reads the id from the navigation arguments when the view model is first created, so the
      * arguments must be present by then.
      */
-    private val viewModel: SportNotificationViewModel by viewModel {
+    override val viewModel: SportNotificationViewModel by viewModel {
         parametersOf(activityViewModel.id)
     }
 
