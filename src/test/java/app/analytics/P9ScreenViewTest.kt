@@ -4,13 +4,17 @@ import app.route.ContentRoute
 import app.route.GameViewed
 import app.route.HomeRoute
 import app.route.ScheduleRoute
+import app.schedule.query.SourceProcessor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Screen views pass through the analytics handler, which records each under the last top-level screen. */
+/**
+ * Screen views go through the route processor the view models call to the analytics handler, which
+ * records each under the last top-level screen.
+ */
 class P9ScreenViewTest {
 
     @Test
@@ -19,13 +23,15 @@ class P9ScreenViewTest {
         val recorded = mutableListOf<Any?>()
         val collector = launch(Dispatchers.Unconfined) { handler.events.collect { recorded += it } }
 
-        handler(GameViewed("7", "given"))
-        handler(HomeRoute.INSTANCE)
-        handler(GameViewed("7", "given"))
-        handler(ScheduleRoute.INSTANCE)
-        handler(GameViewed("8", "given"))
+        val processor = SourceProcessor(listOf(handler))
+
+        processor.processAll(GameViewed("7", "given"))
+        processor.processAll(HomeRoute.INSTANCE)
+        processor.processAll(GameViewed("7", "given"))
+        processor.processAll(ScheduleRoute.INSTANCE)
+        processor.processAll(GameViewed("8", "given"))
         // A content route is not a screen view: it is dropped.
-        handler(ContentRoute("c1", 2))
+        processor.processAll(ContentRoute("c1", 2))
         collector.cancel()
 
         assertEquals(
