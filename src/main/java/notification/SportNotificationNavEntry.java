@@ -18,7 +18,7 @@ public final class SportNotificationNavEntry extends BaseViewModel {
     }
 
     @Override
-    public final ActionStore store() {
+    public final ActionStore getProcessor() {
         return this.itemsViewModel;
     }
 }
