@@ -1,6 +1,6 @@
 package notifications.selection.fragment;
 
-import app.sport.follow.NotificationSelectionViewModel;
+import app.sport.follow.SelectionViewModel;
 
 import app.store.ActionStore;
 import app.store.BaseViewModel;
@@ -9,9 +9,9 @@ import app.store.BaseViewModel;
  * Exposes the supplied selection store as this model's action processor.
  */
 public final class StateHolderFactory extends BaseViewModel {
-    public final NotificationSelectionViewModel store;
+    public final SelectionViewModel store;
 
-    public StateHolderFactory(NotificationSelectionViewModel selectionViewModel) {
+    public StateHolderFactory(SelectionViewModel selectionViewModel) {
         this.store = selectionViewModel;
     }
 
