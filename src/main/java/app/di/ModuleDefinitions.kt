@@ -38,7 +38,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.definition.Definition
 
 import app.store.BooleanStateHolder
-import downloads.DownloadManager2
+import app.compat.DownloadManager2
 import app.ui.nav.AdEventListener
 import app.analytics.AppAnalyticsHandler
 import fileuri.FileUriResolver
@@ -49,7 +49,7 @@ import theme.ThemeProvider
 import personnel.PersonnelStore
 import navigation.NavigationController
 import logging.AppLogger
-import events.EventSinkType
+import kotlinx.coroutines.flow.SharedFlow as EventSinkType
 
 import kotlin.LazyThreadSafetyMode
 
