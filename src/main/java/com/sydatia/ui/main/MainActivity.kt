@@ -60,7 +60,7 @@ class MainActivity : AppCompatActivity(), ViewCallbacks {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { store.stateFlow.collect { render(it as NavState) } }
-                store.effects.collect(EffectHandler(this@MainActivity, 2))
+                store.effectFlow.collect(EffectHandler(this@MainActivity, 2))
             }
         }
         if (savedInstanceState == null) {
