@@ -9,7 +9,7 @@ import com.sydatia.ui.main.MainActivity
 import com.urbanairship.UAirship
 import core.openUrl
 import app.ui.sheet.BaseComposeFragment
-import fragment.StatusBarMode
+import base.StatusBarMode
 import navigation.handleBackPress
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,8 +18,8 @@ import screens.FormContent
 import app.signin.SignupFragmentArgs
 import app.signin.StateDestination
 import app.signin.ToCreateAccountAction
-import signin.ToHomeAction3
-import signin.ToSignInAction2
+import app.signin.ToHomeAction as ToHomeAction3
+import app.signin.ToSignInAction as ToSignInAction2
 import app.signup.CloseScreen
 import app.signup.CreateAccount
 import app.signup.EmailState
@@ -46,7 +46,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
 
     private val airship: UAirship by inject()
 
-    private val viewModel: StateDestination by viewModel()
+    override val viewModel: StateDestination by viewModel()
 
     override fun getState(): BaseViewModel = viewModel
 
@@ -57,7 +57,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
         }
     }
 
-    override fun getStatusBarMode(): StatusBarMode = StatusBarMode.SYSTEM_BARS
+    override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
 
     @Composable
     override fun Content(state: EmailState) {
@@ -79,7 +79,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
                         )
                     )
 
-                    is PreviousScreen -> navigate(ToSignInAction2(navParent = NavParent.SIGN_UP))
+                    is PreviousScreen -> navigate(ToSignInAction2(NavParent.SIGN_UP))
                     is ReturnToParent -> pushLauncher.navigateTo(effect.screen.navParent)
                     is SignUpWebView -> {
                         // Throws if the host is not MainActivity; the stored parent lets the
