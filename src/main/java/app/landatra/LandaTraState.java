@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import mvi.UiState;
+import app.store.UiState;
 
 /**
  * UI state for the picker. The list of types is never null, while the selected type may be null

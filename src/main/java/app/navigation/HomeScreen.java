@@ -1,6 +1,6 @@
 package app.navigation;
 
-import screens.Screen;
+import navigation.Screen;
 
 /**
  * Screen without arguments, shared as a single instance.

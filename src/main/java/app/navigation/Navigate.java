@@ -1,6 +1,6 @@
 package app.navigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that requests navigation to the given screen; equality follows the screen object.

@@ -4,7 +4,7 @@ import app.store.Effect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.Screen;
+import navigation.Screen;
 
 /**
  * Effect requesting navigation to a screen; equality follows the screen.

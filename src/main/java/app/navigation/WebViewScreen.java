@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.Screen;
+import navigation.Screen;
 
 /**
  * Navigation target holding the URL to show; two instances are equal when their URLs match.

@@ -1,6 +1,6 @@
 package app.weldadex;
 
-import app.navigation.Screen;
+import navigation.Screen;
 
 /**
  * Navigation target for one game's detail page, identified only by gameId.

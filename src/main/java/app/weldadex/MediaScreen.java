@@ -2,7 +2,7 @@ package app.weldadex;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import app.navigation.Screen;
+import navigation.Screen;
 
 /**
  * Navigation target for a media item; identity is the pair of id and type.

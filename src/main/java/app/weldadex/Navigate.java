@@ -2,7 +2,7 @@ package app.weldadex;
 
 import app.store.Effect;
 
-import app.navigation.Screen;
+import navigation.Screen;
 
 /**
  * Effect wrapping a screen to navigate to, dispatched by the view model.

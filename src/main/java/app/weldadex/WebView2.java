@@ -1,6 +1,6 @@
 package app.weldadex;
 
-import app.navigation.Screen;
+import navigation.Screen;
 
 /**
  * Navigation target that opens a url in a web view.

@@ -1,6 +1,6 @@
 package app.playback.effects;
 
-import app.navigation.Screen;
+import navigation.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
 

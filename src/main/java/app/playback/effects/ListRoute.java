@@ -1,6 +1,6 @@
 package app.playback.effects;
 
-import app.navigation.Screen;
+import navigation.Screen;
 
 /**
  * Stateless screen, shared through the single INSTANCE.

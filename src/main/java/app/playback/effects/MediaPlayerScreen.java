@@ -1,6 +1,6 @@
 package app.playback.effects;
 
-import app.navigation.Screen;
+import navigation.Screen;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 

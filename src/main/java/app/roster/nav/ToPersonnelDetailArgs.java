@@ -8,7 +8,7 @@ import com.sydatia.shared.presentation.roster.model.PersonnelType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import app.ui2.NavActionIds;
 
@@ -16,7 +16,7 @@ import app.ui2.NavActionIds;
  * Navigation action to the personnel detail screen, carrying its arguments as a map that
  * getArguments copies into a Bundle.
  */
-public final class ToPersonnelDetailArgs implements NavAction {
+public final class ToPersonnelDetailArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @Override
