@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline of StringBuilder appends (the toString of Kotlin data classes):
+// appends an int and a suffix and returns the built string.
+package format;
+
+public final class StringFormatter {
+    private StringFormatter() {}
+
+    public static String finishWithInt(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}
