@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Effect that requests navigation to the given screen; equality follows the screen object.
@@ -19,7 +19,7 @@ public final class Navigate extends NavigationEvent {
         if(!(object instanceof Navigate)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.screen, ((Navigate)object).screen)) {
+        if(!Intrinsics.areEqual(this.screen, ((Navigate)object).screen)) {
             return false;
         }
         return true;
