@@ -39,8 +39,8 @@ public final class EventDispatchAction extends Lambda implements Function0 {
             case 0:
                 SportHeader sportHeader = (SportHeader) this.$this_EventDispatchAction;
                 // Only dispatch when the sport id is numeric
-                if (j_2.a1(sportHeader.sportId) != null) {
-                    this.$dispatch.invoke(new SelectSportAction(Integer.parseInt(sportHeader.sportId)));
+                if (j_2.a1(sportHeader.id) != null) {
+                    this.$dispatch.invoke(new SelectSportAction(Integer.parseInt(sportHeader.id)));
                     break;
                 }
                 break;
