@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import store.Action;
+import app.store.Action;
 import app.store.ActionStore;
 import app.store.UiState;
 
