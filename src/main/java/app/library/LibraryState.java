@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.store.UiState;
 
-import p0.ResourceHelper;
+import common.ResourceHelper;
 
 /**
  * Immutable state of the library screen: a progress flag, an optional error message and the list

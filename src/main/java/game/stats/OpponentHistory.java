@@ -1,7 +1,7 @@
 package game.stats;
 
 import kotlin.jvm.internal.Intrinsics;
-import p0.ResourceHelper;
+import helpers.ResourceHelper;
 
 import java.util.ArrayList;
 import java.util.List;
