@@ -1,6 +1,7 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
 // B0 = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException;
-// p0 = org.koin.core.parameter.ParametersHolderKt.parametersOf (the holder is hu.a_2, the R8 name of ParametersHolder).
+// p0 = org.koin.core.parameter.ParametersHolderKt.parametersOf (the holder is hu.a_2, the R8 name of ParametersHolder);
+// y0 = androidx.compose.ui.res.StringResources_androidKt.stringResource.
 package nm;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,6 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class e_2 {
 
    private e_2() {
+   }
+
+   public static String y0(int id, androidx.compose.runtime.Composer composer) {
+      return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
    }
 
    public static void B0(int seen, int goldenMask, SerialDescriptor descriptor) {

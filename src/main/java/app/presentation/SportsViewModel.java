@@ -1,6 +1,6 @@
 package app.presentation;
 
-import app.analytics.Analytics;
+import app.sport.settings.Analytics;
 import app.feed.state.SportRepository;
 import app.settings2.AppSettings;
 import app.settings2.SettingsStore;
