@@ -10,4 +10,11 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends the value and the suffix, and returns the built string. */
+    public static String appendValue(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -22,6 +22,6 @@ public final class ToggleItemSelection extends Lambda implements Function1 {
         TeamTab teamTab = (TeamTab) obj;
         // A null element fails here instead of while copying.
         Intrinsics.checkNotNullParameter(teamTab, "uiModel");
-        return TeamTab.copy(teamTab, !teamTab.selected);
+        return TeamTab.copy(teamTab, !teamTab.isSelected);
     }
 }
