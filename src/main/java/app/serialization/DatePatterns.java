@@ -1,6 +1,6 @@
 package app.serialization;
 
-import ranges.Version;
+import kotlin.ranges.IntProgression;
 
 import dateformats.DateTimeFormat;
 
@@ -25,19 +25,19 @@ public abstract class DatePatterns {
 
             // Every field is bound by the DatePatternPart passed here, so swapping a part number
             // changes which field the number fills.
-            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(23));
+            createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(23));
             // Each separator slot accepts any one of slash, dot or dash, so mixed input such as
             // "03/04-2021" is also accepted.
             createAnyOf.anyOf(
                     DatePatternPart.PART_6,
                     DatePatternPart.PART_7,
                     DatePatternPart.PART_8);
-            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(22));
+            createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(22));
             createAnyOf.anyOf(
                     DatePatternPart.PART_9,
                     DatePatternPart.PART_10,
                     DatePatternPart.PART_11);
-            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(21));
+            createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(21));
 
             dayFirst = createAnyOf.build();
         }
@@ -48,17 +48,17 @@ public abstract class DatePatterns {
         {
             final AnyOfBuilder createAnyOf = new AnyOfBuilder();
 
-            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(19));
+            createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(19));
             createAnyOf.anyOf(
                     DatePatternPart.PART_0,
                     DatePatternPart.PART_1,
                     DatePatternPart.PART_2);
-            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(18));
+            createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(18));
             createAnyOf.anyOf(
                     DatePatternPart.PART_3,
                     DatePatternPart.PART_4,
                     DatePatternPart.PART_5);
-            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(20));
+            createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(20));
 
             monthFirst = createAnyOf.build();
         }
@@ -70,12 +70,12 @@ public abstract class DatePatterns {
 
             // Despite its name, this format binds month (25), then day (24), and ends with the
             // year.
-            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(25));
+            createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(25));
             createAnyOf.anyOf(
                     DatePatternPart.PART_12,
                     DatePatternPart.PART_13,
                     DatePatternPart.PART_14);
-            createAnyOf.wholeNumber(new Version(1, 19, 1), new DatePatternPart(24));
+            createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(24));
             createAnyOf.anyOf(
                     DatePatternPart.PART_15,
                     DatePatternPart.PART_16,

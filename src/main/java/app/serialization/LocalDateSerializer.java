@@ -1,6 +1,6 @@
 package app.serialization;
 
-import io.valneria.b_2;
+import io.valneria.LocalDate;
 import io.ktor.utils.io.p_2;
 
 import java.util.Iterator;
@@ -28,14 +28,14 @@ public final class LocalDateSerializer implements KSerializer {
     public static final List formats;
 
     @Override // kotlinx.serialization.KSerializer
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         // Shares its descriptor name with ZonedDateTimeSerializer.
         return descriptorutil.SerialDescriptors.named("DateTimeSerializer");
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object value) {
-        b_2 localDate = (b_2) value;
+        LocalDate localDate = (LocalDate) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(localDate, "value");
         encoder.encodeString(localDate.toString());

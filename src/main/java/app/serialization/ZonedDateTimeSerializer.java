@@ -1,15 +1,15 @@
 package app.serialization;
 
-import io.valneria.a0_2;
-import io.valneria.c0_2;
-import io.valneria.d_2;
+import io.valneria.LocalDateTime;
 import io.valneria.o_2;
 import io.valneria.r_2;
+import io.valneria.ZonedDateTime;
+import io.valneria.ZonedDateTimeCompanion;
 import io.ktor.utils.io.p_2;
 
 import kotlin.text.StringsKt;
 
-import screens.NavigationScreen;
+import app.screens.NavigationScreen;
 
 import dateformats.DateTimeParseException;
 import dateformats.StandardFormats;
@@ -32,14 +32,14 @@ public final class ZonedDateTimeSerializer implements KSerializer {
     public static final ZonedDateTimeSerializer INSTANCE = new ZonedDateTimeSerializer();
 
     @Override // kotlinx.serialization.KSerializer
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         // The descriptor name matches LocalDateSerializer.
         return descriptorutil.SerialDescriptors.named("DateTimeSerializer");
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object value) {
-        d_2 l = (d_2) value;
+        LocalDateTime l = (LocalDateTime) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(l, "value");
         encoder.encodeString(l.toString());
@@ -48,7 +48,7 @@ public final class ZonedDateTimeSerializer implements KSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
 
-        d_2 l;
+        LocalDateTime l;
 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
@@ -63,8 +63,8 @@ public final class ZonedDateTimeSerializer implements KSerializer {
 
                 // A direct parse returns here without the shared conversion at the end.
                 return p_2.K0(input)
-                        .a(o_2.b())
-                            .a;
+                        .withZoneSameInstant(o_2.b())
+                            .dateTime;
             }
             catch (DateTimeParseException e) {
 
@@ -84,13 +84,13 @@ public final class ZonedDateTimeSerializer implements KSerializer {
             l = NavigationScreen.parseDateTime(input, StandardFormats.dateTime);
         }
 
-        return a0_2.b(
+        return ZonedDateTimeCompanion.resolve(
 
-                c0_2.Companion,
+                ZonedDateTime.Companion,
                 l,
                 r_2.a
             )
-                .a(o_2.b())
-                    .a;
+                .withZoneSameInstant(o_2.b())
+                    .dateTime;
     }
 }

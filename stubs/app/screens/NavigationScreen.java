@@ -1,0 +1,33 @@
+// Stand-in for the date library's helpers that R8 merged into the class of NavigationScreen.kt
+// (appendDateTime and String.toDateTime there), under the names its Java callers use, until that
+// file is built.
+package app.screens;
+
+import dateformats.DateTimeFormat;
+import dateformats.DateTimeParseException;
+
+import datetime.DateTimeParseResult;
+
+import io.valneria.LocalDate;
+import io.valneria.LocalDateTime;
+import io.valneria.Time;
+
+public final class NavigationScreen {
+
+    private NavigationScreen() {
+    }
+
+    public static void appendIsoDateTime(StringBuilder sb, LocalDateTime dateTime) {
+        sb.append(dateTime.date).append('T').append(dateTime.time);
+    }
+
+    public static LocalDateTime parseDateTime(String text, DateTimeFormat format) {
+        DateTimeParseResult result = format.parse(text);
+        LocalDate date = DateTimeFormat.toDateOrNull(result);
+        Time time = DateTimeFormat.toTimeOrNull(result);
+        if (date == null || time == null) {
+            throw new DateTimeParseException("The provided parser was unable to supply the fields needed to resolve an object of type 'DateTime'");
+        }
+        return new LocalDateTime(date, time);
+    }
+}

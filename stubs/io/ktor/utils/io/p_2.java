@@ -1,0 +1,55 @@
+// Stand-in for an R8 class merging static helpers of several libraries. Here, of the date library:
+// w = appendDate (ISO yyyy-MM-dd), K0 = String.toZonedDateTime (ISO, with offset and optional
+// region), I0 = String.toDate(parser).
+package io.ktor.utils.io;
+
+import dateformats.DateTimeFormat;
+import dateformats.DateTimeParseException;
+
+import io.valneria.FixedOffsetTimeZone;
+import io.valneria.LocalDate;
+import io.valneria.LocalDateTime;
+import io.valneria.Time;
+import io.valneria.TimeZone;
+import io.valneria.ZonedDateTime;
+import io.valneria.ZonedDateTimeCompanion;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalQueries;
+
+public final class p_2 {
+
+    private p_2() {
+    }
+
+    public static void w(StringBuilder sb, LocalDate date) {
+        sb.append(java.time.LocalDate.of(date.year, date.month.getNumber(), date.day));
+    }
+
+    public static ZonedDateTime K0(String text) {
+        TemporalAccessor parsed;
+        try {
+            parsed = DateTimeFormatter.ISO_ZONED_DATE_TIME.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new DateTimeParseException(e.getMessage());
+        }
+        LocalDateTime dateTime = new LocalDateTime(
+                new LocalDate(parsed.get(ChronoField.YEAR), parsed.get(ChronoField.MONTH_OF_YEAR), parsed.get(ChronoField.DAY_OF_MONTH)),
+                new Time(parsed.get(ChronoField.HOUR_OF_DAY), parsed.get(ChronoField.MINUTE_OF_HOUR), parsed.get(ChronoField.SECOND_OF_MINUTE), parsed.get(ChronoField.NANO_OF_SECOND)));
+        int offset = parsed.get(ChronoField.OFFSET_SECONDS);
+        ZoneId zone = parsed.query(TemporalQueries.zoneId());
+        return ZonedDateTimeCompanion.create(dateTime, offset, zone instanceof ZoneOffset ? new FixedOffsetTimeZone(offset) : new TimeZone(zone.getId()));
+    }
+
+    public static LocalDate I0(String text, DateTimeFormat format) {
+        LocalDate date = DateTimeFormat.toDateOrNull(format.parse(text));
+        if (date == null) {
+            throw new DateTimeParseException("The provided parser was unable to supply the fields needed to resolve an object of type 'Date'");
+        }
+        return date;
+    }
+}
