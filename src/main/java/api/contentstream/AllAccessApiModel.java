@@ -18,7 +18,7 @@ public final class AllAccessApiModel extends ContentStreamItemDataApiModel {
 
     public final String title;
 
-    public final io.valneria.ZonedDateTime date;
+    public final io.valneria.LocalDateTime date;
 
     public final String poster;
 
@@ -31,7 +31,7 @@ public final class AllAccessApiModel extends ContentStreamItemDataApiModel {
     /**
      * Mask 127 requires the seven leading fields. Duration stays null unless bit 128 is set.
      */
-    public AllAccessApiModel(int mask, int id, SportApiModel sport, String title, io.valneria.ZonedDateTime date, String poster, String contentUrl, MediaFormat format, String duration) {
+    public AllAccessApiModel(int mask, int id, SportApiModel sport, String title, io.valneria.LocalDateTime date, String poster, String contentUrl, MediaFormat format, String duration) {
         super();
         if (127 != (mask & 127)) {
             nm.e_2.B0(mask, 127, AllAccessApiModelSerializer.descriptor);

@@ -80,7 +80,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         kotlinx.serialization.KSerializer[] serializers = AllAccessApiModel.childSerializers;
         compositeDecoder.decodeSequentially();
-        io.valneria.ZonedDateTime date = null;
+        io.valneria.LocalDateTime date = null;
         String title = null;
         String poster = null;
         SportApiModel sport = null;
@@ -114,7 +114,7 @@ public final class AllAccessApiModelSerializer implements kotlinx.serialization.
                     presentMask = nextMask;
                     break;
                 case 3:
-                    date = (io.valneria.ZonedDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, date);
+                    date = (io.valneria.LocalDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, date);
                     nextMask = presentMask | 8;
                     presentMask = nextMask;
                     break;

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PodcastApiModel extends ContentStreamItemDataApiModel {
     public static final PodcastApiModelCompanion Companion = new PodcastApiModelCompanion();
-    public final io.valneria.ZonedDateTime date;
+    public final io.valneria.LocalDateTime date;
 
     public final String contentId;
     public final String title;
@@ -24,7 +24,7 @@ public final class PodcastApiModel extends ContentStreamItemDataApiModel {
      * Serialization constructor: seen is a bit mask of the fields actually decoded.
      */
     public PodcastApiModel(int seen, int podcastId, SportApiModel sport, String title,
-                           io.valneria.ZonedDateTime date, String imageUrl, String url, String audioStreamUrl,
+                           io.valneria.LocalDateTime date, String imageUrl, String url, String audioStreamUrl,
                            String contentId, String duration, String description, String imageAltText) {
 
         super();

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 public final class StoryApiModel extends ContentStreamItemDataApiModel {
     public static final StoryApiModelCompanion Companion = new StoryApiModelCompanion();
     public final String contentUrl;
-    public final io.valneria.ZonedDateTime date;
+    public final io.valneria.LocalDateTime date;
     public final String imageAltText;
     public final String imageUrl;
     public final String redirectAbsoluteUrl;
@@ -21,7 +21,7 @@ public final class StoryApiModel extends ContentStreamItemDataApiModel {
     public final String teaserText;
     public final String title;
 
-    public StoryApiModel(int seenMask, int id, String title, String teaserText, io.valneria.ZonedDateTime date, SportApiModel sport, String imageUrl, String contentUrl, String redirectAbsoluteUrl, String imageAltText) {
+    public StoryApiModel(int seenMask, int id, String title, String teaserText, io.valneria.LocalDateTime date, SportApiModel sport, String imageUrl, String contentUrl, String redirectAbsoluteUrl, String imageAltText) {
         // The first seven properties are required; the last two are optional.
         if (127 != (seenMask & 127)) {
             // The helper always throws; "throw null" only satisfies definite assignment of the
@@ -108,7 +108,7 @@ public final class StoryApiModel extends ContentStreamItemDataApiModel {
         int id = this.id;
         String title = this.title;
         String teaserText = this.teaserText;
-        io.valneria.ZonedDateTime date = this.date;
+        io.valneria.LocalDateTime date = this.date;
         SportApiModel sport = this.sport;
         String imageUrl = this.imageUrl;
         String contentUrl = this.contentUrl;

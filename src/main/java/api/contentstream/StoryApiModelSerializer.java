@@ -110,7 +110,7 @@ public final class StoryApiModelSerializer implements GeneratedSerializer {
         int storyId = 0;
         String strArr = null;
         String strArr2 = null;
-        io.valneria.ZonedDateTime dateVal = null;
+        io.valneria.LocalDateTime dateVal = null;
         SportApiModel sportObj = null;
         String strArr3 = null;
         String strArr4 = null;
@@ -142,7 +142,7 @@ public final class StoryApiModelSerializer implements GeneratedSerializer {
                     counter = counter | 4;
                     break;
                 case 3:
-                    dateVal = (io.valneria.ZonedDateTime) comp.decodeSerializableElement(desc, 3, dateSer, dateVal);
+                    dateVal = (io.valneria.LocalDateTime) comp.decodeSerializableElement(desc, 3, dateSer, dateVal);
                     counter = counter | 8;
                     break;
                 case 4:

@@ -14,12 +14,12 @@ public final class TweetApiModel extends ContentStreamItemDataApiModel {
     public final String tweetId;
     public final String tweetText;
     public final String contentId;
-    public final io.valneria.ZonedDateTime datePosted;
+    public final io.valneria.LocalDateTime datePosted;
     public final String tweetContentUrl;
     public final TwitterUserApiModel user;
     public final String mediaUrl;
 
-    public TweetApiModel(int seenMask, String tweetId, String tweetText, String contentId, io.valneria.ZonedDateTime datePosted, String tweetContentUrl, TwitterUserApiModel user, String mediaUrl) {
+    public TweetApiModel(int seenMask, String tweetId, String tweetText, String contentId, io.valneria.LocalDateTime datePosted, String tweetContentUrl, TwitterUserApiModel user, String mediaUrl) {
         // All seven properties are required (bits 0 to 6). The helper throws before any field is
         // assigned.
         if (127 != (seenMask & 127)) {
@@ -79,7 +79,7 @@ public final class TweetApiModel extends ContentStreamItemDataApiModel {
         String tweetId = this.tweetId;
         String tweetText = this.tweetText;
         String contentId = this.contentId;
-        io.valneria.ZonedDateTime datePosted = this.datePosted;
+        io.valneria.LocalDateTime datePosted = this.datePosted;
         String tweetContentUrl = this.tweetContentUrl;
         TwitterUserApiModel twitterUserApiModel = this.user;
         String mediaUrl = this.mediaUrl;

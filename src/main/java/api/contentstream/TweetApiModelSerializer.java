@@ -83,7 +83,7 @@ public final class TweetApiModelSerializer implements GeneratedSerializer {
         String contentId = null;
         String tweetContentUrl = null;
         String mediaUrl = null;
-        io.valneria.ZonedDateTime datePosted = null;
+        io.valneria.LocalDateTime datePosted = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -107,7 +107,7 @@ public final class TweetApiModelSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The previous value is passed so a repeated key decodes against it.
-                    datePosted = (io.valneria.ZonedDateTime) input.decodeSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, datePosted);
+                    datePosted = (io.valneria.LocalDateTime) input.decodeSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, datePosted);
                     seenMask |= 8;
                     break;
                 case 4:

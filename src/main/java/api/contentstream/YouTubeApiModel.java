@@ -12,9 +12,9 @@ public final class YouTubeApiModel extends ContentStreamItemDataApiModel {
 
     public final String title;
 
-    public final io.valneria.ZonedDateTime publishedDate;
+    public final io.valneria.LocalDateTime publishedDate;
 
-    public final io.valneria.ZonedDateTime contentDate;
+    public final io.valneria.LocalDateTime contentDate;
 
     public final ImageApiModel previewImage;
 
@@ -24,7 +24,7 @@ public final class YouTubeApiModel extends ContentStreamItemDataApiModel {
      * All six bits are required, so the mask must equal 63 in its low six bits. Otherwise the
      * constructor fails before assigning any field.
      */
-    public YouTubeApiModel(int mask, String id, String title, io.valneria.ZonedDateTime publishedDate, io.valneria.ZonedDateTime contentDate, ImageApiModel previewImage, String contentUrl) {
+    public YouTubeApiModel(int mask, String id, String title, io.valneria.LocalDateTime publishedDate, io.valneria.LocalDateTime contentDate, ImageApiModel previewImage, String contentUrl) {
         super();
         if (63 != (mask & 63)) {
             nm.e_2.B0(mask, 63, YouTubeApiModelSerializer.descriptor);

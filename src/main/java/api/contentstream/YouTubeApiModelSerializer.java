@@ -81,8 +81,8 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
         int presentMask = 0;
         String id = null;
         String title = null;
-        io.valneria.ZonedDateTime publishedDate = null;
-        io.valneria.ZonedDateTime contentDate = null;
+        io.valneria.LocalDateTime publishedDate = null;
+        io.valneria.LocalDateTime contentDate = null;
         ImageApiModel previewImage = null;
         String contentUrl = null;
         while (decoding) {
@@ -104,12 +104,12 @@ public final class YouTubeApiModelSerializer implements kotlinx.serialization.in
                 case 2:
                     // The previous value is passed back in, so a duplicated key decodes again over
                     // it. The later value wins.
-                    publishedDate = (io.valneria.ZonedDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, publishedDate);
+                    publishedDate = (io.valneria.LocalDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 2, ZonedDateTimeSerializer.INSTANCE, publishedDate);
                     nextMask = presentMask | 4;
                     presentMask = nextMask;
                     break;
                 case 3:
-                    contentDate = (io.valneria.ZonedDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, contentDate);
+                    contentDate = (io.valneria.LocalDateTime) compositeDecoder.decodeSerializableElement(serialDesc, 3, ZonedDateTimeSerializer.INSTANCE, contentDate);
                     nextMask = presentMask | 8;
                     presentMask = nextMask;
                     break;

@@ -15,7 +15,7 @@ import schedule.model.MatchType;
 public final class PreviousGameResultsApiModel {
     public static final PreviousGameResultsApiModelCompanion Companion = new PreviousGameResultsApiModelCompanion();
     public final GameVenue gameLocationIndicator;
-    public final io.valneria.d_2 gameDate;
+    public final io.valneria.LocalDateTime gameDate;
     public final String gameLocation;
     public final String opponentName;
     public final String opponentScore;
@@ -26,7 +26,7 @@ public final class PreviousGameResultsApiModel {
      */
     public static final KSerializer[] serializers = {null, GameVenue.Companion.serializer(), MatchType.Companion.serializer(), null, null, null, null};
 
-    public PreviousGameResultsApiModel(int seenFields, io.valneria.d_2 gameDate, GameVenue gameLocationIndicator, MatchType resultStatus, String opponentScore, String teamScore, String gameLocation, String opponentName) {
+    public PreviousGameResultsApiModel(int seenFields, io.valneria.LocalDateTime gameDate, GameVenue gameLocationIndicator, MatchType resultStatus, String opponentScore, String teamScore, String gameLocation, String opponentName) {
         // all seven fields are required
         if (127 != (seenFields & 0x7f)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 127, PreviousGameResultsApiModelSerializer.descriptor);

@@ -96,7 +96,7 @@ public final class PreviousGameResultsApiModelSerializer implements GeneratedSer
         // Presence mask: bit 1 for gameDate through bit 64 for opponentName; every bit is
         // required, so the full mask is 127.
         int i2 = 0;
-        io.valneria.d_2 gameDate = null;
+        io.valneria.LocalDateTime gameDate = null;
         GameVenue gameLocationIndicator = null;
         MatchType resultStatus = null;
         while (decodeInline) {
@@ -106,7 +106,7 @@ public final class PreviousGameResultsApiModelSerializer implements GeneratedSer
                     decodeInline = false;
                     break;
                 case 0:
-                    gameDate = (io.valneria.d_2) input.decodeSerializableElement(serialDesc, 0, ZonedDateTimeSerializer.INSTANCE, gameDate);
+                    gameDate = (io.valneria.LocalDateTime) input.decodeSerializableElement(serialDesc, 0, ZonedDateTimeSerializer.INSTANCE, gameDate);
                     i2 |= 1;
                     break;
                 case 1:

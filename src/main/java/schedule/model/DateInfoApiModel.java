@@ -11,11 +11,11 @@ public final class DateInfoApiModel {
 
     public static final DateInfoApiModelCompanion Companion = new DateInfoApiModelCompanion();
     public final boolean tbd;
-    public final io.valneria.ZonedDateTime startDateTime;
+    public final io.valneria.LocalDateTime startDateTime;
     public final io.valneria.LocalDate startDate;
     public final io.valneria.LocalDate endDate;
     public final boolean isAllDay;
-    public DateInfoApiModel(int seen1, boolean tbd, io.valneria.ZonedDateTime startDateTime, io.valneria.LocalDate startDate, io.valneria.LocalDate endDate, boolean isAllDay) {
+    public DateInfoApiModel(int seen1, boolean tbd, io.valneria.LocalDateTime startDateTime, io.valneria.LocalDate startDate, io.valneria.LocalDate endDate, boolean isAllDay) {
         // 0x1F is bits 0 to 4 (31), one for each property; a missing key fails even if its value
         // could be null.
         if(0x1F != (seen1 & 0x1F)) {
@@ -32,7 +32,7 @@ public final class DateInfoApiModel {
     /**
      * Direct constructor without a presence check; nulls pass straight through to the date fields.
      */
-    public DateInfoApiModel(boolean tbd, io.valneria.ZonedDateTime startDateTime, io.valneria.LocalDate startDate, io.valneria.LocalDate endDate, boolean isAllDay) {
+    public DateInfoApiModel(boolean tbd, io.valneria.LocalDateTime startDateTime, io.valneria.LocalDate startDate, io.valneria.LocalDate endDate, boolean isAllDay) {
         this.tbd = tbd;
         this.startDateTime = startDateTime;
         this.startDate = startDate;
@@ -68,7 +68,7 @@ public final class DateInfoApiModel {
         // Fold in declaration order with multiplier 31; the booleans use Boolean.hashCode and the
         // three date fields count as 0 when null.
         int result = Boolean.hashCode(this.tbd) * 31;
-        io.valneria.ZonedDateTime startDateTime = this.startDateTime;
+        io.valneria.LocalDateTime startDateTime = this.startDateTime;
         int result2 = (result + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
         io.valneria.LocalDate startDate = this.startDate;
         int result3 = (result2 + (startDate == null ? 0 : startDate.hashCode())) * 31;

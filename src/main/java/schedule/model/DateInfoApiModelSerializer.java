@@ -38,7 +38,7 @@ public final class DateInfoApiModelSerializer implements xs.h0 {
         xs.k1_2 desc = descriptor;
         ws.a_2 compositeDecoder = decoder.d(desc);
         compositeDecoder.y();
-        io.valneria.ZonedDateTime startDateTime = null;
+        io.valneria.LocalDateTime startDateTime = null;
         io.valneria.LocalDate startDate = null;
         io.valneria.LocalDate endDate = null;
         seen1 = 0;
@@ -62,7 +62,7 @@ public final class DateInfoApiModelSerializer implements xs.h0 {
                 case 1: {
                     // The previous value is passed in so that a repeated key can merge with or
                     // replace what was read before.
-                    startDateTime = (io.valneria.ZonedDateTime)compositeDecoder.v(desc, 1, ZonedDateTimeSerializer.INSTANCE, startDateTime);
+                    startDateTime = (io.valneria.LocalDateTime)compositeDecoder.v(desc, 1, ZonedDateTimeSerializer.INSTANCE, startDateTime);
                     seen1 |= 2;
                     break;
                 }

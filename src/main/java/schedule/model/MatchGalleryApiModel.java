@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MatchGalleryApiModel {
     public static final MatchGalleryApiModelCompanion Companion = new MatchGalleryApiModelCompanion();
-    public final io.valneria.ZonedDateTime createdTime;
+    public final io.valneria.LocalDateTime createdTime;
     public final long id;
     public final String link;
     public final String title;
 
-    public MatchGalleryApiModel(int seen, long id, String title, io.valneria.ZonedDateTime createdTime, String link) {
+    public MatchGalleryApiModel(int seen, long id, String title, io.valneria.LocalDateTime createdTime, String link) {
         super();
         // Mask 11 is bits 1, 2 and 8: id, title and link are required, and bit 4 (date) may be
         // clear.

@@ -81,7 +81,7 @@ public final class MatchGallerySerializer implements GeneratedSerializer {
         input.decodeSequentially();
         ZonedDateTimeSerializer dateSerializer = ZonedDateTimeSerializer.INSTANCE;
         String title = null;
-        io.valneria.ZonedDateTime createdTime = null;
+        io.valneria.LocalDateTime createdTime = null;
         String link = null;
         int seen = 0;
         long id = 0L;
@@ -106,7 +106,7 @@ public final class MatchGallerySerializer implements GeneratedSerializer {
                 case 2: {
                     // The previous value is passed back in, so a repeated key overwrites the
                     // earlier one.
-                    createdTime = (io.valneria.ZonedDateTime)input.decodeNullableSerializableElement(serialDesc, 2, dateSerializer, createdTime);
+                    createdTime = (io.valneria.LocalDateTime)input.decodeNullableSerializableElement(serialDesc, 2, dateSerializer, createdTime);
                     seen |= 4;
                     break;
                 }

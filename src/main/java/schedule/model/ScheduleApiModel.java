@@ -15,8 +15,8 @@ public final class ScheduleApiModel {
     public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String id;
     public final io.valneria.LocalDate date;
-    public final io.valneria.ZonedDateTime startDateTime;
-    public final io.valneria.ZonedDateTime endDateTime;
+    public final io.valneria.LocalDateTime startDateTime;
+    public final io.valneria.LocalDateTime endDateTime;
     public final DateInfoApiModel dateInfo;
     public final String displayTime;
     public final ScheduleSportApiModel sport;
@@ -44,7 +44,7 @@ public final class ScheduleApiModel {
      * Deserialization constructor: bit i of seen1 is set when property i was read, so each bit
      * lines up with a childSerializers slot.
      */
-    public ScheduleApiModel(int seen1, String id, io.valneria.LocalDate date, io.valneria.ZonedDateTime startDateTime, io.valneria.ZonedDateTime endDateTime, DateInfoApiModel dateInfo, String displayTime, ScheduleSportApiModel sport, ScheduleLocationApiModel location, String tv, String tvImage, String radio, ScheduleOpponentApiModel opponent, List results, ScheduleLinksApiModel links, GameStatus status, String noPlayText, List galleries, List media, String gamePromotionName, String gamePromotionLink, List gamePromotionLinks, String customField1, String customField2, String customField3, GameImageApiModel gameImageApiModel, SponsorApiModel sponsorApiModel) {
+    public ScheduleApiModel(int seen1, String id, io.valneria.LocalDate date, io.valneria.LocalDateTime startDateTime, io.valneria.LocalDateTime endDateTime, DateInfoApiModel dateInfo, String displayTime, ScheduleSportApiModel sport, ScheduleLocationApiModel location, String tv, String tvImage, String radio, ScheduleOpponentApiModel opponent, List results, ScheduleLinksApiModel links, GameStatus status, String noPlayText, List galleries, List media, String gamePromotionName, String gamePromotionLink, List gamePromotionLinks, String customField1, String customField2, String customField3, GameImageApiModel gameImageApiModel, SponsorApiModel sponsorApiModel) {
         // the first 18 fields are required
         if (0x3ffff != (seen1 & 0x3ffff)) {
             // B0 reports the missing properties from the mask and descriptor and does not return
@@ -118,7 +118,7 @@ public final class ScheduleApiModel {
      * Direct constructor for code-built models; it checks no seen mask, so every argument is
      * stored as given, nulls included.
      */
-    public ScheduleApiModel(String id, io.valneria.LocalDate date, io.valneria.ZonedDateTime startDateTime, io.valneria.ZonedDateTime endDateTime, DateInfoApiModel dateInfo, String displayTime, ScheduleSportApiModel sport, ScheduleLocationApiModel location, String tv, String tvImage, String radio, ScheduleOpponentApiModel opponent, List results, ScheduleLinksApiModel links, GameStatus status, String noPlayText, List galleries, List media, String gamePromotionName, String gamePromotionLink, List gamePromotionLinks, String customField1, String customField2, String customField3, GameImageApiModel gameImageApiModel, SponsorApiModel sponsorApiModel) {
+    public ScheduleApiModel(String id, io.valneria.LocalDate date, io.valneria.LocalDateTime startDateTime, io.valneria.LocalDateTime endDateTime, DateInfoApiModel dateInfo, String displayTime, ScheduleSportApiModel sport, ScheduleLocationApiModel location, String tv, String tvImage, String radio, ScheduleOpponentApiModel opponent, List results, ScheduleLinksApiModel links, GameStatus status, String noPlayText, List galleries, List media, String gamePromotionName, String gamePromotionLink, List gamePromotionLinks, String customField1, String customField2, String customField3, GameImageApiModel gameImageApiModel, SponsorApiModel sponsorApiModel) {
         this.id = id;
         this.date = date;
         this.startDateTime = startDateTime;
@@ -148,8 +148,8 @@ public final class ScheduleApiModel {
     }
 
     // copies the model with a new date, start time and date info
-    public static ScheduleApiModel copy(ScheduleApiModel scheduleapimodel, io.valneria.LocalDate date, io.valneria.ZonedDateTime startDateTime, DateInfoApiModel dateInfo) {
-        io.valneria.ZonedDateTime endDateTime = scheduleapimodel.endDateTime;
+    public static ScheduleApiModel copy(ScheduleApiModel scheduleapimodel, io.valneria.LocalDate date, io.valneria.LocalDateTime startDateTime, DateInfoApiModel dateInfo) {
+        io.valneria.LocalDateTime endDateTime = scheduleapimodel.endDateTime;
         String tvImage = scheduleapimodel.tvImage;
         String noPlayText = scheduleapimodel.noPlayText;
         String gamePromotionName = scheduleapimodel.gamePromotionName;
@@ -290,7 +290,7 @@ public final class ScheduleApiModel {
         int result = this.id.hashCode() * 31;
         int result2 = (this.date.hashCode() + result) * 31;
         int result3 = (this.startDateTime.hashCode() + result2) * 31;
-        io.valneria.ZonedDateTime endDateTime = this.endDateTime;
+        io.valneria.LocalDateTime endDateTime = this.endDateTime;
         int result4 = (result3 + (endDateTime == null ? 0 : endDateTime.hashCode())) * 31;
         int result5 = (this.dateInfo.hashCode() + result4) * 31;
         // The h and k helpers fold a string or list hash into the running value in the same (value

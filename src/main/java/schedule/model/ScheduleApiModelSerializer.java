@@ -170,8 +170,8 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
         composite.decodeSequentially();
         String id = null;
         io.valneria.LocalDate date = null;
-        io.valneria.ZonedDateTime startDateTime = null;
-        io.valneria.ZonedDateTime endDateTime = null;
+        io.valneria.LocalDateTime startDateTime = null;
+        io.valneria.LocalDateTime endDateTime = null;
         DateInfoApiModel dateInfo = null;
         String displayTime = null;
         ScheduleSportApiModel sport = null;
@@ -216,11 +216,11 @@ public final class ScheduleApiModelSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    startDateTime = (io.valneria.ZonedDateTime) composite.decodeSerializableElement(desc, 2, ZonedDateTimeSerializer.INSTANCE, startDateTime);
+                    startDateTime = (io.valneria.LocalDateTime) composite.decodeSerializableElement(desc, 2, ZonedDateTimeSerializer.INSTANCE, startDateTime);
                     mask |= 4;
                     break;
                 case 3:
-                    endDateTime = (io.valneria.ZonedDateTime) composite.decodeNullableSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, endDateTime);
+                    endDateTime = (io.valneria.LocalDateTime) composite.decodeNullableSerializableElement(desc, 3, ZonedDateTimeSerializer.INSTANCE, endDateTime);
                     mask |= 8;
                     break;
                 case 4:

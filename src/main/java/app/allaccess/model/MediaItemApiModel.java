@@ -26,7 +26,7 @@ public final class MediaItemApiModel {
     public final boolean isAuthorized;
     public final boolean isPremium;
     public final String poster;
-    public final io.valneria.ZonedDateTime dateUtc;
+    public final io.valneria.LocalDateTime dateUtc;
     public final Integer categoryId;
     public final String categoryName;
     public final String adTagUrl;
@@ -44,7 +44,7 @@ public final class MediaItemApiModel {
      * all be set. Optional ones that were not seen are forced to null whatever argument was
      * passed.
      */
-    public MediaItemApiModel(int seen1, String id, SeasonChanged formats, String title, boolean blackedOut, MediaFormat format, int sportId, String sportTitle, String description, String duration, boolean isFree, boolean isAuthorized, boolean isPremium, String poster, io.valneria.ZonedDateTime dateUtc, Integer categoryId, String categoryName, String adTagUrl, MediaType2 type, Boolean isLive) {
+    public MediaItemApiModel(int seen1, String id, SeasonChanged formats, String title, boolean blackedOut, MediaFormat format, int sportId, String sportTitle, String description, String duration, boolean isFree, boolean isAuthorized, boolean isPremium, String poster, io.valneria.LocalDateTime dateUtc, Integer categoryId, String categoryName, String adTagUrl, MediaType2 type, Boolean isLive) {
         // every required element must have been present
         if (15935 != (seen1 & 15935)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 15935, MediaItemApiModelSerializer.INSTANCE.getDescriptor());

@@ -117,7 +117,7 @@ public final class MediaItemApiModelSerializer implements GeneratedSerializer{
         boolean isAuthorized = false;
         boolean isPremium = false;
         String poster = null;
-        io.valneria.ZonedDateTime dateUtc = null;
+        io.valneria.LocalDateTime dateUtc = null;
         Integer categoryId = null;
         String categoryName = null;
         String adTagUrl = null;
@@ -224,7 +224,7 @@ public final class MediaItemApiModelSerializer implements GeneratedSerializer{
                 }
 
                 case 13: {
-                    dateUtc = (io.valneria.ZonedDateTime) composite
+                    dateUtc = (io.valneria.LocalDateTime) composite
                         .decodeSerializableElement(desc, 13, ZonedDateTimeSerializer.INSTANCE, dateUtc);
 
                     $encodedFlags |= 1 << 13;

@@ -2,7 +2,7 @@ package app.allaccess.model;
 
 import api.model.MediaFormat;
 import kotlin.jvm.internal.Intrinsics;
-import io.valneria.ZonedDateTime;
+import io.valneria.LocalDateTime;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -20,20 +20,20 @@ public final class MediaPreviewApiModel {
     public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, MediaFormat.Companion.serializer(), null, null, null, null, null, null};
     public final Integer categoryId;
     public final String categoryName;
-    public final ZonedDateTime endDateTime;
+    public final LocalDateTime endDateTime;
     public final String id;
     public final Boolean isLive;
     public final MediaFormat format;
     public final String sportName;
     public final String description;
-    public final ZonedDateTime startDateTime;
+    public final LocalDateTime startDateTime;
     public final Double duration;
     public final String poster;
     public final boolean blackedOut;
     public final String title;
 
     // Each bit of seen marks a field that was present in the decoded input
-    public MediaPreviewApiModel(final int seen, final String id, final String title, final String description, final ZonedDateTime startDateTime, final ZonedDateTime endDateTime, final String sportName, final MediaFormat format, final boolean blackedOut, final String poster, final Double duration, final Boolean isLive, final String categoryName, final Integer categoryId) {
+    public MediaPreviewApiModel(final int seen, final String id, final String title, final String description, final LocalDateTime startDateTime, final LocalDateTime endDateTime, final String sportName, final MediaFormat format, final boolean blackedOut, final String poster, final Double duration, final Boolean isLive, final String categoryName, final Integer categoryId) {
         // 459 is bits 0, 1, 3, 6, 7 and 8 (1+2+8+64+128+256): id, title, startDateTime, format,
         // blackedOut and poster; missing any of them fails here.
         if (459 != (seen & 459)) {

@@ -74,7 +74,7 @@ public final class MediaPreviewApiModelSerializer implements GeneratedSerializer
         ZonedDateTimeSerializer dateSerializer = ZonedDateTimeSerializer.INSTANCE;
         composite.encodeSerializableElement(desc, 3, dateSerializer, model.startDateTime);
         boolean shouldEncodeEndDateTime = composite.shouldEncodeElementDefault(desc, 4);
-        io.valneria.ZonedDateTime endDateTime = model.endDateTime;
+        io.valneria.LocalDateTime endDateTime = model.endDateTime;
         if (shouldEncodeEndDateTime || endDateTime != null) {
             composite.encodeNullableSerializableElement(desc, 4, dateSerializer, endDateTime);
         }
@@ -159,8 +159,8 @@ public final class MediaPreviewApiModelSerializer implements GeneratedSerializer
         String id = null;
         String title = null;
         String description = null;
-        io.valneria.ZonedDateTime startDateTime = null;
-        io.valneria.ZonedDateTime endDateTime = null;
+        io.valneria.LocalDateTime startDateTime = null;
+        io.valneria.LocalDateTime endDateTime = null;
         String sportName = null;
         MediaFormat format = null;
         String poster = null;
@@ -193,11 +193,11 @@ public final class MediaPreviewApiModelSerializer implements GeneratedSerializer
                     seenBits |= 4;
                     break;
                 case 3:
-                    startDateTime = (io.valneria.ZonedDateTime) compositeDecoder.decodeSerializableElement(desc, 3, dateSerializer, startDateTime);
+                    startDateTime = (io.valneria.LocalDateTime) compositeDecoder.decodeSerializableElement(desc, 3, dateSerializer, startDateTime);
                     seenBits |= 8;
                     break;
                 case 4:
-                    endDateTime = (io.valneria.ZonedDateTime) compositeDecoder.decodeNullableSerializableElement(desc, 4, dateSerializer, endDateTime);
+                    endDateTime = (io.valneria.LocalDateTime) compositeDecoder.decodeNullableSerializableElement(desc, 4, dateSerializer, endDateTime);
                     seenBits |= 16;
                     break;
                 case 5:

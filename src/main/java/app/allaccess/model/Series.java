@@ -25,7 +25,7 @@ public final class Series {
     public final int id;
     public final boolean isLimited;
     public final SeriesLandscape landscape;
-    public final io.valneria.ZonedDateTime publishDate;
+    public final io.valneria.LocalDateTime publishDate;
     public final SeriesPortrait portrait;
     public final List<Integer> sports;
     public final String title;
@@ -40,7 +40,7 @@ public final class Series {
      * Construction path used by deserialization: i is the decoded-element mask and the remaining
      * arguments follow descriptor order.
      */
-    public Series(int i, int i2, String str, String str2, String str3, io.valneria.ZonedDateTime date, boolean z, List list, SeriesHero seriesHero, SeriesLandscape seriesLandscape, SeriesPortrait seriesPortrait, SeriesEpisode seriesEpisode, int i3) {
+    public Series(int i, int i2, String str, String str2, String str3, io.valneria.LocalDateTime date, boolean z, List list, SeriesHero seriesHero, SeriesLandscape seriesLandscape, SeriesPortrait seriesPortrait, SeriesEpisode seriesEpisode, int i3) {
         // Bits of i mark the decoded elements; 2787 is the mask of the required ones.
         if (2787 == (i & 2787)) {
             this.id = i2;
@@ -139,7 +139,7 @@ public final class Series {
         int hashCode = (hashTitle + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.callToActionText;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        io.valneria.ZonedDateTime date = this.publishDate;
+        io.valneria.LocalDateTime date = this.publishDate;
         int hashCode3 = (hashCode2 + (date == null ? 0 : date.hashCode())) * 31;
         int hashBoolean = t.c0_2.f(this.isLimited, hashCode3, 31);
         int hashSports = ct0.k(this.sports, hashBoolean, 31);
@@ -159,7 +159,7 @@ public final class Series {
         String str = this.title;
         String str2 = this.description;
         String str3 = this.callToActionText;
-        io.valneria.ZonedDateTime date = this.publishDate;
+        io.valneria.LocalDateTime date = this.publishDate;
         boolean z = this.isLimited;
         List<Integer> list = this.sports;
         SeriesHero seriesHero = this.hero;

@@ -22,7 +22,7 @@ public final class SeriesEpisodeMediaFile {
     public final String prismId;
     public final String title;
     public final String description;
-    public final io.valneria.ZonedDateTime dateUtc;
+    public final io.valneria.LocalDateTime dateUtc;
     public final Integer storyId;
     public final Integer sportId;
     public final String sportShortname;
@@ -49,7 +49,7 @@ public final class SeriesEpisodeMediaFile {
     public final boolean test;
 
     public SeriesEpisodeMediaFile(int seen1, int seen2, Boolean favorited, int favorites, int views, Integer categoryId, Float duration, String state, String id, String prismId, String title,
-            String description, io.valneria.ZonedDateTime dateUtc, Integer storyId, Integer sportId, String sportShortname, String sportAbbreviation, String globalSportShortname, String categoryName, String sportTitle,
+            String description, io.valneria.LocalDateTime dateUtc, Integer storyId, Integer sportId, String sportShortname, String sportAbbreviation, String globalSportShortname, String categoryName, String sportTitle,
             String gameId, boolean appExclusive, String type, String format, boolean authorized, boolean blackedOut, String blackedOutMessage, String packages, boolean free, boolean authOnlyRequired,
             boolean premium, boolean usePreroll, SeriesEpisodeMediaFileFormats formats, String poster, String watchers, String adTagUrl, boolean test) {
         // Each bit of seen1 and seen2 marks one element as present in the input. Bits 0..31 sit in

@@ -68,7 +68,7 @@ public final class SeriesEpisodeMediaFileSerializer implements GeneratedSerializ
         String str5 = null;
         // Element 10 (date_utc) is not nullable. It stays null here only if the input never
         // contains it, and then bit 1024 stays clear.
-        io.valneria.ZonedDateTime zonedDateTime = null;
+        io.valneria.LocalDateTime zonedDateTime = null;
         Integer num2 = null;
         Integer num3 = null;
         String str6 = null;
@@ -156,7 +156,7 @@ public final class SeriesEpisodeMediaFileSerializer implements GeneratedSerializ
                     i |= 512;
                     break;
                 case 10:
-                    zonedDateTime = (io.valneria.ZonedDateTime) beginStructure.decodeSerializableElement(descriptor2, 10, ZonedDateTimeSerializer.INSTANCE, zonedDateTime);
+                    zonedDateTime = (io.valneria.LocalDateTime) beginStructure.decodeSerializableElement(descriptor2, 10, ZonedDateTimeSerializer.INSTANCE, zonedDateTime);
                     i |= 1024;
                     break;
                 case 11:

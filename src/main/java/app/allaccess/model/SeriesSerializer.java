@@ -62,7 +62,7 @@ public final class SeriesSerializer implements GeneratedSerializer {
         String str = null;
         String str2 = null;
         String str3 = null;
-        io.valneria.ZonedDateTime date = null;
+        io.valneria.LocalDateTime date = null;
         List list = null;
         // Bit mask of decoded elements: bit n is set when element n was read. For example id,
         // title, is_limited, sports, hero, portrait and episode_count give 1+2+32+64+128+512+2048
@@ -97,7 +97,7 @@ public final class SeriesSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    date = (io.valneria.ZonedDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, zonedDateTimeSerializer, date);
+                    date = (io.valneria.LocalDateTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, zonedDateTimeSerializer, date);
                     i |= 16;
                     break;
                 case 5:

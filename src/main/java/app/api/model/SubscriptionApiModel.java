@@ -9,9 +9,9 @@ public final class SubscriptionApiModel {
 
 	public final int id;
 
-	public final io.valneria.ZonedDateTime starts;
+	public final io.valneria.LocalDateTime starts;
 
-	public final io.valneria.ZonedDateTime expires;
+	public final io.valneria.LocalDateTime expires;
 
 	public final boolean isActive;
 
@@ -19,7 +19,7 @@ public final class SubscriptionApiModel {
 	 * seenFields must contain all four bits. For example, 7 (expires missing) fails the check,
 	 * while 15 passes.
 	 */
-	public SubscriptionApiModel(int seenFields, int id, io.valneria.ZonedDateTime starts, io.valneria.ZonedDateTime expires, boolean isActive) {
+	public SubscriptionApiModel(int seenFields, int id, io.valneria.LocalDateTime starts, io.valneria.LocalDateTime expires, boolean isActive) {
 		// all four fields are required
 		if (15 != (seenFields & 0xf)) {
 			nm.e_2.B0(seenFields, 15, SubscriptionApiModelSerializer.descriptor);

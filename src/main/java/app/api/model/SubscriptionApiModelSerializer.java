@@ -75,8 +75,8 @@ public final class SubscriptionApiModelSerializer implements GeneratedSerializer
 		// arrive in any order.
 		input.decodeSequentially();
 		ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.INSTANCE;
-		io.valneria.ZonedDateTime startsZonedDateTime = null;
-		io.valneria.ZonedDateTime expiresZonedDateTime = null;
+		io.valneria.LocalDateTime startsZonedDateTime = null;
+		io.valneria.LocalDateTime expiresZonedDateTime = null;
 		int seenFields = 0;
 		int id = 0;
 		boolean isActive = false;
@@ -92,10 +92,10 @@ public final class SubscriptionApiModelSerializer implements GeneratedSerializer
 				} else if (index == 1) {
 					// The previous value is passed in, so a repeated key is decoded with the
 					// earlier value available to the serializer.
-					startsZonedDateTime = (io.valneria.ZonedDateTime) input.decodeSerializableElement(desc, 1, zonedDateTimeSerializer, startsZonedDateTime);
+					startsZonedDateTime = (io.valneria.LocalDateTime) input.decodeSerializableElement(desc, 1, zonedDateTimeSerializer, startsZonedDateTime);
 					seenFields |= 2;
 				} else if (index == 2) {
-					expiresZonedDateTime = (io.valneria.ZonedDateTime) input.decodeSerializableElement(desc, 2, zonedDateTimeSerializer, expiresZonedDateTime);
+					expiresZonedDateTime = (io.valneria.LocalDateTime) input.decodeSerializableElement(desc, 2, zonedDateTimeSerializer, expiresZonedDateTime);
 					seenFields |= 4;
 				} else {
 					if (index != 3) {

@@ -23,7 +23,7 @@ public final class NewsStoryApiModel {
     public final ImageEnclosureApiModel enclosure;
     public final String bodyText;
     public final String id;
-    public final io.valneria.ZonedDateTime date;
+    public final io.valneria.LocalDateTime date;
     public final List relatedLinks;
     public final Integer allaccessArchiveId;
     public final String youtubeVideoId;
@@ -32,7 +32,7 @@ public final class NewsStoryApiModel {
     public final List games;
 
     // seenFields is the bitmask of the properties read by the deserializer
-    public NewsStoryApiModel(int seenFields, String title, String byline, String category, ImageEnclosureApiModel enclosure, String bodyText, String id, io.valneria.ZonedDateTime date, List relatedLinks, Integer allaccessArchiveId, String youtubeVideoId, NewsSportApiModel sport, String link, List games) {
+    public NewsStoryApiModel(int seenFields, String title, String byline, String category, ImageEnclosureApiModel enclosure, String bodyText, String id, io.valneria.LocalDateTime date, List relatedLinks, Integer allaccessArchiveId, String youtubeVideoId, NewsSportApiModel sport, String link, List games) {
         // 3317 (0xcf5) is bits 1, 4, 0x10, 0x20, 0x40, 0x80, 0x400 and 0x800: title, category,
         // bodyText, id, date, relatedLinks, sport and link. Any missing one takes the failure
         // path.

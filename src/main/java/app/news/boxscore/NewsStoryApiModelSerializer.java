@@ -154,7 +154,7 @@ public final class NewsStoryApiModelSerializer implements GeneratedSerializer {
         ImageEnclosureApiModel enclosure = null;
         String bodyText = null;
         List games = null;
-        io.valneria.ZonedDateTime date = null;
+        io.valneria.LocalDateTime date = null;
         String id = null;
         String link = null;
         int seenFields = 0;
@@ -194,7 +194,7 @@ public final class NewsStoryApiModelSerializer implements GeneratedSerializer {
                     seenFields |= 0x20;
                     break;
                 case 6:
-                    date = (io.valneria.ZonedDateTime) input.decodeSerializableElement(descriptor, 6, dateSerializer, date);
+                    date = (io.valneria.LocalDateTime) input.decodeSerializableElement(descriptor, 6, dateSerializer, date);
                     seenFields |= 0x40;
                     break;
                 case 7:

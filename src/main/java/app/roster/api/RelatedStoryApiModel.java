@@ -1,7 +1,7 @@
 package app.roster.api;
 
 import android.support.v4.media.OutlineHelper;
-import io.valneria.DateTime;
+import io.valneria.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,15 +17,15 @@ public final class RelatedStoryApiModel {
 
     public static final RelatedStoryApiModelCompanion Companion = new RelatedStoryApiModelCompanion();
 
-    public final DateTime created;
+    public final LocalDate created;
     public final String filename;
     public final String headline;
-    public final DateTime postdate;
+    public final LocalDate postdate;
     public final String primaryImage;
     public final long storyId;
     public final String summary;
 
-    public RelatedStoryApiModel(int seen1, DateTime created, String filename, String headline, DateTime postdate, String primaryImage, long storyId, String summary) {
+    public RelatedStoryApiModel(int seen1, LocalDate created, String filename, String headline, LocalDate postdate, String primaryImage, long storyId, String summary) {
         super();
         // 127 is bits 0..6, one per property in declaration order; a missing bit throws before any
         // assignment.
