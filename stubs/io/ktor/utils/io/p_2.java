@@ -41,7 +41,7 @@ public final class p_2 {
                 new LocalDate(parsed.get(ChronoField.YEAR), parsed.get(ChronoField.MONTH_OF_YEAR), parsed.get(ChronoField.DAY_OF_MONTH)),
                 new Time(parsed.get(ChronoField.HOUR_OF_DAY), parsed.get(ChronoField.MINUTE_OF_HOUR), parsed.get(ChronoField.SECOND_OF_MINUTE), parsed.get(ChronoField.NANO_OF_SECOND)));
         int offset = parsed.get(ChronoField.OFFSET_SECONDS);
-        ZoneId zone = parsed.query(TemporalQueries.zoneId());
+        ZoneId zone = parsed.query(TemporalQueries.zone());
         return ZonedDateTimeCompanion.create(dateTime, offset, zone instanceof ZoneOffset ? new FixedOffsetTimeZone(offset) : new TimeZone(zone.getId()));
     }
 
