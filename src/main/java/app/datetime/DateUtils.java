@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dates.ByteArrays;
 
-import io.valneria.Date;
-import io.valneria.DateTime;
-import io.valneria.DateTimes;
+import io.valneria.LocalDate;
+import io.valneria.LocalDateTime;
+import io.valneria.LocalDateTimeCompanion;
 import io.valneria.DayOfWeek;
 import io.valneria.Time;
 import io.valneria.TimeZone;
@@ -30,7 +30,7 @@ import timeconversion.DateTimeConversions;
 public final class DateUtils {
 
   // Moves the date back to the most recent configured first day of the week
-  public static Date alignToDayOfWeek(Date date) {
+  public static LocalDate alignToDayOfWeek(LocalDate date) {
     Intrinsics.checkNotNullParameter(date, "date");
     // The configured first day of the week comes from this call.
     DayOfWeek firstDayOfWeek = sk1.e().a;
@@ -49,13 +49,13 @@ public final class DateUtils {
     return date;
   }
 
-  public static DateTime getStartDateTime(DateTime utcStartDateTime,
+  public static LocalDateTime getStartDateTime(LocalDateTime utcStartDateTime,
                                           String displayTime,
                                           DateInfoApiModel dateInfo) {
     Intrinsics.checkNotNullParameter(utcStartDateTime, "utcStartDateTime");
     Intrinsics.checkNotNullParameter(displayTime, "displayTime");
 
-    Date datePart = new Date(utcStartDateTime.date.year, utcStartDateTime.date.month, utcStartDateTime.date.dayOfMonth);
+    LocalDate datePart = new LocalDate(utcStartDateTime.date.year, utcStartDateTime.date.month, utcStartDateTime.date.day);
     // Seconds and nanoseconds are dropped, so the result is at minute precision.
     Time timePart = new Time(utcStartDateTime.time.hour, utcStartDateTime.time.minute, 0, 0);
 
@@ -74,10 +74,10 @@ public final class DateUtils {
       datePart = datePart.plusDays(1);
     }
     // The returned value keeps the original time even when the date was replaced.
-    return new DateTime(datePart.year, datePart.month.getNumber(), datePart.dayOfMonth, timePart.hour, timePart.minute);
+    return new LocalDateTime(datePart.year, datePart.month.getNumber(), datePart.day, timePart.hour, timePart.minute);
   }
 
-  public static int toDateKey(Date date) {
+  public static int toDateKey(LocalDate date) {
     Intrinsics.checkNotNullParameter(date, "date");
 
     int weekNumber = ByteArrays.weekOfYear(date, sk1.e());
@@ -86,8 +86,8 @@ public final class DateUtils {
     return Integer.parseInt("" + date.year + weekNumber);
   }
 
-  public static boolean isNowWithin(DateTime start,
-                                    DateTime end) {
+  public static boolean isNowWithin(LocalDateTime start,
+                                    LocalDateTime end) {
     Intrinsics.checkNotNullParameter(start, "start");
     Intrinsics.checkNotNullParameter(end, "end");
 
@@ -99,8 +99,8 @@ public final class DateUtils {
     return startInstant <= currentInstant && currentInstant <= endInstant;
   }
 
-  public static DateTime now() {
-    Intrinsics.checkNotNullParameter(DateTime.Companion, "<this>");
+  public static LocalDateTime now() {
+    Intrinsics.checkNotNullParameter(LocalDateTime.Companion, "<this>");
 
     ZonedClock zoneProvider = ClockSource.current();
     Instant currentInstant = Clocks.SYSTEM.instant();
@@ -111,7 +111,7 @@ public final class DateUtils {
 
     // The offset comes from the clock source zone, but the instant always comes from the system
     // clock.
-    return DateTimes.fromEpochSecond(zone.getRules().offsetAt(currentInstant), currentInstant.getEpochSecond(), currentInstant.getNano());
+    return LocalDateTimeCompanion.fromEpochSecond(zone.getRules().offsetAt(currentInstant), currentInstant.getEpochSecond(), currentInstant.getNano());
   }
 
 }

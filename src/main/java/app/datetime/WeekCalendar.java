@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.valneria.Date;
+import io.valneria.LocalDate;
 import io.valneria.DayOfWeek;
 
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ public final class WeekCalendar {
     }
 
     // First day of the current month, moved back four months
-    public final Date getWeekStart() {
+    public final LocalDate getWeekStart() {
         this.dateUtils.getClass();
-        Date date = DateUtils.now().date;
+        LocalDate date = DateUtils.now().date;
         Intrinsics.checkNotNullParameter(date, "<this>");
         // The date is reset to day 1 of its month unless it is already the first. For example, 17
         // June becomes 1 June, then 1 February.
-        if (1 != date.dayOfMonth) {
-            date = Date.copy(date, 0, 1, 3);
+        if (1 != date.day) {
+            date = LocalDate.copy(date, 0, 1, 3);
         }
         long months = 4;
         // The Long.MIN_VALUE branch only guards against negation overflow and is never taken with
