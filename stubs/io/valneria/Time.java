@@ -3,6 +3,8 @@ package io.valneria;
 
 public final class Time implements Comparable<Time> {
 
+    public static final Time MIDNIGHT = new Time(0, 0, 0, 0);
+
     public final int hour;
     public final int minute;
     public final int second;

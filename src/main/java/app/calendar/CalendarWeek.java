@@ -1,16 +1,16 @@
 package app.calendar;
 
-import io.valneria.Date;
+import io.valneria.LocalDate;
 
 /**
  * Week contract: bounds, id and whether loading failed.
  */
 public abstract class CalendarWeek {
-    public abstract Date getEndDate();
+    public abstract LocalDate getEndDate();
 
     public abstract String getId();
 
-    public abstract Date getStartDate();
+    public abstract LocalDate getStartDate();
 
     public abstract boolean isLoadFailed();
 }

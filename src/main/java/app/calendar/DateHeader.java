@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.support.v4.media.d_2;
 
-import io.valneria.Date;
+import io.valneria.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Schedule header for one date; both fields are required non-null.
  */
 public final class DateHeader extends ScheduleItem {
-    public final Date date;
+    public final LocalDate date;
     public final String displayDate;
 
-    public DateHeader(Date date, String displayDate) {
+    public DateHeader(LocalDate date, String displayDate) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(displayDate, "displayDate");
         this.date = date;
         this.displayDate = displayDate;
     }
 
-    public final Date getDate() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
@@ -32,7 +32,7 @@ public final class DateHeader extends ScheduleItem {
             return false;
         }
         DateHeader dateHeader = (DateHeader) obj;
-        Date date = dateHeader.date;
+        LocalDate date = dateHeader.date;
         // Equal only when both date and its display text match.
         return Intrinsics.areEqual(this.date, date) && Intrinsics.areEqual(this.displayDate, dateHeader.displayDate);
     }

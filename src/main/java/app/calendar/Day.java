@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import com.google.android.gms.internal.ads.ct0;
 
-import io.valneria.Date;
+import io.valneria.LocalDate;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ public final class Day extends CalendarListItem {
     public final boolean isSelected;
     public final boolean isToday;
     public final List listItems;
-    public final Date rawDate;
+    public final LocalDate rawDate;
 
     /**
      * rawDate, dayLabel and listItems are not null-checked, yet hashCode dereferences rawDate and
      * passes the other two to helpers.
      */
-    public Day(String id, Date rawDate, String dayLabel, String dateLabel, String gameResult, List listItems, boolean isToday, boolean isSelected) {
+    public Day(String id, LocalDate rawDate, String dayLabel, String dateLabel, String gameResult, List listItems, boolean isToday, boolean isSelected) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(dateLabel, "dateLabel");
         Intrinsics.checkNotNullParameter(gameResult, "gameResult");

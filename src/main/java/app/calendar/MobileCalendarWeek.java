@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ct0;
 
 import com.sydatia.shared.domain.schedule.model.GameLocation;
 
-import io.valneria.Date;
+import io.valneria.LocalDate;
 
 import java.util.List;
 
@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MobileCalendarWeek extends CalendarWeek {
     public final GameLocation appliedFilter;
-    public final Date endDate;
+    public final LocalDate endDate;
     public final boolean hasContent;
     public final String id;
     public final boolean isCurrentWeek;
     public final List days;
     public final boolean loadFailed;
-    public final Date startDate;
+    public final LocalDate startDate;
     public final int yearWeek;
 
-    public MobileCalendarWeek(String id, boolean hasContent, Date startDate, Date endDate, int yearWeek, boolean loadFailed, boolean isCurrentWeek, List days, GameLocation appliedFilter) {
+    public MobileCalendarWeek(String id, boolean hasContent, LocalDate startDate, LocalDate endDate, int yearWeek, boolean loadFailed, boolean isCurrentWeek, List days, GameLocation appliedFilter) {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(appliedFilter, "appliedFilter");
@@ -41,7 +41,7 @@ public final class MobileCalendarWeek extends CalendarWeek {
         this.appliedFilter = appliedFilter;
     }
 
-    public final Date getEndDate() {
+    public final LocalDate getEndDate() {
         return this.endDate;
     }
 
@@ -53,7 +53,7 @@ public final class MobileCalendarWeek extends CalendarWeek {
         return this.loadFailed;
     }
 
-    public final Date getStartDate() {
+    public final LocalDate getStartDate() {
         return this.startDate;
     }
 

@@ -12,7 +12,7 @@ import schedule.model.GameStatus;
  * toString, so a new field must be added to all three to keep equal items hashing alike.
  */
 public final class ScheduleGame extends ScheduleItem {
-    public final io.valneria.b_2 date;
+    public final io.valneria.LocalDate date;
     public final GamePreview game;
     public final String prefixText;
     public final String opponentImageUrl;
@@ -28,14 +28,14 @@ public final class ScheduleGame extends ScheduleItem {
     public final boolean shouldDisplayTickets;
     public final boolean shouldDisplayStats;
     public final GameStatus status;
-    public final io.valneria.d_2 endDateTime;
+    public final io.valneria.LocalDateTime endDateTime;
 
     /**
      * date, game, opponentImageUrl, opponentName, displayTime and status must be non-null and fail
      * fast here; every other reference may be null and is then treated as a distinct value of its
      * own.
      */
-    public ScheduleGame(io.valneria.b_2 date, GamePreview game, String prefixText, String opponentImageUrl, String opponentName, String seeds, String tournamentName, String displayTime, String gameResult, String gamePromotionName, boolean shouldDisplayTv, boolean shouldDisplayRadio, boolean shouldDisplayLive, boolean shouldDisplayTickets, boolean shouldDisplayStats, GameStatus status, io.valneria.d_2 endDateTime) {
+    public ScheduleGame(io.valneria.LocalDate date, GamePreview game, String prefixText, String opponentImageUrl, String opponentName, String seeds, String tournamentName, String displayTime, String gameResult, String gamePromotionName, boolean shouldDisplayTv, boolean shouldDisplayRadio, boolean shouldDisplayLive, boolean shouldDisplayTickets, boolean shouldDisplayStats, GameStatus status, io.valneria.LocalDateTime endDateTime) {
         super();
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(game, "game");
@@ -63,7 +63,7 @@ public final class ScheduleGame extends ScheduleItem {
     }
 
     @Override
-    public final io.valneria.b_2 getDate() {
+    public final io.valneria.LocalDate getDate() {
         return this.date;
     }
 
@@ -147,7 +147,7 @@ public final class ScheduleGame extends ScheduleItem {
         int mix = HashMath.mix(this.shouldDisplayStats, HashMath.mix(this.shouldDisplayTickets, HashMath.mix(this.shouldDisplayLive, HashMath.mix(this.shouldDisplayRadio, HashMath.mix(this.shouldDisplayTv, (((h + (str3 == null ? 0 : str3.hashCode())) * 31) + (str4 == null ? 0 : str4.hashCode())) * 31, 31), 31), 31), 31), 31);
         // status is non-null by construction, so its hashCode is called without a guard.
         int hashCode = (this.status.hashCode() + mix) * 31;
-        io.valneria.d_2 endDateTime = this.endDateTime;
+        io.valneria.LocalDateTime endDateTime = this.endDateTime;
         // endDateTime is optional and adds 0 when null.
         return hashCode + (endDateTime != null ? endDateTime.hashCode() : 0);
     }

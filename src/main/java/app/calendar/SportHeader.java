@@ -10,7 +10,7 @@ import sport.SportIcon;
  * equality.
  */
 public final class SportHeader extends ScheduleItem {
-    public final io.valneria.b_2 date;
+    public final io.valneria.LocalDate date;
     public final String id;
     public final String name;
     public final String shortName;
@@ -19,7 +19,7 @@ public final class SportHeader extends ScheduleItem {
     /**
      * date, id, name and shortName must be non-null; sportIcon may be null.
      */
-    public SportHeader(io.valneria.b_2 date, String id, String name, String shortName, SportIcon sportIcon) {
+    public SportHeader(io.valneria.LocalDate date, String id, String name, String shortName, SportIcon sportIcon) {
         super();
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(id, "id");
@@ -33,7 +33,7 @@ public final class SportHeader extends ScheduleItem {
     }
 
     @Override
-    public final io.valneria.b_2 getDate() {
+    public final io.valneria.LocalDate getDate() {
         return this.date;
     }
 

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import io.valneria.Date;
+import io.valneria.LocalDate;
 
 import java.util.List;
 
@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  * TV week variant carrying list items instead of days and filter.
  */
 public final class TvCalendarWeek extends CalendarWeek {
-    public final Date endDate;
+    public final LocalDate endDate;
     public final boolean hasContent;
     public final String id;
     public final List listItems;
     public final boolean loadFailed;
-    public final Date startDate;
+    public final LocalDate startDate;
     public final int yearWeek;
 
-    public TvCalendarWeek(String id, boolean hasContent, Date startDate, Date endDate, int yearWeek, boolean loadFailed, List listItems) {
+    public TvCalendarWeek(String id, boolean hasContent, LocalDate startDate, LocalDate endDate, int yearWeek, boolean loadFailed, List listItems) {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.id = id;
@@ -32,7 +32,7 @@ public final class TvCalendarWeek extends CalendarWeek {
         this.listItems = listItems;
     }
 
-    public final Date getEndDate() {
+    public final LocalDate getEndDate() {
         return this.endDate;
     }
 
@@ -44,7 +44,7 @@ public final class TvCalendarWeek extends CalendarWeek {
         return this.loadFailed;
     }
 
-    public final Date getStartDate() {
+    public final LocalDate getStartDate() {
         return this.startDate;
     }
 

@@ -68,20 +68,20 @@ public final class DatePickerViewModel extends ActionStore {
             contentPair.getClass();
             hp.c_2.g0(str, "selectedDayId");
             WeekCalendar weekCalendar = contentPair.calendar;
-            io.valneria.b_2 startDate = weekCalendar.startDate();
+            io.valneria.LocalDate startDate = weekCalendar.startDate();
             weekCalendar.clock.getClass();
-            io.valneria.b_2 today = DateUtils.now().a;
+            io.valneria.LocalDate today = DateUtils.now().date;
             hp.c_2.g0(today, "<this>");
             // j2 is the length of today's month, so monthEnd is today moved to the month's last
             // day; when today already is that last day, the copy is skipped.
             int j2 = today.c.j(today.a);
-            io.valneria.b_2 monthEnd = today;
+            io.valneria.LocalDate monthEnd = today;
             if (j2 != today.d) {
-                monthEnd = io.valneria.b_2.b(today, 0, j2, 3);
+                monthEnd = io.valneria.LocalDate.copy(today, 0, j2, 3);
             }
             // The range reaches two steps past the current month's end, so a few months after
             // today can be picked.
-            io.valneria.b_2 l2 = monthEnd.l(2);
+            io.valneria.LocalDate l2 = monthEnd.l(2);
             wn.c_2 dateRange = new wn.c_2(startDate, l2, 1);
             int o2 = ip.o_2.o2(dateRange, 10);
             List arrayList = new ArrayList(o2);
@@ -90,19 +90,19 @@ public final class DatePickerViewModel extends ActionStore {
                 if (!it.hasNext()) {
                     break;
                 }
-                io.valneria.b_2 date = (io.valneria.b_2) it.next();
+                io.valneria.LocalDate date = (io.valneria.LocalDate) it.next();
                 hp.c_2.g0(date, "<this>");
                 int i = date.d;
-                io.valneria.b_2 firstDay = date;
+                io.valneria.LocalDate firstDay = date;
                 // Each date from the range is turned into its month's first and last day, which
                 // gives one bounds pair per step of the range.
                 if (1 != i) {
-                    firstDay = io.valneria.b_2.b(date, 0, 1, 3);
+                    firstDay = io.valneria.LocalDate.copy(date, 0, 1, 3);
                 }
                 int j3 = date.c.j(date.a);
-                io.valneria.b_2 lastDay = date;
+                io.valneria.LocalDate lastDay = date;
                 if (j3 != i) {
-                    lastDay = io.valneria.b_2.b(date, 0, j3, 3);
+                    lastDay = io.valneria.LocalDate.copy(date, 0, j3, 3);
                 }
                 arrayList.add(new wn.e_2(firstDay, lastDay));
             }
@@ -125,7 +125,7 @@ public final class DatePickerViewModel extends ActionStore {
                         String k2 = SelectionIdHolder.nextId();
                         rn.e_2 textStyle = rn.e_2.FULL;
                         weekCalendar2.getClass();
-                        io.valneria.b_2 monthStart = range.a;
+                        io.valneria.LocalDate monthStart = range.a;
                         hp.c_2.g0(monthStart, "date");
                         Locale locale = Locale.getDefault();
                         hp.c_2.f0(locale, "getDefault(...)");
@@ -138,7 +138,7 @@ public final class DatePickerViewModel extends ActionStore {
                         String k3 = SelectionIdHolder.nextId();
                         rn.e_2 textStyle2 = rn.e_2.FULL;
                         weekCalendar2.getClass();
-                        io.valneria.b_2 monthStart2 = range.a;
+                        io.valneria.LocalDate monthStart2 = range.a;
                         hp.c_2.g0(monthStart2, "date");
                         Locale locale2 = Locale.getDefault();
                         hp.c_2.f0(locale2, "getDefault(...)");
@@ -152,7 +152,7 @@ public final class DatePickerViewModel extends ActionStore {
             List parts = is.k_2.G1(str, new String[]{"."});
             // The day id is read as three dot-separated integers; an id with fewer parts or a
             // non-numeric part throws here.
-            io.valneria.b_2 selectedDate = new io.valneria.b_2(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
+            io.valneria.LocalDate selectedDate = new io.valneria.LocalDate(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
             Iterator it3 = arrayList2.iterator();
             int i2 = 0;
             // i2 ends as the index of the first month holding a day whose id equals the selected

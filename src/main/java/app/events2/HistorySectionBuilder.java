@@ -142,11 +142,11 @@ public final class HistorySectionBuilder extends b0_2 {
                 if (!withTeamScore.isEmpty()) {
                         // Range runs from the first to the last filtered game in list order, e.g.
                         // "MAR 7, 2021 - OCT 2, 2023".
-                        io.valneria.d_2 firstDateTime = ((PreviousGameResultsApiModel) s_2.F2(withTeamScore)).dateTime;
+                        io.valneria.LocalDateTime firstDateTime = ((PreviousGameResultsApiModel) s_2.F2(withTeamScore)).dateTime;
                         this.dateFormatter.getClass();
                         c_2.g0(firstDateTime, "dateTime");
                         String firstDate = PatternFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaTime(firstDateTime), "format(...)");
-                        io.valneria.d_2 lastDateTime = ((PreviousGameResultsApiModel) s_2.N2(withTeamScore)).dateTime;
+                        io.valneria.LocalDateTime lastDateTime = ((PreviousGameResultsApiModel) s_2.N2(withTeamScore)).dateTime;
                         c_2.g0(lastDateTime, "dateTime");
                         dateRangeStart = StringFormatter.concat(firstDate, " - ", PatternFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaTime(lastDateTime), "format(...)"));
                 }
@@ -173,7 +173,7 @@ public final class HistorySectionBuilder extends b0_2 {
                         // rebuilds.
                         String id = UniqueIdProvider.nextId();
                         this.dateFormatter.getClass();
-                        io.valneria.d_2 dateTime = item.dateTime;
+                        io.valneria.LocalDateTime dateTime = item.dateTime;
                         c_2.g0(dateTime, "dateTime");
                         PreviousGameResult entry = new PreviousGameResult(id, PatternFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaTime(dateTime), "format(...)"), opponentPrefix + " " + item.opponentName, formatOutcome(item));
                         previousResults.add(entry);

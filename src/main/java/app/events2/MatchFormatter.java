@@ -47,7 +47,7 @@ public final class MatchFormatter extends m_2 implements k_2 {
             default:
                 c_2.g0(it, "it");
                 this.owner.dateFormatter.getClass();
-                io.valneria.d_2 dateTime = it.dateTime;
+                io.valneria.LocalDateTime dateTime = it.dateTime;
                 c_2.g0(dateTime, "dateTime");
                 // Example: a game on 7 March 2024 gives "03/07/24".
                 return PatternFormatter.format("MM/dd/yy", DateTimeConversions.toJavaTime(dateTime), "format(...)");

@@ -34,14 +34,14 @@ public final class Game {
     public final boolean isLive;
     public final Opponent opponent;
     public final List infoContent;
-    public final io.valneria.b_2 date;
+    public final io.valneria.LocalDate date;
     public final String boxscore;
     public final String id;
     public final boolean isAllDay;
     public final List liveFeeds;
     public final String inProgressInfo;
     public final String liveStats;
-    public final io.valneria.d_2 dateTime;
+    public final io.valneria.LocalDateTime dateTime;
     public final Sponsor sponsor;
     public final boolean isTBD;
 
@@ -49,7 +49,7 @@ public final class Game {
      * Only id, location, additionalFiles, locationName, relatedContent and date are checked here;
      * other reference fields may be null.
      */
-    public Game(String id, GameLocation location, Opponent opponent, boolean isLive, ArrayList liveFeeds, io.valneria.d_2 dateTime, String displayDateTime, io.ktor.utils.io.p_2 result, String tvImageUrl, String radioStation, String ticketsLink, String listenLink, String watchLink, String liveStats, jp.a_2 additionalFiles, VideoLink videoLink, String boxscore, String tournament, GameState status, String locationName, String noPlayText, Sport sport, String inProgressInfo, List content, jp.a_2 relatedContent, String previewImageUrl, Sponsor sponsor, io.valneria.b_2 date, boolean isTBD, boolean isAllDay) {
+    public Game(String id, GameLocation location, Opponent opponent, boolean isLive, ArrayList liveFeeds, io.valneria.LocalDateTime dateTime, String displayDateTime, io.ktor.utils.io.p_2 result, String tvImageUrl, String radioStation, String ticketsLink, String listenLink, String watchLink, String liveStats, jp.a_2 additionalFiles, VideoLink videoLink, String boxscore, String tournament, GameState status, String locationName, String noPlayText, Sport sport, String inProgressInfo, List content, jp.a_2 relatedContent, String previewImageUrl, Sponsor sponsor, io.valneria.LocalDate date, boolean isTBD, boolean isAllDay) {
         hp.c_2.g0(id, "id");
         hp.c_2.g0(location, "location");
         hp.c_2.g0(additionalFiles, "additionalFiles");

@@ -13,11 +13,11 @@ import app.sport.SportIcon;
  * Preview row for a game, with flags for the media, ticket and stats links it offers.
  */
 public final class GamePreview {
-    public final io.valneria.b_2 date;
+    public final io.valneria.LocalDate date;
     public final io.ktor.utils.io.p_2 result;
     public final Opponent opponent;
     public final String gamePromotionName;
-    public final io.valneria.d_2 startDateTime;
+    public final io.valneria.LocalDateTime startDateTime;
     public final SportIcon sportIcon;
     public final boolean hasTicketInfo;
     public final GameStatus status;
@@ -26,7 +26,7 @@ public final class GamePreview {
     public final String id;
     public final boolean hasVideoStream;
     public final Sport sport;
-    public final io.valneria.d_2 endDateTime;
+    public final io.valneria.LocalDateTime endDateTime;
     public final boolean isLive;
     public final boolean hasAudioStream;
     public final String displayTime;
@@ -36,7 +36,7 @@ public final class GamePreview {
      * sport, sportIcon, opponent, result and both date-times are not null-checked, but hashCode
      * dereferences all of them.
      */
-    public GamePreview(String id, Sport sport, SportIcon sportIcon, GameLocation location, Opponent opponent, boolean hasVideoStream, boolean hasAudioStream, boolean hasTicketInfo, boolean hasStatsInfo, boolean isLive, io.valneria.b_2 date, String displayTime, io.ktor.utils.io.p_2 result, String tournament, GameStatus status, io.valneria.d_2 startDateTime, io.valneria.d_2 endDateTime, String gamePromotionName) {
+    public GamePreview(String id, Sport sport, SportIcon sportIcon, GameLocation location, Opponent opponent, boolean hasVideoStream, boolean hasAudioStream, boolean hasTicketInfo, boolean hasStatsInfo, boolean isLive, io.valneria.LocalDate date, String displayTime, io.ktor.utils.io.p_2 result, String tournament, GameStatus status, io.valneria.LocalDateTime startDateTime, io.valneria.LocalDateTime endDateTime, String gamePromotionName) {
         hp.c_2.g0(id, "id");
         hp.c_2.g0(location, "location");
         hp.c_2.g0(date, "date");

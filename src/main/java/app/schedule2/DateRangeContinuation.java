@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class DateRangeContinuation extends np.c_2 {
     public final ScheduleRepositoryImpl impl;
-    public io.valneria.b_2 endDate;
-    public io.valneria.b_2 startDate;
+    public io.valneria.LocalDate endDate;
+    public io.valneria.LocalDate startDate;
     public ScheduleRepositoryImpl repository;
     public Object result;
     public int label;

@@ -133,7 +133,7 @@ public final class GameMapper extends b0_2 {
         VideoLink recapItem = (postGame == null) ? null : new VideoLink(
             postGame.id != null ? String.valueOf(postGame.id.longValue()) : UniqueIdProvider.newId(),
             scheduleApiModel.sport.name,
-            DateFormatter.format("E MMM d", DateTimeConversions.toJavaDate(new io.valneria.d_2(scheduleApiModel.date, io.valneria.n_2.h)), "format(...)"),
+            DateFormatter.format("E MMM d", DateTimeConversions.toJavaDate(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)"),
             postGame.title,
             postGame.imageUrl,
             postGame.url,
@@ -156,7 +156,7 @@ public final class GameMapper extends b0_2 {
 
         // Prefers the explicit date-time from dateInfo and falls back to converting the raw
         // date-time in the game's time zone.
-        io.valneria.d_2 startTime = scheduleApiModel.dateInfo.dateTime;
+        io.valneria.LocalDateTime startTime = scheduleApiModel.dateInfo.dateTime;
         if (startTime == null) {
             startTime = DateTimeConversions.toLocalDateTime(dateTimeHelper, scheduleApiModel.dateTime, scheduleApiModel.timeZone);
         }
@@ -271,9 +271,9 @@ public final class GameMapper extends b0_2 {
         // A TBA game has no reliable time, so only its calendar date at midnight is formatted;
         // otherwise the date comes from the zone-adjusted date-time.
         if (isTba) {
-            formatted = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaDate(new io.valneria.d_2(scheduleApiModel.date, io.valneria.n_2.h)), "format(...)");
+            formatted = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaDate(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)");
         } else {
-            io.valneria.d_2 localTime = DateTimeConversions.toLocalDateTime(this.dateTimeHelper, scheduleApiModel.dateTime, scheduleApiModel.timeZone);
+            io.valneria.LocalDateTime localTime = DateTimeConversions.toLocalDateTime(this.dateTimeHelper, scheduleApiModel.dateTime, scheduleApiModel.timeZone);
             formatted = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaDate(localTime), "format(...)");
         }
 
@@ -286,7 +286,7 @@ public final class GameMapper extends b0_2 {
             contentFileSet.add(new VideoLink(
                 preGame.id != null ? String.valueOf(preGame.id.longValue()) : UniqueIdProvider.newId(),
                 scheduleApiModel.sport.name,
-                DateFormatter.format("E MMM d", DateTimeConversions.toJavaDate(new io.valneria.d_2(scheduleApiModel.date, io.valneria.n_2.h)), "format(...)"),
+                DateFormatter.format("E MMM d", DateTimeConversions.toJavaDate(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)"),
                 preGame.title,
                 preGame.imageUrl,
                 preGame.url,
@@ -304,10 +304,10 @@ public final class GameMapper extends b0_2 {
         ArrayList galleryLinks = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGalleries, 10));
         for (MatchGalleryApiModel gallery : sortedGalleries) {
             String date;
-            io.valneria.d_2 galleryDate = gallery.date;
+            io.valneria.LocalDateTime galleryDate = gallery.date;
             if (galleryDate != null) {
                 // A gallery without a date gets an empty date string rather than null.
-                date = DateFormatter.format("MMM d", DateTimeConversions.toJavaDate(new io.valneria.d_2(galleryDate.a, io.valneria.n_2.h)), "format(...)");
+                date = DateFormatter.format("MMM d", DateTimeConversions.toJavaDate(new io.valneria.LocalDateTime(galleryDate.date, io.valneria.Time.MIDNIGHT)), "format(...)");
             } else {
                 date = null;
             }
@@ -455,12 +455,12 @@ public final class GameMapper extends b0_2 {
 
         boolean isInProgress = (status == MatchType.IN_PROGRESS);
         DateInfoApiModel dateInfo = schedule.dateInfo;
-        io.valneria.d_2 date = dateInfo.dateTime;
+        io.valneria.LocalDateTime date = dateInfo.dateTime;
         if (date == null) {
             date = DateTimeConversions.toLocalDateTime(this.dateTimeHelper, schedule.dateTime, schedule.timeZone);
         }
         if (isInProgress) {
-            io.valneria.d_2 endTime = schedule.endDateTime;
+            io.valneria.LocalDateTime endTime = schedule.endDateTime;
 
             if (endTime != null) {
                 if (DateUtils.isNowWithin(date, endTime)) {
@@ -485,7 +485,7 @@ public final class GameMapper extends b0_2 {
         if (dateInfo.isTba) {
             return "TBA";
         }
-        io.valneria.d_2 localTime = DateTimeConversions.toLocalDateTime(this.dateTimeHelper, schedule.dateTime, schedule.timeZone);
+        io.valneria.LocalDateTime localTime = DateTimeConversions.toLocalDateTime(this.dateTimeHelper, schedule.dateTime, schedule.timeZone);
 
         return DateFormatter.format("h:mm a", DateTimeConversions.toJavaDate(localTime), "format(...)");
     }
@@ -666,7 +666,7 @@ public final class GameMapper extends b0_2 {
 
             DateInfoApiModel dateInfo = game.dateInfo;
             // The preview's start date prefers dateInfo's date over the game date.
-            io.valneria.b_2 startDate = dateInfo.date;
+            io.valneria.LocalDate startDate = dateInfo.date;
             if (startDate == null) {
                 startDate = game.date;
             }
@@ -679,24 +679,24 @@ public final class GameMapper extends b0_2 {
 
             DateUtils dateHelper = this.dateTimeHelper;
             dateHelper.getClass();
-            io.valneria.d_2 startTime = DateUtils.toStartDateTime(game.dateTime, game.timeZone, dateInfo);
-            io.valneria.d_2 endTime = game.endDateTime;
+            io.valneria.LocalDateTime startTime = DateUtils.toStartDateTime(game.dateTime, game.timeZone, dateInfo);
+            io.valneria.LocalDateTime endTime = game.endDateTime;
 
             // The end keeps the time of endDateTime to the minute, dropping seconds and
             // nanoseconds, but takes its date from dateInfo.endDate when present. For example, an
             // end of 21:30:15 with an endDate of Mar 3 becomes Mar 3 21:30.
             if (endTime != null) {
-                io.valneria.b_2 endDateVal = endTime.a;
-                io.valneria.b_2 endDate = new io.valneria.b_2(endDateVal.a, endDateVal.c, endDateVal.d);
-                io.valneria.n_2 timeVal = endTime.c;
-                io.valneria.n_2 endTimeObj = new io.valneria.n_2(timeVal.a, timeVal.c, 0, 0);
+                io.valneria.LocalDate endDateVal = endTime.date;
+                io.valneria.LocalDate endDate = new io.valneria.LocalDate(endDateVal.year, endDateVal.month, endDateVal.day);
+                io.valneria.Time timeVal = endTime.time;
+                io.valneria.Time endTimeObj = new io.valneria.Time(timeVal.hour, timeVal.minute, 0, 0);
 
-                io.valneria.b_2 endDateFallback = dateInfo.endDate;
+                io.valneria.LocalDate endDateFallback = dateInfo.endDate;
                 if (endDateFallback != null) {
                     endDate = endDateFallback;
                 }
 
-                endTime = new io.valneria.d_2(endDate.a, endDate.c.i(), endDate.d, endTimeObj.a, endTimeObj.c);
+                endTime = new io.valneria.LocalDateTime(endDate.year, endDate.month.getNumber(), endDate.day, endTimeObj.hour, endTimeObj.minute);
             } else {
                 // With no end date-time, the end equals the start, so the preview spans zero time.
                 endTime = DateUtils.toStartDateTime(game.dateTime, game.timeZone, dateInfo);

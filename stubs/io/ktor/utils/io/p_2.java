@@ -1,4 +1,5 @@
-// Stand-in for an R8 class merging static helpers of several libraries. Here, of the date library:
+// Stand-in for an R8 class merging static helpers of several libraries, and a base class that
+// R8 merged with them (some sealed bases of the app extend it). Here, of the date library:
 // w = appendDate (ISO yyyy-MM-dd), K0 = String.toZonedDateTime (ISO, with offset and optional
 // region), I0 = String.toDate(parser).
 package io.ktor.utils.io;
@@ -21,10 +22,7 @@ import java.time.temporal.ChronoField;
 import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalQueries;
 
-public final class p_2 {
-
-    private p_2() {
-    }
+public abstract class p_2 {
 
     public static void w(StringBuilder sb, LocalDate date) {
         sb.append(java.time.LocalDate.of(date.year, date.month.getNumber(), date.day));
