@@ -10,14 +10,13 @@ public final class ArticleLink extends ContentItem implements Labeled {
     public final String title;
 
     /**
-     * id, title and contentUrl are checked before the superclass call, so a missing value fails
-     * before any field is set.
+     * id, title and contentUrl are checked before any field of this class is set.
      */
     public ArticleLink(String id, String contentId, String imageUrl, String title, String contentUrl, String linkUrl) {
+        super(id);
         hp.c_2.g0(id, "id");
         hp.c_2.g0(title, "title");
         hp.c_2.g0(contentUrl, "contentUrl");
-        super(id);
         this.contentId = contentId;
         this.imageUrl = imageUrl;
         this.title = title;

@@ -14,9 +14,9 @@ public final class VideoLink extends ContentItem implements Labeled {
      * Unlike ArticleLink, id is not checked, so ContentItem.id may be null.
      */
     public VideoLink(String id, String contentId, String imageUrl, String title, String description, String contentUrl, String thumbnailUrl) {
+        super(id);
         hp.c_2.g0(title, "title");
         hp.c_2.g0(contentUrl, "contentUrl");
-        super(id);
         this.contentId = contentId;
         this.imageUrl = imageUrl;
         this.title = title;
