@@ -3,20 +3,18 @@ package app.datetime;
 import android.content.Context;
 import android.content.res.Resources;
 
-import chrono.LocalDate;
-import chrono.LocalDateTime;
-import chrono.ZonedDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import helpers.ResourceHelper;
 
-import io.valneria.Date;
-import io.valneria.DateTime;
 
 import java.util.Arrays;
 import java.util.List;
@@ -48,7 +46,7 @@ public final class RelativeTimeFormatter {
         return formatted;
     }
 
-    public final String formatDayAndTime(DateTime dateTime) {
+    public final String formatDayAndTime(io.valneria.LocalDateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         ZonedDateTime dt = DateTimeConversions.toZonedDateTime(dateTime);
         DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("h:mm a");
@@ -56,21 +54,21 @@ public final class RelativeTimeFormatter {
 
         // Today, tomorrow and within-a-week are all compared as calendar dates in the zoned local
         // time, not as elapsed hours.
-        if (dt.dateTime.date.isEqual(DateTimeConversions.toZonedDateTime(DateUtils.now()).dateTime.date)) {
+        if (dt.toLocalDate().isEqual(DateTimeConversions.toZonedDateTime(DateUtils.now()).toLocalDate())) {
             Context context = this.stringResolver.context;
             String today = String.format(ResourceHelper.getNamedString(context, context.getResources(), "general_today", "string", "run(...)"),
                     Arrays.copyOf(new Object[]{timeFormat.format(dt)}, 1));
             Intrinsics.checkNotNullExpressionValue(today, "format(...)");
             return today;
         } else {
-            LocalDateTime ldt = dt.dateTime;
-            LocalDate date = ldt.date;
+            LocalDateTime ldt = dt.toLocalDateTime();
+            LocalDate date = ldt.toLocalDate();
             dateUtils.getClass();
             ZonedDateTime dateTimeZoned = DateTimeConversions.toZonedDateTime(DateUtils.now());
-            LocalDateTime ldt1 = dateTimeZoned.dateTime;
+            LocalDateTime ldt1 = dateTimeZoned.toLocalDateTime();
             // Tomorrow's date is resolved through the zone, so a daylight saving gap on the next
             // day still yields a valid date.
-            LocalDate plusOneDay = dateTimeZoned.resolveLocal(ldt1.with(ldt1.date.plusDays(1L), ldt1.time)).dateTime.date;
+            LocalDate plusOneDay = dateTimeZoned.plusDays(1L).toLocalDate();
             if (date.isEqual(plusOneDay)) {
                 Context context = this.stringResolver.context;
                 String tomorrow = String.format(ResourceHelper.getNamedString(context, context.getResources(), "general_tomorrow", "string", "run(...)"),
@@ -78,13 +76,13 @@ public final class RelativeTimeFormatter {
                 Intrinsics.checkNotNullExpressionValue(tomorrow, "format(...)");
                 return tomorrow;
             } else {
-                LocalDateTime ldt2 = dt.dateTime;
-                LocalDate date2 = ldt2.date;
+                LocalDateTime ldt2 = dt.toLocalDateTime();
+                LocalDate date2 = ldt2.toLocalDate();
 
                 dateUtils.getClass();
                 ZonedDateTime dateTimeZoned2 = DateTimeConversions.toZonedDateTime(DateUtils.now());
-                LocalDateTime ldt3 = dateTimeZoned2.dateTime;
-                LocalDate plusOneWeek = dateTimeZoned2.resolveLocal(ldt3.with(ldt3.date.plusDays(7L), ldt3.time)).dateTime.date;
+                LocalDateTime ldt3 = dateTimeZoned2.toLocalDateTime();
+                LocalDate plusOneWeek = dateTimeZoned2.plusDays(7L).toLocalDate();
                 boolean isComparable = plusOneWeek instanceof LocalDate;
                 // This is true only for dates before now plus 7 days. Past dates other than today
                 // also fall into this branch and are shown with a weekday name.
@@ -92,30 +90,30 @@ public final class RelativeTimeFormatter {
                 if (isWithinWeek) {
                     // The pattern splits into [weekday, time, AM/PM]. Parts 1 and 2 are joined
                     // back into the time, and the weekday becomes the date part.
-                    List parts = StringsKt.split(Formats.formatWithPattern("EEEE h:mm a", dt, "format(...)"), new String[]{" "});
-                    return formatAtTime((String) CollectionsKt.first(parts), CollectionsKt.joinToString((Iterable) parts.subList(1, 3), " ", null, null, null, 62));
+                    List parts = StringsKt.split(Formats.formatWithPattern("EEEE h:mm a", dt, "format(...)"), new String[]{" "}, false, 0);
+                    return formatAtTime((String) CollectionsKt.first(parts), CollectionsKt.joinToString((Iterable) parts.subList(1, 3), " ", "", "", -1, "...", null));
                 } else {
                     // The pattern splits into [M/d, time, AM/PM], for example "3/7 4:05 PM" gives
                     // the date "3/7" and the time "4:05 PM".
-                    List parts = StringsKt.split(Formats.formatWithPattern("M/d h:mm a", dt, "format(...)"), new String[]{" "});
-                    return formatAtTime((String) CollectionsKt.first(parts), CollectionsKt.joinToString((Iterable) parts.subList(1, 3), " ", null, null, null, 62));
+                    List parts = StringsKt.split(Formats.formatWithPattern("M/d h:mm a", dt, "format(...)"), new String[]{" "}, false, 0);
+                    return formatAtTime((String) CollectionsKt.first(parts), CollectionsKt.joinToString((Iterable) parts.subList(1, 3), " ", "", "", -1, "...", null));
                 }
             }
         }
     }
 
-    public final String formatTimeAgo(DateTime dateTime) {
+    public final String formatTimeAgo(io.valneria.LocalDateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         ResourceStringResolver stringResolver = this.stringResolver;
         DateUtils dateUtils = this.dateUtils;
         Intrinsics.checkNotNullParameter(stringResolver, "stringResolver");
         Intrinsics.checkNotNullParameter(dateUtils, "dateTimeProvider");
-        DateTime currentDateTime = DateUtils.now();
+        io.valneria.LocalDateTime currentDateTime = DateUtils.now();
         long differenceInSeconds = DateTimeConversions.toEpochSeconds(currentDateTime) - DateTimeConversions.toEpochSeconds(dateTime);
 
         // The day before the current date, used to detect a timestamp from yesterday.
-        Date newDateZoned = DateTime.copy(currentDateTime, currentDateTime.date.minusDays(1)).date;
-        Date oldDateZoned = dateTime.date;
+        io.valneria.LocalDate newDateZoned = io.valneria.LocalDateTime.copy(currentDateTime, currentDateTime.date.minusDays(1)).date;
+        io.valneria.LocalDate oldDateZoned = dateTime.date;
 
         // Days are whole 86400-second periods. Months are fixed 30-day periods of 2592000 seconds,
         // so 45 days counts as 1 month.
