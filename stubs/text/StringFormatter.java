@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline of string concatenation (prefix, value, suffix).
+// Stand-in for R8 outlines of string building: concat (prefix, value, suffix) and appendAndClose
+// (the end of a data class toString).
 package text;
 
 public final class StringFormatter {
@@ -8,5 +9,9 @@ public final class StringFormatter {
 
     public static String concat(String prefix, long value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String appendAndClose(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

@@ -47,9 +47,9 @@ public final class CurrentStreakApiModelSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Elements are written in descriptor index order with the same indices deserialize
         // expects; changing an index here without changing it there swaps fields.
-        output.q(0, value.losses, serialDesc);
-        output.q(1, value.ties, serialDesc);
-        output.q(2, value.wins, serialDesc);
+        output.encodeIntElement(serialDesc, 0, value.losses);
+        output.encodeIntElement(serialDesc, 1, value.ties);
+        output.encodeIntElement(serialDesc, 2, value.wins);
         output.endStructure(serialDesc);
     }
 

@@ -57,10 +57,10 @@ public final class HistoryApiModelSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(serialDesc, 4, currentStreakApiModelSerializer, value.currentStreak);
         // An absent optional margin is left out of the output unless the format asks to encode
         // defaults; a present one is always written.
-        if (output.E(serialDesc) || value.largestMarginOfVictory != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.largestMarginOfVictory != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, PreviousGameResultsApiModelSerializer.INSTANCE, value.largestMarginOfVictory);
         }
-        if (output.E(serialDesc) || value.smallestMarginOfVictory != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.smallestMarginOfVictory != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, PreviousGameResultsApiModelSerializer.INSTANCE, value.smallestMarginOfVictory);
         }
         // The results list uses the model's static list serializer so the element serializer is

@@ -65,7 +65,7 @@ public final class PreviousGameResultsApiModelSerializer implements GeneratedSer
         output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, value.teamScore);
         output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, value.gameLocation);
         // opponentName is a non-null string and is written with the plain string element call.
-        output.o(6, value.opponentName, serialDesc);
+        output.encodeStringElement(serialDesc, 6, value.opponentName);
         output.endStructure(serialDesc);
     }
 

@@ -9,8 +9,8 @@ public final class DaySelectedAction extends CalendarActionBase {
 	public final Day day;
 
 	public DaySelectedAction(Day day) {
-		hp.c_2.g0(day, "day");
 		super();
+		hp.c_2.g0(day, "day");
 		this.day = day;
 	}
 

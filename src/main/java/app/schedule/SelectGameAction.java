@@ -9,8 +9,8 @@ public final class SelectGameAction extends CalendarActionBase {
 	public final GamePreview game;
 
 	public SelectGameAction(GamePreview gamePreview) {
-		hp.c_2.g0(gamePreview, "game");
 		super();
+		hp.c_2.g0(gamePreview, "game");
 		this.game = gamePreview;
 	}
 

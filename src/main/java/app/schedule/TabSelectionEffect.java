@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 
 import app.calendar.CalendarWeek;
 import app.calendar.Day;
-import ranges.DateRange;
+import intervals.DateRange;
 import app.store.ScheduleDateSelected;
 import app.store.ScheduleFilterSelected;
 

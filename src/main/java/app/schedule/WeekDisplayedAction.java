@@ -7,8 +7,8 @@ public final class WeekDisplayedAction extends CalendarActionBase {
 	public final String weekId;
 
 	public WeekDisplayedAction(String weekId) {
-		hp.c_2.g0(weekId, "weekId");
 		super();
+		hp.c_2.g0(weekId, "weekId");
 		this.weekId = weekId;
 	}
 

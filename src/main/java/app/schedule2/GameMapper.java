@@ -26,7 +26,7 @@ import app.game.Game;
 import app.game.GameFile;
 import app.game.GameOutcome;
 import app.game.GamePreview;
-import game.GameState;
+import app.game.GameState;
 import app.game.LiveFeed;
 import app.game.Opponent;
 import app.game.Score;
