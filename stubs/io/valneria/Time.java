@@ -3,6 +3,8 @@ package io.valneria;
 
 public final class Time implements Comparable<Time> {
 
+    public static final TimeCompanion Companion = new TimeCompanion();
+
     public static final Time MIDNIGHT = new Time(0, 0, 0, 0);
 
     public final int hour;

@@ -37,7 +37,7 @@ import feed.item.SocialPost;
 
 import ids.UniqueIdProvider;
 
-import io.valneria.d_2;
+import io.valneria.LocalDateTime;
 import io.ktor.utils.io.p_2;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                 String str = story.sport.title;
                 RelativeTimeFormatter relativeTimeFormatter = deps.formatter;
                 relativeTimeFormatter.getClass();
-                d_2 contentDate = story.date;
+                LocalDateTime contentDate = story.date;
                 hp.c_2.g0(contentDate, "dateTime");
                 feedItem = new LinkItem(valueOf, story.teaserText != null ? HtmlTagStripper.pattern.a.matcher(story.teaserText).replaceAll("") : null, str, ReplaceStateAction.format("MMM d", i1.c_2.E(contentDate), "format(...)"), story.title, story.imageUrl, story.contentUrl, story.redirectAbsoluteUrl);
             } else {
@@ -107,7 +107,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                     String str2 = sportApiModel != null ? sportApiModel.title : null;
                     RelativeTimeFormatter relativeTimeFormatter2 = deps.formatter;
                     relativeTimeFormatter2.getClass();
-                    d_2 contentDate2 = gallery.date;
+                    LocalDateTime contentDate2 = gallery.date;
                     hp.c_2.g0(contentDate2, "dateTime");
                     String c = ReplaceStateAction.format("MMM d", i1.c_2.E(contentDate2), "format(...)");
                     String str3 = gallery.title;
@@ -124,7 +124,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                     String title = model.title;
                     RelativeTimeFormatter relativeTimeFormatter3 = deps.formatter;
                     relativeTimeFormatter3.getClass();
-                    d_2 dateTime = model.contentDate;
+                    LocalDateTime dateTime = model.contentDate;
                     hp.c_2.g0(dateTime, "dateTime");
                     String formattedDate = ReplaceStateAction.format("MMM d", i1.c_2.E(dateTime), "format(...)");
                     String previewUrl = model.previewImage.url;
@@ -171,7 +171,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                     String title = allAccess.title;
                     String sportTitle = allAccess.sport.title;
                     deps.formatter.getClass();
-                    d_2 contentDate4 = allAccess.date;
+                    LocalDateTime contentDate4 = allAccess.date;
                     hp.c_2.g0(contentDate4, "dateTime");
                     String formattedDate = ReplaceStateAction.format("MMM d", i1.c_2.E(contentDate4), "format(...)");
                     String poster = allAccess.poster;
@@ -202,7 +202,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                         str13 = "";
                     }
                     relativeTimeFormatter4.getClass();
-                    d_2 dateTime2 = podcast.date;
+                    LocalDateTime dateTime2 = podcast.date;
                     hp.c_2.g0(dateTime2, "dateTime");
                     String formattedDate = ReplaceStateAction.format("MMM d", i1.c_2.E(dateTime2), "format(...)");
                     String imageUrl = podcast.imageUrl;

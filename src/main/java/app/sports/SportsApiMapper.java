@@ -14,7 +14,7 @@ import app.time.TimeConverter;
 
 import com.sydatia.shared.domain.base.model.Sport;
 
-import io.valneria.n_2;
+import io.valneria.Time;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,14 +89,14 @@ public final class SportsApiMapper extends b0_2 {
         }
         Integer allAccessArchiveId = apiModel.allaccessArchiveId;
         // Only the calendar date is used; it is paired with a fixed time of day before formatting.
-        io.valneria.b_2 storyDate = apiModel.date.a;
+        io.valneria.LocalDate storyDate = apiModel.date.date;
         this.timeZoneProvider.getClass();
         Intrinsics.checkNotNullParameter(storyDate, "date");
-        Object dateTimeCompanion = io.valneria.d_2.Companion;
+        Object dateTimeCompanion = io.valneria.LocalDateTime.Companion;
         n_2.Companion.getClass();
         n_2 time = n_2.h;
         // Formats as month and day, e.g. "Mar 5", with no year.
-        String date = DateFormatting.format("MMM d", TimeConverter.toJavaTime(new io.valneria.d_2(storyDate, time)), "format(...)");
+        String date = DateFormatting.format("MMM d", TimeConverter.toJavaTime(new io.valneria.LocalDateTime(storyDate, time)), "format(...)");
         String link = apiModel.link;
         List games = apiModel.games;
         return new NewsStory(id, title, previewImageUrl, date, byline, photoCredit, bodyText, bodyLinks, category, sport2, allAccessArchiveId, link, games);

@@ -2,7 +2,7 @@ package sports.roster;
 
 import app.animation.HashMath;
 
-import io.valneria.b_2;
+import io.valneria.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerStory {
 
-    public final b_2 createdAt;
+    public final LocalDate createdAt;
 
-    public final b_2 postedAt;
+    public final LocalDate postedAt;
 
     public final long id;
 
@@ -27,7 +27,7 @@ public final class PlayerStory {
     /**
      * id is a primitive long, so it needs no null check and 0 is a valid value.
      */
-    public PlayerStory(b_2 createdAt, b_2 postedAt, long id, String image,
+    public PlayerStory(LocalDate createdAt, LocalDate postedAt, long id, String image,
                String title, String description) {
 
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");

@@ -18,8 +18,8 @@ import app.datetime.DateUtils;
 import app.datetime.RelativeTimeFormatter;
 import entrymaps.EntryMapBuilder;
 import formatting.Formats;
-import io.valneria.Date;
-import io.valneria.DateTime;
+import io.valneria.LocalDate;
+import io.valneria.LocalDateTime;
 import io.valneria.Time;
 import kotlin.jvm.internal.Intrinsics;
 import app.media5.MediaPreview;
@@ -143,7 +143,7 @@ public final class MediaMapper extends b0_2 {
         boolean unlocked = isFree || isAuthorized;
         boolean autoplay = ((AppSettings) this.preferences).getVideoAutoplayEnabled() && mapMediaType(format) == MediaType.VIDEO;
         RelativeTimeFormatter relativeTimeFormatter = this.timeFormatter;
-        DateTime dateUtc = item.dateUtc;
+        LocalDateTime dateUtc = item.dateUtc;
         String relativeTime = relativeTimeFormatter.formatTimeAgo(dateUtc);
         StreamFormat streamFormat = StreamFormat.HLS;
         // When an ad tag is present, the duration is reported as 0, and otherwise the passed
@@ -183,20 +183,20 @@ public final class MediaMapper extends b0_2 {
             Object mediaPreview = null;
             if (!blackedOut) {
                 RelativeTimeFormatter relativeTimeFormatter = this.timeFormatter;
-                DateTime startDateTime = preview.startDateTime;
+                LocalDateTime startDateTime = preview.startDateTime;
                 String dateText;
                 // Live previews show a day and time, while others show only the date at Time.h,
                 // formatted as "MMM d, yyyy", and either one is upper-cased below.
                 if (live) {
                     dateText = relativeTimeFormatter.formatDayAndTime(startDateTime);
                 } else {
-                    Date date = startDateTime.date;
+                    LocalDate date = startDateTime.date;
                     relativeTimeFormatter.getClass();
                     Intrinsics.checkNotNullParameter(date, "date");
-                    Object companion = DateTime.Companion;
+                    Object companion = LocalDateTime.Companion;
                     Time.Companion.getClass();
-                    Time time = Time.h;
-                    dateText = Formats.formatPattern("MMM d, yyyy", TimeConversions.toJavaDateTime(new DateTime(date, time)), "format(...)");
+                    Time time = Time.MIDNIGHT;
+                    dateText = Formats.formatPattern("MMM d, yyyy", TimeConversions.toJavaDateTime(new LocalDateTime(date, time)), "format(...)");
                 }
                 String id = preview.id;
                 String title = preview.title;

@@ -22,8 +22,8 @@ import app.ui.screens.StringKey;
 import game.TeamScore;
 import hp.Intrinsics;
 import i1.JavaTimeConversions;
-import io.valneria.Date;
-import io.valneria.DateTime;
+import io.valneria.LocalDate;
+import io.valneria.LocalDateTime;
 import io.valneria.Month;
 import io.valneria.Time;
 import kotlin.collections.EmptyList;
@@ -128,7 +128,7 @@ public final class GameUiMapper {
         ResourceStringResolver resourceStringResolver = this.contextProvider;
         String firstFileUrl = null;
         RelativeTimeFormatter relativeTimeFormatter = this.dateFormatter;
-        Date gameDate = game.date;
+        LocalDate gameDate = game.date;
         List files = game.files;
         HeroContent content;
         if (ordinal != 0) {
@@ -144,19 +144,19 @@ public final class GameUiMapper {
                     boolean hasFileUrl = firstFileUrl != null && firstFileUrl.length() != 0;
                     Context context = resourceStringResolver.context;
                     String additionalInfo = ResourceHelper.getStringByName(context, context.getResources(), "label_additional_info", "string", "run(...)");
-                    DateTime startDateTime = game.startDateTime;
-                    Date startDate = startDateTime.a;
-                    int startDay = startDate.d;
+                    LocalDateTime startDateTime = game.startDateTime;
+                    LocalDate startDate = startDateTime.date;
+                    int startDay = startDate.day;
                     boolean isTba = game.isTba;
                     // TBA and date-only games take their day from the game date
-                    int day = isTba || game.isDateOnly ? gameDate.d : startDay;
-                    Time startTime = startDateTime.c;
-                    int hour = startTime.a;
-                    Month month = startDate.c;
+                    int day = isTba || game.isDateOnly ? gameDate.day : startDay;
+                    Time startTime = startDateTime.time;
+                    int hour = startTime.hour;
+                    Month month = startDate.month;
                     // Only the day may be swapped; year and month still come from the start date.
-                    Date displayDate = new Date(startDate.a, month, day);
-                    Time displayTime = new Time(hour, startTime.c, startTime.d, startTime.e);
-                    String formattedDate = relativeTimeFormatter.formatDateTime(new DateTime(displayDate, displayTime));
+                    LocalDate displayDate = new LocalDate(startDate.year, month, day);
+                    Time displayTime = new Time(hour, startTime.minute, startTime.second, startTime.nanosecond);
+                    String formattedDate = relativeTimeFormatter.formatDateTime(new LocalDateTime(displayDate, displayTime));
                     String whenText;
                     if (isTba) {
                         // For TBA games the text up to "at " is kept and "TBA" is appended in
@@ -204,8 +204,8 @@ public final class GameUiMapper {
             Object[] args = new Object[2];
             // Final games show the date only, formatted at midnight as for example "Sat Mar 2",
             // followed by the final label.
-            Time midnight = Time.h;
-            args[0] = DateFormatting.formatWithPattern("E MMM d", JavaTimeConversions.toJavaLocalDateTime(new DateTime(gameDate, midnight)), "format(...)");
+            Time midnight = Time.MIDNIGHT;
+            args[0] = DateFormatting.formatWithPattern("E MMM d", JavaTimeConversions.toJavaLocalDateTime(new LocalDateTime(gameDate, midnight)), "format(...)");
             Context context = resourceStringResolver.context;
             args[1] = ResourceHelper.getStringByName(context, context.getResources(), "label_final", "string", "run(...)");
             Context captionContext = resourceStringResolver.context;

@@ -490,7 +490,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     HistorySectionBuilder historySectionBuilder = (HistorySectionBuilder) receiver;
                     historySectionBuilder.getClass();
                     historySectionBuilder.dateFormatter.getClass();
-                    io.valneria.d_2 gameDate = model.gameDate;
+                    io.valneria.LocalDateTime gameDate = model.gameDate;
                     hp.c_2.g0(gameDate, "dateTime");
                     // The pattern is fixed, so the output always has two-digit month, day and year
                     // regardless of locale.
@@ -508,7 +508,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     HistorySectionBuilder historySectionBuilder = (HistorySectionBuilder) receiver;
                     historySectionBuilder.getClass();
                     historySectionBuilder.dateFormatter.getClass();
-                    io.valneria.d_2 gameDate = model.gameDate;
+                    io.valneria.LocalDateTime gameDate = model.gameDate;
                     hp.c_2.g0(gameDate, "dateTime");
                     return j_2.c("MM/dd/yy", i1.c_2.E(gameDate), "format(...)");
                 }
