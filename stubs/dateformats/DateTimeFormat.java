@@ -32,6 +32,10 @@ public class DateTimeFormat {
         return result;
     }
 
+    public DateTimeParseResult parse(String text, io.valneria.parser.DateTimeParserSettings settings) {
+        return parse(text);
+    }
+
     private static boolean match(List<Object[]> steps, int index, String text, int pos, Map fields) {
         if (index == steps.size()) {
             return pos == text.length();

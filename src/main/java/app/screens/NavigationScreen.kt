@@ -153,13 +153,13 @@ import com.google.firebase.messaging.RemoteMessage
 import com.urbanairship.json.JsonValue
 import com.urbanairship.push.PushMessage
 import com.urbanairship.push.fcm.FcmPushProvider
-import io.valneria.Date
-import io.valneria.DateTime
+import io.valneria.LocalDate as Date
+import io.valneria.LocalDateTime as DateTime
 import io.valneria.internal.appendDate
 import io.valneria.internal.appendTime
-import io.valneria.parser.DateTimeParseException
+import dateformats.DateTimeParseException
 import datetime.DateTimeParseResult
-import io.valneria.parser.DateTimeParser
+import dateformats.DateTimeFormat as DateTimeParser
 import io.valneria.parser.DateTimeParserSettings
 import io.valneria.toDateOrNull
 import io.valneria.toTimeOrNull
