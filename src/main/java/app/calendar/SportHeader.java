@@ -3,7 +3,6 @@ package app.calendar;
 import android.support.v4.media.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sport.SportIcon;
 
 /**
  * Header row that groups schedule items of one sport under a date; the value fields fully define
@@ -14,12 +13,12 @@ public final class SportHeader extends ScheduleItem {
     public final String id;
     public final String name;
     public final String shortName;
-    public final SportIcon sportIcon;
+    public final sporttype.Sport sportIcon;
 
     /**
      * date, id, name and shortName must be non-null; sportIcon may be null.
      */
-    public SportHeader(io.valneria.LocalDate date, String id, String name, String shortName, SportIcon sportIcon) {
+    public SportHeader(io.valneria.LocalDate date, String id, String name, String shortName, sporttype.Sport sportIcon) {
         super();
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(id, "id");

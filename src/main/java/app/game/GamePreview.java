@@ -7,7 +7,6 @@ import schedule.model.GameStatus;
 
 import app.animation.HashMath;
 
-import app.sport.SportIcon;
 
 /**
  * Preview row for a game, with flags for the media, ticket and stats links it offers.
@@ -18,7 +17,7 @@ public final class GamePreview {
     public final Opponent opponent;
     public final String gamePromotionName;
     public final io.valneria.LocalDateTime startDateTime;
-    public final SportIcon sportIcon;
+    public final sporttype.Sport sportIcon;
     public final boolean hasTicketInfo;
     public final GameStatus status;
     public final String tournament;
@@ -36,7 +35,7 @@ public final class GamePreview {
      * sport, sportIcon, opponent, result and both date-times are not null-checked, but hashCode
      * dereferences all of them.
      */
-    public GamePreview(String id, Sport sport, SportIcon sportIcon, GameLocation location, Opponent opponent, boolean hasVideoStream, boolean hasAudioStream, boolean hasTicketInfo, boolean hasStatsInfo, boolean isLive, io.valneria.LocalDate date, String displayTime, io.ktor.utils.io.p_2 result, String tournament, GameStatus status, io.valneria.LocalDateTime startDateTime, io.valneria.LocalDateTime endDateTime, String gamePromotionName) {
+    public GamePreview(String id, Sport sport, sporttype.Sport sportIcon, GameLocation location, Opponent opponent, boolean hasVideoStream, boolean hasAudioStream, boolean hasTicketInfo, boolean hasStatsInfo, boolean isLive, io.valneria.LocalDate date, String displayTime, io.ktor.utils.io.p_2 result, String tournament, GameStatus status, io.valneria.LocalDateTime startDateTime, io.valneria.LocalDateTime endDateTime, String gamePromotionName) {
         hp.c_2.g0(id, "id");
         hp.c_2.g0(location, "location");
         hp.c_2.g0(date, "date");

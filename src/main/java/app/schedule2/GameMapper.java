@@ -84,7 +84,6 @@ import scheduleapi.VideoStatus;
 
 import sorting.Comparators;
 
-import sportinfo.Sport2;
 
 import sports.SportLookup;
 
@@ -641,7 +640,7 @@ public final class GameMapper extends b0_2 {
 
             String id = game.id;
             List prefixes = SportLookup.genderPrefixes;
-            Sport2 sportInfo = SportLookup.parseSport(new String[]{sport.name, sport.shortName});
+            sporttype.Sport sportInfo = SportLookup.parseSport(new String[]{sport.name, sport.shortName});
             GameLocation location = toLocation(game.location);
 
             ScheduleOpponentApiModel opponent = game.opponent;
