@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * dateRange.
  */
 public final class CalendarMonthUiModel {
-    public final dates.CalendarSpan dateRange;
+    public final intervals.DateRange dateRange;
     public final List dayLabels;
     public final List days;
     public final boolean hasData;
     public final String id;
     public final String monthLabel;
 
-    public CalendarMonthUiModel(String id, String monthLabel, List dayLabels, List days, boolean hasData, dates.CalendarSpan dateRange) {
+    public CalendarMonthUiModel(String id, String monthLabel, List dayLabels, List days, boolean hasData, intervals.DateRange dateRange) {
         Intrinsics.checkNotNullParameter(monthLabel, "monthLabel");
         this.id = id;
         this.monthLabel = monthLabel;

@@ -87,6 +87,6 @@ public final class TvCalendarWeek extends CalendarWeek {
         stringBuilder.append(", loadFailed=");
         stringBuilder.append(this.loadFailed);
         stringBuilder.append(", listItems=");
-        return strings.ListFormatter.format(stringBuilder, this.listItems, ")");
+        return android.support.v4.media.d_2.r(stringBuilder, this.listItems, ")");
     }
 }

@@ -3,11 +3,10 @@ package app.schedule2;
 import com.sydatia.shared.domain.schedule.model.GameLocation;
 
 import schedule.model.GameVenue;
-import model.GameVenueCompanion;
-import model.ScheduleMode;
-import model.ScheduleModeCompanion;
-import model.ScheduleType;
-import model.ScheduleTypeCompanion;
+import schedule.model.MatchType;
+import schedule.model.GameResultCompanion;
+import schedule.model.GameStatus;
+import schedule.model.ScheduleStatusCompanion;
 
 // Ordinal lookup tables used by switches over the schedule enums.
 public abstract class ScheduleEnumMappings {
@@ -37,20 +36,20 @@ public abstract class ScheduleEnumMappings {
         $SwitchMap$com$sydatia$shared$domain$schedule$model$GameLocation = locationMap;
         // This table and the two after it are filled but never stored in a field, so no switch can
         // read them.
-        int[] typeMap = new int[ScheduleType.values().length];
+        int[] typeMap = new int[GameStatus.values().length];
         try {
             typeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleTypeCompanion companion = ScheduleType.Companion;
+            ScheduleStatusCompanion companion = GameStatus.Companion;
             typeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleTypeCompanion companion = ScheduleType.Companion;
+            ScheduleStatusCompanion companion = GameStatus.Companion;
             typeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleTypeCompanion companion = ScheduleType.Companion;
+            ScheduleStatusCompanion companion = GameStatus.Companion;
             typeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         int[] venueMap = new int[GameVenue.values().length];
@@ -60,33 +59,33 @@ public abstract class ScheduleEnumMappings {
             venueMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            GameVenueCompanion companion = GameVenue.Companion;
+            GameVenue.Companion companion = GameVenue.Companion;
             venueMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            GameVenueCompanion companion = GameVenue.Companion;
+            GameVenue.Companion companion = GameVenue.Companion;
             venueMap[1] = 3;
         } catch (NoSuchFieldError e) {}
-        // Five entries are set here, so ScheduleMode needs at least five constants or
+        // Five entries are set here, so MatchType needs at least five constants or
         // initialisation throws ArrayIndexOutOfBoundsException, which the catches do not handle.
-        int[] modeMap = new int[ScheduleMode.values().length];
+        int[] modeMap = new int[MatchType.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleModeCompanion companion = ScheduleMode.Companion;
+            GameResultCompanion companion = MatchType.Companion;
             modeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleModeCompanion companion = ScheduleMode.Companion;
+            GameResultCompanion companion = MatchType.Companion;
             modeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleModeCompanion companion = ScheduleMode.Companion;
+            GameResultCompanion companion = MatchType.Companion;
             modeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleModeCompanion companion = ScheduleMode.Companion;
+            GameResultCompanion companion = MatchType.Companion;
             modeMap[4] = 5;
         } catch (NoSuchFieldError e) {}
     }
