@@ -3,6 +3,8 @@ package schedule.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.datetime.DateUtils;
+
 import io.valneria.LocalDate;
 import io.valneria.LocalDateTime;
 import io.valneria.Time;
@@ -65,5 +67,16 @@ public class P10DatesTest {
     // "03/04/2021" fails as year 3, month 4, day 2021, and is then read month first.
     assertEquals(new LocalDate(2021, 3, 4), decode("2021-03-04T10:00:00Z", "03/04/2021").startDate);
     assertEquals(new LocalDate(2021, 12, 25), decode("2021-12-25T10:00:00Z", "12-25-2021").startDate);
+  }
+
+  @Test
+  public void startTimesWithoutASetTimeMoveToTheirDay() {
+    LocalDateTime utcStart = at(2024, 5, 1, 23, 45);
+    // All-day entries take the listed start date and keep the time; a "TBD" time without date
+    // info moves to the next day.
+    DateInfoApiModel allDay = decode("2024-05-01T23:45:00Z", "2024-05-03");
+    assertEquals(at(2024, 5, 3, 23, 45), DateUtils.getStartDateTime(utcStart, "7:00 PM", allDay));
+    assertEquals(at(2024, 5, 2, 23, 45), DateUtils.getStartDateTime(utcStart, "TBD", null));
+    assertEquals(at(2024, 5, 1, 23, 45), DateUtils.getStartDateTime(utcStart, "7:00 PM", null));
   }
 }
