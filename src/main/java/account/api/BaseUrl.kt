@@ -1,9 +1,9 @@
 package account.api
 
-import app.ui.screens.UiComponentsKt
+import network.getBaseUrl
 
 /**
  * Base of the account service's paths: the content server's base URL.
  */
 internal val baseUrl: String
-    get() = UiComponentsKt.getBaseUrl()
+    get() = getBaseUrl()

@@ -8,7 +8,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 import oo.c_2
 
 /**

@@ -1,7 +1,7 @@
 package app.contentstream
 
 import app.ui.finish
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 import com.sydatia.shared.data.api.contentstream.model.ContentStreamApiModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get

@@ -1,7 +1,7 @@
 package app.metadata
 
 import app.roster.api.CoachRosterApiModel
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 
 /**
  * Fetches the coach roster as JSON from api/coaches_xml, authorised by the metadata key.

@@ -1,7 +1,7 @@
 package app.metadata
 
 import app.roster.api.PlayerRosterApiModel
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 
 /**
  * Sends player IDs comma-joined in one parameter, so ["7","9"] becomes "7,9"; an empty list sends

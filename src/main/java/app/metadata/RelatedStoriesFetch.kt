@@ -1,7 +1,7 @@
 package app.metadata
 
 import app.roster.api.RelatedStoriesApiResponse
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 
 /**
  * Calls api/roster_xml with only rp_id, so it reuses the roster endpoint with different

@@ -1,7 +1,7 @@
 package app.metadata
 
 import app.roster.api.RosterSeasonsApiModel
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 
 /**
  * Sends no format parameter, unlike the other fetches, and infers the response type from the

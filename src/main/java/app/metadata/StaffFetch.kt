@@ -2,7 +2,7 @@ package app.metadata
 
 import api.model.ResponseApiModel
 import app.roster.api.StaffApiModel
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 
 /**
  * Returns the staff record wrapped in ResponseApiModel, so callers unwrap it before use.

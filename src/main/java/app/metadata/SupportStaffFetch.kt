@@ -2,7 +2,7 @@ package app.metadata
 
 import api.model.ResponseApiModel
 import app.roster.api.StaffApiModel
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 
 /**
  * Lists support staff for one roster and path, wrapping the list in ResponseApiModel for callers

@@ -15,7 +15,7 @@ import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.RefreshContent
 import app.store.UiState
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package schedule.api
 
-import app.ui.screens.UiComponentsKt.getBaseUrl
+import network.getBaseUrl
 import schedule.model.ScheduleSeasonApiModel
 
 class SeasonsRequest(

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.z1_2;
 
 import com.google.android.gms.internal.ads.j21;
@@ -2689,7 +2689,7 @@ public abstract class UiComponentsKt {
         hp.c_2.g0(dispatch, "dispatch");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1839626992);
-        z0_2 keyboardController = m1_2.a(comp);
+        SoftwareKeyboardController keyboardController = m1_2.a(comp);
         bq.b0_2.F(null, d0_2.o(comp, -1493418241, new j0.w_2(3, state, dispatch, keyboardController)), comp, 48, 1);
         String errorMessage = state.errorMessage;
         if (errorMessage != null) {
