@@ -20,7 +20,7 @@ public final class ScheduleOpponentsItemsResponseApiModel {
     static {
         Companion = new ScheduleOpponentsItemsResponseApiModelCompanion();
         // Serializes a list whose elements are ScheduleOpponentsItemApiModel.
-        childSerializers = new KSerializer[] { new d_2(ScheduleOpponentsItemApiModelSerializer.INSTANCE, 0) };
+        childSerializers = new KSerializer[] { new d_2(ScheduleOpponentsResponseApiModelSerializer.INSTANCE, 0) };
     }
 
     public ScheduleOpponentsItemsResponseApiModel(int i, List items) {

@@ -16,7 +16,7 @@ public final class ScheduleSeasonApiModel {
      * The serializer for the data map is built once and shared through this static array.
      */
     public static final us.b_2[] childSerializers = new us.b_2[] {
-        new xs.j0_2(StringSerializer.INSTANCE, ScheduleSeasonMapValueSerializer.INSTANCE, 1)
+        new xs.j0_2(StringSerializer.INSTANCE, SeasonIdsApiModelSerializer.INSTANCE, 1)
     };
     public static final ScheduleSeasonApiModelCompanion Companion = new ScheduleSeasonApiModelCompanion();
     public final Map data;

@@ -18,7 +18,7 @@ public final class SeasonIdsApiModel {
      * Slot 0 is null because the int id needs no custom child serializer. Slot 1 serializes a list
      * of SeasonScheduleApiModel.
      */
-    public static final KSerializer[] childSerializers = {null, new d_2(SeasonScheduleApiModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new d_2(ScheduleSeasonDataApiModelSerializer.INSTANCE, 0)};
     public final int id;
     public final List schedules;
 
