@@ -5,10 +5,11 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for R8's merged class i1.c_2 (Compose UI helpers merged with the app's own composables). Member i is
- * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator.
+ * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator. It is also the plain base class
+ * that the app's request holders extend (app.metadata.MetadataHolder, app.contentstream.MetadataHolder, ...).
  */
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static void i(Modifier modifier, long color, Composer composer, int changed, int defaults) {

@@ -1,15 +1,15 @@
 package app.metadata;
 
-import app.event.EventMetadata;
+import io.ktor.client.HttpClient;
 
 /**
  * Wraps an EventMetadata value; the field is final and set only here.
  */
 public final class MetadataHolder extends i1.c_2 {
 
-    public final EventMetadata metadata;
+    public final HttpClient metadata;
 
-    public MetadataHolder(EventMetadata metadata) {
+    public MetadataHolder(HttpClient metadata) {
         this.metadata = metadata;
     }
 }
