@@ -13,8 +13,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import schedule.api.ApiClient
+import schedule.api.SeasonsRequest
 import schedule.model.MatchType
 import schedule.model.ResultsApiModel
+import schedule.model.ScheduleSeasonApiModel
+import schedule.model.ScheduleSeasonDataApiModel
+import schedule.model.SeasonIdsApiModel
 
 /**
  * The schedule service's ApiClient sends a request through the real Ktor client (CIO) to a server
@@ -37,12 +41,35 @@ class P2ApiClientRequestTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        server.createContext("/services/seasons.ashx/seasons") { exchange ->
+            queries += exchange.requestURI.rawQuery
+            val body = ("{\"data\":{\"3\":{\"sport_id\":3,\"schedules\":[{\"schedule_id\":41,\"season_startdate\":" +
+                "\"2024-08-01\",\"season_id\":12,\"schedule_display_title\":\"2024-25\",\"season_title\":\"2024-25\"," +
+                "\"is_current\":true}]}}}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         server.start()
     }
 
     @After
     fun stopServer() {
         server.stop(0)
+        System.clearProperty("sydatia.baseUrl")
+    }
+
+    @Test
+    fun seasonsRequestReachesTheServerTheBaseUrlSettingNames() = runBlocking {
+        System.setProperty("sydatia.baseUrl", "http://127.0.0.1:${server.address.port}")
+        val http = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+        val result: ScheduleSeasonApiModel = http.use { SeasonsRequest("3", ApiClient(it)).send() }
+        assertEquals(listOf("sport_id=3"), queries)
+        val sport = result.data["3"] as SeasonIdsApiModel
+        val season = sport.schedules.single() as ScheduleSeasonDataApiModel
+        assertEquals(12, season.seasonId)
+        assertEquals("2024-25", season.seasonTitle)
+        assertEquals(true, season.isCurrent)
     }
 
     @Test
