@@ -6,7 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.setBody
-import navigation.AppNavigationApiModel
+import app.navigation8.AppNavigationApiModel
 import network.getBaseUrl
 import oo.c_2
 
