@@ -1,8 +1,8 @@
 package app.contentstream
 
-import app.ui.finish
+import app.network.applyDefaults as finish
 import network.getBaseUrl
-import com.sydatia.shared.data.api.contentstream.model.ContentStreamApiModel
+import api.contentstream.ContentStreamApiModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter

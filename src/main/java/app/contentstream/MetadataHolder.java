@@ -2,15 +2,15 @@ package app.contentstream;
 
 import i1.c_2;
 
-import media.EventMetadata;
+import io.ktor.client.HttpClient;
 
 /**
  * Carries one EventMetadata value as an i1.c_2 subtype.
  */
 public final class MetadataHolder extends c_2 {
-    public final EventMetadata eventMetadata;
+    public final HttpClient eventMetadata;
 
-    public MetadataHolder(EventMetadata eventMetadata) {
+    public MetadataHolder(HttpClient eventMetadata) {
         this.eventMetadata = eventMetadata;
     }
 }
