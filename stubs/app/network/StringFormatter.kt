@@ -1,7 +1,7 @@
-// Stand-in for the invented name of Ktor's inlined request calls (what client.request(url) { ... } and .body<T>()
-// compile to): requestBuilder opens an HttpRequestBuilder on a URL, d is its body and a(type) its body type,
-// statement sets the method and makes the HttpStatement on the client, b executes it, the response's b gives the
-// call and the call's a reads the body. Each step hands on to the real Ktor client.
+// Stand-in for R8's merged class of Ktor request helpers that the all-access requests call under the alias
+// app.network.StringFormatter: requestBuilder is a request builder with its url, statement an HttpStatement with its
+// method. Its values are thin holders of Ktor's own objects, with the R8 member names the requests call:
+// RequestBuilder.d = body, a(type) = bodyType; Statement.b() = execute(); Response.b() = call; Call.a(type) = bodyNullable.
 package app.network
 
 import io.ktor.client.HttpClient
@@ -10,44 +10,41 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
-import io.ktor.client.utils.EmptyContent
-import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.TypeInfo
 
-@OptIn(InternalAPI::class)
 object StringFormatter {
-    @JvmStatic
-    fun requestBuilder(url: String): Request = Request(HttpRequestBuilder().apply { url(url) })
+    fun requestBuilder(url: String): RequestBuilder = RequestBuilder(HttpRequestBuilder().apply { url(url) })
 
-    @JvmStatic
-    fun statement(request: Request, method: HttpMethod, builder: Request, client: HttpClient): Statement {
-        builder.builder.method = method
-        builder.builder.body = request.d ?: EmptyContent
-        return Statement(HttpStatement(builder.builder, client))
+    fun statement(builder: RequestBuilder, method: HttpMethod, request: RequestBuilder, client: HttpClient): Statement {
+        builder.real.method = method
+        return Statement(HttpStatement(request.real, client))
     }
 
-    class Request(val builder: HttpRequestBuilder) : HttpMessageBuilder {
-        override val headers: HeadersBuilder get() = builder.headers
-
-        var d: Any? = null
+    @OptIn(InternalAPI::class)
+    class RequestBuilder(val real: HttpRequestBuilder) : HttpMessageBuilder by real {
+        var d: Any
+            get() = real.body
+            set(value) {
+                real.body = value
+            }
 
         fun a(type: TypeInfo?) {
-            builder.bodyType = type
+            real.bodyType = type
         }
     }
 
-    class Statement(private val statement: HttpStatement) {
-        suspend fun b(): Response = Response(statement.execute())
+    class Statement(private val real: HttpStatement) {
+        suspend fun b(): Response = Response(real.execute())
     }
 
-    class Response(val response: HttpResponse) {
-        fun b(): Call = Call(response.call)
+    class Response(private val real: HttpResponse) {
+        fun b(): Call = Call(real.call)
     }
 
-    class Call(val call: HttpClientCall) {
-        suspend fun a(type: TypeInfo): Any? = call.bodyNullable(type)
+    class Call(private val real: HttpClientCall) {
+        suspend fun a(type: TypeInfo): Any? = real.bodyNullable(type)
     }
 }

@@ -1,18 +1,17 @@
 package app.allaccess.requests;
 
-import events.EventMetadata;
-import metadata.MetadataBase;
+import io.ktor.client.HttpClient;
 import result.ResultCallback;
 
-public final class MetadataSource extends MetadataBase
+public final class MetadataSource extends i1.c_2
 {
 	/**
 	 * This field is assigned once in the constructor and never changes afterwards.
 	 */
-	public final EventMetadata source;
+	public final HttpClient client;
 
-	public MetadataSource(final EventMetadata source, final ResultCallback result) {
-		this.source = source;
+	public MetadataSource(final HttpClient source, final ResultCallback result) {
+		this.client = source;
 	}
 
 }

@@ -1,0 +1,16 @@
+// Stand-in for R8's name of a class that merges static helpers of several libraries. Here, Ktor's
+// request helper: k0 = parameter(builder, key, value) on the all-access requests' builder.
+package ia;
+
+import app.network.StringFormatter;
+import io.ktor.client.request.UtilsKt;
+
+public final class f_2 {
+
+   private f_2() {
+   }
+
+   public static void k0(StringFormatter.RequestBuilder builder, String key, Object value) {
+      UtilsKt.parameter(builder.getReal(), key, value);
+   }
+}
