@@ -1,5 +1,8 @@
 package p2
 
+import app.allaccess.model.MediaCategoryApiModel
+import app.allaccess.requests.MediaCategoriesFetch
+import app.allaccess.requests.MetadataSource
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -22,12 +25,14 @@ import schedule.model.SeasonIdsApiModel
 
 /**
  * The schedule service's ApiClient sends a request through the real Ktor client (CIO) to a server
- * on this machine and decodes its JSON answer with the model's own serializer.
+ * on this machine and decodes its JSON answer with the model's own serializer; the first commit's
+ * requests find that server through the sydatia.baseUrl setting.
  */
 class P2ApiClientRequestTest {
     private lateinit var server: HttpServer
     private val queries = mutableListOf<String?>()
     private val apiKeys = mutableListOf<String?>()
+    private val accepts = mutableListOf<String?>()
 
     @Before
     fun startServer() {
@@ -46,6 +51,14 @@ class P2ApiClientRequestTest {
             val body = ("{\"data\":{\"3\":{\"sport_id\":3,\"schedules\":[{\"schedule_id\":41,\"season_startdate\":" +
                 "\"2024-08-01\",\"season_id\":12,\"schedule_display_title\":\"2024-25\",\"season_title\":\"2024-25\"," +
                 "\"is_current\":true}]}}}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/api/allaccess/categories/get") { exchange ->
+            queries += exchange.requestURI.rawQuery
+            accepts += exchange.requestHeaders.getFirst("Accept")
+            val body = "[{\"id\":4,\"name\":\"Highlights\"}]".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -89,5 +102,15 @@ class P2ApiClientRequestTest {
         val query = queries.single()!!.split("&")
         assertEquals(listOf("format=json", "sport_id=3"), query)
         assertFalse(query.any { it.startsWith("location") })
+    }
+
+    @Test
+    fun allAccessCategoriesGoThroughTheRequestHelpersToTheServer() = runBlocking {
+        System.setProperty("sydatia.baseUrl", "http://127.0.0.1:${server.address.port}/")
+        val http = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+        val categories: List<MediaCategoryApiModel> = http.use { MediaCategoriesFetch(MetadataSource(it, null)) }
+        assertEquals(listOf("application/json"), accepts)
+        assertEquals(4, categories.single().id)
+        assertEquals("Highlights", categories.single().name)
     }
 }
