@@ -1,16 +1,14 @@
 package app.stories;
 
-import decoding.MetadataDecoderBase;
-
-import events.EventMetadata;
+import io.ktor.client.HttpClient;
 
 /**
  * Keeps the given event metadata for later use by this decoder.
  */
-public final class ExoMetadataDecoder extends MetadataDecoderBase {
-    public final EventMetadata delegate;
+public final class ExoMetadataDecoder extends i1.c_2 {
+    public final HttpClient client;
 
-    public ExoMetadataDecoder(EventMetadata eventMeta) {
-        this.delegate = eventMeta;
+    public ExoMetadataDecoder(HttpClient eventMeta) {
+        this.client = eventMeta;
     }
 }
