@@ -1,17 +1,15 @@
 package history;
 
-import events.EventMetadata;
-
-import metadata.MetadataBase;
+import io.ktor.client.HttpClient;
 
 /**
  * Holds one EventMetadata reference; the field is final and set once at construction.
  */
-public final class MetadataHolder extends MetadataBase {
-    public final EventMetadata metadata;
+public final class MetadataHolder extends i1.c_2 {
+    public final HttpClient client;
     
-    public MetadataHolder(EventMetadata event_metadata) {
+    public MetadataHolder(HttpClient event_metadata) {
         super();
-        this.metadata = event_metadata;
+        this.client = event_metadata;
     }
 }
