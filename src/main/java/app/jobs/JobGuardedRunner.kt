@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.requests.Request
-import com.google.android.gms.internal.ads.e5_2
+import io.ktor.client.engine.ClientEngineClosedException
 import kotlinx.coroutines.Job
 
 public suspend fun RequestRunner.runJobIfActive(request: Request): Any? {
@@ -12,6 +12,6 @@ public suspend fun RequestRunner.runJobIfActive(request: Request): Any? {
     return if (job?.isActive == true) {
         execute(request)
     } else {
-        throw e5_2()
+        throw ClientEngineClosedException()
     }
 }

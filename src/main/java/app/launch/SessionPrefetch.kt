@@ -1,11 +1,11 @@
 package app.launch
 
-import app.layout.LayoutSource
+import androidx.compose.foundation.lazy.LazyListState as LayoutSource
 
 internal class SessionPrefetch(private val source: LayoutSource) {
 
     suspend fun run() {
         // Prefetches the layout starting from index zero.
-        source.prefetch(0)
+        source.scrollToItem(0)
     }
 }

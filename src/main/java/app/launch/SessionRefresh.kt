@@ -1,6 +1,6 @@
 package app.launch
 
-import app.dispatch2.SessionOwner
+import androidx.compose.material.ModalBottomSheetState as SessionOwner
 
 internal class SessionRefresh(private val owner: SessionOwner) {
 
@@ -8,6 +8,6 @@ internal class SessionRefresh(private val owner: SessionOwner) {
      * Performs the same sync as the warmup, on refresh.
      */
     suspend fun run() {
-        owner.sync()
+        owner.hide()
     }
 }

@@ -1,6 +1,6 @@
 package app.launch
 
-import app.dispatch2.SessionOwner
+import androidx.compose.material.ModalBottomSheetState as SessionOwner
 
 internal class SessionWarmup(private val owner: SessionOwner) {
 
@@ -8,6 +8,6 @@ internal class SessionWarmup(private val owner: SessionOwner) {
      * Syncs the owner's session before the app continues.
      */
     suspend fun run() {
-        owner.sync()
+        owner.hide()
     }
 }
