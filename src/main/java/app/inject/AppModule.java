@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import lang.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlin.reflect.KClass;
 
