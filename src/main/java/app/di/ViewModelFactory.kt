@@ -1,48 +1,48 @@
 package app.di
 
-import actions.ActionEventSource
-import app.store.ActionStore
+import app.navigation.DetailViewModel
+import app.navigation.StoryActionHandler
 import app.account.ui.StateHolderWrapper
 import app.attractions.AttractionsViewModel
-import attractionsui.AttractionsWrapper
-import auth.SignInStateSource
+import fm.GameHolder
 import app.signup.SignInViewModel
+import app.signup.SignInViewModel2
 import app.ui.roster.DataSourceAdapter
-import destinations.SignInDestination
+import app.signin.SourceAdapter
 import app.signin.StateDestination
-import directions.DirectionsViewModel
-import downloads.DownloadStateHolder
+import app.navigation.directions2.NavDirections
+import app.calendar3.DatePickerViewModel
 import app.ui.calendar.DownloadState
 import app.calendar2.EventChannelHolder
 import app.calendar2.SocialAppLauncher
-import flags.FeatureFlags
+import dm.FeatureFlags
 import gallery2.GalleryViewModel
 import gallery.GalleryDataSourceWrapper
 import app.weldadex.WeldaDexViewModel
 import app.sport.settings.ItemsViewModel
-import itemsui.ItemsWrapper
+import uj.TeamState
 import app.launch.ActionEventHolder
 import app.launch.NavEventHolder
-import media.FilterViewModel
+import app.roster2.FilterViewModel
 import media.MediaQueueHolder
 import app.navigation7.DestinationHolder
-import medialist.MediaListArgs
+import app.navigation7.MediaCategoryFragmentArgs
 import app.media3.MediaListViewModel
-import mediaplayer.MediaPlayerSource
-import mediaqueue.MediaQueue
+import handlers.MediaActionStore
+import rl.MediaQueue
 import app.ui.nav.ObservableState
-import personnel.RosterViewModel
-import personnelui.PersonnelViewModel
+import app.personnel.RosterViewModel as PersonnelRosterViewModel
+import ui.personnel.PersonnelSelection
 import app.playback.effects.NewsViewModel
-import playback.PlaybackEffects
+import home.HomeProcessor
 import app.navigation.directions.PlaybackSourceHolder
 import app.media.player.ProviderWrapper
 import resourcestring.ResourceStringResolver
-import roster.RosterNavigator
+import app.roster4.RosterViewModel
 import roster.ui.filter.RosterFilterStateWrapper
 import app.roster.nav.RosterNavigatorHolder
 import roster.ui.state.RosterStateHolder
-import rosterstateui.RosterStateWrapper
+import hm.SponsorHolder
 import schedule.ScheduleFilterViewModel
 import app.navigation5.ScreenViewModel
 import cytavio.ScreenStateHolder
@@ -54,9 +54,9 @@ import app.selection.StoryListStore
 import app.settings.SettingsViewModel
 import app.deeplink.ShopViewModel
 import app.social.SocialViewModel
-import socialstatus.SocialStatusWrapper
+import ql.FeatureHolder
 import app.team.schedule.SourceWrapper
-import sourcedata.SourceProvider
+import app.library.NotificationSettingsStore
 import app.navigation2.SplashViewModel
 import app.sponsor.SponsorViewModel
 import sports.SportsViewModel
@@ -92,31 +92,31 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
         @JvmField val searchViewModelFactory = ViewModelFactory(2)
         @JvmField val scheduleViewModelFactory = ViewModelFactory(3)
         @JvmField val newsViewModelFactory = ViewModelFactory(4)
-        @JvmField val teamViewModelFactory = ViewModelFactory(5)
-        @JvmField val photoViewModelFactory = ViewModelFactory(6)
-        @JvmField val rosterViewModelFactory = ViewModelFactory(7)
-        @JvmField val standingsViewModelFactory = ViewModelFactory(8)
-        @JvmField val gameViewModelFactory = ViewModelFactory(9)
-        @JvmField val playerViewModelFactory = ViewModelFactory(10)
-        @JvmField val videoViewModelFactory = ViewModelFactory(11)
-        @JvmField val mediaListViewModelFactory = ViewModelFactory(12)
-        @JvmField val favoritesViewModelFactory = ViewModelFactory(13)
-        @JvmField val settingsViewModelFactory = ViewModelFactory(14)
-        @JvmField val notificationViewModelFactory = ViewModelFactory(15)
-        @JvmField val loginViewModelFactory = ViewModelFactory(16)
-        @JvmField val profileViewModelFactory = ViewModelFactory(17)
-        @JvmField val feedViewModelFactory = ViewModelFactory(18)
-        @JvmField val liveViewModelFactory = ViewModelFactory(19)
-        @JvmField val statsViewModelFactory = ViewModelFactory(20)
-        @JvmField val ticketViewModelFactory = ViewModelFactory(21)
-        @JvmField val sponsorViewModelFactory = ViewModelFactory(22)
+        @JvmField val teamViewModelFactory = ViewModelFactory(8)
+        @JvmField val photoViewModelFactory = ViewModelFactory(22)
+        @JvmField val rosterViewModelFactory = ViewModelFactory(5)
+        @JvmField val standingsViewModelFactory = ViewModelFactory(6)
+        @JvmField val gameViewModelFactory = ViewModelFactory(7)
+        @JvmField val playerViewModelFactory = ViewModelFactory(9)
+        @JvmField val videoViewModelFactory = ViewModelFactory(10)
+        @JvmField val mediaListViewModelFactory = ViewModelFactory(11)
+        @JvmField val favoritesViewModelFactory = ViewModelFactory(12)
+        @JvmField val settingsViewModelFactory = ViewModelFactory(13)
+        @JvmField val notificationViewModelFactory = ViewModelFactory(14)
+        @JvmField val loginViewModelFactory = ViewModelFactory(15)
+        @JvmField val profileViewModelFactory = ViewModelFactory(16)
+        @JvmField val feedViewModelFactory = ViewModelFactory(17)
+        @JvmField val liveViewModelFactory = ViewModelFactory(18)
+        @JvmField val statsViewModelFactory = ViewModelFactory(19)
+        @JvmField val ticketViewModelFactory = ViewModelFactory(20)
+        @JvmField val sponsorViewModelFactory = ViewModelFactory(21)
         @JvmField val venueViewModelFactory = ViewModelFactory(23)
         @JvmField val awardViewModelFactory = ViewModelFactory(24)
-        @JvmField val rankingViewModelFactory = ViewModelFactory(25)
+        @JvmField val rankingViewModelFactory = ViewModelFactory(29)
         @JvmField val filterViewModelFactory = ViewModelFactory(26)
         @JvmField val sportsFilterViewModelFactory = ViewModelFactory(27)
         @JvmField val mediaDetailViewModelFactory = ViewModelFactory(28)
-        @JvmField val homeViewModelFactory = ViewModelFactory(29)
+        @JvmField val homeViewModelFactory = ViewModelFactory(25)
     }
 
     /**
@@ -130,7 +130,7 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
             )
             1 -> {
                 DownloadState(
-                    p1.get<DownloadStateHolder>(),
+                    p1.get<DatePickerViewModel>(),
                     ContextCompat.getSystemService(p1.androidApplication(), DownloadManager::class.java)!!,
                     p1.get<ResourceStringResolver>()
                 )
@@ -140,7 +140,7 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
                 // throws NoSuchElementException before anything is built.
                 val s = p2.values.first { it is String }
                 WrappedDestination(
-                    p1.get<PlaybackEffects> { parametersOf(s) }
+                    p1.get<HomeProcessor> { parametersOf(s) }
                 )
             }
             3 -> PlaybackSourceHolder(
@@ -152,7 +152,7 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
                 )
             }
             5 -> {
-                DirectionsViewModel(
+                NavDirections(
                     p1.get<SportLinksViewModel> { p2 },
                     p1.get<SocialAppLauncher>()
                 )
@@ -164,7 +164,7 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
             }
             7 -> {
                 RosterNavigatorHolder(
-                    p1.get<RosterNavigator> { p2 }
+                    p1.get<RosterViewModel> { p2 }
                 )
             }
 
@@ -187,8 +187,8 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
             }
 
             11 -> {
-                PersonnelViewModel(
-                    p1.get<RosterViewModel> { p2 },
+                PersonnelSelection(
+                    p1.get<PersonnelRosterViewModel> { p2 },
                     p1.get<SocialAppLauncher>()
                 )
             }
@@ -201,7 +201,7 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
 
             13 -> {
                 ActionEventHolder(
-                    p1.get<ActionEventSource> { p2 }
+                    p1.get<DetailViewModel> { p2 }
                 )
             }
             14 -> {
@@ -213,18 +213,18 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
             }
 
             15 -> {
-                SocialStatusWrapper(
+                FeatureHolder(
                     p1.get<SocialViewModel>()
                 )
             }
             16 -> {
                 SourceWrapper(
-                    p1.get<SourceProvider>()
+                    p1.get<NotificationSettingsStore>()
                 )
             }
             17 -> {
                 NavEventHolder(
-                    p1.get<ActionStore>()
+                    p1.get<StoryActionHandler>()
                 )
             }
             18 -> {
@@ -233,17 +233,17 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
                 )
             }
             19 -> {
-                ItemsWrapper(
+                TeamState(
                     p1.get<ItemsViewModel> { p2 }
                 )
             }
             20 -> {
-                RosterStateWrapper(
+                SponsorHolder(
                     p1.get<RosterStateHolder>()
                 )
             }
             21 -> {
-                AttractionsWrapper(
+                GameHolder(
                     p1.get<AttractionsViewModel>()
                 )
             }
@@ -265,12 +265,12 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
             }
             25 -> {
                 StateDestination(
-                    p1.get<SignInStateSource>()
+                    p1.get<SignInViewModel>()
                 )
             }
             26 -> {
                 ProviderWrapper(
-                    p1.get<MediaPlayerSource>()
+                    p1.get<MediaActionStore>()
                 )
             }
             27 -> {
@@ -283,16 +283,16 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
                 )
             }
             28 -> {
-                // Same shape as index 27: the first parameter must be a MediaListArgs, otherwise
+                // Same shape as index 27: the first parameter must be a MediaCategoryFragmentArgs, otherwise
                 // the cast or first throws.
-                val args = p2.values.first() as MediaListArgs
+                val args = p2.values.first() as MediaCategoryFragmentArgs
                 DestinationHolder(
                     p1.get<MediaListViewModel> { parametersOf(args) }
                 )
             }
             else -> {
-                SignInDestination(
-                    p1.get<SignInViewModel>()
+                SourceAdapter(
+                    p1.get<SignInViewModel2>()
                 )
             }
         }
