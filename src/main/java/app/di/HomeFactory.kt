@@ -3,7 +3,7 @@ package app.di
 import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.ui.home.HomeFragment
 
-import auth.SignUpSource
+import app.signin.EventDestination
 import app.signup.SignUpViewModel
 
 import kotlin.jvm.functions.Function2
@@ -28,8 +28,8 @@ class HomeFactory(val index: Int) : Lambda<Any>(2), Function2<Scope, ParametersH
                 // Picks the first NavParent among the parameters; if none is present, first throws
                 // NoSuchElementException.
                 val parent = p2.values.first { it is NavParent } as NavParent
-                SignUpViewModel(
-                    p1.get<SignUpSource> {
+                EventDestination(
+                    p1.get<SignUpViewModel> {
                         parametersOf(parent)
                     }
                 )

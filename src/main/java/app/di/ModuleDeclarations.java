@@ -84,7 +84,6 @@ import search.SearchState;
 import app.signin.EventDestination;
 import app.signin.SourceAdapter;
 import app.signin.StateDestination;
-import app.segment.SegmentProviderWrapper;
 import app.sports.filter.SportsListDataSource;
 import app.navigation.directions.PlaybackSourceHolder;
 import app.mediafilter.WrappedState;
@@ -271,7 +270,7 @@ public final class ModuleDeclarations extends up.m_2 implements tp.k_2 {
                 // rather than ct0.z.
                 eu.a_2 wrapper = new eu.a_2(new cu.b_2(rootQualifier, typeBuilder.b(StateHolderFactory.class), null, ScreenFactory.navParentFeedViewModel, 2));
                 moduleBuilder.a(wrapper);
-                ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(SegmentProviderWrapper.class), null, ScreenFactory.navParentAlertViewModel, 2), moduleBuilder);
+                ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(app.segment.ProviderWrapper.class), null, ScreenFactory.navParentAlertViewModel, 2), moduleBuilder);
                 ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(NavArgs.class), null, ScreenFactory.sessionViewModel, 2), moduleBuilder);
                 ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(ScheduleItemModel.class), null, ScreenFactory.accountViewModel, 2), moduleBuilder);
                 ct0.z(new cu.b_2(rootQualifier, typeBuilder.b(WrappedState.class), null, ScreenFactory.landaTraViewModel, 2), moduleBuilder);

@@ -2,13 +2,13 @@ package app.di
 
 import account.AccountViewModel
 import app.navigation6.EventStateHolder
-import flow.FlowPlaceholder
+import notifications.selection.fragment.StateHolderFactory
 import app.sport.follow.SelectionViewModel
 import app.home.MenuViewModel
 import app.media.ScheduleItemModel
 import app.mediafilter.WrappedState
 import app.landatra.LandaTraViewModel
-import menu.MenuArgs
+import ui.navigation.args.NavArgs
 import app.presentation.SportsViewModel
 import app.segment.ProviderWrapper
 import app.schedule.ScheduleViewModel
@@ -121,7 +121,7 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
          * SelectionViewModel, and a missing NavParent throws.
          */
         @JvmField val navParentFeedViewModel = ScreenFactory { scope, params ->
-            FlowPlaceholder(
+            StateHolderFactory(
                 params.values.first { it is NavParent }
                     .let { parent -> scope.get<SelectionViewModel> { parametersOf(parent) } }
             )
@@ -139,10 +139,10 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
         }
 
         /**
-         * Parameters are ignored; MenuArgs must already be resolvable from the scope, or Koin
+         * Parameters are ignored; MenuViewModel must already be resolvable from the scope, or Koin
          * fails when the factory runs.
          */
-        @JvmField val sessionViewModel = ScreenFactory { scope, _ -> MenuViewModel(scope.get<MenuArgs>()) }
+        @JvmField val sessionViewModel = ScreenFactory { scope, _ -> NavArgs(scope.get<MenuViewModel>()) }
 
         /**
          * Parameters are ignored; ScheduleItemModel comes from the scope alone.
