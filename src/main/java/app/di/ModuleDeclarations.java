@@ -2,7 +2,7 @@ package app.di;
 
 import app.player.PlayerManager;
 import app.media.ScheduleItemModel;
-import bm.ThemeProvider;
+import theme.ThemeProvider;
 import app.media2.PermissionChecker;
 import com.google.android.gms.internal.ads.ct0;
 import com.google.firebase.analytics.FirebaseAnalytics;

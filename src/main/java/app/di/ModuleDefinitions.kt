@@ -46,8 +46,8 @@ import app.ui2.DependencyResolver
 import app.player.PlayerManager
 import app.media2.PermissionChecker
 import theme.ThemeProvider
-import personnel.PersonnelStore
-import navigation.NavigationController
+import ui.personnel.PersonnelState
+import app.navigation3.NavigationHolder
 import logging.AppLogger
 import kotlinx.coroutines.flow.SharedFlow as EventSinkType
 
@@ -185,7 +185,7 @@ object ModuleDefinitions {
      */
     @JvmField val airshipFactory: Definition<Any> = { UAirship.shared() }
 
-    @JvmField val notificationSingleton: Definition<Any> = { PersonnelStore() }
+    @JvmField val notificationSingleton: Definition<Any> = { PersonnelState() }
 
     @JvmField val analyticsSingleton: Definition<FirebaseAnalytics> = {
         Firebase.analytics
@@ -204,7 +204,7 @@ object ModuleDefinitions {
         AnalyticsHolder(get<EventSinkType>(), get<FirebaseAnalytics>())
     }
 
-    @JvmField val listSingleton: Definition<Any> = { NavigationController() }
+    @JvmField val listSingleton: Definition<Any> = { NavigationHolder() }
 
     /**
      * Depends on the UAirship definition, so the same Airship start-up ordering applies here.

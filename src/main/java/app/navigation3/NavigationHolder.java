@@ -1,0 +1,8 @@
+package app.navigation3;
+
+/**
+ * Application-wide singleton the Koin services module creates with no arguments; the code shown
+ * calls none of its members.
+ */
+public final class NavigationHolder {
+}
