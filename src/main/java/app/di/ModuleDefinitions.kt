@@ -201,7 +201,7 @@ object ModuleDefinitions {
      * analyticsSingleton.
      */
     @JvmField val analyticsEventsSingleton: Definition<Any> = {
-        AnalyticsHolder(get<EventSinkType>(), get<FirebaseAnalytics>())
+        AnalyticsHolder(get<EventSinkType<*>>(), get<FirebaseAnalytics>())
     }
 
     @JvmField val listSingleton: Definition<Any> = { NavigationHolder() }
