@@ -1,8 +1,6 @@
 package app.async;
 
-import base.FailureResult;
-
-import continuations.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +13,7 @@ import tasks.OnFailureListener;
 public final class ResumeOnFailure implements OnFailureListener {
     public final Continuation continuation;
 
-    public ResumeOnFailure(PendingContinuation cont) {
+    public ResumeOnFailure(CancellableContinuationImpl cont) {
         this.continuation = cont;
     }
 
@@ -24,7 +22,7 @@ public final class ResumeOnFailure implements OnFailureListener {
         hp.c_2.g0(it, "it");
         Continuation continuation = this.continuation;
         // Resume the waiting coroutine with the failure
-        FailureResult actionResult = kn.d_2.G(it);
+        Object actionResult = kn.d_2.G(it);
         continuation.resumeWith(actionResult);
     }
 }
