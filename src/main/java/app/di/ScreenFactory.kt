@@ -1,11 +1,11 @@
 package app.di
 
-import account.AccountViewModel
+import app.media.TabsProcessor
 import app.navigation6.EventStateHolder
 import notifications.selection.fragment.StateHolderFactory
 import app.sport.follow.SelectionViewModel
 import app.home.MenuViewModel
-import app.media.ScheduleItemModel
+import app.tabs2.TabsViewModel
 import app.mediafilter.WrappedState
 import app.landatra.LandaTraViewModel
 import ui.navigation.args.NavArgs
@@ -145,9 +145,9 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
         @JvmField val sessionViewModel = ScreenFactory { scope, _ -> NavArgs(scope.get<MenuViewModel>()) }
 
         /**
-         * Parameters are ignored; ScheduleItemModel comes from the scope alone.
+         * Parameters are ignored; TabsViewModel comes from the scope alone.
          */
-        @JvmField val accountViewModel = ScreenFactory { scope, _ -> AccountViewModel(scope.get<ScheduleItemModel>()) }
+        @JvmField val accountViewModel = ScreenFactory { scope, _ -> TabsProcessor(scope.get<TabsViewModel>()) }
 
         /**
          * Only the first parameter is read, and it is cast with `as`, so it must be a

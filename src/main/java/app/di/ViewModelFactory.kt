@@ -20,7 +20,7 @@ import gallery2.GalleryViewModel
 import gallery.GalleryDataSourceWrapper
 import app.weldadex.WeldaDexViewModel
 import app.sport.settings.ItemsViewModel
-import uj.TeamState
+import notification.SportNotificationNavEntry
 import app.launch.ActionEventHolder
 import app.launch.NavEventHolder
 import app.roster2.FilterViewModel
@@ -32,7 +32,7 @@ import handlers.MediaActionStore
 import rl.MediaQueue
 import app.ui.nav.ObservableState
 import app.personnel.RosterViewModel as PersonnelRosterViewModel
-import ui.personnel.PersonnelSelection
+import ui.personnel.ListItemSource
 import app.playback.effects.NewsViewModel
 import home.HomeProcessor
 import app.navigation.directions.PlaybackSourceHolder
@@ -42,8 +42,8 @@ import app.roster4.RosterViewModel
 import roster.ui.filter.RosterFilterStateWrapper
 import app.roster.nav.RosterNavigatorHolder
 import roster.ui.state.RosterStateHolder
-import hm.SponsorHolder
-import schedule.ScheduleFilterViewModel
+import app.webview.WebViewStateHolder
+import app.schedule.filter2.FilterViewModel as ScheduleFilterViewModel
 import app.navigation5.ScreenViewModel
 import cytavio.ScreenStateHolder
 import ui.seasonpicker.ScreenStateAdapter
@@ -59,7 +59,7 @@ import app.team.schedule.SourceWrapper
 import app.library.NotificationSettingsStore
 import app.navigation2.SplashViewModel
 import app.sponsor.SponsorViewModel
-import sports.SportsViewModel
+import app.schedule.filter3.ScheduleFilterStore
 import app.ixbeno.SportLinksViewModel
 import app.sports.filter.SportsListDataSource
 import app.state.StatsViewModel
@@ -125,7 +125,7 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
      */
     override fun invoke(p1: Scope, p2: ParametersHolder): Any {
         return when (index) {
-            0 -> SportsViewModel(
+            0 -> ScheduleFilterStore(
                 p1.get<ScheduleFilterViewModel>()
             )
             1 -> {
@@ -187,7 +187,7 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
             }
 
             11 -> {
-                PersonnelSelection(
+                ListItemSource(
                     p1.get<PersonnelRosterViewModel> { p2 },
                     p1.get<SocialAppLauncher>()
                 )
@@ -233,12 +233,12 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
                 )
             }
             19 -> {
-                TeamState(
+                SportNotificationNavEntry(
                     p1.get<ItemsViewModel> { p2 }
                 )
             }
             20 -> {
-                SponsorHolder(
+                WebViewStateHolder(
                     p1.get<RosterStateHolder>()
                 )
             }
