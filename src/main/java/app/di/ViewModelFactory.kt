@@ -34,7 +34,7 @@ import app.ui.nav.ObservableState
 import app.personnel.RosterViewModel as PersonnelRosterViewModel
 import ui.personnel.ListItemSource
 import app.playback.effects.NewsViewModel
-import home.HomeProcessor
+import app.playback.effects.GameDetailViewModel
 import app.navigation.directions.PlaybackSourceHolder
 import app.media.player.ProviderWrapper
 import resourcestring.ResourceStringResolver
@@ -140,7 +140,7 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
                 // throws NoSuchElementException before anything is built.
                 val s = p2.values.first { it is String }
                 WrappedDestination(
-                    p1.get<HomeProcessor> { parametersOf(s) }
+                    p1.get<GameDetailViewModel> { parametersOf(s) }
                 )
             }
             3 -> PlaybackSourceHolder(

@@ -1,17 +1,17 @@
 package app.navigation3;
 
-import home.HomeProcessor;
+import app.playback.effects.GameDetailViewModel;
 
 import app.store.ActionStore;
 import app.store.BaseViewModel;
 
 /**
- * Exposes the wrapped HomeProcessor as the processor for this destination.
+ * Exposes the wrapped GameDetailViewModel as the processor for this destination.
  */
 public final class WrappedDestination extends BaseViewModel {
-    public final HomeProcessor entry;
+    public final GameDetailViewModel entry;
 
-    public WrappedDestination(HomeProcessor entry) {
+    public WrappedDestination(GameDetailViewModel entry) {
         this.entry = entry;
     }
 

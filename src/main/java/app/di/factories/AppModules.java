@@ -55,7 +55,7 @@ import extrasui.ExtrasViewModel;
 import app.feed.FeedMapperDeps;
 import feed.FeedProvider;
 
-import app.roster2.FilterViewModel;
+import app.schedule.filter2.FilterViewModel;
 
 import flow.FlowSource;
 import flow.ViewFragment;
@@ -109,15 +109,14 @@ import metadata.MetadataHolder;
 
 import player.MediaPlayerViewModel;
 
-import playerdetail.PlayerViewModel;
 import app.personnel.TabFactory;
 
 import playback.MedalListAdapter;
 import app.playback.effects.NewsViewModel;
-import playback.PlaybackEffects;
+import app.playback.effects.GameDetailViewModel;
 
 import posttrack.PostTrackSource;
-import posttrack.PostTrackViewModel;
+import app.library.NotificationSettingsStore;
 
 import preferences.SettingsPanel;
 import app.settings.SettingsViewModel;
@@ -132,13 +131,12 @@ import remote.MetadataApi;
 
 import result.ResultWrapper;
 
-import roster.RosterDetailViewModel;
 import app.roster4.RosterSearchResolver;
 
 import app.roster.state.RosterMapper;
 import app.roster.state.RosterRepository;
 
-import rosterlist.RosterViewModel;
+import roster.RosterViewModel;
 
 import app.roster.RosterOptionsBuilder;
 import app.roster.RosterPlayerMapper;
@@ -172,7 +170,6 @@ import app.signup.SignUpViewModel;
 import app.social.SocialDependencies;
 import app.social.SocialViewModel;
 
-import sort.PickerFilterViewModel;
 import app.roster2.SortViewModel;
 
 import app.allaccess.requests.MetadataSource;
@@ -199,7 +196,7 @@ import app.state.StatsViewModel;
 import app.tabs.events.TabsEvent;
 
 import tablinks.TabLinksDataSource;
-import tablinks.TabLinksViewModel;
+import app.ixbeno.SportLinksViewModel;
 
 import tabs.TabsRepository;
 import app.tabs2.TabsViewModel;
@@ -561,21 +558,21 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(ScheduleViewModel.class), null, ScreenProviders.SCHEDULE_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(FilterViewModel.class), null, ScreenProviders.FILTER_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(DatePickerViewModel.class), null, ScreenProviders.DATE_PICKER_VIEW_MODEL, 2), module);
-                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(PlaybackEffects.class), null, ScreenProviders.PLAYBACK_EFFECTS, 2), module);
+                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(GameDetailViewModel.class), null, ScreenProviders.PLAYBACK_EFFECTS, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(NewsViewModel.class), null, ScreenProviders.NEWS_VIEW_MODEL, 2), module);
-                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(TabLinksViewModel.class), null, ScreenProviders.TAB_LINKS_VIEW_MODEL, 2), module);
+                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SportLinksViewModel.class), null, ScreenProviders.TAB_LINKS_VIEW_MODEL, 2), module);
                 module.a(new eu.a_2(new cu.b_2(b0_2.l(), y_2.a(GalleryViewModel.class), null, ScreenProviders.GALLERY_VIEW_MODEL, 2)));
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(RosterViewModel.class), null, ScreenProviders.ROSTER_VIEW_MODEL, 2), module);
-                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(RosterDetailViewModel.class), null, ScreenProviders.ROSTER_DETAIL_VIEW_MODEL, 2), module);
+                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(app.roster4.RosterViewModel.class), null, ScreenProviders.ROSTER_DETAIL_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(ScreenEntry.class), null, ScreenProviders.SCREEN_ENTRY, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SortViewModel.class), null, ScreenProviders.SORT_VIEW_MODEL, 2), module);
-                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(PickerFilterViewModel.class), null, ScreenProviders.PICKER_FILTER_VIEW_MODEL, 2), module);
+                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(app.roster2.FilterViewModel.class), null, ScreenProviders.PICKER_FILTER_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SettingsViewModel.class), null, ScreenProviders.SETTINGS_VIEW_MODEL, 2), module);
-                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(PlayerViewModel.class), null, ScreenProviders.PLAYER_VIEW_MODEL, 2), module);
+                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(app.personnel.RosterViewModel.class), null, ScreenProviders.PLAYER_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(DetailViewModel.class), null, ScreenProviders.DETAIL_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SeasonsViewModel.class), null, ScreenProviders.SEASONS_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(LandaTraViewModel.class), null, ScreenProviders.MEDIA_TYPE_PICKER_VIEW_MODEL, 2), module);
-                module.a(new eu.a_2(new cu.b_2(b0_2.l(), y_2.a(PostTrackViewModel.class), null, ScreenProviders.POST_TRACK_VIEW_MODEL, 2)));
+                module.a(new eu.a_2(new cu.b_2(b0_2.l(), y_2.a(NotificationSettingsStore.class), null, ScreenProviders.POST_TRACK_VIEW_MODEL, 2)));
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SocialViewModel.class), null, ScreenProviders.SOCIAL_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(RosterPickerViewModel.class), null, ScreenProviders.ROSTER_PICKER_VIEW_MODEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(StoryActionHandler.class), null, ScreenProviders.STORY_ACTION_HANDLER, 2), module);

@@ -15,7 +15,7 @@ import app.feed.state.SportRepository
 import app.feed2.FeedRepository
 import gallery2.ContextHolder
 import gallery2.GalleryViewModel
-import app.home.FlowViewModel
+import app.home.MenuViewModel as FlowViewModel
 import app.home.SportMapper
 import app.library.LibraryDeps
 import app.library.NotificationSettingsStore
@@ -28,13 +28,13 @@ import app.navigation.ConfigHolder
 import app.navigation.DetailViewModel
 import app.navigation.StoryActionHandler
 import app.personnel.PersonnelStoreParams
-import app.personnel.PersonnelViewModel
+import app.personnel.RosterViewModel as PersonnelViewModel
 import app.personnel.TabFactory
 import app.playback.effects.GameUiMapper
 import app.playback.effects.NewsViewModel
-import app.playback.effects.PlaybackViewModel
+import app.playback.effects.GameDetailViewModel as PlaybackViewModel
 import app.presentation.SportsUiMapper
-import app.profile.ProfileViewModel
+import app.navigation2.SplashViewModel as ProfileViewModel
 import app.roster.RosterOptionsBuilder
 import app.roster.RosterPlayerMapper
 import app.roster.coroutine.MonthScheduleLoader
@@ -44,10 +44,10 @@ import app.roster2.FilterViewModel
 import app.roster2.SortViewModel
 import app.roster4.RosterSearchParams
 import app.roster4.RosterSearchResolver
-import app.roster4.RosterSearchViewModel
-import app.rosterlist.RosterViewModel
+import app.roster4.RosterViewModel as RosterSearchViewModel
+import roster.RosterViewModel
 import app.schedule.ScheduleViewModel
-import app.schedule.filter2.ScheduleFilterViewModel
+import app.schedule.filter2.FilterViewModel as ScheduleFilterViewModel
 import app.schedule.query.ScheduleQuery
 import app.schedule.query.SourceProcessor
 import app.schedule2.Repository
@@ -80,7 +80,7 @@ import app.ixbeno.SportLinksDataSource
 import app.ixbeno.SportLinksViewModel
 import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.shared.presentation.medialist.landatra.LandaTraArgs
-import flow.FlowPublisher
+import flow.AttractionsRepository as FlowPublisher
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -1,19 +1,10 @@
 package app.di.factories
 
-import app.attractions.AttractionsViewModel
-import app.home.MenuViewModel
-import app.navigation2.SplashViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import playback.PlaybackEffects
-import playerdetail.PlayerViewModel
-import posttrack.PostTrackViewModel
-import roster.RosterDetailViewModel
 import screens.ScreenEntry
 import selection.RosterPickerViewModel
 import signup.MainSwitchViewModel
-import sort.PickerFilterViewModel
-import tablinks.TabLinksViewModel
 
 /**
  * View-model definitions of the screen-level module (AppModules, index 6); most are the DefinitionFactory ones.
@@ -21,9 +12,7 @@ import tablinks.TabLinksViewModel
 object ScreenProviders {
 
     @JvmField
-    val SPLASH_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
-        SplashViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
-    }
+    val SPLASH_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_8
 
     @JvmField
     val MAIN_SWITCH_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MainSwitchViewModel() }
@@ -41,27 +30,25 @@ object ScreenProviders {
     val STORY_LIST_STORE: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_3
 
     @JvmField
-    val MENU_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
-        MenuViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
-    }
+    val MENU_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_4
 
     @JvmField
     val SCHEDULE_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_5
 
     @JvmField
-    val FILTER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_17
+    val FILTER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_6
 
     @JvmField
     val DATE_PICKER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_7
 
     @JvmField
-    val PLAYBACK_EFFECTS: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> PlaybackEffects() }
+    val PLAYBACK_EFFECTS: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_9
 
     @JvmField
     val NEWS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_10
 
     @JvmField
-    val TAB_LINKS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> TabLinksViewModel() }
+    val TAB_LINKS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_11
 
     @JvmField
     val GALLERY_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_12
@@ -70,7 +57,7 @@ object ScreenProviders {
     val ROSTER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_13
 
     @JvmField
-    val ROSTER_DETAIL_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> RosterDetailViewModel() }
+    val ROSTER_DETAIL_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_14
 
     @JvmField
     val SCREEN_ENTRY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ScreenEntry() }
@@ -79,13 +66,13 @@ object ScreenProviders {
     val SORT_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_16
 
     @JvmField
-    val PICKER_FILTER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> PickerFilterViewModel() }
+    val PICKER_FILTER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_17
 
     @JvmField
     val SETTINGS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_18
 
     @JvmField
-    val PLAYER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> PlayerViewModel() }
+    val PLAYER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_20
 
     @JvmField
     val DETAIL_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_21
@@ -97,7 +84,7 @@ object ScreenProviders {
     val MEDIA_TYPE_PICKER_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_23
 
     @JvmField
-    val POST_TRACK_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> PostTrackViewModel() }
+    val POST_TRACK_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_24
 
     @JvmField
     val SOCIAL_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_25
@@ -112,7 +99,5 @@ object ScreenProviders {
     val ITEMS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_28
 
     @JvmField
-    val ATTRACTIONS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
-        AttractionsViewModel(scope.get(), scope.get())
-    }
+    val ATTRACTIONS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_29
 }
