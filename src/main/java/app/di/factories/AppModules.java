@@ -111,11 +111,11 @@ import player.MediaPlayerViewModel;
 
 import app.personnel.TabFactory;
 
-import playback.MedalListAdapter;
+import app.playback.effects.GameUiMapper;
 import app.playback.effects.NewsViewModel;
 import app.playback.effects.GameDetailViewModel;
 
-import posttrack.PostTrackSource;
+import app.library.LibraryDeps;
 import app.library.NotificationSettingsStore;
 
 import preferences.SettingsPanel;
@@ -195,7 +195,7 @@ import app.state.StatsViewModel;
 
 import app.tabs.events.TabsEvent;
 
-import tablinks.TabLinksDataSource;
+import app.ixbeno.SportLinksDataSource;
 import app.ixbeno.SportLinksViewModel;
 
 import tabs.TabsRepository;
@@ -587,16 +587,16 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 module.a(new eu.a_2(new cu.b_2(b0_2.l(), y_2.a(SportMapper.class), null, MoreScreenProviders.SPORT_MAPPER, 2)));
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(TabsEvent.class), null, MoreScreenProviders.TABS_EVENT, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(TabsRepository.class), null, MoreScreenProviders.TABS_REPOSITORY, 2), module);
-                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(MedalListAdapter.class), null, MoreScreenProviders.MEDAL_LIST_ADAPTER, 2), module);
+                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(GameUiMapper.class), null, MoreScreenProviders.MEDAL_LIST_ADAPTER, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(ContextHolder.class), null, MoreScreenProviders.CONTEXT_HOLDER, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(RosterOptionsBuilder.class), null, MoreScreenProviders.ROSTER_OPTIONS_BUILDER, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(RosterPlayerMapper.class), null, MoreScreenProviders.ROSTER_PLAYER_MAPPER, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(RosterSearchResolver.class), null, MoreScreenProviders.ROSTER_SEARCH_RESOLVER, 2), module);
-                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(TabLinksDataSource.class), null, MoreScreenProviders.TAB_LINKS_DATA_SOURCE, 2), module);
+                t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SportLinksDataSource.class), null, MoreScreenProviders.TAB_LINKS_DATA_SOURCE, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SettingsPanel.class), null, MoreScreenProviders.SETTINGS_PANEL, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(TabFactory.class), null, MoreScreenProviders.TAB_FACTORY, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SeasonsNavigator.class), null, MoreScreenProviders.SEASONS_NAVIGATOR, 2), module);
-                module.a(new eu.a_2(new cu.b_2(b0_2.l(), y_2.a(PostTrackSource.class), null, MoreScreenProviders.POST_TRACK_SOURCE, 2)));
+                module.a(new eu.a_2(new cu.b_2(b0_2.l(), y_2.a(LibraryDeps.class), null, MoreScreenProviders.POST_TRACK_SOURCE, 2)));
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(SocialDependencies.class), null, MoreScreenProviders.SOCIAL_DEPENDENCIES, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(ConfigHolder.class), null, MoreScreenProviders.CONFIG_HOLDER, 2), module);
                 t.c0_2.p(new cu.b_2(b0_2.l(), y_2.a(ItemListBuilder.class), null, MoreScreenProviders.ITEM_LIST_BUILDER, 2), module);

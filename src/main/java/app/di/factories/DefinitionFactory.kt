@@ -66,7 +66,7 @@ import app.signup.SignInViewModel2
 import app.social.SocialDependencies
 import app.social.SocialViewModel
 import app.sport.follow.SelectionViewModel
-import app.sport.follow.SportFollowSource
+import app.sport.settings.Analytics as SportFollowSource
 import app.sport.settings.Analytics
 import app.sport.settings.ItemsViewModel
 import app.sports.SportsSource

@@ -2,19 +2,10 @@ package app.di.factories
 
 import app.personnel.TabFactory
 import app.signup.SignUpViewModel
-import app.tabs.events.TabsEvent
 import cast.CastViewModel
-import choice.SelectionTracker
 import com.sydatia.shared.presentation.base.NavParent
-import lantero.SegmentsStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import playback.MedalListAdapter
-import posttrack.PostTrackSource
-import preferences.SettingsPanel
-import seasons.SeasonsNavigator
-import tablinks.TabLinksDataSource
-import tabs.TabsRepository
 
 /**
  * The rest of the screen-level module (AppModules, index 6); most are the ServiceFactory ones.
@@ -55,10 +46,10 @@ object MoreScreenProviders {
     val SPORTS_UI_MAPPER: (Scope, ParametersHolder) -> Any = ServiceFactory.emptyStateFactory
 
     @JvmField
-    val SEGMENTS_STORE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SegmentsStore() }
+    val SEGMENTS_STORE: (Scope, ParametersHolder) -> Any = ServiceFactory.networkStateFactory
 
     @JvmField
-    val SELECTION_TRACKER: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SelectionTracker() }
+    val SELECTION_TRACKER: (Scope, ParametersHolder) -> Any = ServiceFactory.loggerFactory
 
     @JvmField
     val MEDIA_LIST_MERGER: (Scope, ParametersHolder) -> Any = ServiceFactory.sessionHandlerFactory
@@ -67,13 +58,13 @@ object MoreScreenProviders {
     val SPORT_MAPPER: (Scope, ParametersHolder) -> Any = ServiceFactory.routeResolverFactory
 
     @JvmField
-    val TABS_EVENT: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> object : TabsEvent {} }
+    val TABS_EVENT: (Scope, ParametersHolder) -> Any = ServiceFactory.syncSchedulerFactory
 
     @JvmField
-    val TABS_REPOSITORY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> TabsRepository() }
+    val TABS_REPOSITORY: (Scope, ParametersHolder) -> Any = ServiceFactory.clockFactory
 
     @JvmField
-    val MEDAL_LIST_ADAPTER: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MedalListAdapter() }
+    val MEDAL_LIST_ADAPTER: (Scope, ParametersHolder) -> Any = ServiceFactory.cacheWarmerFactory
 
     @JvmField
     val CONTEXT_HOLDER: (Scope, ParametersHolder) -> Any = ServiceFactory.notificationFactory
@@ -88,10 +79,10 @@ object MoreScreenProviders {
     val ROSTER_SEARCH_RESOLVER: (Scope, ParametersHolder) -> Any = ServiceFactory.feedbackRelayFactory
 
     @JvmField
-    val TAB_LINKS_DATA_SOURCE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> TabLinksDataSource() }
+    val TAB_LINKS_DATA_SOURCE: (Scope, ParametersHolder) -> Any = ServiceFactory.analyticsFactory
 
     @JvmField
-    val SETTINGS_PANEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SettingsPanel() }
+    val SETTINGS_PANEL: (Scope, ParametersHolder) -> Any = ServiceFactory.permissionFactory
 
     @JvmField
     val TAB_FACTORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
@@ -99,10 +90,10 @@ object MoreScreenProviders {
     }
 
     @JvmField
-    val SEASONS_NAVIGATOR: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SeasonsNavigator() }
+    val SEASONS_NAVIGATOR: (Scope, ParametersHolder) -> Any = ServiceFactory.batteryMonitorFactory
 
     @JvmField
-    val POST_TRACK_SOURCE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> PostTrackSource() }
+    val POST_TRACK_SOURCE: (Scope, ParametersHolder) -> Any = ServiceFactory.scanFactory
 
     @JvmField
     val SOCIAL_DEPENDENCIES: (Scope, ParametersHolder) -> Any = ServiceFactory.codecFactory

@@ -13,7 +13,7 @@ import app.datetime.WeekCalendar
 import app.feed.FeedRepository
 import app.media.feed.MediaRepository
 import app.flow.FlowStore
-import app.follow.FollowSource
+import choice.SelectionTracker as FollowSource
 import gallery2.ContextHolder
 import app.weldadex.WeldaDexViewModel
 import app.games.GamesRepository
@@ -32,10 +32,10 @@ import app.roster.RosterPlayerMapper
 import app.roster4.RosterSearchResolver
 import roster.ui.state.RosterStateHolder
 import app.schedule.ScheduleRowBuilder
-import app.seasons.SeasonsProvider
-import app.segments.SegmentsProvider
+import seasons.SeasonsNavigator as SeasonsProvider
+import lantero.SegmentsStore as SegmentsProvider
 import app.session.SessionManager
-import app.settings.SettingsHolder
+import preferences.SettingsPanel as SettingsHolder
 import app.shop.ShopRepository
 import app.deeplink.ShopViewModel
 import app.social.SocialDependencies
@@ -46,7 +46,7 @@ import app.store.BooleanStateHolder
 import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.story.ItemListBuilder
-import app.tabs.TabsCatalog
+import tabs.TabsRepository as TabsCatalog
 import app.ixbeno.SportLinksDataSource
 import com.sydatia.shared.presentation.base.NavParent
 import kotlin.jvm.internal.Lambda
