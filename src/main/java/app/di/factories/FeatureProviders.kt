@@ -36,13 +36,13 @@ object FeatureProviders {
     val MEDIA_LIST_MERGER: (Scope, ParametersHolder) -> Any = ModuleFactories.MEDIA_LIST_MERGER_FACTORY
 
     @JvmField
-    val TABS_EVENT: (Scope, ParametersHolder) -> Any = MoreScreenProviders.TABS_EVENT
+    val TABS_EVENT: (Scope, ParametersHolder) -> Any = ModuleFactories.SCHEDULE_ROW_BUILDER_FACTORY
 
     @JvmField
     val SPORTS_UI_MAPPER: (Scope, ParametersHolder) -> Any = ModuleFactories.SPORTS_UI_MAPPER_FACTORY
 
     @JvmField
-    val SEGMENTS_STORE: (Scope, ParametersHolder) -> Any = MoreScreenProviders.SEGMENTS_STORE
+    val SEGMENTS_STORE: (Scope, ParametersHolder) -> Any = ModuleFactories.SEGMENT_STORE_FACTORY
 
     @JvmField
     val ITEMS_LOADER: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ItemsLoader() }

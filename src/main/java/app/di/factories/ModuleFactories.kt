@@ -22,7 +22,7 @@ import uh.ContentFeedViewModel
 import app.mediaplayer.MediaPlayerViewModel
 import app.schedule.ScheduleRowBuilder
 import ui.calendar.CalendarViewModel
-import app.segments2.SegmentStore
+import lantero.SegmentsStore as SegmentStore
 import org.koin.core.parameter.ParametersHolder
 
 // Factory definitions that resolve their dependencies from the given scope.
