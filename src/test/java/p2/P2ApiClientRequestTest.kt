@@ -1,5 +1,8 @@
 package p2
 
+import app.allaccess.model.MediaCategoryApiModel
+import app.allaccess.requests.MediaCategoriesFetch
+import app.allaccess.requests.MetadataSource
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -13,17 +16,23 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import schedule.api.ApiClient
+import schedule.api.SeasonsRequest
 import schedule.model.MatchType
 import schedule.model.ResultsApiModel
+import schedule.model.ScheduleSeasonApiModel
+import schedule.model.ScheduleSeasonDataApiModel
+import schedule.model.SeasonIdsApiModel
 
 /**
  * The schedule service's ApiClient sends a request through the real Ktor client (CIO) to a server
- * on this machine and decodes its JSON answer with the model's own serializer.
+ * on this machine and decodes its JSON answer with the model's own serializer; the first commit's
+ * requests find that server through the sydatia.baseUrl setting.
  */
 class P2ApiClientRequestTest {
     private lateinit var server: HttpServer
     private val queries = mutableListOf<String?>()
     private val apiKeys = mutableListOf<String?>()
+    private val accepts = mutableListOf<String?>()
 
     @Before
     fun startServer() {
@@ -37,12 +46,43 @@ class P2ApiClientRequestTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        server.createContext("/services/seasons.ashx/seasons") { exchange ->
+            queries += exchange.requestURI.rawQuery
+            val body = ("{\"data\":{\"3\":{\"sport_id\":3,\"schedules\":[{\"schedule_id\":41,\"season_startdate\":" +
+                "\"2024-08-01\",\"season_id\":12,\"schedule_display_title\":\"2024-25\",\"season_title\":\"2024-25\"," +
+                "\"is_current\":true}]}}}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/api/allaccess/categories/get") { exchange ->
+            queries += exchange.requestURI.rawQuery
+            accepts += exchange.requestHeaders.getFirst("Accept")
+            val body = "[{\"id\":4,\"name\":\"Highlights\"}]".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         server.start()
     }
 
     @After
     fun stopServer() {
         server.stop(0)
+        System.clearProperty("sydatia.baseUrl")
+    }
+
+    @Test
+    fun seasonsRequestReachesTheServerTheBaseUrlSettingNames() = runBlocking {
+        System.setProperty("sydatia.baseUrl", "http://127.0.0.1:${server.address.port}")
+        val http = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+        val result: ScheduleSeasonApiModel = http.use { SeasonsRequest("3", ApiClient(it)).send() }
+        assertEquals(listOf("sport_id=3"), queries)
+        val sport = result.data["3"] as SeasonIdsApiModel
+        val season = sport.schedules.single() as ScheduleSeasonDataApiModel
+        assertEquals(12, season.seasonId)
+        assertEquals("2024-25", season.seasonTitle)
+        assertEquals(true, season.isCurrent)
     }
 
     @Test
@@ -62,5 +102,15 @@ class P2ApiClientRequestTest {
         val query = queries.single()!!.split("&")
         assertEquals(listOf("format=json", "sport_id=3"), query)
         assertFalse(query.any { it.startsWith("location") })
+    }
+
+    @Test
+    fun allAccessCategoriesGoThroughTheRequestHelpersToTheServer() = runBlocking {
+        System.setProperty("sydatia.baseUrl", "http://127.0.0.1:${server.address.port}/")
+        val http = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+        val categories: List<MediaCategoryApiModel> = http.use { MediaCategoriesFetch(MetadataSource(it, null)) }
+        assertEquals(listOf("application/json"), accepts)
+        assertEquals(4, categories.single().id)
+        assertEquals("Highlights", categories.single().name)
     }
 }

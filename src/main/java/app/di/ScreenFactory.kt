@@ -1,14 +1,14 @@
 package app.di
 
-import account.AccountViewModel
+import app.media.TabsProcessor
 import app.navigation6.EventStateHolder
-import flow.FlowPlaceholder
+import notifications.selection.fragment.StateHolderFactory
 import app.sport.follow.SelectionViewModel
 import app.home.MenuViewModel
-import app.media.ScheduleItemModel
+import app.tabs2.TabsViewModel
 import app.mediafilter.WrappedState
 import app.landatra.LandaTraViewModel
-import menu.MenuArgs
+import ui.navigation.args.NavArgs
 import app.presentation.SportsViewModel
 import app.segment.ProviderWrapper
 import app.schedule.ScheduleViewModel
@@ -121,7 +121,7 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
          * SelectionViewModel, and a missing NavParent throws.
          */
         @JvmField val navParentFeedViewModel = ScreenFactory { scope, params ->
-            FlowPlaceholder(
+            StateHolderFactory(
                 params.values.first { it is NavParent }
                     .let { parent -> scope.get<SelectionViewModel> { parametersOf(parent) } }
             )
@@ -139,15 +139,15 @@ fun interface ScreenFactory : (Scope, ParametersHolder) -> Any {
         }
 
         /**
-         * Parameters are ignored; MenuArgs must already be resolvable from the scope, or Koin
+         * Parameters are ignored; MenuViewModel must already be resolvable from the scope, or Koin
          * fails when the factory runs.
          */
-        @JvmField val sessionViewModel = ScreenFactory { scope, _ -> MenuViewModel(scope.get<MenuArgs>()) }
+        @JvmField val sessionViewModel = ScreenFactory { scope, _ -> NavArgs(scope.get<MenuViewModel>()) }
 
         /**
-         * Parameters are ignored; ScheduleItemModel comes from the scope alone.
+         * Parameters are ignored; TabsViewModel comes from the scope alone.
          */
-        @JvmField val accountViewModel = ScreenFactory { scope, _ -> AccountViewModel(scope.get<ScheduleItemModel>()) }
+        @JvmField val accountViewModel = ScreenFactory { scope, _ -> TabsProcessor(scope.get<TabsViewModel>()) }
 
         /**
          * Only the first parameter is read, and it is cast with `as`, so it must be a
