@@ -85,7 +85,7 @@ public final class TokenStore implements TokenStorage {
    * The listener list is kept by reference, so later additions by the caller are seen when
    * notifying.
    */
-  public TokenStore(PrefsWriter prefs, ArrayList listeners) {
+  public TokenStore(PrefsWriter prefs, List listeners) {
     this.listeners = listeners;
     StringKey accessTokenKey = new StringKey();
     accessTokenKey.prefs = prefs;

@@ -73,7 +73,7 @@ import ql.FeatureHolder;
 import app.navigation5.ScreenViewModel;
 import rl.MediaQueue;
 import app.navigation6.EventStateHolder;
-import t5.PlaybackController;
+import coil.ImageLoader;
 import app.account.ui.StateHolderWrapper;
 import app.ui.nav.ObservableState;
 import app.ui.nav.SessionStore;
@@ -195,7 +195,7 @@ public final class ModuleDeclarations extends up.m_2 implements tp.k_2 {
                 if (createdAtStart) {
                     moduleBuilder.c.add(registration);
                 }
-                registration = ct0.l(new cu.b_2(rootQualifier, typeBuilder.b(PlaybackController.class), null, ModuleDefinitions.contextHelperSingleton, 1), moduleBuilder);
+                registration = ct0.l(new cu.b_2(rootQualifier, typeBuilder.b(ImageLoader.class), null, ModuleDefinitions.serviceSingleton, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.c.add(registration);
                 }

@@ -128,7 +128,7 @@ object DataProviders {
     /** The token store tells every SessionListener bound when it is made. */
     @JvmField
     val TOKEN_STORAGE: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
-        TokenStore(scope.get(StringQualifier("secure_settings")), ArrayList(scope.getKoin().getAll<SessionListener>()))
+        TokenStore(scope.get(StringQualifier("secure_settings")), scope.getKoin().getAll<SessionListener>())
     }
 
     @JvmField

@@ -1,6 +1,6 @@
 package app.di.factories
 
-import app.personnel.TabFactory
+import app.state.StatsViewModel
 import app.signup.SignUpViewModel
 import cast.CastViewModel
 import com.sydatia.shared.presentation.base.NavParent
@@ -37,7 +37,9 @@ object MoreScreenProviders {
     val CAST_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> CastViewModel() }
 
     @JvmField
-    val STATS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = ServiceFactory.pollingFactory
+    val STATS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
+        StatsViewModel(scope.get(), scope.get())
+    }
 
     @JvmField
     val TICKET_ACTION_HANDLER: (Scope, ParametersHolder) -> Any = ServiceFactory.deviceServiceFactory
@@ -85,9 +87,7 @@ object MoreScreenProviders {
     val SETTINGS_PANEL: (Scope, ParametersHolder) -> Any = ServiceFactory.permissionFactory
 
     @JvmField
-    val TAB_FACTORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
-        TabFactory(scope.get(), scope.get(), scope.get())
-    }
+    val TAB_FACTORY: (Scope, ParametersHolder) -> Any = ServiceFactory.pollingFactory
 
     @JvmField
     val SEASONS_NAVIGATOR: (Scope, ParametersHolder) -> Any = ServiceFactory.batteryMonitorFactory

@@ -41,7 +41,7 @@ import app.deeplink.ShopViewModel
 import app.social.SocialDependencies
 import app.sponsor.SponsorViewModel
 import app.sponsordata.SponsorRepository
-import app.state.StatsViewModel
+import app.personnel.TabFactory
 import app.store.BooleanStateHolder
 import app.store.ErrorMessageMapper
 import app.store.EventBus
@@ -219,7 +219,7 @@ class ServiceFactory : Lambda<Any>, (Scope, ParametersHolder) -> Any {
       15 -> RosterSearchResolver(scope.get<ResourceStringResolver>(), scope.get<RosterPlayerMapper>())
       16 -> SportLinksDataSource(scope.get<ResourceStringResolver>())
       17 -> SettingsHolder()
-      18 -> StatsViewModel(
+      18 -> TabFactory(
           scope.get<ResourceStringResolver>(),
           scope.get<RelativeTimeFormatter>(),
           scope.get<ItemListBuilder>(),
