@@ -20,21 +20,21 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.nav.SessionStore;
 
-import playback.PlaybackController;
+import coil.ImageLoader;
 
-import download.DownloadManager2;
+import app.compat.DownloadManager2;
 
 import app.media2.PermissionChecker;
 
 import roster.ui.filter.RosterFilterStateWrapper;
 
-import queue.MediaQueue;
+import rl.MediaQueue;
 
 import fileuri.FileUriResolver;
 
 import theme.ThemeProvider;
 
-import features.FeatureFlags;
+import dm.FeatureFlags;
 
 import app.navigation.KoinContext;
 
@@ -90,7 +90,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
             case 12: return KoinContext.getKoinScope(owner).get(qualifier, Reflection.getOrCreateKotlinClass(app.player.PlayerManager.class), null);
             case 13: return KoinContext.getKoinScope(owner).get(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null);
             case 14: return KoinContext.getKoinScope(owner).get(qualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null);
-            case 15: return KoinContext.getKoinScope(owner).get(qualifier, Reflection.getOrCreateKotlinClass(PlaybackController.class), null);
+            case 15: return KoinContext.getKoinScope(owner).get(qualifier, Reflection.getOrCreateKotlinClass(ImageLoader.class), null);
             case 16: return KoinContext.getKoinScope(owner).get(qualifier, Reflection.getOrCreateKotlinClass(DownloadManager2.class), null);
             case 17: return KoinContext.getKoinScope(owner).get(qualifier, Reflection.getOrCreateKotlinClass(app.player.PlayerManager.class), null);
             case 18: return KoinContext.getKoinScope(owner).get(qualifier, Reflection.getOrCreateKotlinClass(MediaListViewModel.class), null);
