@@ -1,16 +1,16 @@
 package app.di.factories
 
 import app.account.AccountRepository
-import account.DeviceStore
+import app.account.AccountMapper as DeviceStore
 import app.ads.AdConfigMapper
 import app.ads.ConfigRepository
 import app.analytics.AnalyticsFlow
 import app.analytics.AppAnalyticsHandler
-import api.MetadataSample
-import async.DispatcherProvider
+import account.api.AccountApiClient as MetadataSample
+import firebase.FirebaseAuthClient as DispatcherProvider
 import flow.ViewFragment
 import com.sydatia.shared.presentation.base.NavParent
-import content.MetadataHolder
+import app.contentstream.MetadataHolder
 import app.database.MediaHistoryClearer
 import app.datetime.DateUtils
 import app.datetime.RelativeTimeFormatter
@@ -24,7 +24,7 @@ import app.gallery.MetadataEvent
 import schedule.api.ApiClient
 import app.media.feed.MediaMapper
 import media.SeasonOwner
-import network.ApiService
+import app.api.MetadataSample as ApiService
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.module
 import app.feed.FeedMapperDeps
