@@ -10,7 +10,7 @@ import app.content.ContentRepository
 import app.datetime.DateUtils
 import app.datetime.RelativeTimeFormatter
 import app.datetime.WeekCalendar
-import app.feed.FeedRepository
+import app.schedule.query.ScheduleQuery as FeedRepository
 import app.media.feed.MediaRepository
 import app.flow.FlowStore
 import choice.SelectionTracker as FollowSource
