@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) factory
-// (ChannelKt.Channel$default) as the app names it: mask bit 1 leaves the capacity out, bit 2 the overflow, bit 4
-// the undelivered-element handler.
+// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory (ChannelKt.Channel$default),
+// under the name the app uses: hands on to the real factory, without an undelivered-element handler.
 package app.ui;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -11,8 +10,8 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
-    public static Channel createChannel(int capacity, BufferOverflow onBufferOverflow, int mask) {
-        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
-                (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    /** Channel(capacity, onBufferOverflow); mask bit 4 leaves onUndeliveredElement out. */
+    public static <E> Channel<E> createChannel(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 }

@@ -1,7 +1,8 @@
 package app.calendar2;
 
 /**
- * The type the Airship attributes uploader is bound under; its users cast to AttributesUploader for the calls.
+ * What the activity hands out as its consent manager; the one kind there is, AttributesUploader,
+ * writes the user's attributes to Airship.
  */
 public interface AnalyticsTracker {
 }
