@@ -5,6 +5,11 @@ import android.support.v4.media.StringHashHelper;
 
 import android.support.v4.media.d_2;
 
+import app.ads2.AdConfig;
+import app.ads2.SportCode;
+import app.navigation8.AppNavigationApiModel;
+import com.sydatia.shared.domain.base.model.Sport;
+
 import java.util.List;
 import java.util.Map;
 
@@ -13,14 +18,14 @@ import java.util.Map;
  */
 public final class AppConfig {
     public final app.splash.SplashConfig splashConfig;
-    public final List sports;
-    public final List segments;
-    public final Map advertisementMetas;
-    public final List allAccessNavigation;
+    public final List<Sport> sports;
+    public final List<String> segments;
+    public final Map<SportCode, AdConfig> advertisementMetas;
+    public final List<AppNavigationApiModel> allAccessNavigation;
     public final app.selsatro.config.SelsatroConfigData selsatroConfig;
     public final long localUtcOffset;
     
-    public AppConfig(app.splash.SplashConfig splashConfig, List sports, List segments, Map advertisementMetas, List allAccessNavigation, app.selsatro.config.SelsatroConfigData selsatroConfig, long localUtcOffset) {
+    public AppConfig(app.splash.SplashConfig splashConfig, List<Sport> sports, List<String> segments, Map<SportCode, AdConfig> advertisementMetas, List<AppNavigationApiModel> allAccessNavigation, app.selsatro.config.SelsatroConfigData selsatroConfig, long localUtcOffset) {
         this.splashConfig = splashConfig;
         this.sports = sports;
         this.segments = segments;

@@ -7,7 +7,7 @@ import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.SydatiaAd
 import ads.AdApiModel
 import app.ads2.AdConfig
 import app.ads2.SportCode
-import app.api.MetadataSample
+import network.ApiService
 import api.config.model.AppConfigApiModel
 import app.navigation8.AppNavigationApiModel
 import config.AppConfig
@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 class ConfigRepository(
-    private val api: MetadataSample,
+    private val api: ApiService,
     private val mapper: AdConfigMapper,
     private val sessionStore: TokenStorage,
     private val dataStore: ErrorMessageMapper,
@@ -63,18 +63,18 @@ class ConfigRepository(
                             // Replaces the in-memory config, so every later getConfig call sees
                             // the resolved image and link without refetching.
                             config = AppConfig(
-                                splashConfig = appConfig.splashConfig,
-                                sports = appConfig.sports,
-                                segments = appConfig.segments,
-                                advertisementMetas = adMap,
-                                allAccessNavigation = appConfig.allAccessNavigation,
-                                selsatroConfig = appConfig.selsatroConfig,
-                                localUtcOffset = appConfig.localUtcOffset,
+                                appConfig.splashConfig,
+                                appConfig.sports,
+                                appConfig.segments,
+                                adMap,
+                                appConfig.allAccessNavigation,
+                                appConfig.selsatroConfig,
+                                appConfig.localUtcOffset,
                             )
                             updatedAd
                         }
 
-                        is GoogleAd -> currentAd
+                        else -> currentAd
                     }
         }
 
@@ -100,7 +100,7 @@ class ConfigRepository(
 
         api.value?.let { remoteConfig ->
             return try {
-                val build = mapper.buildScreenConfig(remoteConfig)
+                val build = AdConfigMapper.buildScreenConfig(remoteConfig)
                 // Stored only after mapping succeeds, so a failed build leaves the field null and
                 // the next call downloads again.
                 config = build
@@ -229,7 +229,7 @@ class ConfigRepository(
         // Both tokens are needed for the remote call; with either one missing the locally cached
         // favorites are used, even for a partly signed-in session.
         if (login.getAccessToken() == null || login.getIdToken() == null) {
-            val jsonString: String? = favoritesStore.favoriteSportsSetting
+            val jsonString: String? = favoritesStore.favoriteSports
             if (jsonString != null) {
                 // A value that cannot be decoded as a list of strings yields null and falls
                 // through to the empty list rather than throwing.
@@ -275,7 +275,7 @@ class ConfigRepository(
                 ResultHolder<List<SportConfig>>().apply {
                     // at most three favorites, placed ahead of the remaining entries
                     val allTokens =  listOfSerialNumbers.favorites.take(3) + listOfSerialNumbers.serializers
-                    value = mapper.mapNestedItems(allTokens)
+                    value = AdConfigMapper.mapNestedItems(allTokens)
                 }
             } catch (t: Throwable) {
                 ResultHolder<List<SportConfig>>().apply {
@@ -352,13 +352,13 @@ class ConfigRepository(
                 // A failed sport config request only drops the links; the sport is still returned
                 // with an empty link list.
                 val links = when (result) {
-                    is ResultSuccess -> mapper.mapLinks(result.value.externalLinks)
+                    is ResultSuccess -> AdConfigMapper.mapLinks(result.value.externalLinks)
                     else -> emptyList()
                 }
                 ResultHolder.success(
                     SportConfig(
-                        sport = sport,
-                        links = links
+                        sport,
+                        links
                     )
                 )
             } catch (t: Throwable) {
@@ -433,9 +433,9 @@ class ConfigRepository(
             return
         }
             // save locally
-        favoritesStore.favoriteSportsSetting = null
+        favoritesStore.favoriteSports = null
         val favoritesJson = filter.toJson()
-        favoritesStore.favoriteSportsSetting = favoritesJson
+        favoritesStore.favoriteSports = favoritesJson
 
     }
 }

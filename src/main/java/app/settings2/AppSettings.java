@@ -168,6 +168,19 @@ public final class AppSettings implements SettingsStore {
     }
 
     /**
+     * Reads through the favorite sports descriptor at index 5.
+     */
+    @Override
+    public final String getFavoriteSports() {
+        return this.favoriteSportsSetting.getValue(this, $$delegatedProperties[5]);
+    }
+
+    @Override
+    public final void setFavoriteSports(String favoriteSports) {
+        this.favoriteSportsSetting.setValue(this, $$delegatedProperties[5], favoriteSports);
+    }
+
+    /**
      * Writes through the onboarding descriptor at index 4.
      */
     public final void setOnboardingCompleted(boolean completed) {

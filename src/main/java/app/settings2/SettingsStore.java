@@ -6,4 +6,8 @@ import app.auth.SessionListener;
  * Settings storage that also reacts to sign-in and sign-out events.
  */
 public interface SettingsStore extends SessionListener {
+    /** The favorite sports of a signed-out user, as JSON text; null when none are kept. */
+    String getFavoriteSports();
+
+    void setFavoriteSports(String favoriteSports);
 }

@@ -1,0 +1,25 @@
+// Stand-in for R8's name of the base class of the app's API mappers (AdConfigMapper, GameMapper,
+// MediaMapper, SportsApiMapper, ...): the int is R8's merged-class kind, and toResultHolder turns a
+// content API answer into the result the repositories hand on.
+package androidx.fragment.app;
+
+import errors.ThrowableWrapKt;
+import network.ApiResult;
+import network.ResultFailure;
+import network.ResultSuccess;
+import result.ResultHolder;
+
+public class b0_2 {
+    public final int kind;
+
+    public b0_2(int kind) {
+        this.kind = kind;
+    }
+
+    public final <T> ResultHolder<T> toResultHolder(ApiResult<? extends T> result) {
+        if (result instanceof ResultSuccess) {
+            return ResultHolder.success(((ResultSuccess<? extends T>) result).getValue());
+        }
+        return ResultHolder.failure(ThrowableWrapKt.wrap(((ResultFailure) result).getException()));
+    }
+}
