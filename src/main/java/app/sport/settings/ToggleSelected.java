@@ -23,6 +23,6 @@ public final class ToggleSelected extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SportNotificationUiModel sportNotificationUiModel = (SportNotificationUiModel) obj;
         Intrinsics.checkNotNullParameter(sportNotificationUiModel, "uiModel");
-        return SportNotificationUiModel.withSelected(sportNotificationUiModel, !sportNotificationUiModel.selected);
+        return SportNotificationUiModel.copyWith(sportNotificationUiModel, !sportNotificationUiModel.selected);
     }
 }

@@ -1,0 +1,4 @@
+package app.sport.follow
+
+/** A notification tag or favorite as stored: plain text such as "sports.5.news". */
+typealias UntypedString = String
