@@ -19,9 +19,10 @@ import kotlinx.serialization.internal.EnumsKt;
  * R = the started Koin (GlobalContext.get());
  * y = kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (the enum serializer of the
  * generated code).
+ * R8 merged into it, too, the base of the sport follow flow's screens (DefaultScreen, PreviousScreen).
  */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     @SuppressWarnings("unchecked")
