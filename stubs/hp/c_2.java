@@ -52,7 +52,7 @@ public class c_2 {
     }
 
     /** CollectionsKt.listOf(vararg). */
-    public static <T> List<T> h1(T[] elements) {
+    public static <T> List<T> h1(T... elements) {
         return ArraysKt.asList(elements);
     }
 

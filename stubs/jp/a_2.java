@@ -58,4 +58,10 @@ public final class a_2<E> extends ArrayList<E> {
         checkMutable();
         super.clear();
     }
+
+    /** Its iterator comes as p1.h_2, the type the code casts it to. */
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new p1.h_2<>(super.listIterator(index));
+    }
 }

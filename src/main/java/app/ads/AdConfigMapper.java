@@ -44,7 +44,7 @@ import sport.config.model.SportApiModel;
 public final class AdConfigMapper extends b0_2 {
     public AdConfigMapper() {
         super(8);
-        d0_2.c(AppModules.jsonConfigModule);
+        d0_2.c(AppModules.JsonConfigModule);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class AdConfigMapper extends b0_2 {
             int frequency = adSpecApiModel.frequency;
             int intValue = ((Number) adSize.a).intValue();
             int intValue2 = ((Number) adSize.c).intValue();
-            return new AdvertisementMeta.GoogleAd(frequency, intValue, intValue2, sportCode, null, 80);
+            return new AdvertisementMeta.GoogleAd(frequency, intValue, intValue2, sportCode);
         }
         if (sourceCase == 2) {
             int frequency = adSpecApiModel.frequency;
@@ -100,7 +100,7 @@ public final class AdConfigMapper extends b0_2 {
         adBuilder.add(createAdMeta(adTypesApiModel.presentedBy, SportCode.PRESENTED_BY));
         adBuilder.add(createAdMeta(adTypesApiModel.splashPresentedBy, SportCode.PRESENTED_BY_SPLASH));
         // Pre-roll is always added with zero sizes, whatever the API sends.
-        adBuilder.add(new AdvertisementMeta.GoogleAd(0, 0, 0, SportCode.PRE_ROLL, ip.v_2.a, 16));
+        adBuilder.add(new AdvertisementMeta.GoogleAd(0, 0, 0, SportCode.PRE_ROLL));
         jp.a_2 builtAds = hp.c_2.Y(adBuilder);
         ArrayList arrayList = new ArrayList();
         ListIterator listIterator = builtAds.listIterator(0);
@@ -147,7 +147,7 @@ public final class AdConfigMapper extends b0_2 {
                 int ordinal = mediaFormat.ordinal();
                 // Ordinal 0 uses displayName, ordinals 1 and 3 use secondaryDisplayName, any other
                 // format has no configured title.
-                String str = ordinal == 0 ? allAccessApiModel.displayName : (ordinal == 1 || ordinal == 3) ? allAccessApiModel.secondaryDisplayName : null;
+                String str = ordinal == 0 ? allAccessApiModel.displayName : (ordinal == 1 || ordinal == 3) ? allAccessApiModel.audioTabDisplayName : null;
                 MediaType mediaType = UiComponentsKt.toMediaType(mediaFormat);
                 MediaNavigationItem mediaNavigationItem;
                 // YouTube tabs are dropped unless showYoutube is set.
@@ -161,7 +161,7 @@ public final class AdConfigMapper extends b0_2 {
                         // Without a configured title, the tab is labelled from the enum name
                         str = ip.s_2.L2((Iterable) is.k_2.G1(name, new String[]{" "}), " ", null, null, rj.d_2.h, 30);
                     }
-                    mediaNavigationItem = new MediaNavigationItem(mediaType, str);
+                    mediaNavigationItem = new MediaNavigationItem(str, mediaType);
                 }
                 if (mediaNavigationItem != null) {
                     arrayList3.add(mediaNavigationItem);

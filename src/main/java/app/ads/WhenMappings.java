@@ -26,7 +26,7 @@ public abstract class WhenMappings {
             sourceMapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AdSource.Companion companion = AdSource.Companion;
+            Object companion = AdSource.Companion;
             sourceMapping[0] = 2;
         } catch (NoSuchFieldError e) {}
         // createAdMeta relies on this table: 1 selects a Google ad, 2 a Sydatia ad, 0 neither.
@@ -36,11 +36,11 @@ public abstract class WhenMappings {
             formatMapping[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MediaFormat.Companion companion = MediaFormat.Companion;
+            Object companion = MediaFormat.Companion;
             formatMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MediaFormat.Companion companion = MediaFormat.Companion;
+            Object companion = MediaFormat.Companion;
             formatMapping[0] = 3;
         } catch (NoSuchFieldError e) {}
     }

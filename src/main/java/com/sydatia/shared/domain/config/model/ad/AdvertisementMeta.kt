@@ -15,7 +15,7 @@ class AdvertisementMeta {
      * Bundle round trip.
      */
     @Parcelize
-    data class GoogleAd(
+    data class GoogleAd @JvmOverloads constructor(
         private val frequency: Int,
         private val width: Int,
         private val height: Int,
