@@ -2,7 +2,7 @@ package app.segments2;
 
 import com.sydatia.shared.presentation.base.NavParent;
 import kotlin.jvm.internal.Intrinsics;
-import app.personnel.Screen;
+import navigation.Screen;
 
 /**
  * Screen target that carries the entry point. Two targets are equal when their navParent is the

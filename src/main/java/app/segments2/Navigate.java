@@ -1,7 +1,7 @@
 package app.segments2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.personnel.Screen;
+import navigation.Screen;
 
 /**
  * Navigation effect. Its hashCode casts screen to LanteRoScreen, so any other Screen type
