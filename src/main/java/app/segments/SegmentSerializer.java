@@ -40,8 +40,8 @@ public final class SegmentSerializer implements h0 {
 		hp.c_2.g0(segment, "value");
 		k1_2 pluginGeneratedSerialDescriptor = descriptor;
 		ws.b_2 beginStructure = encoder.d(pluginGeneratedSerialDescriptor);
-		beginStructure.o(0, segment.id, pluginGeneratedSerialDescriptor);
-		beginStructure.o(1, segment.name, pluginGeneratedSerialDescriptor);
+		beginStructure.o(0, segment.getId(), pluginGeneratedSerialDescriptor);
+		beginStructure.o(1, segment.getName(), pluginGeneratedSerialDescriptor);
 		beginStructure.a(pluginGeneratedSerialDescriptor);
 	}
 
@@ -62,8 +62,8 @@ public final class SegmentSerializer implements h0 {
 		ws.a_2 beginStructure = decoder.d(pluginGeneratedSerialDescriptor);
 		// Decoding loops until the decoder reports -1, so fields may arrive in any order.
 		beginStructure.y();
-		// Bit 1 marks that id was read and bit 2 that name was read; Segment receives the mask so
-		// it can check required fields.
+		// Bit 1 marks that id was read and bit 2 that name was read; a field left out reaches
+		// Segment as null, which it refuses.
 		int seenFields = 0;
 		boolean reading = true;
 		String id = null;
@@ -84,6 +84,6 @@ public final class SegmentSerializer implements h0 {
 			}
 		}
 		beginStructure.a(pluginGeneratedSerialDescriptor);
-		return new Segment(seenFields, id, name);
+		return new Segment(id, name);
 	}
 }
