@@ -7,7 +7,7 @@ import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.SydatiaAd
 import ads.AdApiModel
 import app.ads2.AdConfig
 import app.ads2.SportCode
-import network.ApiService
+import app.api.MetadataSample
 import api.config.model.AppConfigApiModel
 import app.navigation8.AppNavigationApiModel
 import config.AppConfig
@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 class ConfigRepository(
-    private val api: ApiService,
+    private val api: MetadataSample,
     private val mapper: AdConfigMapper,
     private val sessionStore: TokenStorage,
     private val dataStore: ErrorMessageMapper,
