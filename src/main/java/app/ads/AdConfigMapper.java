@@ -174,7 +174,7 @@ public final class AdConfigMapper extends b0_2 {
         return new AppConfig(splashConfig, arrayList2, list2, adsByType, mediaItems, null, j);
     }
 
-    public static final ArrayList mapLinks(List links) {
+    public static final ArrayList<ExternalLink> mapLinks(List links) {
         hp.c_2.g0(links, "links");
         ArrayList arrayList = new ArrayList(ip.o_2.o2(links, 10));
         Iterator it = links.iterator();
