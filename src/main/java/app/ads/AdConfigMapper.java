@@ -188,7 +188,7 @@ public final class AdConfigMapper extends b0_2 {
     /**
      * Each top-level item gets id 100 plus its index, e.g. the third item gets 102.
      */
-    public static final ArrayList mapNestedItems(ArrayList arrayList) {
+    public static final ArrayList<NavigationItem> mapNestedItems(List arrayList) {
         ArrayList arrayList2 = new ArrayList(ip.o_2.o2(arrayList, 10));
         int i = 0;
         for (Object obj : arrayList) {

@@ -6,10 +6,20 @@ import api.config.model.SportConfigApiModel
 import api.config.model.SportFileApiModel
 import api.model.ResponseApiModel
 import app.api.MetadataSample
+import app.navigation8.AppNavigationApiModel
+import bq.b0_2
+import com.sydatia.shared.domain.base.model.Sport
+import io.ktor.client.request.headers
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.contentType
 import kotlin.coroutines.cancellation.CancellationException
 import network.ApiResult
 import network.ResultFailure
 import network.ResultSuccess
+import oo.c_2
 
 /*
  * The content API as the config repository calls it, over the client the api holder keeps: each
@@ -44,3 +54,27 @@ suspend fun MetadataSample.fetchSportConfig(path: String): ApiResult<SportConfig
 
 suspend fun MetadataSample.fetchSportFile(token: String): ApiResult<SportFileApiModel> =
     call { app.api.fetchSportFile(source, token) }
+
+suspend fun MetadataSample.fetchNavigationConfig(): ApiResult<AppNavigationApiModel> =
+    call { app.api.fetchNavigationConfig(source) }
+
+/** The sports as the app config lists them now, read again from the server. */
+suspend fun MetadataSample.fetchSports(): ApiResult<List<Sport>> =
+    call { AdConfigMapper.buildScreenConfig(app.api.fetchAppConfig(source).data as AppConfigApiModel).sports }
+
+/** Stores a signed-in user's favorites where fetchFavorites reads them. */
+suspend fun MetadataSample.saveFavorites(favorites: List<String>, idToken: String, accessToken: String): ApiResult<Unit> =
+    call {
+        source.post("https://lambda-api.sports-data.example/person/favorites/2469") {
+            // shared request setup
+            b0_2.V0(this, c_2.a)
+            b0_2.p2(this)
+            headers {
+                append("X-idToken", idToken)
+                append(HttpHeaders.Authorization, "Bearer $accessToken")
+            }
+            contentType(ContentType.Application.Json)
+            setBody(favorites)
+        }
+        Unit
+    }

@@ -11,6 +11,7 @@ import app.api.MetadataSample
 import api.config.model.AppConfigApiModel
 import app.navigation8.AppNavigationApiModel
 import config.AppConfig
+import config.NavigationItem
 import config.SportConfig
 import app.store.ErrorMessageMapper
 import errors.wrap
@@ -262,28 +263,28 @@ class ConfigRepository(
     }
 
     /**
-     * Retrieves the sports list and maps it into `SportConfig` models.
+     * Retrieves the navigation config and maps its items into `NavigationItem` models.
      *
-     * @return A [ResultHolder] containing the mapped sports,
+     * @return A [ResultHolder] containing the mapped items,
      * or an error if retrieving or mapping fails.
      */
 
-    suspend fun getSportsWithFavorites(): ResultHolder<List<SportConfig>> {
-        val result = fetchSports()
+    suspend fun getSportsWithFavorites(): ResultHolder<List<NavigationItem>> {
+        val result = mapper.toResultHolder(api.fetchNavigationConfig())
         result.value?.let { listOfSerialNumbers ->
             return try {
-                ResultHolder<List<SportConfig>>().apply {
-                    // at most three favorites, placed ahead of the remaining entries
-                    val allTokens =  listOfSerialNumbers.favorites.take(3) + listOfSerialNumbers.serializers
+                ResultHolder<List<NavigationItem>>().apply {
+                    // at most three bottom navigation items, placed ahead of the more menu items
+                    val allTokens =  listOfSerialNumbers.bottomNavigation.take(3) + listOfSerialNumbers.moreMenuItems
                     value = AdConfigMapper.mapNestedItems(allTokens)
                 }
             } catch (t: Throwable) {
-                ResultHolder<List<SportConfig>>().apply {
+                ResultHolder<List<NavigationItem>>().apply {
                     error = t.wrap()
                 }
             }
         }
-        return result.error.fail<List<SportConfig>>().apply { error = result.error }
+        return result.error.fail<List<NavigationItem>>().apply { error = result.error }
     }
 
     suspend fun getSegments(): ResultHolder<List<String>> {
