@@ -6,7 +6,7 @@ import app.store.UiState;
 
 import com.google.android.gms.internal.ads.ct0;
 
-import notifications.model.LanteRoUiModel;
+import notifications.model.NotificationUiModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +17,9 @@ public final class State implements UiState {
     public final boolean allSelected;
     public final String errorMessage;
     public final boolean inProgress;
-    public final List<LanteRoUiModel> uiModels;
+    public final List<NotificationUiModel> uiModels;
 
-    public State(boolean inProgress2, String str, List<LanteRoUiModel> list, boolean z) {
+    public State(boolean inProgress2, String str, List<NotificationUiModel> list, boolean z) {
         Intrinsics.checkNotNullParameter(list, "uiModels");
         this.inProgress = inProgress2;
         this.errorMessage = str;
@@ -32,7 +32,7 @@ public final class State implements UiState {
      * allSelected. Mask 14 replaces only inProgress; mask 3 replaces only inProgress and
      * errorMessage.
      */
-    public static State copy$default(State state, boolean z, String str, List<LanteRoUiModel> list, boolean z2, int i) {
+    public static State copy$default(State state, boolean z, String str, List<NotificationUiModel> list, boolean z2, int i) {
         if ((i & 1) != 0) {
             z = state.inProgress;
         }

@@ -1,6 +1,6 @@
 package app.sport.follow;
 
-import notifications.model.LanteRoUiModel;
+import notifications.model.NotificationUiModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +21,8 @@ public final class ToggleAllSelected extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LanteRoUiModel lanteRoUiModel = (LanteRoUiModel) obj;
+        NotificationUiModel lanteRoUiModel = (NotificationUiModel) obj;
         Intrinsics.checkNotNullParameter(lanteRoUiModel, "uiModel");
-        return LanteRoUiModel.withSelected(lanteRoUiModel, !lanteRoUiModel.selected);
+        return NotificationUiModel.copy$default(lanteRoUiModel, !lanteRoUiModel.selected);
     }
 }
