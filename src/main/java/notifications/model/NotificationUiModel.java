@@ -6,7 +6,6 @@ import app.animation.c0_2;
 
 import selectable.Selectable;
 
-import sporttype.Sport;
 
 import hp.c_2;
 
@@ -19,9 +18,9 @@ public final class NotificationUiModel implements Selectable {
     public final String id;
     public final boolean selected;
     public final String sportName;
-    public final Sport icon;
+    public final sporttype.Sport icon;
 
-    public NotificationUiModel(String id, boolean selected, String sportName, Sport icon) {
+    public NotificationUiModel(String id, boolean selected, String sportName, sporttype.Sport icon) {
         // Null checks run before any field is set, so a null id or sportName fails at
         // construction.
         c_2.g0(id, "id");
@@ -39,7 +38,7 @@ public final class NotificationUiModel implements Selectable {
     public static NotificationUiModel copy$default(NotificationUiModel notificationUiModel, boolean z) {
         String id = notificationUiModel.id;
         String sportName = notificationUiModel.sportName;
-        Sport icon = notificationUiModel.icon;
+        sporttype.Sport icon = notificationUiModel.icon;
         notificationUiModel.getClass();
         c_2.g0(id, "id");
         c_2.g0(sportName, "sportName");
@@ -72,7 +71,7 @@ public final class NotificationUiModel implements Selectable {
         }
         NotificationUiModel that = (NotificationUiModel) other;
         // Icon is compared by reference, so two models match only when they hold the same
-        // Sport kind.
+        // SportIcon instance.
         return c_2.U(this.id, that.id) && this.selected == that.selected && c_2.U(this.sportName, that.sportName) && this.icon == that.icon;
     }
 
