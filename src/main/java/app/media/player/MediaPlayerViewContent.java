@@ -2,7 +2,7 @@ package app.media.player;
 
 import androidx.compose.runtime.Composer;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import app.ui.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,0 +1,93 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import com.sydatia.R
+
+// The bodies of the composables that R8 merged into ComposeScreens, which hands its callers on to these.
+
+@Composable
+fun PhotoPill(iconRes: Int, tint: Int, modifier: Modifier) {
+    Icon(painterResource(iconRes), contentDescription = null, modifier = modifier, tint = colorResource(tint))
+}
+
+@Composable
+fun MediaPlayer(modifier: Modifier, autoPlay: Boolean, showControls: Boolean, onPlay: () -> Unit, onStop: () -> Unit) {
+    LaunchedEffect(autoPlay) { if (autoPlay) onPlay() }
+    DisposableEffect(Unit) { onDispose { onStop() } }
+    Box(modifier, contentAlignment = Alignment.Center) {
+        if (showControls) {
+            Row {
+                IconButton(onClick = onPlay) { Icon(painterResource(android.R.drawable.ic_media_play), "play") }
+                IconButton(onClick = onStop) { Icon(painterResource(android.R.drawable.ic_media_pause), "stop") }
+            }
+        }
+    }
+}
+
+@Composable
+fun EmptyStateMessage(text: String) {
+    Box(Modifier.fillMaxSize().padding(dimensionResource(R.dimen.space_large)), contentAlignment = Alignment.Center) {
+        Text(text, textAlign = TextAlign.Center, color = colorResource(R.color.colorMuted))
+    }
+}
+
+@Composable
+fun ClickableHeading(text: String, onClick: (String) -> Unit) {
+    Text(
+        text,
+        Modifier.fillMaxWidth().clickable { onClick(text) }.padding(dimensionResource(R.dimen.space_large)),
+        fontWeight = FontWeight.Bold,
+    )
+}
+
+@Composable
+fun TextActionItem(text: String, onAction: (String) -> Unit) {
+    Text(text, Modifier.fillMaxWidth().clickable { onAction(text) }.padding(dimensionResource(R.dimen.space_large)))
+}
+
+@Composable
+fun TextActionRow(text: String, onAction: (String) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onAction(text) }.padding(dimensionResource(R.dimen.space_large)),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text, Modifier.weight(1f))
+        Icon(painterResource(android.R.drawable.ic_menu_search), contentDescription = null)
+    }
+}
+
+@Composable
+fun BottomActions(primaryEnabled: Boolean, secondaryEnabled: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(dimensionResource(R.dimen.space_large))) {
+        Button(onClick = onPrimary, enabled = primaryEnabled, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.action_continue))
+        }
+        OutlinedButton(onClick = onSecondary, enabled = secondaryEnabled, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.save_favorites))
+        }
+    }
+}
