@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,21 +14,26 @@ import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedButton
+import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.sydatia.R
 
-// The bodies of the composables that R8 merged into ComposeScreens, which hands its callers on to these.
+// The bodies of the composables that R8 merged into ComposeScreens and the ByteArrays classes, which hand their
+// callers on to these.
 
 @Composable
 fun PhotoPill(iconRes: Int, tint: Int, modifier: Modifier) {
@@ -90,4 +97,36 @@ fun BottomActions(primaryEnabled: Boolean, secondaryEnabled: Boolean, onPrimary:
             Text(stringResource(R.string.save_favorites))
         }
     }
+}
+
+@Composable
+fun SegmentOption(
+    modifier: Modifier, title: String, subtitle: String, selected: Boolean, onSelected: (Boolean) -> Unit,
+    primaryColor: Long, secondaryColor: Long, tertiaryColor: Long,
+) {
+    val space = dimensionResource(R.dimen.space_large)
+    Row(
+        modifier.fillMaxWidth()
+            .background(Color(tertiaryColor.toULong()))
+            .border(if (selected) 2.dp else 1.dp, Color((if (selected) primaryColor else secondaryColor).toULong()))
+            .clickable { onSelected(!selected) }
+            .padding(space),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = Color(primaryColor.toULong()), fontWeight = FontWeight.Bold)
+            Text(subtitle, color = Color(secondaryColor.toULong()))
+        }
+        RadioButton(selected = selected, onClick = { onSelected(!selected) })
+    }
+}
+
+@Composable
+fun SectionLabel(text: String, textSize: Float, textColor: Long, backgroundColor: Long) {
+    Text(
+        text,
+        Modifier.background(Color(backgroundColor.toULong())).padding(horizontal = dimensionResource(R.dimen.space_small)),
+        color = Color(textColor.toULong()),
+        fontSize = textSize.sp,
+    )
 }

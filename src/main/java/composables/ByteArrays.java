@@ -1,0 +1,29 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.segment.SegmentSelectionContent;
+import app.ui.ComposeScreenPartsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged class of composables; each is a restart group whose scope recomposes through the restart lambda its
+ * callers name, and draws through ComposeScreenPartsKt.
+ */
+public final class ByteArrays {
+
+    private ByteArrays() {
+    }
+
+    /** Bit 1 of defaults: no modifier given. */
+    public static void SegmentSelectionComposable(Modifier modifier, String title, String subtitle, boolean selected, Function1 onSelected, long primaryColor, long secondaryColor, long tertiaryColor, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1546212343);
+        Modifier m = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        ComposeScreenPartsKt.SegmentOption(m, title, subtitle, selected, onSelected, primaryColor, secondaryColor, tertiaryColor, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SegmentSelectionContent(modifier, title, subtitle, selected, onSelected, primaryColor, secondaryColor, tertiaryColor, changed, defaults));
+        }
+    }
+}
