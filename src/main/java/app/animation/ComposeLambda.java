@@ -168,8 +168,8 @@ public final class ComposeLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(-1990474327);
                     n1.g0_2 rememberBoxMeasurePolicy = y.s_2.c(u0.a_2.a, false, composer);
                     composerImpl.startReplaceableGroup(1376089335);
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
                     p1.c_2.B0.getClass();
                     p1.d_2 constructor = p1.b_2.b;
                     q0.b_2 composed = k1_2.U0(layered);

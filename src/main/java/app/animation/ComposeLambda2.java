@@ -2,7 +2,7 @@ package app.animation;
 
 import android.os.LocaleList;
 
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.sydatia.ui.media.tabhost.MediaTabHostFragment;
 import com.sydatia.ui.team.TeamTabHostFragment;
@@ -581,7 +581,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     ScreenDensity density = (ScreenDensity) impl.consume(androidx.compose.ui.platform.y0_2.e);
                     Direction direction = (Direction) impl.consume(androidx.compose.ui.platform.y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) impl.consume(androidx.compose.ui.platform.y0_2.o);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.y0_2.o);
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ContentLambda content = Screen.modifierMaterializer(padded);

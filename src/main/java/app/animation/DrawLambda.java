@@ -82,7 +82,7 @@ public final class DrawLambda extends up.m_2 implements tp.k_2 {
                         // The gap spans the content width plus padding on both sides, e.g. start
                         // 10, width 40, padding 4 gives right 58.
                         float right = padding * two + (width + start);
-                        g2.j_2 layoutDirection = contentScope.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = contentScope.getLayoutDirection();
                         int[] directionMap = r1_2.$SwitchMap$g2$j_2;
                         int directionIndex = directionMap[layoutDirection.ordinal()];
                         b1.c_2 drawParams = contentScope.a;

@@ -8,7 +8,7 @@ public final class FlingDecayAnimationSpec implements u.d0_2 {
 
     private final p3.e_2 flingCalculator;
 
-    public FlingDecayAnimationSpec(g2.b_2 density) {
+    public FlingDecayAnimationSpec(androidx.compose.ui.unit.Density density) {
         this.flingCalculator = new p3.e_2(FlingDefaults.friction, density);
     }
 

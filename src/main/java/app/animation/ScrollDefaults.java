@@ -18,7 +18,7 @@ public abstract class ScrollDefaults {
     public static final u.w_2 rememberFlingDecay(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.startReplaceableGroup(-903108490);
-        g2.b_2 density = (g2.b_2)composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
         Object densityValue = density.getDensity();
         composerImpl.startReplaceableGroup(-3686930);
         boolean changed;

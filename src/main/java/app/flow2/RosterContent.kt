@@ -207,9 +207,9 @@ class RosterContent(
         impl.startReplaceableGroup(1406149896)
         val measurePolicy = i2.n_2.a
         impl.startReplaceableGroup(-1323940314)
-        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-        val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-        val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+        val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+        val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
         val factory = p1.b_2.b
         val skippableUpdate = e0.k1_2.U0(popupModifier)
         // This requires impl.applier to be a androidx.compose.runtime.Applier<*>. Any other kind throws.
@@ -250,7 +250,7 @@ class RosterContent(
         impl.startReplaceableGroup(-2026663876)
         val insets = y.c0_2.c(impl)
         impl.endReplaceableGroup()
-        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
         // topInset is computed on every call but only used by the ordinal 1 branch below.
         val topInset = nm.e_2.E0(insets.k.b(density), composer)
         val dialog = owner as BaseComposeDialog
@@ -306,7 +306,7 @@ class RosterContent(
         impl.startReplaceableGroup(-2026663876)
         val insets = y.c0_2.c(impl)
         impl.endReplaceableGroup()
-        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
+        val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
         val topInset = nm.e_2.E0(insets.k.b(density), composer)
         val fragment = owner as BaseComposeFragment
         val ordinal = fragment.presentation().ordinal
@@ -624,9 +624,9 @@ class RosterContent(
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
@@ -714,9 +714,9 @@ class RosterContent(
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
@@ -787,9 +787,9 @@ class RosterContent(
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
@@ -879,9 +879,9 @@ class RosterContent(
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(modifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
@@ -927,9 +927,9 @@ class RosterContent(
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
@@ -995,11 +995,11 @@ class RosterContent(
                 val boxPolicy = y.s_2.c(topStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val densityLocal = androidx.compose.ui.platform.y0_2.e
-                val density = impl.consume(densityLocal) as g2.b_2
+                val density = impl.consume(densityLocal) as androidx.compose.ui.unit.Density
                 val layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k
-                val layoutDirection = impl.consume(layoutDirectionLocal) as g2.j_2
+                val layoutDirection = impl.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
                 val viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o
-                val viewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
+                val viewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(modifier)
                 val hasApplier = impl.applier is androidx.compose.runtime.Applier<*>
@@ -1054,9 +1054,9 @@ class RosterContent(
                         impl.startReplaceableGroup(733328855)
                         val errorPolicy = y.s_2.c(topStart, false, impl)
                         impl.startReplaceableGroup(-1323940314)
-                        val errorDensity = impl.consume(densityLocal) as g2.b_2
-                        val errorLayoutDirection = impl.consume(layoutDirectionLocal) as g2.j_2
-                        val errorViewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
+                        val errorDensity = impl.consume(densityLocal) as androidx.compose.ui.unit.Density
+                        val errorLayoutDirection = impl.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+                        val errorViewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.ViewConfiguration
                         val errorUpdate = e0.k1_2.U0(errorModifier)
                         // hasApplier was computed once above and is reused for every nested layout
                         // in this state.
@@ -1099,9 +1099,9 @@ class RosterContent(
                         impl.startReplaceableGroup(-483455358)
                         val columnPolicy = y.z_2.a(arrangement, columnAlignment, impl)
                         impl.startReplaceableGroup(-1323940314)
-                        val columnDensity = impl.consume(densityLocal) as g2.b_2
-                        val columnLayoutDirection = impl.consume(layoutDirectionLocal) as g2.j_2
-                        val columnViewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.z1_2
+                        val columnDensity = impl.consume(densityLocal) as androidx.compose.ui.unit.Density
+                        val columnLayoutDirection = impl.consume(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
+                        val columnViewConfiguration = impl.consume(viewConfigurationLocal) as androidx.compose.ui.platform.ViewConfiguration
                         val columnUpdate = e0.k1_2.U0(columnModifier)
                         if (!hasApplier) {
                             j0.b0_2.C()
@@ -1166,9 +1166,9 @@ class RosterContent(
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, centerHorizontally, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                val density = impl.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = impl.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = p1.b_2.b
                 val skippableUpdate = e0.k1_2.U0(sheetModifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {

@@ -39,7 +39,7 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
         }
         3 -> {
             val size = (p1 as g2.i_2).a
-            val layoutDirection = p2 as g2.j_2
+            val layoutDirection = p2 as androidx.compose.ui.unit.LayoutDirection
             val offset = ((target as u0.b_2) as u0.e_2).a(0L, size, layoutDirection)
             g2.g_2(offset)
         }
@@ -270,9 +270,9 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
                 composer.startReplaceableGroup(733328855)
                 val measurePolicy = y.s_2.c(u0.a_2.a, false, composer)
                 composer.startReplaceableGroup(-1323940314)
-                val density = composer.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                val density = composer.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
                 val constructor = p1.b_2.b
                 val content = e0.k1_2.U0(backgroundModifier)
                 // Layout nodes may only be emitted when the applier is of type androidx.compose.runtime.Applier<*>; any other
@@ -327,9 +327,9 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
                 composer.startReplaceableGroup(-483455358)
                 val measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composer)
                 composer.startReplaceableGroup(-1323940314)
-                val density = composer.consume(androidx.compose.ui.platform.y0_2.e) as g2.b_2
-                val layoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.k) as g2.j_2
-                val viewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.z1_2
+                val density = composer.consume(androidx.compose.ui.platform.y0_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = composer.consume(androidx.compose.ui.platform.y0_2.k) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = composer.consume(androidx.compose.ui.platform.y0_2.o) as androidx.compose.ui.platform.ViewConfiguration
                 val constructor = p1.b_2.b
                 val content = e0.k1_2.U0(modifier)
                 if (composer.applier !is androidx.compose.runtime.Applier<*>) {

@@ -1,7 +1,7 @@
 package app.layout;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.animation.HashMath;
 import app.animation.ScrollLambda;
@@ -213,7 +213,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   impl.startReplaceableGroup(-1323940314);
                   g2.Density density = (g2.Density)impl.consume(y0_2.e);
                   g2.LayoutDirection layoutDirection = (g2.LayoutDirection)impl.consume(y0_2.k);
-                  z1_2 viewConfiguration = (z1_2)impl.consume(y0_2.o);
+                  ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(y0_2.o);
                   LayoutDefaults.defaultLocals.getClass();
                   SentinelFactory factory = ComposeUiNode.instance;
                   q0.b_2 materializer = Screen.materialize(rowModifier);
@@ -264,7 +264,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   impl.startReplaceableGroup(-1323940314);
                   g2.Density density = (g2.Density)impl.consume(y0_2.e);
                   g2.LayoutDirection layoutDirection = (g2.LayoutDirection)impl.consume(y0_2.k);
-                  z1_2 viewConfiguration = (z1_2)impl.consume(y0_2.o);
+                  ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(y0_2.o);
                   LayoutDefaults.defaultLocals.getClass();
                   SentinelFactory factory = ComposeUiNode.instance;
                   q0.b_2 materializer = Screen.materialize(boxModifier);
@@ -336,7 +336,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   impl.startReplaceableGroup(-1323940314);
                   g2.Density density = (g2.Density)impl.consume(y0_2.e);
                   g2.LayoutDirection layoutDirection = (g2.LayoutDirection)impl.consume(y0_2.k);
-                  z1_2 viewConfiguration = (z1_2)impl.consume(y0_2.o);
+                  ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(y0_2.o);
                   LayoutDefaults.defaultLocals.getClass();
                   SentinelFactory factory = ComposeUiNode.instance;
                   q0.b_2 materializer = Screen.materialize(boxModifier);

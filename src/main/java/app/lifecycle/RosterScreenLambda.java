@@ -1,11 +1,11 @@
 package app.lifecycle;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import e0.k1_2;
 
-import g2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
@@ -125,11 +125,11 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                g0_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                ProvidableCompositionLocal localDensity = y0_2.e;
-               g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
+               androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-               j_2 layoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
+               LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-               z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+               ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                p1.c_2.B0.getClass();
                p1.d_2 nodeFactory = p1.b_2.b;
                q0.b_2 columnContent = k1_2.U0(modifier);
@@ -214,9 +214,9 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                composerImpl.startReplaceableGroup(-483455358);
                g0_2 footerPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
-               g2.b_2 footerDensity = (g2.b_2) composerImpl.consume(localDensity);
-               j_2 footerLayoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
-               z1_2 footerViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+               androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+               LayoutDirection footerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+               ViewConfiguration footerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                q0.b_2 footerContent = k1_2.U0(footerModifier);
                if (!validApplier) {
                   b0_2.C();
@@ -242,9 +242,9 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                   composerImpl.startReplaceableGroup(733328855);
                   g0_2 boxPolicy = s_2.c(footerAlignment, false, composerImpl);
                   composerImpl.startReplaceableGroup(-1323940314);
-                  g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(localDensity);
-                  j_2 boxLayoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
-                  z1_2 boxViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                  androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                  LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                  ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                   q0.b_2 boxContent = k1_2.U0(adContainerModifier);
                   if (!validApplier) {
                      b0_2.C();

@@ -1,7 +1,7 @@
 package app.mediafilter;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.filters.FilterRowsKt;
 import app.landatra.LandaTraState;
@@ -17,7 +17,7 @@ import com.sydatia.shared.domain.config.model.MediaNavigationItem;
 
 import e0.k1_2;
 
-import g2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import hp.x_2;
 
@@ -142,11 +142,11 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 g0_2 measurePolicy = z_2.a(bottomArrangement, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal localDensity = y0_2.e;
-                g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                 ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-                j_2 layoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-                z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 p1.d_2 nodeFactory = p1.b_2.b;
                 q0.b_2 content = k1_2.U0(fillModifier);
                 // Nodes can only be emitted with the expected applier; otherwise b0_2.C reports
@@ -188,9 +188,9 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 columnPolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                g2.b_2 columnDensity = (g2.b_2) composerImpl.consume(localDensity);
-                j_2 columnLayoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
-                z1_2 columnViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 q0.b_2 columnContent = k1_2.U0(weightedModifier);
                 if (!validApplier) {
                     b0_2.C();
@@ -256,9 +256,9 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
-                j_2 layoutDirection = (j_2) composerImpl.consume(y0_2.k);
-                z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                 p1.d_2 nodeFactory = p1.b_2.b;
                 q0.b_2 content = k1_2.U0(modifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -366,9 +366,9 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 measurePolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
-                j_2 layoutDirection = (j_2) composerImpl.consume(y0_2.k);
-                z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                 p1.d_2 nodeFactory = p1.b_2.b;
                 q0.b_2 content = k1_2.U0(modifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -4,7 +4,7 @@ import app.ads2.AdConfig;
 
 import androidx.compose.ui.platform.c0_2;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import e0.k1_2;
 
@@ -138,11 +138,11 @@ public final class ScreenContent extends m_2 implements o_2 {
                     g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = y0_2.e;
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 columnContent = k1_2.U0(baseModifier);
@@ -197,9 +197,9 @@ public final class ScreenContent extends m_2 implements o_2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 adColumnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 adColumnDensity = (g2.b_2) composerImpl.consume(localDensity);
-                    g2.j_2 adColumnLayoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
-                    z1_2 adColumnViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                    androidx.compose.ui.unit.Density adColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection adColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration adColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     q0.b_2 adColumnContent = k1_2.U0(adColumnModifier);
                     if (!hasApplier) {
                         b0_2.C();
@@ -227,9 +227,9 @@ public final class ScreenContent extends m_2 implements o_2 {
                         composerImpl.startReplaceableGroup(733328855);
                         g0_2 boxPolicy = s_2.c(alignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(localDensity);
-                        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
-                        z1_2 boxViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                         q0.b_2 boxContent = k1_2.U0(boxModifier);
                         if (!hasApplier) {
                             b0_2.C();

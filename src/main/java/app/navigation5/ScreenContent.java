@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.t_2;
 
 import ads.AdFormat;
@@ -100,7 +100,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(y0_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
             ComposableContent materializer = Screen.materializer(modifier);

@@ -1,7 +1,7 @@
 package app.startup;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.layout.LazyItemScope;
 import app.screen.ScreenState;
@@ -101,7 +101,7 @@ public final class ItemRenderer extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(y0_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                     ComposeUiNode.Companion.getClass();
                     UiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     ComposableLambda materializer = Materializers.materializerOf(itemModifier);

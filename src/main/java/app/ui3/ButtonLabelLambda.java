@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.TypeStyle;
 
@@ -54,9 +54,9 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
         u0.d_2 alignment = u0.a_2.l;
         n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, alignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl2.consume(y0_2.e);
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl2.consume(y0_2.k);
-        z1_2 viewConfig = (z1_2) composerImpl2.consume(y0_2.o);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(y0_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(y0_2.k);
+        ViewConfiguration viewConfig = (ViewConfiguration) composerImpl2.consume(y0_2.o);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 h = k1_2.U0(a);

@@ -21,7 +21,7 @@ public final class HeroOffset extends Lambda implements Function1 {
     // Horizontal offset for the current scroll position, clamped to the last page.
     @Override
     public final Object invoke(Object obj) {
-        g2.b_2 offset = (g2.b_2) obj;
+        androidx.compose.ui.unit.Density offset = (androidx.compose.ui.unit.Density) obj;
         m6.u_2 listState = this.state;
         float firstOffset = listState.h();
         // Adds the fractional first-item offset to the stored value, so scrolling between pages

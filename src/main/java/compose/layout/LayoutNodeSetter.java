@@ -1,6 +1,6 @@
 package compose.layout;
 
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import units.Density;
 import units.LayoutDirection;
@@ -81,7 +81,7 @@ public final class LayoutNodeSetter extends Lambda implements Function2 {
             // Any key other than 0 to 3 sets the view configuration.
             default:
                 LayoutDefaults config = (LayoutDefaults)receiver;
-                z1_2 viewConfiguration = (z1_2)value;
+                ViewConfiguration viewConfiguration = (ViewConfiguration)value;
                 Intrinsics.checkNotNullParameter(config, "$this$null");
                 Intrinsics.checkNotNullParameter(viewConfiguration, "it");
                 ((LayoutNode)config).viewConfiguration = viewConfiguration;

@@ -5,7 +5,7 @@ import app.media.CompareNames;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import deferred.Deferred;
 
@@ -173,7 +173,7 @@ public abstract class ResourceHelper {
     /**
      * Providers are updated before the group is ended. The result wraps inner, not composer.
      */
-    public static ProvidedValues provideValues(ComposerImpl composer, z1_2 viewConfig, LayoutNodeSetter setter, ComposerImpl inner) {
+    public static ProvidedValues provideValues(ComposerImpl composer, ViewConfiguration viewConfig, LayoutNodeSetter setter, ComposerImpl inner) {
         ComposerKt.updateProviders(composer, viewConfig, setter);
         composer.endGroup();
         return new ProvidedValues(inner);

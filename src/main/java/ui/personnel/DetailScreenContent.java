@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import detail.PersonnelDetail;
 
@@ -132,11 +132,11 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             g0_2 columnMeasurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             p1.d_2 nodeConstructor = p1.b_2.b;
             q0.b_2 columnContent = k1_2.U0(columnModifier);
             // Emitting a layout node needs an Applier; without one this throws rather than
@@ -176,9 +176,9 @@ public final class DetailScreenContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(733328855);
                 g0_2 boxMeasurePolicy = s_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(localDensity);
-                g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
-                z1_2 boxViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 q0.b_2 boxContent = k1_2.U0(boxModifier);
                 if (!validApplier) {
                     b0_2.C();

@@ -16,10 +16,10 @@ import y.m1_2;
  */
 public final class LoadStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m1_2 source;
-    public final g2.b_2 key;
+    public final androidx.compose.ui.unit.Density key;
     public final MutableState state;
 
-    public LoadStateSuspend(m1_2 source, g2.b_2 key, MutableState state, Continuation continuation) {
+    public LoadStateSuspend(m1_2 source, androidx.compose.ui.unit.Density key, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.key = key;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.z0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.ads.ct0;
 import com.urbanairship.UAirship;
@@ -156,7 +156,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				Density density = (Density) composerImpl.consume(y0_2.e);
 				LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-				z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+				ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
 				UiNode.Companion.getClass();
 				NodeFactory constructor = ComposeUiNode.Constructor;
 				ComposableLambda skippableContent = Screen.materializerOf(fillModifier);
@@ -278,7 +278,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				CompositionLocal localLayoutDirection = y0_2.k;
 				LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
 				CompositionLocal localViewConfiguration = y0_2.o;
-				z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+				ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
 				UiNode.Companion.getClass();
 				NodeFactory constructor = ComposeUiNode.Constructor;
 				ComposableLambda skippableContent = Screen.materializerOf(fillModifier);
@@ -345,7 +345,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				Density innerDensity = (Density) composerImpl.consume(localDensity);
 				LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-				z1_2 innerViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+				ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
 				ComposableLambda innerContent = Screen.materializerOf(paddedModifier);
 				if (!hasApplier) {
 					ComposerKt.invalidApplier();
@@ -407,7 +407,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				Density density = (Density) composerImpl.consume(y0_2.e);
 				LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-				z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+				ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
 				UiNode.Companion.getClass();
 				NodeFactory constructor = ComposeUiNode.Constructor;
 				ComposableLambda skippableContent = Screen.materializerOf(modifierCompanion);
@@ -523,7 +523,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				Density density = (Density) composerImpl.consume(y0_2.e);
 				LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-				z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+				ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
 				UiNode.Companion.getClass();
 				NodeFactory constructor = ComposeUiNode.Constructor;
 				ComposableLambda skippableContent = Screen.materializerOf(modifierCompanion);
@@ -583,7 +583,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				composerImpl.startReplaceableGroup(-1323940314);
 				Density density = (Density) composerImpl.consume(y0_2.e);
 				LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-				z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+				ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
 				UiNode.Companion.getClass();
 				NodeFactory constructor = ComposeUiNode.Constructor;
 				ComposableLambda skippableContent = Screen.materializerOf(modifierCompanion);
@@ -712,7 +712,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(1175567217);
 				Density density = (Density) composerImpl.consume(y0_2.e);
-				z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+				ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean densityChanged = composerImpl.changed(density);
 				Object remembered = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import arrangement.Arrangements;
 import arrangement.BoxPolicies;
@@ -143,7 +143,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
         CompositionLocal directionKey = y0_2.k;
         final Direction direction = (Direction) composerImpl2.consume(directionKey);
         CompositionLocal viewConfigKey = y0_2.o;
-        final z1_2 viewConfig = (z1_2) composerImpl2.consume(viewConfigKey);
+        final ViewConfiguration viewConfig = (ViewConfiguration) composerImpl2.consume(viewConfigKey);
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
         ComposableLambda columnContent = ModifierMaterializer.materializerOf(m_2Var);
@@ -180,7 +180,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(-1323940314);
         final ScreenDensity density2 = (ScreenDensity) composerImpl2.consume(densityKey);
         final Direction direction2 = (Direction) composerImpl2.consume(directionKey);
-        final z1_2 viewConfig2 = (z1_2) composerImpl2.consume(viewConfigKey);
+        final ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl2.consume(viewConfigKey);
         ComposableLambda boxContent = ModifierMaterializer.materializerOf(boxModifier);
         if (!validApplier) {
             ComposeOps.invalidApplier();

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.media.FunctionRouter;
 
@@ -207,9 +207,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 measurePolicy = y.z_2.a(y.k_2.c, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(y0_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 content = k1_2.U0(columnModifier);
@@ -267,11 +267,11 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     g0_2 rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = y0_2.e;
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     ProvidableCompositionLocal layoutDirectionLocal = y0_2.k;
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ProvidableCompositionLocal viewConfigurationLocal = y0_2.o;
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 rowContent = k1_2.U0(baseModifier);
@@ -307,9 +307,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                         composerImpl.startReplaceableGroup(-483455358);
                         g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        g2.b_2 columnDensity = (g2.b_2) composerImpl.consume(densityLocal);
-                        g2.j_2 columnLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-                        z1_2 columnViewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
+                        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                         q0.b_2 columnContent = k1_2.U0(iconModifier);
                         if (!hasApplier) {
                             j0.b0_2.C();
@@ -338,9 +338,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 columnDensity = (g2.b_2) composerImpl.consume(densityLocal);
-                    g2.j_2 columnLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-                    z1_2 columnViewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     q0.b_2 columnContent = k1_2.U0(textModifier);
                     if (!hasApplier) {
                         j0.b0_2.C();
@@ -391,9 +391,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 measurePolicy = y.z_2.a(y.k_2.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(y0_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 content = k1_2.U0(baseModifier);

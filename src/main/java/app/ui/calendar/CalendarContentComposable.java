@@ -1,7 +1,7 @@
 package app.ui.calendar;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui2.IconDimens;
 import app.ui2.ThemeColors;
@@ -72,7 +72,7 @@ public final class CalendarContentComposable extends Lambda implements Function2
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) composer.consume(y0_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(y0_2.o);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeProperties.constructor;
             ComposableLambda materializer = Screen.materializerOf(modifier);

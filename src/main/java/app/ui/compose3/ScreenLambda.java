@@ -79,11 +79,11 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
-        g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(columnModifier);
@@ -117,9 +117,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.startReplaceableGroup(733328855);
         n1.g0_2 boxPolicy = y.s_2.c(u0.a_2.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(densityLocal);
-        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 boxContent = e0.k1_2.U0(modifier);
         if (!hasApplier) {
           j0.b0_2.C();
@@ -169,9 +169,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.startReplaceableGroup(-483455358);
         n1.g0_2 formPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 formDensity = (g2.b_2) composerImpl.consume(densityLocal);
-        g2.j_2 formLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 formViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density formDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection formLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration formViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 formContent = e0.k1_2.U0(formModifier);
         if (!hasApplier) {
           j0.b0_2.C();
@@ -334,9 +334,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.startReplaceableGroup(-483455358);
         n1.g0_2 columnPolicy = y.z_2.a(y.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.o);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.y0_2.o);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(columnModifier);
@@ -423,11 +423,11 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
-        g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(modifier);
@@ -547,9 +547,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.startReplaceableGroup(-483455358);
         n1.g0_2 footerPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 footerDensity = (g2.b_2) composerImpl.consume(densityLocal);
-        g2.j_2 footerLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 footerViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection footerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration footerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 footerContent = e0.k1_2.U0(footerModifier);
         if (!hasApplier) {
           j0.b0_2.C();
@@ -577,9 +577,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           composerImpl.startReplaceableGroup(733328855);
           n1.g0_2 adBoxPolicy = y.s_2.c(contentAlignment, false, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
-          g2.b_2 adBoxDensity = (g2.b_2) composerImpl.consume(densityLocal);
-          g2.j_2 adBoxLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-          androidx.compose.ui.platform.z1_2 adBoxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+          androidx.compose.ui.unit.Density adBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+          androidx.compose.ui.unit.LayoutDirection adBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+          androidx.compose.ui.platform.ViewConfiguration adBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
           q0.b_2 adBoxContent = e0.k1_2.U0(adBoxModifier);
           if (!hasApplier) {
             j0.b0_2.C();

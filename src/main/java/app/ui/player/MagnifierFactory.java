@@ -8,5 +8,5 @@ import android.view.View;
 public interface MagnifierFactory {
     boolean isSupported();
 
-    MagnifierHandle create(Screen style, View view, g2.b_2 density, float zoom);
+    MagnifierHandle create(Screen style, View view, androidx.compose.ui.unit.Density density, float zoom);
 }

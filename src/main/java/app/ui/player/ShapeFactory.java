@@ -10,7 +10,7 @@ public final class ShapeFactory implements z0.e0_2 {
         this.kind = kind;
     }
     @Override
-    public final z0.z_2 a(long size, g2.j_2 layoutDirection, g2.b_2 density) {
+    public final z0.z_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         z0.z_2 outline;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.stats;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.screens.UiComponentsKt;
 import app.ui2.IconDimens;
@@ -100,7 +100,7 @@ public abstract class StatsSection {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-        z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
         NodeConstructor constructor = NodeCallbacks.constructor;
         ComposableLambda materializer = Screen.materializerOf(columnModifier);
         // Only a matching applier can host the created layout node; any other one aborts
@@ -200,7 +200,7 @@ public abstract class StatsSection {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-        z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
         NodeConstructor constructor = NodeCallbacks.constructor;
         ComposableLambda materializer = Screen.materializerOf(rowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -271,7 +271,7 @@ public abstract class StatsSection {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-        z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
         NodeConstructor constructor = NodeCallbacks.constructor;
         ComposableLambda materializer = Screen.materializerOf(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
