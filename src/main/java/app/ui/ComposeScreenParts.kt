@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -129,4 +130,23 @@ fun SectionLabel(text: String, textSize: Float, textColor: Long, backgroundColor
         color = Color(textColor.toULong()),
         fontSize = textSize.sp,
     )
+}
+
+@Composable
+fun IconAction(modifier: Modifier, iconRes: Int, contentDescription: String?, size: Float, onClick: () -> Unit, tint: Long) {
+    IconButton(onClick = onClick, modifier = modifier) {
+        Icon(painterResource(iconRes), contentDescription, Modifier.size(size.dp), tint = Color(tint.toULong()))
+    }
+}
+
+@Composable
+fun IconTextRow(iconRes: Int, text: String, primaryColor: Long, secondaryColor: Long, tertiaryColor: Long, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().background(Color(tertiaryColor.toULong())).clickable(onClick = onClick)
+            .padding(dimensionResource(R.dimen.space_large)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(painterResource(iconRes), contentDescription = null, tint = Color(primaryColor.toULong()))
+        Text(text, Modifier.padding(start = dimensionResource(R.dimen.space)), color = Color(secondaryColor.toULong()))
+    }
 }
