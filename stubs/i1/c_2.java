@@ -2,10 +2,13 @@ package i1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stand-in for R8's merged class i1.c_2 (Compose UI helpers merged with the app's own composables). Member i is
- * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator.
+ * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator; O1 is
+ * painterResource.
  */
 public final class c_2 {
     private c_2() {
@@ -13,5 +16,10 @@ public final class c_2 {
 
     public static void i(Modifier modifier, long color, Composer composer, int changed, int defaults) {
         widgets.Widgets.LoadingIndicator(modifier, color, composer, changed, defaults);
+    }
+
+    /** painterResource(id). */
+    public static Painter O1(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * context out, bit 2 the start); H0 = kotlin.ResultKt.throwOnFailure; G = kotlin.ResultKt.createFailure;
  * R = the started Koin (GlobalContext.get());
  * y = kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (the enum serializer of the
- * generated code).
+ * generated code); R0 = RowScope's weight(modifier, weight) with fill (the weight element also serves a Column).
  */
 public final class d_2 {
     private d_2() {
@@ -46,5 +46,9 @@ public final class d_2 {
 
     public static org.koin.core.Koin R() {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
+    }
+
+    public static androidx.compose.ui.Modifier R0(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 }

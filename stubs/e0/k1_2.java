@@ -1,0 +1,29 @@
+package e0;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+
+/**
+ * Stand-in for R8's merged class e0.k1_2 (helpers of several Compose libraries). Here: U0 = LayoutKt.materializerOf
+ * (the runtime's own composable lambda, wrapped as q0.b_2), R = foundation's Image(painter, ...). Each hands on to
+ * the real function.
+ */
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    public static q0.b_2 U0(Modifier modifier) {
+        return new q0.b_2((ComposableLambda) (Object) LayoutKt.materializerOf(modifier));
+    }
+
+    public static void R(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
