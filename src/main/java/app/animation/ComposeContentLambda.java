@@ -43,7 +43,7 @@ public final class ComposeContentLambda extends up.m_2 implements tp.n_2 {
      * Same layout as the other constructor, but the modifier is stored in second, which is where
      * the modifier-first variants 4, 7 and the default read it from.
      */
-    public ComposeContentLambda(u0.o_2 modifier, Object first, Object third, Object fourth, int changed, int defaults, int variant) {
+    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, Object first, Object third, Object fourth, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.second = modifier;
@@ -103,10 +103,10 @@ public final class ComposeContentLambda extends up.m_2 implements tp.n_2 {
             case 0:
                 // Argument order differs per variant, so casts must match the callee's parameter
                 // list exactly or a ClassCastException is thrown at runtime.
-                bq.b0_2.g(first, (u0.o_2) second, (u.b0_2) third, (tp.o_2) fourth, composer, changed | 1, defaults);
+                bq.b0_2.g(first, (androidx.compose.ui.Modifier) second, (u.b0_2) third, (tp.o_2) fourth, composer, changed | 1, defaults);
                 return;
             case 1:
-                androidx.compose.foundation.lazy.layout.b_2.a((z.t_2) first, (u0.o_2) second, (qd.c_2) third, (tp.n_2) fourth, composer, changed | 1,
+                androidx.compose.foundation.lazy.layout.b_2.a((z.t_2) first, (androidx.compose.ui.Modifier) second, (qd.c_2) third, (tp.n_2) fourth, composer, changed | 1,
                         defaults);
                 return;
             case 2:
@@ -118,19 +118,19 @@ public final class ComposeContentLambda extends up.m_2 implements tp.n_2 {
             case 4:
                 // Here first is the list and second the modifier, the reverse of the stored field
                 // names.
-                bq.b0_2.d0((u0.o_2) second, (List) first, (tp.n_2) third, (tp.k_2) fourth, composer, changed | 1, defaults);
+                bq.b0_2.d0((androidx.compose.ui.Modifier) second, (List) first, (tp.n_2) third, (tp.k_2) fourth, composer, changed | 1, defaults);
                 return;
             case 5:
                 hp.c_2.q((String) first, (String) second, (tp.a_2) third, (String) fourth, composer, changed | 1, defaults);
                 return;
             case 6:
-                k1_2.L((String) first, (u0.o_2) second, (List) third, (tp.k_2) fourth, composer, changed | 1, defaults);
+                k1_2.L((String) first, (androidx.compose.ui.Modifier) second, (List) third, (tp.k_2) fourth, composer, changed | 1, defaults);
                 return;
             case 7:
-                pu.e_2.x((u0.o_2) second, (String) first, (tp.a_2) third, (tp.a_2) fourth, composer, changed | 1, defaults);
+                pu.e_2.x((androidx.compose.ui.Modifier) second, (String) first, (tp.a_2) third, (tp.a_2) fourth, composer, changed | 1, defaults);
                 return;
             default:
-                c7.o_2.j((u0.o_2) second, (String) first, (String) third, (String) fourth, composer, changed | 1, defaults);
+                c7.o_2.j((androidx.compose.ui.Modifier) second, (String) first, (String) third, (String) fourth, composer, changed | 1, defaults);
                 return;
         }
     }

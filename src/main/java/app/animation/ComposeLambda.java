@@ -152,7 +152,7 @@ public final class ComposeLambda extends up.m_2 implements tp.n_2 {
                             composer);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    u0.m_2 modifier = u0.m_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
                     composerImpl.startReplaceableGroup(-3686930);
                     boolean changedTransition = composerImpl.changed(mTransition);
                     Object layerBlock = composerImpl.rememberedValue();
@@ -163,10 +163,10 @@ public final class ComposeLambda extends up.m_2 implements tp.n_2 {
                         composerImpl.updateRememberedValue(layerBlock);
                     }
                     composerImpl.endReplaceableGroup();
-                    u0.o_2 layered = ga.a_2.q1(modifier, (tp.k_2) layerBlock);
+                    androidx.compose.ui.Modifier layered = ga.a_2.q1(modifier, (tp.k_2) layerBlock);
                     tp.o_2 composable = (tp.o_2) fourth;
                     composerImpl.startReplaceableGroup(-1990474327);
-                    n1.g0_2 rememberBoxMeasurePolicy = y.s_2.c(u0.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = y.s_2.c(u0.a_2.a, false, composer);
                     composerImpl.startReplaceableGroup(1376089335);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
@@ -217,10 +217,10 @@ public final class ComposeLambda extends up.m_2 implements tp.n_2 {
                 hp.c_2.G((gh.o0_2) first, (tp.k_2) second, (tp.k_2) third, (tp.a_2) fourth, composer, changed | 1);
                 return;
             case 3:
-                k1_2.V((u0.o_2) first, (String) second, (String) third, (String) fourth, composer, changed | 1);
+                k1_2.V((androidx.compose.ui.Modifier) first, (String) second, (String) third, (String) fourth, composer, changed | 1);
                 return;
             case 4:
-                ia.f_2.t((u0.o_2) first, (vh.n_2) second, (be.e_2) third, (tp.k_2) fourth, composer, changed | 1);
+                ia.f_2.t((androidx.compose.ui.Modifier) first, (vh.n_2) second, (be.e_2) third, (tp.k_2) fourth, composer, changed | 1);
                 return;
             case 5:
                 ia.f_2.w((oi.v_2) first, (tp.k_2) second, (tp.k_2) third, (androidx.lifecycle.t_2) fourth, composer, changed | 1);
@@ -232,7 +232,7 @@ public final class ComposeLambda extends up.m_2 implements tp.n_2 {
                 io.ktor.utils.io.p_2.r((y.a0_2) first, (List) second, (String) third, (tp.k_2) fourth, composer, changed | 1);
                 return;
             default:
-                ia.f_2.L((u0.o_2) first, (List) second, (tp.k_2) third, (tp.a_2) fourth, composer, changed | 1);
+                ia.f_2.L((androidx.compose.ui.Modifier) first, (List) second, (tp.k_2) third, (tp.a_2) fourth, composer, changed | 1);
                 return;
         }
     }

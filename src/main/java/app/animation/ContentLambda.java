@@ -23,13 +23,13 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
    public final int changed;
    public final int kind;
    public final Object receiver;
-   public final u0.o_2 scope;
+   public final androidx.compose.ui.Modifier scope;
 
    /**
     * Kind comes from the caller. For kinds 1, 3 and 4 the slot types must match the casts in
     * invoke, or a ClassCastException is thrown when the body runs.
     */
-   public ContentLambda(u0.o_2 scope, Object receiver, Object state, kotlin.Function callback, kotlin.Function content, int flags, int changed, int kind) {
+   public ContentLambda(androidx.compose.ui.Modifier scope, Object receiver, Object state, kotlin.Function callback, kotlin.Function content, int flags, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.scope = scope;
@@ -44,7 +44,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
    /**
     * Always kind 2. The three strings go to TextPrompt in the order receiver, state, content.
     */
-   public ContentLambda(String receiver, String state, String content, tp.k_2 callback, u0.o_2 scope, int flags, int changed) {
+   public ContentLambda(String receiver, String state, String content, tp.k_2 callback, androidx.compose.ui.Modifier scope, int flags, int changed) {
       super(2);
       this.kind = 2;
       this.receiver = receiver;
@@ -59,7 +59,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
    /**
     * Always kind 0.
     */
-   public ContentLambda(l1_2 receiver, u0.o_2 scope, u.b0_2 state, tp.k_2 callback, tp.o_2 content, int flags, int changed) {
+   public ContentLambda(l1_2 receiver, androidx.compose.ui.Modifier scope, u.b0_2 state, tp.k_2 callback, tp.o_2 content, int flags, int changed) {
       super(2);
       this.kind = 0;
       this.receiver = receiver;

@@ -169,7 +169,7 @@ class DispatchLambda(
             22 -> {
                 val rows = first as List<*>
                 val keys = FocusListLambdas.KEY
-                val focusTarget = second as u0.o_2?
+                val focusTarget = second as androidx.compose.ui.Modifier?
                 val onSelect = third as (Any?) -> Any?
                 val contentTypes = FocusListLambdas.CONTENT_TYPE
                 scope.b(

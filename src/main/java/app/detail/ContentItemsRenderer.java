@@ -35,12 +35,12 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
     public final List itemKeys;
     public final List items;
     public final tp.a_2 onNeedMore;
-    public final u0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final tp.n_2 onMediaAction;
     public final tp.n_2 onOpenContent;
     public final tp.k_2 onEvent;
 
-    public ContentItemsRenderer(List list, List list2, tp.a_2 function0, u0.o_2 modifier, tp.n_2 function2, tp.n_2 function22, tp.k_2 function1) {
+    public ContentItemsRenderer(List list, List list2, tp.a_2 function0, androidx.compose.ui.Modifier modifier, tp.n_2 function2, tp.n_2 function22, tp.k_2 function1) {
         super(4);
         this.items = list;
         this.itemKeys = list2;
@@ -82,7 +82,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
             }
             ComposerImpl composerImpl2 = (ComposerImpl) composer2;
             composerImpl2.startReplaceableGroup(1655290368);
-            u0.m_2 modifierCompanion = u0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = u0.m_2.a;
             // Only the first row gets top spacing.
             if (iIntValue2 == 0) {
                 kn.d_2.f(n5.f_2.a0(modifierCompanion, null, null, null, IconDimens.space_medium, composer2, 6, 7), composer2, 0);
@@ -92,7 +92,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
             ob.e_2 empty = j0.k_2.a;
             if (z) {
                 composerImpl2.startReplaceableGroup(1655290598);
-                u0.o_2 modifierA = pu.e_2.A(itemScope, this.modifier);
+                androidx.compose.ui.Modifier modifierA = pu.e_2.A(itemScope, this.modifier);
                 MediaItem mediaItem = (MediaItem) feedItem;
                 composerImpl2.startReplaceableGroup(1655290787);
                 tp.n_2 function2 = this.onMediaAction;
@@ -123,7 +123,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
                     tp.n_2 function22 = this.onOpenContent;
                     if (z3) {
                         composerImpl2.startReplaceableGroup(1655291854);
-                        u0.o_2 modifier = this.modifier;
+                        androidx.compose.ui.Modifier modifier = this.modifier;
                         Clip clip = (Clip) feedItem;
                         composerImpl2.startReplaceableGroup(1655292024);
                         boolean zE2 = composerImpl2.changed(function22);
@@ -144,7 +144,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
                         composerImpl2.endReplaceableGroup();
                     } else if (feedItem instanceof SocialPost) {
                         composerImpl2.startReplaceableGroup(1655292509);
-                        u0.o_2 modifier2 = this.modifier;
+                        androidx.compose.ui.Modifier modifier2 = this.modifier;
                         SocialPost socialPost = (SocialPost) feedItem;
                         composerImpl2.startReplaceableGroup(1655292671);
                         boolean zE3 = composerImpl2.changed(function22);
@@ -160,7 +160,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
                         composerImpl2.endReplaceableGroup();
                     } else if (feedItem instanceof EventItem) {
                         composerImpl2.startReplaceableGroup(1655292812);
-                        u0.o_2 modifierJ0 = b0_2.J0(this.modifier, false, new PlayYoutubeLambda(function22, feedItem, 0), 7);
+                        androidx.compose.ui.Modifier modifierJ0 = b0_2.J0(this.modifier, false, new PlayYoutubeLambda(function22, feedItem, 0), 7);
                         EventItem eventItem = (EventItem) feedItem;
                         composer = composer2;
                         b0_2.R(modifierJ0, eventItem, composer, 64, 0);

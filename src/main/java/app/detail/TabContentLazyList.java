@@ -21,7 +21,7 @@ public final class TabContentLazyList extends up.m_2 implements tp.k_2 {
     public final boolean isLoadingMore;
     public final tp.n_2 onItemClick;
     public final tp.k_2 onAction;
-    public final u0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final tp.n_2 onMediaAction;
     public final tp.n_2 onOpenContent;
     public final tp.k_2 onEvent;
@@ -29,7 +29,7 @@ public final class TabContentLazyList extends up.m_2 implements tp.k_2 {
     public final List moreItems;
     public final boolean showFooterLoading;
 
-    public TabContentLazyList(boolean z, List list, boolean z2, List list2, boolean z3, tp.n_2 function2, tp.k_2 function1, tp.a_2 function0, u0.o_2 modifier, tp.n_2 function22, tp.n_2 function23, tp.k_2 function12) {
+    public TabContentLazyList(boolean z, List list, boolean z2, List list2, boolean z3, tp.n_2 function2, tp.k_2 function1, tp.a_2 function0, androidx.compose.ui.Modifier modifier, tp.n_2 function22, tp.n_2 function23, tp.k_2 function12) {
         super(1);
         this.isLoading = z;
         this.items = list;

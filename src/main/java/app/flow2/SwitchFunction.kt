@@ -40,7 +40,7 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
         3 -> {
             val size = (p1 as g2.i_2).a
             val layoutDirection = p2 as androidx.compose.ui.unit.LayoutDirection
-            val offset = ((target as u0.b_2) as u0.e_2).a(0L, size, layoutDirection)
+            val offset = ((target as u0.b_2) as androidx.compose.ui.Alignment).a(0L, size, layoutDirection)
             g2.g_2(offset)
         }
         4 -> {
@@ -77,12 +77,12 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
             Unit
         }
         6 -> {
-            val acc = p1 as u0.o_2
-            var element: u0.o_2 = p2 as u0.n_2
+            val acc = p1 as androidx.compose.ui.Modifier
+            var element: androidx.compose.ui.Modifier = p2 as u0.n_2
             // An element of type u0.h_2 carries a factory that must be built with the current
             // composer before it can be chained onto the accumulator.
             if (element is u0.h_2) {
-                val factory = element.c as Function3<u0.o_2, androidx.compose.runtime.Composer, Int, u0.o_2>
+                val factory = element.c as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
                 val composer = target as androidx.compose.runtime.Composer
                 element = bq.b0_2.L1(composer, factory(u0.m_2.a, composer, 0))
             }
@@ -261,7 +261,7 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
                         return
                     }
                 }
-                val baseModifier = target as u0.o_2
+                val baseModifier = target as androidx.compose.ui.Modifier
                 val composer = composerArg as androidx.compose.runtime.Composer
                 composer.startReplaceableGroup(1027259094)
                 val primaryColor = ks.d0_2.m(R.color.colorPrimary, composer)
@@ -298,7 +298,7 @@ class SwitchFunction(val target: Any?, val lmbdaType: Int) : Lambda<Any?>(2), Fu
                 composer.startReplaceableGroup(-2137368960)
                 y.g1_2.a
                 // Centers a check icon filling half the size inside the primary-colored box.
-                val sizeModifier: u0.o_2 = y.f0_2(3, 0.5f, y.u0_2(0.5f, 2))
+                val sizeModifier: androidx.compose.ui.Modifier = y.f0_2(3, 0.5f, y.u0_2(0.5f, 2))
                 modifier.M(sizeModifier)
                 val alignment = u0.a_2.f
                 val alignModifier = y.m_2()

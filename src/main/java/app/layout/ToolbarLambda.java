@@ -35,7 +35,7 @@ import ui.screens.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import app.ui.player.x1_2;
 import y.d1_2;
-import y.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.g1_2;
 
 /**
@@ -194,7 +194,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
 
             // The toolbar content depends on the toolbar type.
             int ordinal = ((ToolbarType)subject).ordinal();
-            u0.m_2 companion = u0.m_2.a;
+            androidx.compose.ui.Modifier.Companion companion = u0.m_2.a;
             // Ordinals 0 and 1 share the logo row, 2 and 3 the title box, and 4 the plain title.
             // Any other ordinal emits only an empty group.
             switch (ordinal) {
@@ -206,7 +206,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   // the content rather than reusing another branch's state.
                   impl.startReplaceableGroup(-1331924102);
                   Modifier rowModifier = g1_2.h(g1_2.g(innerModifier, 1.0F), ga.a_2.Y0(IconDimens.toolbar_standard_size, impl));
-                  u0.d_2 verticalAlignment = u0.a_2.l;
+                  androidx.compose.ui.Alignment.Vertical verticalAlignment = u0.a_2.l;
                   y.c_2 horizontalArrangement = y.k_2.e;
                   impl.startReplaceableGroup(693286680);
                   MeasurePolicy rowMeasurePolicy = d1_2.a(horizontalArrangement, verticalAlignment, impl);
@@ -442,7 +442,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
             return unit;
          }
          default: {
-            e1_2 scope = (e1_2)p1;
+            RowScope scope = (RowScope)p1;
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$invoke");

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ks.d0_2;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ads2.AdConfig;
 import app.navigation.NavigationAction;
@@ -119,9 +119,9 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
             if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-483455358);
-               u0.m_2 modifier = u0.m_2.a;
+               androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
                y.b_2 verticalArrangement = y.k_2.c;
-               u0.c_2 horizontalAlignment = u0.a_2.n;
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
                g0_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                ProvidableCompositionLocal localDensity = y0_2.e;
@@ -196,7 +196,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                   composerImpl.endReplaceableGroup();
                } else {
                   composerImpl.startReplaceableGroup(449342579);
-                  u0.o_2 emptyModifier = g1_2.f(modifier);
+                  androidx.compose.ui.Modifier emptyModifier = g1_2.f(modifier);
                   int icon = Drawables.ic_jersey;
                   long iconSize = NavigationAction.sizeFromDimens(IconDimens.roster_empty_icon_width, IconDimens.roster_empty_icon_height, composerImpl);
                   String message = ((RosterState) state.getValue()).emptyStateMessage;
@@ -208,9 +208,9 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                }
                p0.c_2.y(composerImpl, false, false, true, false);
                composerImpl.endReplaceableGroup();
-               u0.e_2 footerAlignment = u0.a_2.i;
+               androidx.compose.ui.Alignment footerAlignment = u0.a_2.i;
                // The footer column is aligned within the outer scope using footerAlignment.
-               u0.o_2 footerModifier = scope.a(footerAlignment);
+               androidx.compose.ui.Modifier footerModifier = scope.a(footerAlignment);
                composerImpl.startReplaceableGroup(-483455358);
                g0_2 footerPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
@@ -238,7 +238,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                composerImpl.startReplaceableGroup(-301365731);
                // The ad container is emitted only when footer ad metadata is present.
                if (((RosterState) state.getValue()).footerAdMeta != null) {
-                  u0.o_2 adContainerModifier = UiComponentsKt.paddingValues(g1_2.g(modifier, 1.0f), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
+                  androidx.compose.ui.Modifier adContainerModifier = UiComponentsKt.paddingValues(g1_2.g(modifier, 1.0f), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
                   composerImpl.startReplaceableGroup(733328855);
                   g0_2 boxPolicy = s_2.c(footerAlignment, false, composerImpl);
                   composerImpl.startReplaceableGroup(-1323940314);
@@ -263,14 +263,14 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                   boxContent.m(p0.c_2.g(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                   composerImpl.startReplaceableGroup(2058660585);
                   composerImpl.startReplaceableGroup(-2137368960);
-                  u0.e_2 adAlignment = u0.a_2.f;
+                  androidx.compose.ui.Alignment adAlignment = u0.a_2.f;
                   y.m_2 adAlignModifier = new y.m_2();
                   adAlignModifier.c = adAlignment;
                   adAlignModifier.d = false;
                   composerImpl.startReplaceableGroup(1735619585);
                   long surfaceColor = d0_2.m(ThemeColors.colorSurface, composerImpl);
                   composerImpl.endReplaceableGroup();
-                  u0.o_2 adModifier = i1.c_2.R(adAlignModifier, surfaceColor, z0.z_2.a);
+                  androidx.compose.ui.Modifier adModifier = i1.c_2.R(adAlignModifier, surfaceColor, z0.z_2.a);
                   AdConfig adConfig = ((RosterState) state.getValue()).footerAdMeta;
                   hp.c_2.d0(adConfig);
                   // The ad size packs the width and height dimension values into one long.

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import ks.d0_2;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ob.e_2;
 
@@ -113,8 +113,8 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
     public final void render(Composer composer, int changed) {
         kotlin.Unit unitResult = x_2.a;
         e_2 emptyMarker = j0.k_2.a;
-        u0.c_2 startAlignment = u0.a_2.n;
-        u0.m_2 companion = u0.m_2.a;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = u0.a_2.n;
+        androidx.compose.ui.Modifier.Companion companion = u0.m_2.a;
         Integer zero = 0;
         int variant = this.variant;
         Function1 onAction = this.onAction;
@@ -131,7 +131,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                         return;
                     }
                 }
-                u0.o_2 fillModifier = g1_2.e(companion);
+                androidx.compose.ui.Modifier fillModifier = g1_2.e(companion);
                 y.c_2 bottomArrangement = y.k_2.f;
                 g2_2 scrollState = (g2_2) first;
                 LandaTraState pickerState = (LandaTraState) second;
@@ -178,13 +178,13 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
                 int spaceLarge = IconDimens.space_large;
-                u0.o_2 paddedModifier = e2_2.c(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composerImpl, 6, 0), scrollState);
+                androidx.compose.ui.Modifier paddedModifier = e2_2.c(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composerImpl, 6, 0), scrollState);
                 // Always true for the literal 1.0; this is the weight check applied to the value
                 // passed to o0_2 below.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                u0.o_2 weightedModifier = paddedModifier.M(new o0_2(1.0F, false));
+                androidx.compose.ui.Modifier weightedModifier = paddedModifier.M(new o0_2(1.0F, false));
                 composerImpl.startReplaceableGroup(-483455358);
                 g0_2 columnPolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -223,7 +223,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 ButtonColors buttonColors = ButtonColors.Secondary;
-                u0.o_2 actionModifier = UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_low, null, composerImpl, 6, 2);
+                androidx.compose.ui.Modifier actionModifier = UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_low, null, composerImpl, 6, 2);
                 String text = nm.e_2.y0(StringIds.action_cancel, composerImpl);
                 composerImpl.startReplaceableGroup(122462556);
                 long bgColor = d0_2.m(ThemeColors.colorPrimaryOnShade, composerImpl);
@@ -250,7 +250,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                     }
                 }
                 int spaceLarge = IconDimens.space_large;
-                u0.o_2 modifier = e2_2.c(g1_2.e(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composer, 6, 0)), (g2_2) first);
+                androidx.compose.ui.Modifier modifier = e2_2.c(g1_2.e(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composer, 6, 0)), (g2_2) first);
                 State seasonState = (State) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -358,7 +358,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                     }
                 }
                 int spaceLarge = IconDimens.space_large;
-                u0.o_2 modifier = g1_2.e(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composer, 6, 0));
+                androidx.compose.ui.Modifier modifier = g1_2.e(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composer, 6, 0));
                 FilterState filterState = (FilterState) first;
                 String selected = (String) second;
                 Function1 onSelect = this.onAction;

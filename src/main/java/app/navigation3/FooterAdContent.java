@@ -23,7 +23,7 @@ import up.m_2;
 public final class FooterAdContent extends m_2 implements o_2 {
     public final List $items;
     public final k_2 $onAction;
-    public final u0.o_2 $state;
+    public final androidx.compose.ui.Modifier $state;
     public final MutableState $uiState$delegate;
     public final HomeState $uiState;
 
@@ -31,7 +31,7 @@ public final class FooterAdContent extends m_2 implements o_2 {
      * Fields are assigned before the super call; the superclass receives arity 3 for the boolean,
      * composer and change-flag arguments.
      */
-    public FooterAdContent(List list, HomeState homeState, u0.o_2 modifier, k_2 onAction, MutableState mutableState) {
+    public FooterAdContent(List list, HomeState homeState, androidx.compose.ui.Modifier modifier, k_2 onAction, MutableState mutableState) {
         this.$items = list;
         this.$uiState = homeState;
         this.$state = modifier;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import ks.d0_2;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.State;
 
@@ -69,7 +69,7 @@ public final class ScreenContent extends m_2 implements o_2 {
      * List layout: screenKind is set to 0, and the HomeState, item list, modifier and ad callback
      * fill the shared fields.
      */
-    public ScreenContent(HomeState homeState, k_2 onAction, ArrayList list, u0.o_2 listModifier, MutableState state, k_2 onAdAction) {
+    public ScreenContent(HomeState homeState, k_2 onAction, ArrayList list, androidx.compose.ui.Modifier listModifier, MutableState state, k_2 onAdAction) {
         this.screenKind = 0;
         this.screenData = homeState;
         this.onAction = onAction;
@@ -100,12 +100,12 @@ public final class ScreenContent extends m_2 implements o_2 {
      * in the same order, or the composition slot table is corrupted.
      */
     public final void renderScreen(t_2 scope, Composer composer, int changed) {
-        u0.e_2 alignment = u0.a_2.i;
+        androidx.compose.ui.Alignment alignment = u0.a_2.i;
         // Sentinel returned by the composer for an empty remembered slot; it is compared by
         // identity to decide whether a lambda must be created.
         ob.e_2 emptyValue = j0.k_2.a;
         Integer zero = 0;
-        u0.m_2 baseModifier = u0.m_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = u0.m_2.a;
         x1_2 shape = z_2.a;
         int kind = screenKind;
         Object extraStateValue = this.extraState;
@@ -129,12 +129,12 @@ public final class ScreenContent extends m_2 implements o_2 {
                     HomeState homeState = (HomeState) data;
                     k_2 actionCallback = onAction;
                     List list = (List) itemsValue;
-                    u0.o_2 listModifier = (u0.o_2) extraStateValue;
+                    androidx.compose.ui.Modifier listModifier = (androidx.compose.ui.Modifier) extraStateValue;
                     MutableState state = stateHolder;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     y.b_2 verticalArrangement = y.k_2.c;
-                    u0.c_2 horizontalAlignment = u0.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
                     g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = y0_2.e;
@@ -192,7 +192,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     composerImpl.endReplaceableGroup();
                     // The ad column is aligned inside the outer scope, separate from the list
                     // column.
-                    u0.o_2 adColumnModifier = scope.a(alignment);
+                    androidx.compose.ui.Modifier adColumnModifier = scope.a(alignment);
                     k_2 adCallback = (k_2) extraValue;
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 adColumnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -223,7 +223,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     // The footer box and the ad are emitted only when an ad config exists; the
                     // group key opened just before is closed either way.
                     if (footerAd != null) {
-                        u0.o_2 boxModifier = n5.f_2.a0(g1_2.g(baseModifier, 1.0F), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
+                        androidx.compose.ui.Modifier boxModifier = n5.f_2.a0(g1_2.g(baseModifier, 1.0F), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
                         composerImpl.startReplaceableGroup(733328855);
                         g0_2 boxPolicy = s_2.c(alignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -248,17 +248,17 @@ public final class ScreenContent extends m_2 implements o_2 {
                         boxContent.m(p0.c_2.g(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-2137368960);
-                        u0.e_2 childAlignment = u0.a_2.f;
+                        androidx.compose.ui.Alignment childAlignment = u0.a_2.f;
                         y.m_2 childData = new y.m_2();
                         childData.c = childAlignment;
                         childData.d = false;
                         // Child data centres the ad within the box; false is passed as the second
                         // flag.
-                        u0.o_2 paddedModifier = n5.f_2.Y(childData, IconDimens.space_large, composerImpl, 0);
+                        androidx.compose.ui.Modifier paddedModifier = n5.f_2.Y(childData, IconDimens.space_large, composerImpl, 0);
                         composerImpl.startReplaceableGroup(1735619585);
                         long surfaceColor = d0_2.m(ThemeColors.colorSurface, composerImpl);
                         composerImpl.endReplaceableGroup();
-                        u0.o_2 adModifier = i1.c_2.R(paddedModifier, surfaceColor, shape);
+                        androidx.compose.ui.Modifier adModifier = i1.c_2.R(paddedModifier, surfaceColor, shape);
                         hp.c_2.d0(footerAd);
                         // Ad size is built from the width and height dimensions converted by the
                         // composer; the packed long is wrapped as a size value.
@@ -294,9 +294,9 @@ public final class ScreenContent extends m_2 implements o_2 {
                     float progress = ((Number) stateHolder.getValue()).floatValue();
                     State heightState = (MutableState) itemsValue;
                     pu.e_2.w(state, listState, actionCallback, progress, ((Number) heightState.getValue()).floatValue(), composer, 8);
-                    u0.o_2 fullWidth = g1_2.g(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = g1_2.g(baseModifier, 1.0F);
                     // The toolbar height follows the current value of the height state.
-                    u0.o_2 toolbarModifier = ga.a_2.Q0(n5.f_2.S(IconDimens.toolbar_standard_size, 6, composer, fullWidth),
+                    androidx.compose.ui.Modifier toolbarModifier = ga.a_2.Q0(n5.f_2.S(IconDimens.toolbar_standard_size, 6, composer, fullWidth),
                             ((Number) heightState.getValue()).floatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2037592073);
@@ -304,7 +304,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     composerImpl.endReplaceableGroup();
                     // The offset state's integer value is converted and used as the toolbar's
                     // second padding argument, with the others at 0.
-                    u0.o_2 toolbarBackground = kn.d_2.q0(i1.c_2.R(toolbarModifier, toolbarColor, shape), 0.0F,
+                    androidx.compose.ui.Modifier toolbarBackground = kn.d_2.q0(i1.c_2.R(toolbarModifier, toolbarColor, shape), 0.0F,
                             nm.e_2.E0(((Number) ((MutableState) extraStateValue).getValue()).intValue(), composer), 0.0F, 0.0F, 13);
                     String stateTitle = state.title;
                     // A null title is shown as an empty string.

@@ -12,7 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 
 import y.d1_2;
-import y.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import y.g1_2;
 
 /**
@@ -32,7 +32,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e1_2 Button = (e1_2) obj;
+        RowScope Button = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         hp.c_2.g0(Button, "$this$Button");
@@ -44,15 +44,15 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
         }
-        u0.m_2 modifier = u0.m_2.a;
-        u0.o_2 a = g1_2.g(modifier, 1.0f);
+        androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
+        androidx.compose.ui.Modifier a = g1_2.g(modifier, 1.0f);
         int i3 = this.$image;
         long j = this.$contentColor;
         String str = this.$contentDescription;
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
-        u0.d_2 alignment = u0.a_2.l;
-        n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, alignment, composerImpl2);
+        androidx.compose.ui.Alignment.Vertical alignment = u0.a_2.l;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d1_2.a(y.k_2.a, alignment, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(y0_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(y0_2.k);
@@ -81,7 +81,7 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
         composerImpl2.startReplaceableGroup(-678309503);
         // The icon takes a tenth of the row width and the text the other nine tenths.
         k1_2.R(i1.c_2.O1(i3, composerImpl2), str, kn.d_2.R0(modifier, 0.1f), null, null, 0.0f, null, composerImpl2, 8, 120);
-        u0.o_2 R = kn.d_2.R0(modifier, 0.9f);
+        androidx.compose.ui.Modifier R = kn.d_2.R0(modifier, 0.9f);
         // Locale.ROOT upper-cases the same way on every device, whatever the default locale.
         String upperCase = str.toUpperCase(Locale.ROOT);
         hp.c_2.f0(upperCase, "toUpperCase(...)");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HeroSectionContent extends Lambda implements Function2 {
     public final m6.u_2 state;
-    public final u0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long colorPrimary;
     public final long colorSecondary;
     public final float cornerRadius;
@@ -20,7 +20,7 @@ public final class HeroSectionContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultsMask;
 
-    public HeroSectionContent(m6.u_2 state, u0.o_2 modifier, long colorPrimary, long colorSecondary, float cornerRadius, float borderWidth, float borderAlpha, z0.e0_2 shape, int changedFlags, int defaultsMask) {
+    public HeroSectionContent(m6.u_2 state, androidx.compose.ui.Modifier modifier, long colorPrimary, long colorSecondary, float cornerRadius, float borderWidth, float borderAlpha, z0.e0_2 shape, int changedFlags, int defaultsMask) {
         // Arity 2 matches the composer and changed-flags arguments passed to invoke.
         super(2);
         this.state = state;

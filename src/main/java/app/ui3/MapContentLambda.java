@@ -20,10 +20,10 @@ public final class MapContentLambda extends kotlin.jvm.internal.Lambda implement
     public final Map $modifier;
     public final Function0 $items;
     public final Function1 $horizontalArrangement;
-    public final u0.o_2 $icon;
+    public final androidx.compose.ui.Modifier $icon;
     public final int $verticalItemSpacing;
 
-    public MapContentLambda(u0.o_2 modifier, int i, int i2, String str, Map map, Function0 function0, Function1 function1, int i3, int i4) {
+    public MapContentLambda(androidx.compose.ui.Modifier modifier, int i, int i2, String str, Map map, Function0 function0, Function1 function1, int i3, int i4) {
         super(2);
         this.$icon = modifier;
         this.$horizontalPadding = i;

@@ -10,9 +10,9 @@ public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda impl
     public final int $$changed;
     public final int $$default;
     public final int $r8$classId;
-    public final u0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ModifierContentLambda(u0.o_2 modifier, long j, int i, int i2, int i3) {
+    public ModifierContentLambda(androidx.compose.ui.Modifier modifier, long j, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = i3;
         this.$modifier = modifier;

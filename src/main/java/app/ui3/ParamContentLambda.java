@@ -14,9 +14,9 @@ public final class ParamContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final int $r8$classId;
     public final int $rows;
     public final Function0 $onClick;
-    public final u0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ParamContentLambda(u0.o_2 modifier, int i, long j, Function0 onClick, int i2, int i3, int i4) {
+    public ParamContentLambda(androidx.compose.ui.Modifier modifier, int i, long j, Function0 onClick, int i2, int i3, int i4) {
         super(2);
         this.$r8$classId = i4;
         this.$modifier = modifier;

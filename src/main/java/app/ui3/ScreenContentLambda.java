@@ -10,9 +10,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public final int $$changed;
     public final int $$default;
     public final long $color;
-    public final u0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ScreenContentLambda(u0.o_2 modifier, ScreenModel screenModel, long j, int i, int i2) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, ScreenModel screenModel, long j, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$key = screenModel;

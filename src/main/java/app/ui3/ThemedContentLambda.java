@@ -27,7 +27,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
         this.$$default = i2;
     }
 
-    public ThemedContentLambda(u0.o_2 modifier, NewsPreviewUiModel newsPreviewUiModel, boolean z, int i, int i2) {
+    public ThemedContentLambda(androidx.compose.ui.Modifier modifier, NewsPreviewUiModel newsPreviewUiModel, boolean z, int i, int i2) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = modifier;
@@ -55,7 +55,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // OR-ing 1 into $$changed sets the low bit, which the callee receives with the
                 // changed flags on each recompose.
-                hp.c_2.l((u0.o_2) this.$modifier, (NewsPreviewUiModel) this.$item, this.$displayDate, composer, this.$$changed | 1, this.$$default);
+                hp.c_2.l((androidx.compose.ui.Modifier) this.$modifier, (NewsPreviewUiModel) this.$item, this.$displayDate, composer, this.$$changed | 1, this.$$default);
                 break;
             default:
                 i1.c_2.p(this.$displayDate, (Function0) this.$modifier, (Function0) this.$item, composer, this.$$changed | 1, this.$$default);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ks.d0_2;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.sydatia.R;
 
@@ -97,8 +97,8 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             // Flag 4160 is combined with the screen bits from the low nibble of the caller's
             // flags.
             PersonnelHeaderKt.PersonnelContent(screen, this.viewModel, this.lazyListState, tabs, onPageChange, ((Number) this.pageState.getValue()).intValue(), this.onBack, nm.e_2.E0(((Number) this.topInsetState.getValue()).intValue(), composerImpl), ga.a_2.Y0(R.dimen.toolbar_smaller_size, composerImpl), ((Number) this.toolbarOffset.getValue()).floatValue(), composerImpl, (intValue & 14) | 4160);
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 modifier = n5.f_2.a0(companion, R.dimen.space_large, R.dimen.personnel_detail_back_icon_top_padding, null, null, composerImpl, 6, 12);
+            androidx.compose.ui.Modifier.Companion companion = u0.m_2.a;
+            androidx.compose.ui.Modifier modifier = n5.f_2.a0(companion, R.dimen.space_large, R.dimen.personnel_detail_back_icon_top_padding, null, null, composerImpl, 6, 12);
             float iconButtonSize = ga.a_2.Y0(R.dimen.icon_button_size, composerImpl);
             composerImpl.startReplaceableGroup(-2037592073);
             long m = d0_2.m(R.attr.colorPrimaryAlt, composerImpl);
@@ -106,15 +106,15 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             n5.f_2.a(modifier, iconButtonSize, m, z0.p_2.f, 0.0f, null, d0_2.o(composerImpl, 1304191169, new m0_2(15, this.onBack)), composerImpl, 1575936, 48);
             // Full width with the standard toolbar height; its alpha comes from toolbarAlpha, so
             // it fades in as the header collapses.
-            u0.o_2 sizedModifier = n5.f_2.S(R.dimen.toolbar_standard_size, 6, composerImpl, g1_2.g(companion, 1.0f));
-            u0.o_2 fadedModifier = ga.a_2.Q0(sizedModifier, ((Number) this.toolbarAlpha.getValue()).floatValue());
+            androidx.compose.ui.Modifier sizedModifier = n5.f_2.S(R.dimen.toolbar_standard_size, 6, composerImpl, g1_2.g(companion, 1.0f));
+            androidx.compose.ui.Modifier fadedModifier = ga.a_2.Q0(sizedModifier, ((Number) this.toolbarAlpha.getValue()).floatValue());
             composerImpl.startReplaceableGroup(-2037592073);
             long m2 = d0_2.m(R.attr.colorPrimaryAlt, composerImpl);
             composerImpl.endReplaceableGroup();
             x1_2 shape = z_2.a;
             // The top inset is applied here as well as to the header, so the toolbar sits below
             // the system bar.
-            u0.o_2 toolbarModifier = kn.d_2.n0(i1.c_2.R(fadedModifier, m2, shape), nm.e_2.E0(((Number) this.topInsetState.getValue()).intValue(), composerImpl));
+            androidx.compose.ui.Modifier toolbarModifier = kn.d_2.n0(i1.c_2.R(fadedModifier, m2, shape), nm.e_2.E0(((Number) this.topInsetState.getValue()).intValue(), composerImpl));
             String str = this.viewModel.personnel.name;
             composerImpl.startReplaceableGroup(-1115999540);
             boolean onBackChanged = composerImpl.changed(this.onBack);
@@ -124,10 +124,10 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             Function0 onBackClick = (Function0) (onBackChanged || backClick == empty ? p0.c_2.d(26, this.onBack, composerImpl) : backClick);
             composerImpl.endReplaceableGroup();
             PersonnelHeaderKt.CollapsedToolbar(toolbarModifier, str, onBackClick, composerImpl, 0, 0);
-            u0.e_2 align = u0.a_2.i;
+            androidx.compose.ui.Alignment align = u0.a_2.i;
             // The column fills the screen scope aligned with align, the same alignment that is
             // reused for the ad's child data.
-            u0.o_2 columnModifier = screen.a(align);
+            androidx.compose.ui.Modifier columnModifier = screen.a(align);
             composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnMeasurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -171,8 +171,8 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             // Without an ad the column stays empty, but the groups opened above are still closed
             // below.
             if (ad != null) {
-                u0.o_2 boxModifier = g1_2.g(companion, 1.0f);
-                u0.e_2 boxAlignment = u0.a_2.f;
+                androidx.compose.ui.Modifier boxModifier = g1_2.g(companion, 1.0f);
+                androidx.compose.ui.Alignment boxAlignment = u0.a_2.f;
                 composerImpl.startReplaceableGroup(733328855);
                 g0_2 boxMeasurePolicy = s_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -202,7 +202,7 @@ public final class DetailScreenContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1735619585);
                 long surfaceColor = d0_2.m(R.attr.colorSurface, composerImpl);
                 composerImpl.endReplaceableGroup();
-                u0.o_2 adModifier = i1.c_2.R(childData, surfaceColor, shape);
+                androidx.compose.ui.Modifier adModifier = i1.c_2.R(childData, surfaceColor, shape);
                 // The ad slot is sized from the footer ad width and height dimensions.
                 long adSize = ga.a_2.o0(ga.a_2.Y0(R.dimen.schedule_footer_ad_width, composerImpl), ga.a_2.Y0(R.dimen.schedule_footer_ad_height, composerImpl));
                 k1_2.H(adModifier, ad, new y0.f_2(adSize), null, null, composerImpl, 64, 24);

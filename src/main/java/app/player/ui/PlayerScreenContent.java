@@ -12,7 +12,7 @@ import tp.a_2;
 import tp.k_2;
 import tp.n_2;
 
-import u0.o_2;
+import androidx.compose.ui.Modifier;
 
 import up.m_2;
 

@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import modifiers.DimenPadding;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationAction;
 
@@ -178,9 +178,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
      * stay balanced, or the composer's slot table is corrupted.
      */
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        u0.c_2 startAlignment = u0.a_2.n;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = u0.a_2.n;
         Integer zero = 0;
-        u0.m_2 baseModifier = u0.m_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = u0.m_2.a;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -197,8 +197,8 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                             return;
                         }
                     }
-                    u0.o_2 columnModifier = g1_2.g(baseModifier, 1.0F);
-                    u0.c_2 centerAlignment = u0.a_2.o;
+                    androidx.compose.ui.Modifier columnModifier = g1_2.g(baseModifier, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = u0.a_2.o;
                     String primaryText = (String) first;
                     tp.a_2 onPrimaryClick = (tp.a_2) third;
                     String secondaryText = (String) second;
@@ -237,7 +237,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     ButtonColors.Primary.drawButton(g1_2.g(baseModifier, 0.8F), primaryText, null, null, null, null, null, null,
                             onPrimaryClick, composerImpl, 805306374, 252);
                     ButtonColors secondaryColors = ButtonColors.Secondary;
-                    u0.o_2 secondaryModifier = g1_2.g(DimenPadding.padding(baseModifier, null, DimenRes.space_large, null,
+                    androidx.compose.ui.Modifier secondaryModifier = g1_2.g(DimenPadding.padding(baseModifier, null, DimenRes.space_large, null,
                             DimenRes.space, composerImpl, 6, 5), 0.8F);
                     composerImpl.startReplaceableGroup(122462556);
                     secondaryColors.drawButton(secondaryModifier, secondaryText, null, null,
@@ -302,7 +302,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(941015766);
                     // Optional leading icon
                     if (iconRes != null) {
-                        u0.o_2 iconModifier = DimenPadding.paddingAll(g1_2.e(baseModifier), DimenRes.space_small, composerImpl, 6);
+                        androidx.compose.ui.Modifier iconModifier = DimenPadding.paddingAll(g1_2.e(baseModifier), DimenRes.space_small, composerImpl, 6);
                         y.c_2 arrangement = y.k_2.e;
                         composerImpl.startReplaceableGroup(-483455358);
                         g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
@@ -333,7 +333,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                         composerImpl.endReplaceableGroup();
                     }
                     composerImpl.endReplaceableGroup();
-                    u0.o_2 textModifier = g1_2.e(baseModifier);
+                    androidx.compose.ui.Modifier textModifier = g1_2.e(baseModifier);
                     y.c_2 arrangement = y.k_2.e;
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);

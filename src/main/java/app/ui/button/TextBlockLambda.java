@@ -14,11 +14,11 @@ public final class TextBlockLambda extends up.m_2 implements tp.n_2 {
     public final long secondValue;
     public final Object third;
     public final Object fourth;
-    public final u0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextBlockLambda(String text, List links, long fontSize, long lineHeight, z1.z_2 fontWeight, ButtonIconSpec fontType, u0.o_2 modifier, int changed, int defaults, int kind) {
+    public TextBlockLambda(String text, List links, long fontSize, long lineHeight, z1.z_2 fontWeight, ButtonIconSpec fontType, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.first = text;
@@ -32,7 +32,7 @@ public final class TextBlockLambda extends up.m_2 implements tp.n_2 {
         this.defaults = defaults;
     }
 
-    public TextBlockLambda(tp.n_2 content, u0.o_2 modifier, tp.n_2 secondContent, tp.n_2 thirdContent, z0.e0_2 shape, long firstColor, long secondColor, int changed, int defaults) {
+    public TextBlockLambda(tp.n_2 content, androidx.compose.ui.Modifier modifier, tp.n_2 secondContent, tp.n_2 thirdContent, z0.e0_2 shape, long firstColor, long secondColor, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.first = content;

@@ -24,7 +24,7 @@ public final class TextContentLambda extends up.m_2 implements tp.n_2 {
     public final int changed;
     public final int defaults;
 
-    public TextContentLambda(CellType cellType, u0.o_2 modifier, tp.a_2 onClick, tp.o_2 title, tp.o_2 primary, tp.o_2 secondary, int changed, int defaults) {
+    public TextContentLambda(CellType cellType, androidx.compose.ui.Modifier modifier, tp.a_2 onClick, tp.o_2 title, tp.o_2 primary, tp.o_2 secondary, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.first = cellType;
@@ -80,7 +80,7 @@ public final class TextContentLambda extends up.m_2 implements tp.n_2 {
             default:
                 {
                     CellType cellType = (CellType) first;
-                    u0.o_2 modifier = (u0.o_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     tp.a_2 onCellClick = onClick;
                     tp.o_2 title = (tp.o_2) third;
                     tp.o_2 primary = (tp.o_2) fourth;

@@ -31,7 +31,7 @@ import tp.k_2;
 import tp.n_2;
 import tp.p_2;
 
-import u0.o_2;
+import androidx.compose.ui.Modifier;
 
 import up.m_2;
 
@@ -154,7 +154,7 @@ public final class ItemsBlock extends m_2 implements p_2 {
                         return;
                     }
                 }
-                u0.m_2 modifier = u0.m_2.a;
+                androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
                 ContentItem contentItem = (ContentItem) items.get(i);
                 ((ComposerImpl) composer).startReplaceableGroup(2018734274);
                 // Only the first item gets a top spacer.
@@ -216,7 +216,7 @@ public final class ItemsBlock extends m_2 implements p_2 {
                         return;
                     }
                 }
-                u0.m_2 modifier = u0.m_2.a;
+                androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
                 FeedItem feedItem = (FeedItem) items.get(i);
                 // Reaching the last item fires the action callback, for example to load more.
                 if (i == hp.c_2.P0((List) state)) ((tp.a_2) action).f();

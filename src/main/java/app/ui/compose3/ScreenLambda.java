@@ -46,8 +46,8 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
     // Sentinel the composer returns for a slot that holds nothing yet
     ob.e_2 emptyMarker = j0.k_2.a;
     Integer zero = 0;
-    u0.c_2 horizontalAlignment = u0.a_2.n;
-    u0.m_2 modifier = u0.m_2.a;
+    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
+    androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
     int kind = this.kind;
     Object fourth = this.fourth;
     Object third = this.third;
@@ -68,7 +68,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             return;
           }
         }
-        u0.o_2 columnModifier = v.e2_2.c(y.g1_2.f(modifier), v.e2_2.b(composer));
+        androidx.compose.ui.Modifier columnModifier = v.e2_2.c(y.g1_2.f(modifier), v.e2_2.b(composer));
         gh.o0_2 loginState = (gh.o0_2) first;
         tp.k_2 onEvent = (tp.k_2) second;
         String headerImage = (String) third;
@@ -76,7 +76,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         y.b_2 verticalArrangement = y.k_2.c;
-        n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
@@ -115,7 +115,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         composerImpl.startReplaceableGroup(733328855);
-        n1.g0_2 boxPolicy = y.s_2.c(u0.a_2.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.s_2.c(u0.a_2.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -143,13 +143,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.startReplaceableGroup(738575246);
         // The close button is drawn only when loginState.g is set.
         if (loginState.g) {
-          u0.o_2 closePadding = n5.f_2.Y(modifier, ud.d_2.space_large, composerImpl, 6);
-          u0.e_2 closeAlignment = u0.a_2.d;
+          androidx.compose.ui.Modifier closePadding = n5.f_2.Y(modifier, ud.d_2.space_large, composerImpl, 6);
+          androidx.compose.ui.Alignment closeAlignment = u0.a_2.d;
           hp.c_2.g0(closePadding, "<this>");
           y.m_2 closeAlign = new y.m_2();
           closeAlign.c = closeAlignment;
           closeAlign.d = false;
-          u0.o_2 closeModifier = closePadding.M(closeAlign);
+          androidx.compose.ui.Modifier closeModifier = closePadding.M(closeAlign);
           composerImpl.startReplaceableGroup(-1248261206);
           boolean closeChanged = composerImpl.changed(onEvent);
           Object closeCallback = composerImpl.rememberedValue();
@@ -165,9 +165,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.endReplaceableGroup();
         int spaceLarge = ud.d_2.space_large;
         int spaceXlarge = ud.d_2.space_xlarge;
-        u0.o_2 formModifier = n5.f_2.a0(modifier, spaceLarge, spaceXlarge, spaceLarge, null, composerImpl, 6, 8);
+        androidx.compose.ui.Modifier formModifier = n5.f_2.a0(modifier, spaceLarge, spaceXlarge, spaceLarge, null, composerImpl, 6, 8);
         composerImpl.startReplaceableGroup(-483455358);
-        n1.g0_2 formPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy formPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density formDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         androidx.compose.ui.unit.LayoutDirection formLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -223,13 +223,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         hp.c_2.G(loginState, onEmailChange, onPasswordChange, onSubmit, composerImpl, 8);
         kn.d_2.f(n5.f_2.a0(modifier, null, null, null, ud.d_2.space, composerImpl, 6, 7), composerImpl, 0);
         ek.s_2 forgotStyle = ek.s_2.ParagraphP3Bold;
-        u0.o_2 forgotPadding = n5.f_2.a0(y.g1_2.n(modifier, null, 3), ud.d_2.space_xlarge, null, null, null, composerImpl, 6, 14);
+        androidx.compose.ui.Modifier forgotPadding = n5.f_2.a0(y.g1_2.n(modifier, null, 3), ud.d_2.space_xlarge, null, null, null, composerImpl, 6, 14);
         composerImpl.startReplaceableGroup(-1248259864);
         boolean forgotChanged = composerImpl.changed(onEvent);
         Object forgotCallback = composerImpl.rememberedValue();
         tp.a_2 onForgotPassword = (tp.a_2) (forgotChanged || forgotCallback == emptyMarker ? p0.c_2.u(20, onEvent, composerImpl) : forgotCallback);
         composerImpl.endReplaceableGroup();
-        u0.o_2 forgotModifier = bq.b0_2.J0(forgotPadding, false, onForgotPassword, 7);
+        androidx.compose.ui.Modifier forgotModifier = bq.b0_2.J0(forgotPadding, false, onForgotPassword, 7);
         String forgotText = nm.e_2.y0(ud.i_2.sign_in_forgot_password, composerImpl);
         composerImpl.startReplaceableGroup(122462556);
         forgotStyle.a(forgotModifier, forgotText, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl)), null,
@@ -325,14 +325,14 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             return;
           }
         }
-        u0.o_2 columnModifier = kn.d_2.G0();
+        androidx.compose.ui.Modifier columnModifier = kn.d_2.G0();
         vh.n_2 playerState = (vh.n_2) first;
         tp.k_2 onEvent = (tp.k_2) second;
         androidx.compose.runtime.MutableState playerMutableState = (androidx.compose.runtime.MutableState) third;
         kotlin.Lazy lazyValue = (kotlin.Lazy) fourth;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        n1.g0_2 columnPolicy = y.z_2.a(y.k_2.c, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.z_2.a(y.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
@@ -380,7 +380,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         }
         composerImpl.endReplaceableGroup();
         // The player fills the full width, with a fixed height taken from media_player_height.
-        u0.o_2 playerModifier = y.g1_2.h(y.g1_2.g(modifier, 1.0F), ga.a_2.Y0(ud.d_2.media_player_height, composerImpl));
+        androidx.compose.ui.Modifier playerModifier = y.g1_2.h(y.g1_2.g(modifier, 1.0F), ga.a_2.Y0(ud.d_2.media_player_height, composerImpl));
         ae.c_2 value = (ae.c_2) lazyValue.getValue();
         composerImpl.startReplaceableGroup(-1931723918);
         // This callback is rebuilt only when playerMutableState changes or the slot is empty.
@@ -420,7 +420,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         y.b_2 verticalArrangement = y.k_2.c;
-        n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
@@ -537,15 +537,15 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         }
         p0.c_2.y(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        u0.e_2 footerAlignment = u0.a_2.i;
+        androidx.compose.ui.Alignment footerAlignment = u0.a_2.i;
         // The footer column is placed with footerAlignment through scope.a, and the ad inside it
         // reuses the same alignment.
-        u0.o_2 footerModifier = scope.a(footerAlignment);
+        androidx.compose.ui.Modifier footerModifier = scope.a(footerAlignment);
         // Only this case reads fourth as a callback. In the sign-in case, fourth holds the
         // keyboard controller.
         tp.k_2 onAdEvent = (tp.k_2) fourth;
         composerImpl.startReplaceableGroup(-483455358);
-        n1.g0_2 footerPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy footerPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         androidx.compose.ui.unit.LayoutDirection footerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -572,10 +572,10 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         // The ad box is drawn only when footerAd is present; without it, the footer column holds
         // nothing.
         if (footerAd != null) {
-          u0.o_2 adBoxModifier = n5.f_2.Z(y.g1_2.g(modifier, 1.0F), ud.d_2.space_large, null, composerImpl, 6, 2);
-          u0.e_2 contentAlignment = u0.a_2.f;
+          androidx.compose.ui.Modifier adBoxModifier = n5.f_2.Z(y.g1_2.g(modifier, 1.0F), ud.d_2.space_large, null, composerImpl, 6, 2);
+          androidx.compose.ui.Alignment contentAlignment = u0.a_2.f;
           composerImpl.startReplaceableGroup(733328855);
-          n1.g0_2 adBoxPolicy = y.s_2.c(contentAlignment, false, composerImpl);
+          androidx.compose.ui.layout.MeasurePolicy adBoxPolicy = y.s_2.c(contentAlignment, false, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
           androidx.compose.ui.unit.Density adBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
           androidx.compose.ui.unit.LayoutDirection adBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -604,7 +604,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           composerImpl.startReplaceableGroup(1735619585);
           long surfaceColor = ks.d0_2.m(ud.c_2.colorSurface, composerImpl);
           composerImpl.endReplaceableGroup();
-          u0.o_2 adModifier = i1.c_2.R(adAlign, surfaceColor, z0.z_2.a);
+          androidx.compose.ui.Modifier adModifier = i1.c_2.R(adAlign, surfaceColor, z0.z_2.a);
           hp.c_2.d0(footerAd);
           long adSize = ga.a_2.o0(ga.a_2.Y0(ud.d_2.schedule_footer_ad_width, composerImpl),
                   ga.a_2.Y0(ud.d_2.schedule_footer_ad_height, composerImpl));
@@ -685,7 +685,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
     Object first = this.first;
     switch (kind) {
       case 0: {
-        u0.o_2 target = (u0.o_2) arg0;
+        androidx.compose.ui.Modifier target = (androidx.compose.ui.Modifier) arg0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         hp.c_2.g0(target, "$this$composed");
@@ -706,7 +706,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         }
         e0.d2_2 textState = (e0.d2_2) second;
         a2.v_2 textValue;
-        u0.o_2 result;
+        androidx.compose.ui.Modifier result;
         // Because of short-circuit evaluation, third is cast and read only after textState.b()
         // holds. The cursor modifier is added only when the selection test on textValue.b passes
         // and cursorEnabled is still 1.

@@ -6,14 +6,14 @@ package app.ui.player;
 public final class ContentLambda extends up.m_2 implements tp.n_2 {
     public final c1.c_2 modifier;
     public final String text;
-    public final u0.o_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final u0.b_2 border;
     public final n1.j_2 layout;
     public final float weight;
     public final z0.q_2 shape;
     public final int changed;
     public final int changedFlags;
-    public ContentLambda(c1.c_2 modifier, String text, u0.o_2 colors, u0.b_2 border, n1.j_2 layout, float weight, z0.q_2 shape, int changed, int changedFlags) {
+    public ContentLambda(c1.c_2 modifier, String text, androidx.compose.ui.Modifier colors, u0.b_2 border, n1.j_2 layout, float weight, z0.q_2 shape, int changed, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;

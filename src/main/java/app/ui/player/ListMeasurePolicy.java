@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * Measure policy that takes all the space the constraints allow and places no children.
  */
-public final class ListMeasurePolicy implements n1.g0_2 {
+public final class ListMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final ListMeasurePolicy INSTANCE = new ListMeasurePolicy();
     @Override
     public final int a(p1.s_2 scope, java.util.List measurables, int extent) {

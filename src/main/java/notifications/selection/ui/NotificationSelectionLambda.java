@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import tp.n_2;
 
-import u0.o_2;
+import androidx.compose.ui.Modifier;
 
 import up.m_2;
 

@@ -1,0 +1,13 @@
+package z0;
+
+/**
+ * Stand-in for R8's name of the boxed androidx.compose.ui.graphics.Color (a is its packed value); the composables
+ * that take it unwrap it to the real Color.
+ */
+public final class p_2 {
+    public final long a;
+
+    public p_2(long a) {
+        this.a = a;
+    }
+}
