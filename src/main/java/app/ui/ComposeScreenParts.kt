@@ -5,12 +5,14 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -149,4 +151,19 @@ fun IconTextRow(iconRes: Int, text: String, primaryColor: Long, secondaryColor: 
         Icon(painterResource(iconRes), contentDescription = null, tint = Color(primaryColor.toULong()))
         Text(text, Modifier.padding(start = dimensionResource(R.dimen.space)), color = Color(secondaryColor.toULong()))
     }
+}
+
+@Composable
+fun BoxScope.TabPill(color: Long, text: String, selected: Boolean) {
+    val pillColor = Color(color.toULong())
+    val shape = RoundedCornerShape(50)
+    Text(
+        text,
+        Modifier.align(Alignment.Center)
+            .then(if (selected) Modifier.background(pillColor, shape) else Modifier.border(1.dp, pillColor, shape))
+            .padding(horizontal = dimensionResource(R.dimen.space), vertical = dimensionResource(R.dimen.space_low)),
+        color = if (selected) Color.White else pillColor,
+        fontSize = 12.sp,
+        fontWeight = FontWeight.Bold,
+    )
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 import kotlin.jvm.internal.Lambda;
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Slot content for a TabPill scope that draws a "live" label in the danger colour.
@@ -26,7 +26,7 @@ public final class LiveTabPill extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2) {
-        t_2 tabPill = (t_2) obj;
+        BoxScope tabPill = (BoxScope) obj;
         Composer composer = (Composer) p1;
         int changedBits = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(tabPill, "$this$TabPill");

@@ -5,20 +5,20 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Captures the arguments of TabPill so that the badge can be replayed with the same values.
  */
 public final class StatusBadgeLambda extends Lambda implements Function2 {
 
-    public final t_2 scope;
+    public final BoxScope scope;
     public final long color;
     public final String text;
     public final boolean selected;
     public final int changed;
 
-    public StatusBadgeLambda(t_2 scope, long color, String text, boolean selected, int changed) {
+    public StatusBadgeLambda(BoxScope scope, long color, String text, boolean selected, int changed) {
         super(2);
         this.scope = scope;
         this.color = color;
