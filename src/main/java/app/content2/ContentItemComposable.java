@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 

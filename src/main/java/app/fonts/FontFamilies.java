@@ -6,7 +6,7 @@ import st.b_2;
 
 import font.Font;
 import font.FontListFontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class FontFamilies {
 

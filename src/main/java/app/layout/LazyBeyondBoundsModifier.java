@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A modifier element that is also its own value under a fixed key.

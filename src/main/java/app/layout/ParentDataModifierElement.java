@@ -9,7 +9,7 @@ import node.LayoutScope;
 import node.ParentDataModifier;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ElementPredicates;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.ModifierCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.common.ListSectionsKt;
-import app.layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

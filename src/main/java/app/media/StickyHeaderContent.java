@@ -2,7 +2,7 @@ package app.media;
 
 import app.common.ListSectionsKt;
 import app.helpers.ResourceHelper;
-import app.layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

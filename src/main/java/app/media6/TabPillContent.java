@@ -24,7 +24,7 @@ import dimens.DimensionResolver;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import helpers.ResourceHelper;
 
@@ -34,11 +34,11 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Row;
 import layout.TabPillScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nav.NavigationAction;
 
@@ -52,9 +52,9 @@ import spacer.SpacerKt;
 
 import support.LambdaFactory;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import androidx.compose.runtime.Applier;
@@ -62,8 +62,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Content of a tab pill: variant 0 draws a single centered media icon, any other variant draws a

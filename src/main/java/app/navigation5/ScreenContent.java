@@ -36,10 +36,10 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -50,8 +50,8 @@ import node.UiNodeProperties;
 
 import runtime.CoroutineScopeHolder;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.ByteArrays;
 

@@ -19,8 +19,8 @@ import helpers.ResourceHelper;
 
 import material.LayoutHelpers;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import node.UiNodeSetters;
 import text.TextVariant;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;

@@ -31,7 +31,7 @@ import dimens.DimensionResources;
 
 import fields.FieldKey;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnLayout;
 import foundation.ColumnScope;
 import foundation.SizeModifiers;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.Screen;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.KoinContext;
 
@@ -76,13 +76,13 @@ import runtime.SkippableUpdater;
 
 import lantero.LanteRoComposables;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.EmptyModifier;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Locale;

@@ -3,7 +3,7 @@ package app.startup;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.screen.ScreenState;
 import app.ui2.Drawables;
 import app.ui2.IconDimens;
@@ -29,7 +29,7 @@ import lazylist.ItemModifiers;
 
 import loading.LoadingLayouts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -42,13 +42,13 @@ import ui.screens.ComposeNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.Widgets;
 

@@ -6,7 +6,7 @@ import app.ui.screens.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 /**

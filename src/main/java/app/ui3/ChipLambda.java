@@ -4,7 +4,7 @@ import kotlin.Unit;
 import i1.Components;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 /**

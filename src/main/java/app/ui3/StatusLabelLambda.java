@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import nm.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 /**

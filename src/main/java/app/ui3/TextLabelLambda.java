@@ -6,7 +6,7 @@ import i1.Components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import y.g1_2;
 

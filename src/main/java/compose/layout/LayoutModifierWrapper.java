@@ -2,7 +2,7 @@ package compose.layout;
 
 import app.ui.compose3.Screen;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 

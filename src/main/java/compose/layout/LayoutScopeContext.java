@@ -2,8 +2,8 @@ package compose.layout;
 
 import app.ui.compose3.Screen;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import draw.MeasureContext;
 

@@ -28,7 +28,7 @@ import u2.c_2;
 
 import app.ui2.Drawables;
 
-import v5.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import v5.PainterFactory;
 
 import app.sync.ImageCache;

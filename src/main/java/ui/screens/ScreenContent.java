@@ -51,14 +51,14 @@ import gallery.GalleryActionTask;
 import helpers.ComposeHelpers;
 import lambdas.ActionLambda;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Sizing;
 import layout.VerticalArrangement;
-import lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.NavigationAction;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -71,13 +71,13 @@ import store.StoreList;
 import kotlin.text.StringsKt;
 import theme.ColorResources;
 import topbar.TopBarStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Bodies of several composable and slot-table lambdas; {@link #kind} selects which one runs.

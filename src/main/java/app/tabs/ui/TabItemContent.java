@@ -10,8 +10,8 @@ import app.ui.button.ButtonVariant;
 
 import widgets.TabPosition;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import runtime.Updater;
 
 import java.util.List;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +37,7 @@ import layout.SizeModifiers;
 import layout.VerticalArrangement;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.internal.ComposableLambda;

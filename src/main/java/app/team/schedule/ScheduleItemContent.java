@@ -18,7 +18,7 @@ import app.components.ComponentsKt;
 import app.compose.ComposableLambdas;
 import app.dividers.Dividers;
 import app.entries.ListEntryUiModel;
-import app.layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.logging.Logger;
 import app.news.NewsClickAction;
 import app.padding.Paddings;
@@ -50,7 +50,7 @@ import kotlin.collections.CollectionsKt;
 import core.Intrinsics; import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.LocalsKt;
 
@@ -67,10 +67,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.ComposeUiNode;
@@ -87,9 +87,9 @@ import runtime.ContentWrapper;
 
 import shapes.ShapeDefaults;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Item content for lazy lists; {@code kind} selects which list's items are rendered.

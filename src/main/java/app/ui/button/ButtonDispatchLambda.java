@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
-import painting.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import text.ContentColor;
 import androidx.compose.runtime.Composer;
 

@@ -20,10 +20,10 @@ import indicators.Indicators;
 
 import kotlin.Unit;
 
-import layoutfoundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutfoundation.Columns;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ComposeHelpers;
 
@@ -34,8 +34,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 
-import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uihelpers.Screen;
 
@@ -43,8 +43,8 @@ import uinode.NodeConstructor;
 import uinode.UiNode;
 import uinode.UiNodeProperties;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Column holding a spacer followed by an indicator in the secondary theme color
 public final class CalendarContentComposable extends Lambda implements Function2 {

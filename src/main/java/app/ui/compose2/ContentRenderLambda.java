@@ -12,7 +12,7 @@ import app.ui.screens.f_2;
 
 import kotlin.jvm.functions.Function2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,14 +8,14 @@ import app.ui.screens.UiComponentsKt;
 import core.Checks; import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import helpers.ComposeHelpers;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import navigation.NavigationAction;
 import resources.PainterResources;
-import ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.Brush;
 import kotlin.jvm.functions.Function1;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
 import node.ContentDrawScope;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose3.Screen;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntSize;
 import unit.OffsetValue;
 import util.SnapshotIds;

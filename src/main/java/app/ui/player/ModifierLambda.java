@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 import semantics.SemanticsEmpty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Five shared stateless instances, selected by cases. The default case, used by SIZE_HOLDER,

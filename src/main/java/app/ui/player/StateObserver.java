@@ -9,7 +9,7 @@ import scope.ScopeElement;
 import scope.ScopeReceiver;
 import support.ModifierKt;
 import ui.ElementPredicate;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Copies the current value of {@link StateKeys#LOCAL} into {@code state} whenever it is updated.

@@ -32,7 +32,7 @@ import app.animation.HashMath;
 import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.DualArrangement;
 import layout.RowLayout;
@@ -40,12 +40,12 @@ import layout.SizeModifiers;
 
 import materializer.Screen;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeCallbacks;
 import node.NodeConstructor;
@@ -66,8 +66,8 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import ui.screens.RecomposeScope;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.NavigationAction;
 
