@@ -10,7 +10,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for R8's merged class hp.c_2: kotlin.jvm.internal.Intrinsics and a few Kotlin stdlib
  * top-level functions merged by R8. Each member hands on to the real stdlib member it stands for.
- * The class is open because R8 also merged an empty sealed base class into it.
+ * The class is open because R8 also merged an empty sealed base class into it. r is the app's icon button,
+ * which the tree holds as hp.Intrinsics.r.
  */
 public class c_2 {
     public c_2() {
@@ -79,5 +80,9 @@ public class c_2 {
     /** Compose's IntOffset(x, y): both ints packed in one long. */
     public static long i(int x, int y) {
         return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
+    }
+
+    public static void r(androidx.compose.ui.Modifier modifier, int iconRes, String contentDescription, float size, kotlin.jvm.functions.Function0 onClick, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        hp.Intrinsics.r(modifier, iconRes, contentDescription, size, onClick, tint, composer, changed, defaults);
     }
 }

@@ -15,11 +15,12 @@ import kotlin.jvm.functions.Function0;
  * SelectionBody waits on the selection screen's classes.
  */
 public abstract class Intrinsics {
+    private static final Function0 NO_CLICK = () -> kotlin.Unit.INSTANCE;
 
-    /** Icon button. Defaults: bit 1 modifier, bit 8 size (24 dp). */
+    /** Icon button. Defaults: bit 1 modifier, bit 8 size (24 dp), bit 16 onClick (none). */
     public static void r(Modifier modifier, int iconRes, String contentDescription, float size, Function0 onClick, long tint, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1005315870);
-        ComposeScreenPartsKt.IconAction((defaults & 1) != 0 ? Modifier.Companion : modifier, iconRes, contentDescription, (defaults & 8) != 0 ? 24f : size, onClick, tint, c, 0);
+        ComposeScreenPartsKt.IconAction((defaults & 1) != 0 ? Modifier.Companion : modifier, iconRes, contentDescription, (defaults & 8) != 0 ? 24f : size, (defaults & 16) != 0 ? NO_CLICK : onClick, tint, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TitleRowLambda(modifier, iconRes, contentDescription, size, onClick, tint, changed, defaults));

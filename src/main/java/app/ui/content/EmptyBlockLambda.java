@@ -38,12 +38,12 @@ public final class EmptyBlockLambda extends Lambda implements Function2 {
             case 0:
                 // For a lambda that takes only a composer, mask 11 equal to 2 means no input
                 // changed, so the group can be skipped.
-                if (($changed & 11) == 2 && ((ComposerImpl) $composer).isSkipping()) {
+                if (($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping()) {
                     ((ComposerImpl) $composer).skipCurrentGroup();
                 }
                 return;
             default:
-                if (($changed & 11) == 2 && ((ComposerImpl) $composer).isSkipping()) {
+                if (($changed & 11) == 2 && ((ComposerImpl) $composer).getSkipping()) {
                     ((ComposerImpl) $composer).skipCurrentGroup();
                 }
                 return;
