@@ -67,7 +67,7 @@ public final class DetailScreenComposable extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        y.t_2 screenScope = (y.t_2) p1;
+        androidx.compose.foundation.layout.BoxScope screenScope = (androidx.compose.foundation.layout.BoxScope) p1;
         Composer $composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         hp.c_2.g0(screenScope, "$this$Screen");

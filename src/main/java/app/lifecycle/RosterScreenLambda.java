@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.g1_2;
 import y.s_2;
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 import y.z_2;
 
 // Variant 0 renders the content switched on the loading flag; variant 1 renders the roster screen body.
@@ -110,7 +110,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
             return unit;
          }
          default: {
-            t_2 scope = (t_2) obj;
+            BoxScope scope = (BoxScope) obj;
             Composer composer = (Composer) obj2;
             // Same stability probe as variant 0, applied to the column scope.
             if ((changed & 14) == 0) {
@@ -210,7 +210,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                composerImpl.endReplaceableGroup();
                androidx.compose.ui.Alignment footerAlignment = u0.a_2.i;
                // The footer column is aligned within the outer scope using footerAlignment.
-               androidx.compose.ui.Modifier footerModifier = scope.a(footerAlignment);
+               androidx.compose.ui.Modifier footerModifier = scope.align(androidx.compose.ui.Modifier.Companion, footerAlignment);
                composerImpl.startReplaceableGroup(-483455358);
                g0_2 footerPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);

@@ -44,7 +44,7 @@ import app.ui.player.x1_2;
 
 import y.g1_2;
 import y.s_2;
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.layout.w0_2;
 
@@ -99,7 +99,7 @@ public final class ScreenContent extends m_2 implements o_2 {
      * Renders the layout chosen by screenKind. The composer group starts and ends must stay paired
      * in the same order, or the composition slot table is corrupted.
      */
-    public final void renderScreen(t_2 scope, Composer composer, int changed) {
+    public final void renderScreen(BoxScope scope, Composer composer, int changed) {
         androidx.compose.ui.Alignment alignment = u0.a_2.i;
         // Sentinel returned by the composer for an empty remembered slot; it is compared by
         // identity to decide whether a lambda must be created.
@@ -192,7 +192,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     composerImpl.endReplaceableGroup();
                     // The ad column is aligned inside the outer scope, separate from the list
                     // column.
-                    androidx.compose.ui.Modifier adColumnModifier = scope.a(alignment);
+                    androidx.compose.ui.Modifier adColumnModifier = scope.align(androidx.compose.ui.Modifier.Companion, alignment);
                     k_2 adCallback = (k_2) extraValue;
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 adColumnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -321,7 +321,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     tp.a_2 secondToolbarAction = (tp.a_2) (secondChanged || rememberedSecond == emptyValue ? p0.c_2.d(10, toolbarCallback, composerImpl) : rememberedSecond);
                     composerImpl.endReplaceableGroup();
                     pu.e_2.x(toolbarBackground, toolbarTitle, firstToolbarAction, secondToolbarAction, composerImpl, 0, 0);
-                    pu.e_2.c(n5.f_2.Z(g1_2.g(scope.a(alignment), 1.0F), IconDimens.space_large, null, composerImpl, 0, 2), null, null, false,
+                    pu.e_2.c(n5.f_2.Z(g1_2.g(scope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), IconDimens.space_large, null, composerImpl, 0, 2), null, null, false,
                             null, null, null, false, new c0_2(state, 23), composerImpl, 0, 254);
                     String buttonText = state.buttonText;
                     // The button and its remembered click group exist only when buttonText is
@@ -344,10 +344,10 @@ public final class ScreenContent extends m_2 implements o_2 {
         kotlin.Unit unit = x_2.a;
         switch (screenKind) {
             case 0:
-                renderScreen((t_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderScreen((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderScreen((t_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderScreen((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ import app.ui.player.x1_2;
 
 import y.g1_2;
 import y.s_2;
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.layout.w0_2;
 
@@ -69,7 +69,7 @@ public final class DetailScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t_2 screen = (t_2) obj;
+        BoxScope screen = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the caller passed no stability bits for screen, compute them: 4 when it changed, 2
@@ -127,7 +127,7 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             androidx.compose.ui.Alignment align = u0.a_2.i;
             // The column fills the screen scope aligned with align, the same alignment that is
             // reused for the ad's child data.
-            androidx.compose.ui.Modifier columnModifier = screen.a(align);
+            androidx.compose.ui.Modifier columnModifier = screen.align(androidx.compose.ui.Modifier.Companion, align);
             composerImpl.startReplaceableGroup(-483455358);
             g0_2 columnMeasurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 import tp.k_2;
 import tp.n_2;
 import up.m_2;
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.w0_2;
 
 import java.util.List;
 
 public final class RosterListContentCall extends m_2 implements n_2 {
-    public final t_2 navState;
+    public final BoxScope navState;
     public final State viewModel;
     public final w0_2 modifier;
     public final List rows;
@@ -29,7 +29,7 @@ public final class RosterListContentCall extends m_2 implements n_2 {
      * Parameter names do not match the fields they fill; values are stored by position, so callers
      * must pass arguments in field order.
      */
-    public RosterListContentCall(t_2 navState, State viewModel, w0_2 modifier, List itemMajor, k_2 list, int onClick, k_2 selectedIndex, float footer, float paddingStart, float paddingTop, int paddingEnd) {
+    public RosterListContentCall(BoxScope navState, State viewModel, w0_2 modifier, List itemMajor, k_2 list, int onClick, k_2 selectedIndex, float footer, float paddingStart, float paddingTop, int paddingEnd) {
         this.navState = navState;
         this.viewModel = viewModel;
         this.modifier = modifier;

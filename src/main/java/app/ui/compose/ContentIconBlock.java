@@ -17,7 +17,7 @@ import app.game.ArticleLink;
 import app.game.ContentItem;
 import app.game.VideoLink;
 
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Content icon lambda for the base content block; kind 0 is a video, other kinds an article.
@@ -40,15 +40,15 @@ public final class ContentIconBlock extends m_2 implements o_2 {
         int action = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                renderIcon((t_2) obj1, (Composer) obj2, action);
+                renderIcon((BoxScope) obj1, (Composer) obj2, action);
                 return result;
             default:
-                renderIcon((t_2) obj1, (Composer) obj2, action);
+                renderIcon((BoxScope) obj1, (Composer) obj2, action);
                 return result;
         }
     }
 
-    public final void renderIcon(t_2 columnScope, Composer composer, int i) {
+    public final void renderIcon(BoxScope columnScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 hp.c_2.g0(columnScope, "$this$BaseContentBlock");

@@ -42,7 +42,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
    * This is the body for kinds 2 and 4 and for any value m does not handle itself. A kind other
    * than 2 or 4 draws the schedule screen.
    */
-  public final void renderScreen(y.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+  public final void renderScreen(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
     // Sentinel the composer returns for a slot that holds nothing yet
     ob.e_2 emptyMarker = j0.k_2.a;
     Integer zero = 0;
@@ -540,7 +540,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         androidx.compose.ui.Alignment footerAlignment = u0.a_2.i;
         // The footer column is placed with footerAlignment through scope.a, and the ad inside it
         // reuses the same alignment.
-        androidx.compose.ui.Modifier footerModifier = scope.a(footerAlignment);
+        androidx.compose.ui.Modifier footerModifier = scope.align(androidx.compose.ui.Modifier.Companion, footerAlignment);
         // Only this case reads fourth as a callback. In the sign-in case, fourth holds the
         // keyboard controller.
         tp.k_2 onAdEvent = (tp.k_2) fourth;
@@ -739,19 +739,19 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
       // Kinds 2, 4 and any unknown value all go to renderScreen, whose own switch picks the
       // sign-in, media player or schedule layout. Kinds 3 and 5 go to renderBottomSheet.
       case 2:
-        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+        renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 3:
         renderBottomSheet((y.a0_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 4:
-        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+        renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 5:
         renderBottomSheet((y.a0_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       default:
-        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+        renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
     }
   }
