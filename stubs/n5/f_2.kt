@@ -1,0 +1,27 @@
+// Stand-in for R8's merged class n5.f_2, which holds the app's padding and size modifiers by dimension resource
+// (the defaults mask leaves a side out): a0 = padding(start, top, end, bottom), Z = padding(horizontal, vertical),
+// Y = padding(all), S = height. Each reads the dimensions through ga.a_2.Y0 and hands on to the real modifier.
+@file:JvmName("f_2")
+package n5
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+private fun dp(id: Int?, given: Boolean, composer: Composer): Dp =
+    if (given && id != null) Dp(ga.Y0(id, composer)) else Dp(0f)
+
+fun a0(modifier: Modifier, start: Int?, top: Int?, end: Int?, bottom: Int?, composer: Composer, changed: Int, defaults: Int): Modifier =
+    modifier.padding(
+        dp(start, defaults and 1 == 0, composer), dp(top, defaults and 2 == 0, composer),
+        dp(end, defaults and 4 == 0, composer), dp(bottom, defaults and 8 == 0, composer),
+    )
+
+fun Z(modifier: Modifier, horizontal: Int?, vertical: Int?, composer: Composer, changed: Int, defaults: Int): Modifier =
+    modifier.padding(dp(horizontal, defaults and 1 == 0, composer), dp(vertical, defaults and 2 == 0, composer))
+
+fun Y(modifier: Modifier, all: Int, composer: Composer, changed: Int): Modifier = modifier.padding(dp(all, true, composer))
+
+fun S(id: Int, changed: Int, composer: Composer, modifier: Modifier): Modifier = modifier.height(dp(id, true, composer))
