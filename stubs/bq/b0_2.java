@@ -1,6 +1,7 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here, the
 // Ktor request helpers: V0 = contentType(builder, type), p2 = accept(builder, application/json),
-// n2 = typeInfoImpl(type, class, kotlin type).
+// n2 = typeInfoImpl(type, class, kotlin type); T = the app's content thumbnail (image by URL under a type icon),
+// which the tree holds as app.ui.ComposeScreenPartsKt.ContentThumbnail.
 package bq;
 
 import io.ktor.http.ContentType;
@@ -27,5 +28,9 @@ public final class b0_2 {
 
    public static TypeInfo n2(Type reifiedType, KClass type, KType kotlinType) {
       return TypeInfoJvmKt.typeInfoImpl(reifiedType, type, kotlinType);
+   }
+
+   public static void T(int iconRes, int changed, androidx.compose.runtime.Composer composer, String imageUrl) {
+      app.ui.ComposeScreenPartsKt.ContentThumbnail(iconRes, imageUrl, composer, 0);
    }
 }

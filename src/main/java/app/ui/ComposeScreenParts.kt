@@ -25,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -33,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
 import com.sydatia.R
 
 // The bodies of the composables that R8 merged into ComposeScreens and the ByteArrays classes, which hand their
@@ -166,4 +168,12 @@ fun BoxScope.TabPill(color: Long, text: String, selected: Boolean) {
         fontSize = 12.sp,
         fontWeight = FontWeight.Bold,
     )
+}
+
+@Composable
+fun ContentThumbnail(iconRes: Int, imageUrl: String?) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        AsyncImage(model = imageUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        Icon(painterResource(iconRes), contentDescription = null, tint = Color.White)
+    }
 }

@@ -73,7 +73,7 @@ public final class ContentIconBlock extends m_2 implements o_2 {
                     }
                 }
                 // Assumes non-zero kinds hold an ArticleLink.
-                b0_2.T(IconResources.ic_gallery, 0, composer, ((ArticleLink) content).contentUrl);
+                b0_2.T(IconResources.ic_gallery, 0, composer, ((ArticleLink) content).linkUrl);
                 return;
         }
     }
