@@ -1,11 +1,11 @@
 package app.lifecycle;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import e0.k1_2;
 
-import g2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ks.d0_2;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ads2.AdConfig;
 import app.navigation.NavigationAction;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.g1_2;
 import y.s_2;
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 import y.z_2;
 
 // Variant 0 renders the content switched on the loading flag; variant 1 renders the roster screen body.
@@ -110,7 +110,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
             return unit;
          }
          default: {
-            t_2 scope = (t_2) obj;
+            BoxScope scope = (BoxScope) obj;
             Composer composer = (Composer) obj2;
             // Same stability probe as variant 0, applied to the column scope.
             if ((changed & 14) == 0) {
@@ -119,17 +119,17 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
             if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-483455358);
-               u0.m_2 modifier = u0.m_2.a;
+               androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
                y.b_2 verticalArrangement = y.k_2.c;
-               u0.c_2 horizontalAlignment = u0.a_2.n;
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
                g0_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                ProvidableCompositionLocal localDensity = y0_2.e;
-               g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
+               androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-               j_2 layoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
+               LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-               z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+               ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                p1.c_2.B0.getClass();
                p1.d_2 nodeFactory = p1.b_2.b;
                q0.b_2 columnContent = k1_2.U0(modifier);
@@ -196,7 +196,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                   composerImpl.endReplaceableGroup();
                } else {
                   composerImpl.startReplaceableGroup(449342579);
-                  u0.o_2 emptyModifier = g1_2.f(modifier);
+                  androidx.compose.ui.Modifier emptyModifier = g1_2.f(modifier);
                   int icon = Drawables.ic_jersey;
                   long iconSize = NavigationAction.sizeFromDimens(IconDimens.roster_empty_icon_width, IconDimens.roster_empty_icon_height, composerImpl);
                   String message = ((RosterState) state.getValue()).emptyStateMessage;
@@ -208,15 +208,15 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                }
                p0.c_2.y(composerImpl, false, false, true, false);
                composerImpl.endReplaceableGroup();
-               u0.e_2 footerAlignment = u0.a_2.i;
+               androidx.compose.ui.Alignment footerAlignment = u0.a_2.i;
                // The footer column is aligned within the outer scope using footerAlignment.
-               u0.o_2 footerModifier = scope.a(footerAlignment);
+               androidx.compose.ui.Modifier footerModifier = scope.align(androidx.compose.ui.Modifier.Companion, footerAlignment);
                composerImpl.startReplaceableGroup(-483455358);
                g0_2 footerPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
-               g2.b_2 footerDensity = (g2.b_2) composerImpl.consume(localDensity);
-               j_2 footerLayoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
-               z1_2 footerViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+               androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+               LayoutDirection footerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+               ViewConfiguration footerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                q0.b_2 footerContent = k1_2.U0(footerModifier);
                if (!validApplier) {
                   b0_2.C();
@@ -238,13 +238,13 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                composerImpl.startReplaceableGroup(-301365731);
                // The ad container is emitted only when footer ad metadata is present.
                if (((RosterState) state.getValue()).footerAdMeta != null) {
-                  u0.o_2 adContainerModifier = UiComponentsKt.paddingValues(g1_2.g(modifier, 1.0f), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
+                  androidx.compose.ui.Modifier adContainerModifier = UiComponentsKt.paddingValues(g1_2.g(modifier, 1.0f), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
                   composerImpl.startReplaceableGroup(733328855);
                   g0_2 boxPolicy = s_2.c(footerAlignment, false, composerImpl);
                   composerImpl.startReplaceableGroup(-1323940314);
-                  g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(localDensity);
-                  j_2 boxLayoutDirection = (j_2) composerImpl.consume(localLayoutDirection);
-                  z1_2 boxViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                  androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                  LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                  ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                   q0.b_2 boxContent = k1_2.U0(adContainerModifier);
                   if (!validApplier) {
                      b0_2.C();
@@ -263,14 +263,14 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                   boxContent.m(p0.c_2.g(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                   composerImpl.startReplaceableGroup(2058660585);
                   composerImpl.startReplaceableGroup(-2137368960);
-                  u0.e_2 adAlignment = u0.a_2.f;
+                  androidx.compose.ui.Alignment adAlignment = u0.a_2.f;
                   y.m_2 adAlignModifier = new y.m_2();
                   adAlignModifier.c = adAlignment;
                   adAlignModifier.d = false;
                   composerImpl.startReplaceableGroup(1735619585);
                   long surfaceColor = d0_2.m(ThemeColors.colorSurface, composerImpl);
                   composerImpl.endReplaceableGroup();
-                  u0.o_2 adModifier = i1.c_2.R(adAlignModifier, surfaceColor, z0.z_2.a);
+                  androidx.compose.ui.Modifier adModifier = i1.c_2.R(adAlignModifier, surfaceColor, z0.z_2.a);
                   AdConfig adConfig = ((RosterState) state.getValue()).footerAdMeta;
                   hp.c_2.d0(adConfig);
                   // The ad size packs the width and height dimension values into one long.

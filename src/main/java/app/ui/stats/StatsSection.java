@@ -1,7 +1,7 @@
 package app.ui.stats;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.screens.UiComponentsKt;
 import app.ui2.IconDimens;
@@ -32,7 +32,7 @@ import app.animation.HashMath;
 import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.DualArrangement;
 import layout.RowLayout;
@@ -40,12 +40,12 @@ import layout.SizeModifiers;
 
 import materializer.Screen;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeCallbacks;
 import node.NodeConstructor;
@@ -66,8 +66,8 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import ui.screens.RecomposeScope;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.NavigationAction;
 
@@ -100,7 +100,7 @@ public abstract class StatsSection {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-        z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
         NodeConstructor constructor = NodeCallbacks.constructor;
         ComposableLambda materializer = Screen.materializerOf(columnModifier);
         // Only a matching applier can host the created layout node; any other one aborts
@@ -200,7 +200,7 @@ public abstract class StatsSection {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-        z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
         NodeConstructor constructor = NodeCallbacks.constructor;
         ComposableLambda materializer = Screen.materializerOf(rowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -271,7 +271,7 @@ public abstract class StatsSection {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(y0_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-        z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
         NodeConstructor constructor = NodeCallbacks.constructor;
         ComposableLambda materializer = Screen.materializerOf(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
