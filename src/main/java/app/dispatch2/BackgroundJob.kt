@@ -1,0 +1,6 @@
+package app.dispatch2
+
+/** A piece of suspending work that [ForwardStep] runs in the caller's coroutine. */
+interface BackgroundJob {
+    suspend fun execute()
+}
