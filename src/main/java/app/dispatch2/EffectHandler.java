@@ -2,6 +2,11 @@ package app.dispatch2;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sydatia.shared.domain.base.model.MediaType;
@@ -17,12 +22,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import base.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
 import app.ui.sheet.BaseComposeDialog;
 import app.ui.sheet.BaseComposeFragment;
 import app.deeplink.AirshipDataChanged;
 import app.deeplink.AppRoute;
-import deeplink.MainEffect;
+import app.deeplink.AppEvent;
 import app.deeplink.MediaCategory;
 import app.deeplink.MediaScreen;
 import app.deeplink.Navigate;
@@ -31,10 +36,10 @@ import app.deeplink.TabDestinations;
 import app.shared.Dispatcher;
 import app.game.Game;
 import app.game.GameFile;
-import game.GameStatus;
+import schedule.model.GameStatus;
 import app.weldadex.WeldaDexViewModel;
 import app.calendar2.AnalyticsHolder;
-import integrations.AttributesManager;
+import app.calendar2.AnalyticsTracker;
 import app.calendar2.AttributesUploader;
 import app.calendar2.DeepLink;
 import app.calendar2.ExternalAppLink;
@@ -52,7 +57,6 @@ import app.playback.effects.NewsViewModel;
 import app.playback.effects.ProgressState;
 import sports.roster.Player;
 import com.sydatia.R;
-import resources.ResourceStrings;
 import result.ExceptionBase;
 import result.ResultHolder;
 import roster.RosterViewModel;
@@ -62,7 +66,7 @@ import rostersearch.RosterSearchViewModel;
 import app.route.BaseRoute;
 import app.route.PathRoute;
 import app.route.UserDetailsUpdated;
-import screen.ScreenViewModel;
+import app.screen.ScreenViewModel;
 import search.SearchState;
 import search.SearchViewModel;
 import app.segments.ComponentType;
@@ -82,7 +86,7 @@ import app.store.RosterSortSelected;
 import store.SeasonSelected;
 import store.SelectionEvent;
 import app.store.SportsFilterSelection;
-import store.StateViewModel;
+import app.store.ActionStore;
 import app.store.UiEvent;
 import tabs.TabNavigation;
 
@@ -119,15 +123,15 @@ public final class EffectHandler implements FlowCollector {
         switch (kind) {
             case 2:
                 {
-                    MainActivity activity = (MainActivity) (ActivityHost) target;
+                    MainActivity activity = (MainActivity) (FragmentActivity) target;
                     activity.getClass();
                     // This cast assumes a MainActivity-backed collector only ever receives
                     // MainEffect values. Any other Effect subtype throws here.
-                    MainEffect mainEffect = (MainEffect) effect;
+                    AppEvent mainEffect = (AppEvent) effect;
                     hp.c_2.g0(mainEffect, "effect");
                     if (mainEffect instanceof Navigate) {
                         Navigate navigate = (Navigate) mainEffect;
-                        AppRoute destination = navigate.destination;
+                        AppRoute destination = navigate.screen;
                         // A non-null destination takes precedence over route. In that case
                         // navigate.addToBackStack is ignored, and the generic path always adds to
                         // the back stack.
@@ -160,15 +164,15 @@ public final class EffectHandler implements FlowCollector {
                                 Integer sportId = 0;
                                 args[2] = new Pair("sport_id", sportId);
                                 args[3] = new Pair("category_name", "");
-                                activity.navigateTo(mediaCategoryFragment, v1.i_2.a(args));
+                                activity.navigateTo(mediaCategoryFragment, androidx.core.os.BundleKt.bundleOf(args));
                             } else {
                                 activity.handleNavigation(destination, true);
                             }
                         } else {
-                            activity.handleNavigation(navigate.route, navigate.addToBackStack);
+                            activity.handleNavigation(navigate.route, navigate.isDeepLink);
                         }
                     } else if (mainEffect instanceof AirshipDataChanged) {
-                        String namedUserId = ((AirshipDataChanged) mainEffect).namedUserId;
+                        String namedUserId = ((AirshipDataChanged) mainEffect).userEmail;
                         // A null named user means there is no explicit identity. The news tab is
                         // selected unless the contact's current id already equals the display name
                         // and tags exist, in which case the current tab is kept.
@@ -207,7 +211,7 @@ public final class EffectHandler implements FlowCollector {
                             airship.p.p(userId);
                         }
                     } else if (mainEffect instanceof SaveAirshipAttributes) {
-                        AttributesManager manager = activity.getConsentManager();
+                        AnalyticsTracker manager = activity.getConsentManager();
                         SaveAirshipAttributes save = (SaveAirshipAttributes) mainEffect;
                         ((AttributesUploader) manager).applyAttributes(save.attributes);
                     }
@@ -257,7 +261,7 @@ public final class EffectHandler implements FlowCollector {
                         int allValue = Integer.parseInt("0");
                         Context context = viewModel.contextProvider.context;
                         result = viewModel.selectItem(allValue,
-                                ResourceStrings.getString(context, context.getResources(), "option_value_all", "string", "run(...)"),
+                                p0.c_2.j(context, context.getResources(), "option_value_all", "string", "run(...)"),
                                 continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return unit;
@@ -284,22 +288,22 @@ public final class EffectHandler implements FlowCollector {
                 {
                     // Keeps the target collection in sync with active interactions. Start events
                     // add the interaction, and end or cancel events remove the one they reference.
-                    // The x.n_2 type only removes and never adds.
-                    x.k_2 interaction = (x.k_2) value;
-                    if (interaction instanceof x.h_2) {
-                        ((s0.t_2) target).add(interaction);
-                    } else if (interaction instanceof x.i_2) {
-                        ((s0.t_2) target).remove(((x.i_2) interaction).a);
-                    } else if (interaction instanceof x.d_2) {
-                        ((s0.t_2) target).add(interaction);
-                    } else if (interaction instanceof x.e_2) {
-                        ((s0.t_2) target).remove(((x.e_2) interaction).a);
-                    } else if (interaction instanceof x.o_2) {
-                        ((s0.t_2) target).add(interaction);
-                    } else if (interaction instanceof x.p_2) {
-                        ((s0.t_2) target).remove(((x.p_2) interaction).a);
-                    } else if (interaction instanceof x.n_2) {
-                        ((s0.t_2) target).remove(((x.n_2) interaction).a);
+                    // The PressInteraction.Cancel type only removes and never adds.
+                    Interaction interaction = (Interaction) value;
+                    if (interaction instanceof HoverInteraction.Enter) {
+                        ((SnapshotStateList) target).add(interaction);
+                    } else if (interaction instanceof HoverInteraction.Exit) {
+                        ((SnapshotStateList) target).remove(((HoverInteraction.Exit) interaction).getEnter());
+                    } else if (interaction instanceof FocusInteraction.Focus) {
+                        ((SnapshotStateList) target).add(interaction);
+                    } else if (interaction instanceof FocusInteraction.Unfocus) {
+                        ((SnapshotStateList) target).remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                    } else if (interaction instanceof PressInteraction.Press) {
+                        ((SnapshotStateList) target).add(interaction);
+                    } else if (interaction instanceof PressInteraction.Release) {
+                        ((SnapshotStateList) target).remove(((PressInteraction.Release) interaction).getPress());
+                    } else if (interaction instanceof PressInteraction.Cancel) {
+                        ((SnapshotStateList) target).remove(((PressInteraction.Cancel) interaction).getPress());
                     }
                     return unit;
                 }
@@ -336,7 +340,7 @@ public final class EffectHandler implements FlowCollector {
                     // every file is kept. The existing title is preserved and the progress flag is
                     // cleared.
                     Game game = (Game) value;
-                    StateViewModel viewModel = (NewsViewModel) target;
+                    ActionStore viewModel = (NewsViewModel) target;
                     viewModel.getClass();
                     GameStatus status = game.status;
                     GameStatus completed = GameStatus.COMPLETED;
@@ -351,7 +355,7 @@ public final class EffectHandler implements FlowCollector {
                         }
                         files = list;
                     }
-                    String title = ((ProgressState) viewModel.getState()).title;
+                    String title = ((ProgressState) viewModel.getState()).errorMessage;
                     hp.c_2.g0(files, "files");
                     viewModel.setState(new ProgressState(title, files, false));
                     return unit;
@@ -370,7 +374,7 @@ public final class EffectHandler implements FlowCollector {
                     // zero updates state. Earlier, overlapping responses are discarded, so each
                     // request must have incremented it beforehand.
                     if (--viewModel.pendingRequests == 0) {
-                        Object data = result.data;
+                        Object data = result.value;
                         if (data != null) {
                             List list = (List) data;
                             SearchState state = (SearchState) viewModel.getState();
@@ -380,9 +384,9 @@ public final class EffectHandler implements FlowCollector {
                             // error update, applied second, wins.
                             if (list.isEmpty()) {
                                 Context context = viewModel.contextProvider.context;
-                                message = ResourceStrings.getString(context, context.getResources(), "message_no_results", "string", "run(...)");
+                                message = p0.c_2.j(context, context.getResources(), "message_no_results", "string", "run(...)");
                             } else {
-                                message = ((SearchState) viewModel.getState()).message;
+                                message = ((SearchState) viewModel.getState()).errorMessage;
                             }
                             viewModel.setState(SearchState.copy(state, false, null, message, list, 6));
                         }
@@ -398,7 +402,7 @@ public final class EffectHandler implements FlowCollector {
                     // A true value first clears flags in the player state through the copy mask.
                     // Whether the value is true or false, media is then reloaded.
                     if ((Boolean) value) {
-                        StateViewModel viewModel = (MediaPlayerViewModel) target;
+                        ActionStore viewModel = (MediaPlayerViewModel) target;
                         viewModel.setState(PlayerState.copy((PlayerState) viewModel.getState(), false, false, null, null, null, null, null, false, false,
                                 false, false, false, false, null, 63487));
                     }
@@ -535,8 +539,8 @@ public final class EffectHandler implements FlowCollector {
                                     default:
                                         throw new androidx.fragment.app.t_2(0, 0);
                                 }
-                                Context context = dependencies.contextProvider.context;
-                                label = ResourceStrings.getString(context, context.getResources(), key, "string", "run(...)");
+                                Context context = dependencies.tracker.context;
+                                label = p0.c_2.j(context, context.getResources(), key, "string", "run(...)");
                             }
                             SocialUiModel item;
                             if (label != null) {
@@ -578,9 +582,9 @@ public final class EffectHandler implements FlowCollector {
                     hp.c_2.g0(direction, "direction");
                     // Links that are neither an external app nor http are ignored.
                     if (direction instanceof ExternalAppLink) {
-                        fragment.U(((ExternalAppLink) direction).intent);
+                        fragment.startActivity(((ExternalAppLink) direction).intent);
                     } else if (direction instanceof HttpLink) {
-                        hp.c_2.f1(fragment, ((HttpLink) direction).url);
+                        core.LinksKt.openUrlFrom(fragment, ((HttpLink) direction).url);
                     }
                     return unit;
                 }
