@@ -79,12 +79,9 @@ import sorting.SortOption;
 import app.store.BaseEvent;
 import app.store.Effect;
 import app.store.RefreshContent;
-import store.ReloadEvent;
-import store.RetryEvent;
 import app.store.RosterFilterSelected;
 import app.store.RosterSortSelected;
 import store.SeasonSelected;
-import store.SelectionEvent;
 import app.store.SportsFilterSelection;
 import app.store.ActionStore;
 import app.store.UiEvent;
@@ -362,7 +359,7 @@ public final class EffectHandler implements FlowCollector {
                 }
             case 7:
                 {
-                    RetryEvent event = (RetryEvent) value;
+                    BaseEvent event = (BaseEvent) value;
                     ((WeldaDexViewModel) target).refresh(false);
                     return unit;
                 }
@@ -424,13 +421,13 @@ public final class EffectHandler implements FlowCollector {
                 }
             case 10:
                 {
-                    ReloadEvent event = (ReloadEvent) value;
+                    BaseEvent event = (BaseEvent) value;
                     Object result = MenuViewModel.refreshSchedule((MenuViewModel) target, continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 11:
                 {
-                    SelectionEvent event = (SelectionEvent) value;
+                    UiEvent event = (UiEvent) value;
                     if (event instanceof RosterFilterSelected) {
                         RosterViewModel viewModel = (RosterViewModel) target;
                         // Changing the filter resets the sort to the first option valid for that
