@@ -33,7 +33,7 @@ import app.deeplink.MediaScreen;
 import app.deeplink.Navigate;
 import app.deeplink.SaveAirshipAttributes;
 import app.deeplink.TabDestinations;
-import app.shared.Dispatcher;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 import app.game.Game;
 import app.game.GameFile;
 import schedule.model.GameStatus;
@@ -85,7 +85,6 @@ import store.SeasonSelected;
 import app.store.SportsFilterSelection;
 import app.store.ActionStore;
 import app.store.UiEvent;
-import tabs.TabNavigation;
 
 /**
  * Flow collector shared by several screens; {@code kind} selects how emitted values
@@ -166,7 +165,7 @@ public final class EffectHandler implements FlowCollector {
                                 activity.handleNavigation(destination, true);
                             }
                         } else {
-                            activity.handleNavigation(navigate.route, navigate.isDeepLink);
+                            activity.handleNavigation(navigate.moreNav, navigate.isDeepLink);
                         }
                     } else if (mainEffect instanceof AirshipDataChanged) {
                         String namedUserId = ((AirshipDataChanged) mainEffect).userEmail;
@@ -179,10 +178,10 @@ public final class EffectHandler implements FlowCollector {
                                 Set tags = ((AttributesUploader) activity.getConsentManager()).airship.g.m();
                                 hp.c_2.f0(tags, "getTags(...)");
                                 if (tags.isEmpty()) {
-                                    TabNavigation.selectTab(activity, TabDestinations.newsTab);
+                                    activity.selectTab(TabDestinations.newsTab);
                                 }
                             } else {
-                                TabNavigation.selectTab(activity, TabDestinations.newsTab);
+                                activity.selectTab(TabDestinations.newsTab);
                             }
                         }
                         AttributesUploader uploader = (AttributesUploader) activity.getConsentManager();
@@ -592,11 +591,11 @@ public final class EffectHandler implements FlowCollector {
                     BaseRoute route = (BaseRoute) value;
                     if (route instanceof PathRoute) {
                         FirebaseAnalytics analytics = ((AnalyticsHolder) target).analytics;
-                        Dispatcher dispatcher = new Dispatcher(9);
+                        ParametersBuilder dispatcher = new ParametersBuilder();
                         String screenName = ((PathRoute) route).getPath();
                         hp.c_2.g0(screenName, "value");
-                        ((Bundle) dispatcher.payload).putString("screen_name", screenName);
-                        Bundle params = (Bundle) dispatcher.payload;
+                        ((Bundle) dispatcher.getBundle()).putString("screen_name", screenName);
+                        Bundle params = (Bundle) dispatcher.getBundle();
                         com.google.android.gms.internal.measurement.h1_2 measurement = analytics.a;
                         measurement.getClass();
                         measurement.b(new com.google.android.gms.internal.measurement.b1_2(measurement, null, "screen_view", params, false));
