@@ -18,12 +18,12 @@ public final class SuspendContinuation extends c_2 {
 
     @Override
     public final Object r(Object data) {
-        // Stored before re-entry so process can read the resumed value.
+        // Stored before re-entry so emit can read the resumed value.
         this.result = data;
         // The sign bit flags that this continuation is being resumed.
         state = state | Integer.MIN_VALUE;
-        // Passing null with this continuation makes process resume from the saved state and result
+        // Passing null with this continuation makes emit resume from the saved state and result
         // instead of starting a new call.
-        return target.process(null, this);
+        return target.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import np.c_2;
 
 /**
- * Holds the suspended state of StepRouter.j between resumptions.
+ * Holds the suspended state of StepRouter.emit between resumptions.
  */
 public final class FetchContinuation extends c_2 {
     public Object result;
@@ -19,8 +19,8 @@ public final class FetchContinuation extends c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Marks the frame as resumed so j continues from label.
+        // Marks the frame as resumed so emit continues from label.
         this.label |= Integer.MIN_VALUE;
-        return repository.j(null, this);
+        return repository.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch2.StepRouter;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumption frame for StepRouter.run, with the same structure as ReloadContinuation.
+ * Resumption frame for StepRouter.emit, with the same structure as ReloadContinuation.
  */
 public final class RefreshContinuation extends np.c_2 {
 	public int label;
@@ -21,6 +21,6 @@ public final class RefreshContinuation extends np.c_2 {
 		this.result = obj;
 		// The sign bit signals re-entry to run; the lower bits hold the saved label.
 		this.label |= Integer.MIN_VALUE;
-		return this.repository.run(null, this);
+		return this.repository.emit(null, this);
 	}
 }

@@ -4,7 +4,7 @@ import app.dispatch2.StepRouter;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumption frame for StepRouter.run; the marked label tells run this is a re-entry.
+ * Resumption frame for StepRouter.emit; the marked label tells emit this is a re-entry.
  */
 public final class ReloadContinuation extends np.c_2 {
 	public int label;
@@ -21,6 +21,6 @@ public final class ReloadContinuation extends np.c_2 {
 		this.result = obj;
 		// The high bit flags a resumed call and keeps the low bits as the saved step.
 		this.label |= Integer.MIN_VALUE;
-		return this.repository.run(null, this);
+		return this.repository.emit(null, this);
 	}
 }

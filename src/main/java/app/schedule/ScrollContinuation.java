@@ -24,6 +24,6 @@ public final class ScrollContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the owner this is a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

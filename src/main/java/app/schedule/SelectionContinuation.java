@@ -26,6 +26,6 @@ public final class SelectionContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed so the owner continues from its stored
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

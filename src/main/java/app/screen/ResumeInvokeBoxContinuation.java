@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 
 import np.c_2;
 
-// Suspension state of StepRouter.route.
+// Suspension state of StepRouter.emit.
 public final class ResumeInvokeBoxContinuation extends c_2 {
     /**
-     * Tracks where StepRouter.route resumes.
+     * Tracks where StepRouter.emit resumes.
      */
     public int label;
     public final StepRouter router;
@@ -25,6 +25,6 @@ public final class ResumeInvokeBoxContinuation extends c_2 {
         this.result = result;
         // Top bit flags a resume; route is called again with a null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.router.route(null, this);
+        return this.router.emit(null, this);
     }
 }

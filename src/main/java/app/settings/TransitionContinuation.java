@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for StepRouter.transition; the argument is passed as null on resume.
+ * Continuation for StepRouter.emit; the argument is passed as null on resume.
  */
 public final class TransitionContinuation extends ContinuationImpl {
     public Object result;
@@ -22,8 +22,8 @@ public final class TransitionContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Sign bit marks resumption so transition picks up its saved state.
+        // Sign bit marks resumption so emit picks up its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.transition(null, this);
+        return this.this$0.emit(null, this);
     }
 }
