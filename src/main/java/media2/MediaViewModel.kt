@@ -21,7 +21,7 @@ class MediaViewModel(
     private val actionMapper: ErrorMessageMapper,
     private val router: MediaListMerger,
     private val state2: EventBus,
-    private val defaults: ResourceStringResolver
+    val defaults: ResourceStringResolver
 ) : ActionStore() {
     /**
      * The id passed to both repository calls; selectItem sets it before reloading.

@@ -241,7 +241,7 @@ public final class EffectHandler implements FlowCollector {
                         SportsFilterSelection selection = (SportsFilterSelection) event;
                         // The option value must parse as an int. A non-numeric value throws
                         // NumberFormatException from inside the collector.
-                        result = viewModel.selectItem(Integer.parseInt(selection.option.value), selection.option.label, continuation);
+                        result = viewModel.selectItem(Integer.parseInt(selection.selectedFilter.id), selection.selectedFilter.name, continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return unit;
                         }
@@ -255,7 +255,7 @@ public final class EffectHandler implements FlowCollector {
                         ((BaseEvent) event).getClass();
                         MediaViewModel viewModel = (MediaViewModel) target;
                         int allValue = Integer.parseInt("0");
-                        Context context = viewModel.contextProvider.context;
+                        Context context = viewModel.getDefaults().context;
                         result = viewModel.selectItem(allValue,
                                 p0.c_2.j(context, context.getResources(), "option_value_all", "string", "run(...)"),
                                 continuation);
@@ -327,7 +327,7 @@ public final class EffectHandler implements FlowCollector {
             case 5:
                 {
                     RefreshContent event = (RefreshContent) value;
-                    Object result = SettingsViewModel.loadSports((SettingsViewModel) target, continuation);
+                    Object result = ((SettingsViewModel) target).loadSports(continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 6:
@@ -340,7 +340,7 @@ public final class EffectHandler implements FlowCollector {
                     viewModel.getClass();
                     GameStatus status = game.status;
                     GameStatus completed = GameStatus.COMPLETED;
-                    List files = game.files;
+                    List files = game.additionalFiles;
                     if (status == completed) {
                         Iterable iterable = (Iterable) files;
                         ArrayList list = new ArrayList<>();
@@ -359,7 +359,7 @@ public final class EffectHandler implements FlowCollector {
             case 7:
                 {
                     BaseEvent event = (BaseEvent) value;
-                    ((WeldaDexViewModel) target).refresh(false);
+                    ((WeldaDexViewModel) target).refreshGames(false);
                     return unit;
                 }
             case 8:
@@ -369,7 +369,7 @@ public final class EffectHandler implements FlowCollector {
                     // The counter drops on every result, but only the result that brings it to
                     // zero updates state. Earlier, overlapping responses are discarded, so each
                     // request must have incremented it beforehand.
-                    if (--viewModel.pendingRequests == 0) {
+                    if (--viewModel.generation == 0) {
                         Object data = result.value;
                         if (data != null) {
                             List list = (List) data;
@@ -379,7 +379,7 @@ public final class EffectHandler implements FlowCollector {
                             // list keeps the current message. If both data and error are set, the
                             // error update, applied second, wins.
                             if (list.isEmpty()) {
-                                Context context = viewModel.contextProvider.context;
+                                Context context = viewModel.resources.context;
                                 message = p0.c_2.j(context, context.getResources(), "message_no_results", "string", "run(...)");
                             } else {
                                 message = ((SearchState) viewModel.getState()).errorMessage;
@@ -388,7 +388,7 @@ public final class EffectHandler implements FlowCollector {
                         }
                         ExceptionBase error = result.error;
                         if (error != null) {
-                            viewModel.setState(SearchState.copy((SearchState) viewModel.getState(), false, null, viewModel.errorMapper.toMessage(error), null, 22));
+                            viewModel.setState(SearchState.copy((SearchState) viewModel.getState(), false, null, viewModel.errorMapper.errorMessage(error), null, 22));
                         }
                     }
                     return unit;
@@ -421,7 +421,7 @@ public final class EffectHandler implements FlowCollector {
             case 10:
                 {
                     BaseEvent event = (BaseEvent) value;
-                    Object result = MenuViewModel.refreshSchedule((MenuViewModel) target, continuation);
+                    Object result = ((MenuViewModel) target).refreshSchedule(continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 11:
@@ -451,7 +451,7 @@ public final class EffectHandler implements FlowCollector {
                     RosterSearchState state = (RosterSearchState) viewModel.getState();
                     RosterItemMapper mapper = viewModel.itemMapper;
                     RosterFilter filter = viewModel.args.filter;
-                    String query = ((RosterSearchState) viewModel.getState()).query;
+                    String query = ((RosterSearchState) viewModel.getState()).searchQuery;
                     List pinnedItems = viewModel.pinnedItems;
                     String rosterId = viewModel.rosterId;
                     // rosterId must be initialised before results arrive. If it is null, the N1
@@ -460,7 +460,7 @@ public final class EffectHandler implements FlowCollector {
                         hp.c_2.N1("rosterId");
                         throw null;
                     }
-                    viewModel.setState(RosterSearchState.copy(state, false, null, mapper.map(query, filter, items, pinnedItems, rosterId), 6));
+                    viewModel.setState(RosterSearchState.copy$default(state, false, null, mapper.map(query, filter, items, pinnedItems, rosterId), 6));
                     return unit;
                 }
             case 13:
@@ -472,8 +472,8 @@ public final class EffectHandler implements FlowCollector {
                     if (player != null) {
                         SocialViewModel viewModel = (SocialViewModel) target;
                         viewModel.getClass();
-                        Map links = player.socialLinks;
-                        viewModel.links = links;
+                        Map links = player.socialMediaUrlMap;
+                        viewModel.socialUrls = links;
                         ArrayList platforms = new ArrayList<>(links.size());
                         for (Map.Entry entry : (Set<Map.Entry>) links.entrySet()) {
                             platforms.add((ComponentType) entry.getKey());

@@ -68,7 +68,7 @@ class MenuViewModel(
             }
     }
 
-    private suspend fun refreshSchedule() {
+    suspend fun refreshSchedule() {
         // A missing favorites list becomes empty, so the updater always receives a list.
         val orderedFavorites = scheduleRepository.getFavoriteSports().value ?: emptyList()
         transformState(NavigationItemsUpdater(this, orderedFavorites, 0))

@@ -55,7 +55,7 @@ class SettingsViewModel(
         }
     }
 
-    private suspend fun loadSports() {
+    suspend fun loadSports() {
         // Favorite sports are only loaded for registered accounts
         val userState: UserState = if (sportsApi.syncAccount().value is Registered) {
             // A missing favorites value still gives a LoggedInUser, just with an empty sports
