@@ -2,12 +2,15 @@ package com.sydatia.shared.domain.roster.model
 
 import androidx.annotation.Keep
 
-/** Which people a roster shows: all players, the women's or men's side, the coaches or the staff. */
+/**
+ * Which people a roster shows: the players, the coaches, the staff, or one side of a mixed sport.
+ * The order counts: code that switches on the ordinal reads 1 as coaches and 2 as staff.
+ */
 @Keep
 enum class RosterFilter {
     PLAYERS,
-    WOMENS,
-    MENS,
     COACHES,
-    STAFF
+    STAFF,
+    MENS,
+    WOMENS
 }
