@@ -60,9 +60,8 @@ import com.sydatia.R;
 import result.ExceptionBase;
 import result.ResultHolder;
 import roster.RosterViewModel;
-import rostersearch.RosterItemMapper;
+import app.roster4.RosterSearchResolver;
 import app.roster4.RosterSearchState;
-import rostersearch.RosterSearchViewModel;
 import app.route.BaseRoute;
 import app.route.PathRoute;
 import app.route.UserDetailsUpdated;
@@ -447,12 +446,12 @@ public final class EffectHandler implements FlowCollector {
             case 12:
                 {
                     List items = (List) value;
-                    RosterSearchViewModel viewModel = (RosterSearchViewModel) target;
+                    app.roster4.RosterViewModel viewModel = (app.roster4.RosterViewModel) target;
                     RosterSearchState state = (RosterSearchState) viewModel.getState();
-                    RosterItemMapper mapper = viewModel.itemMapper;
-                    RosterFilter filter = viewModel.args.filter;
+                    RosterSearchResolver mapper = viewModel.getUseCase();
+                    RosterFilter filter = viewModel.getFilters().filter;
                     String query = ((RosterSearchState) viewModel.getState()).searchQuery;
-                    List pinnedItems = viewModel.pinnedItems;
+                    List pinnedItems = viewModel.getEntries();
                     String rosterId = viewModel.rosterId;
                     // rosterId must be initialised before results arrive. If it is null, the N1
                     // helper is called and the branch then throws.
@@ -460,7 +459,7 @@ public final class EffectHandler implements FlowCollector {
                         hp.c_2.N1("rosterId");
                         throw null;
                     }
-                    viewModel.setState(RosterSearchState.copy$default(state, false, null, mapper.map(query, filter, items, pinnedItems, rosterId), 6));
+                    viewModel.setState(RosterSearchState.copy$default(state, false, null, mapper.search(query, filter, items, pinnedItems, rosterId), 6));
                     return unit;
                 }
             case 13:

@@ -8,14 +8,14 @@ import app.search.LoadingState
 import app.store.ActionStore
 
 class RosterViewModel(
-    private val filters: RosterSearchParams,
+    val filters: RosterSearchParams,
     private val repository: RosterRepository,
-    private val useCase: RosterSearchResolver,
+    val useCase: RosterSearchResolver,
     private val eventBus: SourceProcessor
 ) : ActionStore<RosterAction, RosterState>() {
 
-    private var entries: List<Any> = emptyList()
-    private lateinit var rosterId: String
+    var entries: List<Any> = emptyList()
+    lateinit var rosterId: String
 
     init {
         launch {
