@@ -12,6 +12,8 @@ import app.store.SportsFilterSelection
 import app.store.TriggeredEvent
 import app.store.UnauthorisedUser
 import app.store.UserAuthEvent
+import coil.size.Dimension
+import coil.size.Size
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -32,10 +34,10 @@ class StepRouter(private val delegate: FlowCollector<Any?>, private val index: I
                 when {
                     // The unspecified packed value maps to the unspecified target size instead of
                     // being measured.
-                    packed == y0.f_2.c -> g6.f_2.c
-                    y0.f_2.d(packed) >= 0.5 && y0.f_2.b(packed) >= 0.5 -> g6.f_2(
-                        if (y0.f_2.d(packed).isFinite()) g6.a_2(y0.f_2.d(packed).roundToInt()) else g6.b_2.a,
-                        if (y0.f_2.b(packed).isFinite()) g6.a_2(y0.f_2.b(packed).roundToInt()) else g6.b_2.a
+                    packed == y0.f_2.c -> Size.ORIGINAL
+                    y0.f_2.d(packed) >= 0.5 && y0.f_2.b(packed) >= 0.5 -> Size(
+                        if (y0.f_2.d(packed).isFinite()) Dimension.Pixels(y0.f_2.d(packed).roundToInt()) else Dimension.Undefined,
+                        if (y0.f_2.b(packed).isFinite()) Dimension.Pixels(y0.f_2.b(packed).roundToInt()) else Dimension.Undefined
                     )
                     else -> null
                 }?.let { delegate.emit(it) }
@@ -47,9 +49,9 @@ class StepRouter(private val delegate: FlowCollector<Any?>, private val index: I
                 // empty size.
                 if (g2.a_2.h(packed) != 0 && g2.a_2.g(packed) != 0) {
                     delegate.emit(
-                        g6.f_2(
-                            if (g2.a_2.d(packed)) g6.a_2(g2.a_2.h(packed)) else g6.b_2.a,
-                            if (g2.a_2.c(packed)) g6.a_2(g2.a_2.g(packed)) else g6.b_2.a
+                        Size(
+                            if (g2.a_2.d(packed)) Dimension.Pixels(g2.a_2.h(packed)) else Dimension.Undefined,
+                            if (g2.a_2.c(packed)) Dimension.Pixels(g2.a_2.g(packed)) else Dimension.Undefined
                         )
                     )
                 }
