@@ -1,8 +1,8 @@
 package sporttype;
 
 /**
- * The kind of sport a team plays, as SportLookup reads it from a sport's names; it picks the
- * sport's icon. ALL_SPORTS stands for no one sport.
+ * The kinds of sport the app knows by name; a schedule row or a notification shows the kind's
+ * icon. ALL_SPORTS stands for a title that names no known sport.
  */
 public enum Sport {
     ALL_SPORTS,
