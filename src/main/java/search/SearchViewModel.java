@@ -11,7 +11,7 @@ import app.store.UiState;
 
 import app.ui.screens.StringKey;
 
-import ip.u_2;
+import kotlin.collections.EmptyList;
 
 import ns.x0_2;
 import ns.y0_2;
@@ -46,16 +46,16 @@ public final class SearchViewModel extends ActionStore {
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void handle(Action action) {
         d_2.v(action);
         hp.c_2.g0(null, "action");
         throw null;
     }
 
     @Override
-    public final UiState initialState() {
+    public final UiState createInitialState() {
         String string = this.resources.resolve(new StringKey("label_search_hint", null));
-        u_2 items = u_2.a;
+        EmptyList items = EmptyList.INSTANCE;
         return new SearchState(false, "", string, null, items);
     }
 }

@@ -2,7 +2,7 @@ package app.social;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public final class SocialViewModel extends ActionStore {
     public SocialViewModel(RosterRepository repository, SocialDependencies dependencies) {
         this.repository = repository;
         this.dependencies = dependencies;
-        this.socialUrls = EmptyMap.INSTANCE;
+        this.socialUrls = MapsKt.emptyMap();
         // Loading runs in the background, so the constructor returns before the urls exist.
         KoinContext.launch(this, null, 0, new SocialUrlsLoader(this, null), 3);
     }
