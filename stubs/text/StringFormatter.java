@@ -1,0 +1,17 @@
+// Stand-in for R8 outlines of string building: concat (prefix, value, suffix) and appendAndClose
+// (the end of a data class toString).
+package text;
+
+public final class StringFormatter {
+
+    private StringFormatter() {
+    }
+
+    public static String concat(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndClose(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}
