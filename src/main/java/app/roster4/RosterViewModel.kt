@@ -8,14 +8,14 @@ import app.search.LoadingState
 import app.store.ActionStore
 
 class RosterViewModel(
-    val filters: RosterSearchParams,
+    private val filters: RosterSearchParams,
     private val repository: RosterRepository,
-    val useCase: RosterSearchResolver,
+    private val useCase: RosterSearchResolver,
     private val eventBus: SourceProcessor
 ) : ActionStore<RosterAction, RosterState>() {
 
-    var entries: List<Any> = emptyList()
-    lateinit var rosterId: String
+    private var entries: List<Any> = emptyList()
+    private lateinit var rosterId: String
 
     init {
         launch {

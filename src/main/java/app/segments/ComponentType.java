@@ -1,8 +1,8 @@
 package app.segments;
 
 /**
- * The social platform a link belongs to. The order counts: the app package to open and the
- * label to show are looked up by ordinal; OTHER has neither and always opens as a web link.
+ * The social media platforms a personnel profile links to. The launcher's package switch and the
+ * label switch read these by ordinal, in this order; the last has neither a package nor a label.
  */
 public enum ComponentType {
     TIKTOK,

@@ -3,8 +3,8 @@ package com.sydatia.shared.domain.roster.model
 import androidx.annotation.Keep
 
 /**
- * Which people a roster shows: the players, the coaches, the staff, or one side of a mixed sport.
- * The order counts: code that switches on the ordinal reads 1 as coaches and 2 as staff.
+ * Which part of a roster is shown. Passed as a navigation argument, so it stays an enum; the
+ * ordinals are the ones the roster mappers switch on (1 coaches, 2 staff, any other players).
  */
 @Keep
 enum class RosterFilter {
@@ -12,5 +12,5 @@ enum class RosterFilter {
     COACHES,
     STAFF,
     MENS,
-    WOMENS
+    WOMENS,
 }

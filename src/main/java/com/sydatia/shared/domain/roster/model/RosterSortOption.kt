@@ -1,13 +1,6 @@
 package com.sydatia.shared.domain.roster.model
 
-import androidx.annotation.Keep
-
-/** The order a roster is shown in; NONE keeps the order the server gives. */
-@Keep
-enum class RosterSortOption {
-    NAME,
-    POSITION,
-    NUMBER,
-    ROLE,
-    NONE
-}
+/**
+ * How a loaded roster is ordered. The order is the one the switch maps number 1 to 5.
+ */
+enum class RosterSortOption { NAME, POSITION, NUMBER, ROLE, NONE }
