@@ -36,7 +36,7 @@ import app.deeplink.TabDestinations;
 import com.google.firebase.analytics.ktx.ParametersBuilder;
 import app.game.Game;
 import app.game.GameFile;
-import schedule.model.GameStatus;
+import app.game.GameState;
 import app.weldadex.WeldaDexViewModel;
 import app.calendar2.AnalyticsHolder;
 import app.calendar2.AnalyticsTracker;
@@ -337,8 +337,8 @@ public final class EffectHandler implements FlowCollector {
                     Game game = (Game) value;
                     ActionStore viewModel = (NewsViewModel) target;
                     viewModel.getClass();
-                    GameStatus status = game.status;
-                    GameStatus completed = GameStatus.COMPLETED;
+                    GameState status = game.status;
+                    GameState completed = GameState.COMPLETED;
                     List files = game.additionalFiles;
                     if (status == completed) {
                         Iterable iterable = (Iterable) files;
