@@ -29,8 +29,36 @@ public class d_2 implements Iterable<Map.Entry<String, JsonValue>> {
         return a.entrySet().iterator();
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
     @Override
     public String toString() {
         return JsonValue.wrap(this).toString();
+    }
+
+    /** JsonMap.Builder: put, putAll and build, as the event store calls them. */
+    public static final class Builder {
+        private final Map<String, JsonValue> map = new LinkedHashMap<>();
+
+        public Builder putAll(d_2 other) {
+            map.putAll(other.a);
+            return this;
+        }
+
+        public Builder put(String key, String value) {
+            map.put(key, JsonValue.wrap(value));
+            return this;
+        }
+
+        public Builder putValue(String key, d_2 value) {
+            map.put(key, JsonValue.wrap(value));
+            return this;
+        }
+
+        public d_2 build() {
+            return new d_2(new LinkedHashMap<>(map));
+        }
     }
 }

@@ -8,8 +8,8 @@ public final class EventDeleteQuery extends SharedSQLiteStatement {
 	public final int mode;
 
 	public EventDeleteQuery(RoomDatabase database, int id) {
-		this.mode = id;
 		super(database);
+		this.mode = id;
 	}
 
 	@Override

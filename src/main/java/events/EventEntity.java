@@ -4,8 +4,8 @@ import com.urbanairship.json.JsonValue;
 
 import attributes.AttributeEditor;
 
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectBuilder;
+import bn.d_2;
+import bn.d_2.Builder;
 
 import util.ObjectsHelper;
 
@@ -29,13 +29,13 @@ public final class EventEntity {
 	 * plus session_id.
 	 */
 	public static EventEntity fromSessionEvent(final AttributeEditor editor, final String sessionId) {
-		JsonObjectBuilder builder = JsonObject.newBuilder();
+		Builder builder = d_2.newBuilder();
 
-		final JsonObject eventData = editor.getEventData();
-		final JsonObjectBuilder dataBuilder = JsonObject.newBuilder();
+		final d_2 eventData = editor.getEventData();
+		final Builder dataBuilder = d_2.newBuilder();
 		dataBuilder.putAll(eventData);
 		dataBuilder.put("session_id", sessionId);
-		final JsonObject updatedEventData = dataBuilder.build();
+		final d_2 updatedEventData = dataBuilder.build();
 
 		builder.put("type", editor.getType());
 		builder.put("event_id", (String) editor.eventId);

@@ -1,5 +1,6 @@
 // Stand-in for an R8 class merging static helpers of several libraries. Here, of the date library:
-// e = WeekSettings.systemDefault() (the device locale's week rules, from java.time).
+// e = WeekSettings.systemDefault() (the device locale's week rules, from java.time). Built with a
+// kind (18), it is Airship's JSON type converter that the event store holds.
 package com.google.android.gms.internal.ads;
 
 import io.valneria.DayOfWeek;
@@ -9,6 +10,11 @@ import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 public final class sk1 {
+    public final int kind;
+
+    public sk1(int kind) {
+        this.kind = kind;
+    }
 
     public static WeekSettings e() {
         WeekFields fields = WeekFields.of(Locale.getDefault());

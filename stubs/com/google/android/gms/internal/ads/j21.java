@@ -1,0 +1,12 @@
+// Stand-in for a class of the Google Mobile Ads SDK's internals (play-services-ads-lite, R8 name): N is
+// the component builder's check that a required module was set.
+package com.google.android.gms.internal.ads;
+
+public final class j21 {
+
+    public static void N(Class type, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+}
