@@ -1,0 +1,35 @@
+// Stand-in for SQLDelight's AndroidSqliteDriver (app.cash.sqldelight android-driver) in the package of
+// the driver's copied files: it runs SQL on the androidx.sqlite database through the copied
+// StatementBinder, and keeps the thread's current Transaction.
+package app.data.sqlite;
+
+import u4.b_2;
+
+public final class DatabaseDriver {
+    public final Object openHelper;
+    public final b_2 database;
+    public final int cacheSize;
+    public final ThreadLocal currentTransaction = new ThreadLocal();
+
+    public DatabaseDriver(Object openHelper, b_2 database, int cacheSize) {
+        this.openHelper = openHelper;
+        this.database = database;
+        this.cacheSize = cacheSize;
+    }
+
+    public b_2 getConnection() {
+        return database;
+    }
+
+    public void execSql(Integer identifier, String sql, tp.k_2 binders) {
+        StatementBinder statement = new StatementBinder(database.compileStatement(sql));
+        try {
+            if (binders != null) {
+                binders.c(statement);
+            }
+            statement.execute();
+        } finally {
+            statement.close();
+        }
+    }
+}
