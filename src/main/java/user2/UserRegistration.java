@@ -1,5 +1,6 @@
 package user2;
 
+import app.api.model.UserAttributes;
 import hp.c_2;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public final class UserRegistration {
     public final String email;
     public final boolean acceptMarketing;
-    public final List userAttributes;
+    public final List<UserAttributes> userAttributes;
     public final String password;
 
     /**

@@ -30,12 +30,12 @@ class SignUpRequest(
                     api.json.encodeToString(
                         UserRegistrationApiModel.Companion.serializer(),
                         UserRegistrationApiModel(
-                            username = userInfo.email,
-                            password = userInfo.password,
-                            secretHash = generateSignature(userInfo.email),
-                            userAttributes = listOf(
-                                UserAttributes(name = "given_name", value = userInfo.userAttributes[0].value),
-                                UserAttributes(name = "family_name", value = userInfo.userAttributes[1].value),
+                            userInfo.password,
+                            userInfo.email,
+                            generateSignature(userInfo.email),
+                            listOf(
+                                UserAttributes("given_name", userInfo.userAttributes[0].value),
+                                UserAttributes("family_name", userInfo.userAttributes[1].value),
                             ),
                         ),
                     ),

@@ -9,7 +9,9 @@ import firebase.FirebaseAuthClient
 import app.api.model.AccountDetailsApiModel
 import app.api.model.AuthenticationResultApiModel
 import app.api.model.HasCompletedOnboardingApiModel
-import app.api.model.UserRegistrationCompleteApiModel
+import app.api.model.TokenApiModel
+import app.api.model.DeleteAccountResponseApiModel
+import api.model.ResponseApiModel
 import app.result.Failure
 import app.result.ResultBase
 import app.result.Success
@@ -48,7 +50,7 @@ class AccountRepository(
     }
 
     suspend fun registerDevice(params: UserRegistration): ResultHolder<Unit> {
-        return mapper.toResult(apiService.signUp(params))
+        return mapper.toResult<Any?>(apiService.signUp(params))
             .mapCatching { }
     }
 
@@ -132,8 +134,8 @@ class AccountRepository(
         // sign-out below runs whenever the server answered with a body.
         val body = result.value
         if (body != null) {
-            // a non-empty token list in the response repeats the request with the force flag
-            if (body is UserRegistrationCompleteApiModel && !body.tokens.isNullOrEmpty()) {
+            // a non-empty confirmation list in the response repeats the request with the force flag
+            if (body is ResponseApiModel<*> && !(body.data as DeleteAccountResponseApiModel?)?.confirmationRequired.isNullOrEmpty()) {
                 // The forced repeat runs before signOut so the stored tokens are still available
                 // to it; after clearTokens it would send empty tokens.
                 loadProfile()
@@ -174,7 +176,7 @@ class AccountRepository(
         mapper.toResult(apiService.login(email, password))
 
     suspend fun activateLicense(token: String): ResultHolder<GuestUserBase> {
-        return mapper.toResult(apiService.exchangeToken(token))
+        return mapper.toResult<TokenApiModel>(apiService.exchangeToken(token))
             .mapCatching { tokens ->
                 tokenStore.saveTokens(tokens)
                 // The splash is skipped only after the tokens are saved; if the exchange fails

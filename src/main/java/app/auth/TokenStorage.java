@@ -10,6 +10,10 @@ public interface TokenStorage {
 
     String getIdToken();
 
+    String getRefreshToken();
+
+    long getTokenExpireTimestamp();
+
     void saveTokens(TokenApiModel tokenApiModel);
 
     void clearTokens();

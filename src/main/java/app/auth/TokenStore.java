@@ -156,6 +156,14 @@ public final class TokenStore implements TokenStorage {
     return this.idToken.getValue(this, PROPERTIES[2]);
   }
 
+  public final String getRefreshToken() {
+    return this.refreshToken.getValue(this, PROPERTIES[1]);
+  }
+
+  public final long getTokenExpireTimestamp() {
+    return this.tokenExpire.getValue(this, PROPERTIES[3]);
+  }
+
   /**
    * Listeners are notified only after all tokens and the expiry are written.
    */

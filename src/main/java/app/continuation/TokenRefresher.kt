@@ -1,6 +1,7 @@
 package app.continuation
 
 import app.api.model.TokenApiModel
+import app.auth.TokenStorage
 import app.store.EventBus
 import app.store.UnauthorisedUser
 import io.ktor.client.HttpClient
@@ -30,7 +31,7 @@ class TokenRefresher(
             request.url.parameters.set("access_token", accessToken)
             sender.execute(request)
         } ?: run {
-            tokenClient.emit(UnauthorisedUser())
+            tokenClient.send(UnauthorisedUser())
             call
         }
 
@@ -53,7 +54,7 @@ class TokenRefresher(
         if (tokenStore.refreshToken == null) return null
         return try {
             val result = requestRefreshToken(tokenStore.refreshToken!!)
-            tokenStore.save(result)
+            tokenStore.saveTokens(result)
             result.accessToken
         } catch (e: Exception) {
             null

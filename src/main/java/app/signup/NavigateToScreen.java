@@ -1,16 +1,16 @@
 package app.signup;
 
 import app.store.Effect;
-import app.ui.screens.UiComponentsKt;
+import screens.NavigationScreen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying a target screen; equality delegates to the screen.
  */
 public final class NavigateToScreen implements Effect {
-   public final UiComponentsKt screen;
+   public final NavigationScreen screen;
 
-   public NavigateToScreen(UiComponentsKt screen) {
+   public NavigateToScreen(NavigationScreen screen) {
       this.screen = screen;
    }
 

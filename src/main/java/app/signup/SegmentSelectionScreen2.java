@@ -1,13 +1,13 @@
 package app.signup;
 
-import app.ui.screens.UiComponentsKt;
+import screens.NavigationScreen;
 import com.sydatia.shared.presentation.base.NavParent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen destination keyed by a non-null NavParent.
  */
-public final class SegmentSelectionScreen2 extends UiComponentsKt {
+public final class SegmentSelectionScreen2 extends NavigationScreen {
    public final NavParent navParent;
 
    public SegmentSelectionScreen2(NavParent navParent) {

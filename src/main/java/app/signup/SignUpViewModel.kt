@@ -10,7 +10,6 @@ import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.UserSignIn
 import app.ui.player.PasswordMatcher
-import app.ui.screens.UiComponentsKt
 import com.sydatia.shared.presentation.base.NavParent
 import kotlinx.coroutines.launch
 import result.ExceptionBase
@@ -43,19 +42,19 @@ class SignUpViewModel(
                 val form = SignUpState.`copy$default`((getState() as SignUpState), false, null, null, action.name, null, null, false, false, false, false, false, false, false, false, 131055)
                 // Submit is enabled from how complete the form is after the edit, not from the
                 // validity flags, which only change on dismiss.
-                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, UiComponentsKt.isComplete(form), false, false, 126975))
+                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, isComplete(form), false, false, 126975))
             }
             is SetEmailAddressAction -> {
                 val form = SignUpState.`copy$default`((getState() as SignUpState), false, null, action.email, null, null, null, false, false, false, false, false, false, false, false, 131063)
-                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, UiComponentsKt.isComplete(form), false, false, 126975))
+                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, isComplete(form), false, false, 126975))
             }
             is SetConfirmPasswordAction -> {
                 val form = SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, null, action.password, false, false, false, false, false, false, false, false, 131007)
-                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, UiComponentsKt.isComplete(form), false, false, 126975))
+                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, isComplete(form), false, false, 126975))
             }
             is SetPasswordAction -> {
                 val form = SignUpState.`copy$default`((getState() as SignUpState), false, null, null, null, action.password, null, false, false, false, false, false, false, false, false, 131039)
-                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, UiComponentsKt.isComplete(form), false, false, 126975))
+                setState(SignUpState.`copy$default`(form, false, null, null, null, null, null, false, false, false, false, false, isComplete(form), false, false, 126975))
             }
             is ToggleKeyboardCommand -> setState((getState() as SignUpState)
                 .let { SignUpState.`copy$default`(it, false, null, null, null, null, null, false, false, false, false, false, false, false, action.isKeyboardOpen, 114687) })
@@ -159,7 +158,7 @@ class SignUpViewModel(
         "https://vendor.example/termsofservice/")
 
     /** Show error message. */
-    private fun showError(error: ExceptionBase) {
+    fun showError(error: ExceptionBase) {
         // The exception's own message takes priority, and the mapped text of its cause is used
         // only when that message is null.
         val message = error.message ?: resources.throwableMessage(error.cause)
@@ -168,7 +167,7 @@ class SignUpViewModel(
     }
 
     /** Complete the registration, logging in as a registered user with the given [GuestUserBase]. */
-    private suspend fun completeRegistration(user: GuestUserBase) {
+    suspend fun completeRegistration(user: GuestUserBase) {
         val registered = user as? Registered
         // A Registered user is identified by email, and any other user by its userId.
         val userId = registered?.email ?: user.userId

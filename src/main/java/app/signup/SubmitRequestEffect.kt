@@ -8,7 +8,7 @@ import user2.UserRegistration
  * Restores a session from the registration data and completes registration on success.
  */
 class SubmitRequestEffect(
-    private val model: RegistrationViewModel,
+    private val model: SignUpViewModel,
     private val userRegistration: UserRegistration
 ) {
     suspend operator fun invoke() {

@@ -1,13 +1,13 @@
 package app.signup;
 
 import android.support.v4.media.DataClassHelpers;
-import app.ui.screens.UiComponentsKt;
+import screens.NavigationScreen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen destination for a url; equality and hash go by the url string alone.
  */
-public final class WebViewScreen2 extends UiComponentsKt {
+public final class WebViewScreen2 extends NavigationScreen {
    public final String url;
 
    public WebViewScreen2(String url) {

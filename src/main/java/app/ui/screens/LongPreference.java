@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.prefs.PrefsWriter;
+import kotlin.reflect.KProperty;
 
 /**
  * A long preference of prefs under key.
@@ -12,5 +13,9 @@ public final class LongPreference {
     public LongPreference(PrefsWriter prefs, String key) {
         this.prefs = prefs;
         this.key = key;
+    }
+
+    public final long getValue(Object thisRef, KProperty property) {
+        return ((PrefsWriter) this.prefs).prefs.getLong((String) this.key, 0L);
     }
 }
