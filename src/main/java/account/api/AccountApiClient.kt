@@ -11,7 +11,8 @@ import user2.UserRegistration
  * The account service as the repository calls it: each request runs one call and answers Success
  * with its body, or Failure with what the call threw.
  */
-class AccountApiClient(val orbsApi: HttpClient, private val api: AccountApi) {
+class AccountApiClient(orbsApi: HttpClient, private val api: AccountApi) {
+    val orbsApi: HttpClient = orbsApi.toBaseUrlServer()
 
     private suspend fun output(call: suspend () -> Any?): ResultBase =
         try {

@@ -1,7 +1,6 @@
 package app.signup;
 
 import app.account.AccountRepository;
-import app.actions.ActionHandler;
 import app.ads.ConfigRepository;
 import app.settings2.AppSettings;
 import app.settings2.SettingsStore;
@@ -10,17 +9,18 @@ import app.store.ActionStore;
 import app.store.ErrorMessageMapper;
 import app.store.EventBus;
 import app.store.UiState;
-import bq.PathSegments;
+import io.ktor.http.ParametersBuilder;
 import com.sydatia.shared.presentation.base.NavParent;
-import ga.UrlBuilders;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
 import java.util.List;
 import kn.Extensions;
-import oo.UrlBuilder;
 import result.ExceptionBase;
 import s5.Logger;
-import to.QueryParameters;
 import user2.GuestUserBase;
 import user2.Registered;
 import user2.SocialProvider;
@@ -144,7 +144,7 @@ public final class SignInViewModel2 extends ActionStore {
             // Marks the submit as in progress before validation, so the flag is already set if
             // validation fails.
             setState(LoginState.copy((LoginState) getState(), true, null, null, null, true, false, false, null, 1006));
-            if (((Boolean) new ActionHandler(null, 23,
+            if (((Boolean) new Regex(
                     "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")
                     .matches(((LoginState) getState()).email)).booleanValue()) {
                 String password = ((LoginState) getState()).password;
@@ -187,14 +187,14 @@ public final class SignInViewModel2 extends ActionStore {
             }
             // The forgot-password page is opened in a web view, using an OAuth authorization-code
             // request that redirects back to the app scheme.
-            UrlBuilder urlBuilder = UrlBuilders.parse("https://id.vendor-dev.example/");
-            PathSegments.appendPathSegments(urlBuilder, new String[]{"forgotPassword"});
-            QueryParameters parameters = urlBuilder.parameters;
-            parameters.param("client_id", "YOUR_CLIENT_ID");
-            parameters.param("response_type", "code");
-            parameters.param("scope", "email+openid+profile");
-            parameters.param("redirect_uri", "vendorapp-client://oauth-callback");
-            String url = urlBuilder.build();
+            URLBuilder urlBuilder = URLUtilsKt.URLBuilder("https://id.vendor-dev.example/");
+            URLBuilderKt.appendPathSegments(urlBuilder, new String[]{"forgotPassword"}, false);
+            ParametersBuilder parameters = urlBuilder.getParameters();
+            parameters.append("client_id", "YOUR_CLIENT_ID");
+            parameters.append("response_type", "code");
+            parameters.append("scope", "email+openid+profile");
+            parameters.append("redirect_uri", "vendorapp-client://oauth-callback");
+            String url = urlBuilder.buildString();
             dispatch(new NavigateToRoute(new WebViewAction(this.navParent, url)));
             return;
         }
@@ -242,11 +242,11 @@ public final class SignInViewModel2 extends ActionStore {
         if (((LoginState) getState()).inProgress) {
             return;
         }
-        UrlBuilder urlBuilder = UrlBuilders.parse("https://id.vendor-dev.example/");
-        PathSegments.appendPathSegments(urlBuilder, new String[]{"oauth2", "authorize"});
+        URLBuilder urlBuilder = URLUtilsKt.URLBuilder("https://id.vendor-dev.example/");
+        URLBuilderKt.appendPathSegments(urlBuilder, new String[]{"oauth2", "authorize"}, false);
         Extensions.applyClientParameters(urlBuilder);
-        urlBuilder.parameters.param("identity_provider", socialProvider.value);
-        String build = urlBuilder.build();
+        urlBuilder.getParameters().append("identity_provider", socialProvider.value);
+        String build = urlBuilder.buildString();
         NavParent navParent = this.navParent;
         WebViewAction webViewAction = new WebViewAction(navParent, build);
         dispatch(new NavigateToRoute(webViewAction));
