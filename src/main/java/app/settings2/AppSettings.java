@@ -104,7 +104,7 @@ public final class AppSettings implements SettingsStore {
         // The declared type is Boolean, so only the boolean branch below is reached; the other
         // branches follow the same contains-then-read pattern for other types.
         z_2 factory = y_2.a;
-        bq.c_2 valueClass = factory.b(Boolean.class);
+        kotlin.reflect.KClass valueClass = factory.b(Boolean.class);
         boolean isInt = Intrinsics.areEqual(valueClass, factory.b(int.class));
         Boolean stored = null;
         Object value = null;
