@@ -3,15 +3,35 @@ package account.api
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
+import app.api.model.CognitoErrorApiModel
+import app.api.model.UserRegistrationCompleteApiModel
 import io.ktor.http.Url
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.plus
 
 /**
  * The HTTP client and the JSON settings the sign-in requests (log in, sign up, token exchange,
  * onboarding) are made with.
  */
-class AccountApi(client: HttpClient, val json: Json) {
+class AccountApi(client: HttpClient, json: Json) {
     val client: HttpClient = client.toBaseUrlServer()
+
+    /**
+     * The given settings, with the serializers of the Java-written answers the requests decode by
+     * their type (the compiler plugin does not see those), registered for that lookup.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val json: Json = Json(json) {
+        serializersModule = json.serializersModule + SerializersModule {
+            contextual(CognitoErrorApiModel::class, CognitoErrorApiModel.Companion.serializer() as KSerializer<CognitoErrorApiModel>)
+            contextual(
+                UserRegistrationCompleteApiModel::class,
+                UserRegistrationCompleteApiModel.Companion.serializer() as KSerializer<UserRegistrationCompleteApiModel>,
+            )
+        }
+    }
 }
 
 /**
