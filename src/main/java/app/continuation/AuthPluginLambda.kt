@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.continuation
 
 import app.result.AllAccessPaths
@@ -17,6 +19,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import io.ktor.http.encodedPath
 import io.ktor.serialization.suitableCharset
 import io.ktor.util.pipeline.PipelineContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal fun authInterceptor(refresher: TokenRefresher): suspend Sender.(HttpRequestBuilder) -> HttpClientCall =
     intercept@{ request ->
-        if (request.url.host == refresher.host && AllAccessPaths.paths.contains(request.url.encodedPath)) {
+        if (request.url.host == refresher.host && AllAccessPaths.allAccessPaths.contains(request.url.encodedPath)) {
             val accessToken = refresher.tokenStore.getAccessToken()
             val idToken = refresher.tokenStore.getIdToken()
             if (accessToken != null) {
@@ -46,10 +49,10 @@ internal fun authInterceptor(refresher: TokenRefresher): suspend Sender.(HttpReq
         }
         val tokenStore = refresher.tokenStore
         // Refresh ahead of time when the stored expiry falls within the next five seconds
-        if (tokenStore.expiresAt > 0L) {
+        if (tokenStore.tokenExpireTimestamp > 0L) {
             // Example: with expiresAt at 1,000,000 ms, any now at or after 995,000 ms refreshes
             // even if this call succeeded.
-            if ((Instant.now() + 5L.seconds).millisecondOfUnixEpoch >= tokenStore.expiresAt) {
+            if ((Instant.now() + 5L.seconds).millisecondOfUnixEpoch >= tokenStore.tokenExpireTimestamp) {
                 return@intercept refresher.refreshAndRetry(this, request, call)
             }
         }
