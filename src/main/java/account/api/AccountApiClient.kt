@@ -19,7 +19,8 @@ class AccountApiClient(orbsApi: HttpClient, private val api: AccountApi) {
             Success(call())
         } catch (e: CancellationException) {
             throw e
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
+            // The requests' own refusals (MessageException, UnknownException) are Throwables.
             Failure(e)
         }
 

@@ -62,6 +62,7 @@ class P12SignInTokensTest {
     private val prefs = context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE)
     private val requests = mutableListOf<String>()
     private lateinit var server: HttpServer
+    private var signUpAnswer = """{"UserSub":"u-7"}"""
 
     @Before
     fun startServer() {
@@ -69,13 +70,15 @@ class P12SignInTokensTest {
         fun answer(path: String, body: (String) -> String) = server.createContext(path) { exchange ->
             val target = exchange.requestHeaders.getFirst("X-Amz-Target") ?: exchange.requestMethod
             requests += "$target ${exchange.requestURI.path} ${exchange.requestBody.readBytes().decodeToString()}"
-            val bytes = body(target).toByteArray()
+            val answer = body(target)
+            val bytes = answer.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            // The identity service answers a refusal with 400 and its error body.
+            exchange.sendResponseHeaders(if (answer.startsWith("{\"__type\"")) 400 else 200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         answer("/") { target ->
-            if (target.endsWith("SignUp")) """{"UserSub":"u-7"}"""
+            if (target.endsWith("SignUp")) signUpAnswer
             else """{"AuthenticationResult":{"AccessToken":"a1","IdToken":"i1","RefreshToken":"r1","ExpiresIn":3600,"TokenType":"Bearer"},"ChallengeParameters":{}}"""
         }
         answer("/api/allaccess/users/accountDetails") {
@@ -164,6 +167,27 @@ class P12SignInTokensTest {
         assertFalse(state.inProgress)
         assertNull(state.errorMessage)
         assertEquals(emptyList<String>(), requests)
+        assertNull(tokens.getAccessToken())
+    }
+
+    @Test
+    fun aSignUpTheServiceRefusesShowsItsMessageAndStoresNothing() {
+        signUpAnswer = """{"__type":"UsernameExistsException","message":"An account with the given email already exists."}"""
+        val tokens = TokenStore(PrefsWriter(prefs), arrayListOf<SessionListener>())
+        val store = signUpStore(tokens, mutableListOf())
+        store.fill("Ann Lee")
+        store.handle(DismissKeyboard.INSTANCE)
+        val end = System.currentTimeMillis() + 10_000
+        while ((store.getState() as SignUpState).inProgress && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        val state = store.getState() as SignUpState
+        assertEquals("An account with the given email already exists.", state.errorMessage)
+        assertFalse(state.inProgress)
+        // No sign-in follows a refused registration.
+        assertEquals(1, requests.size)
         assertNull(tokens.getAccessToken())
     }
 
