@@ -118,6 +118,15 @@ class P12SignInTokensTest {
         handle(SetConfirmPasswordAction("secret1"))
     }
 
+    /** Runs the main thread until the store's requests have ended. */
+    private fun SignUpViewModel.awaitRequests() {
+        val end = System.currentTimeMillis() + 10_000
+        while ((getState() as SignUpState).inProgress && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun submittingTheFormRegistersSignsInAndStoresTheServersTokens() {
         val tokens = TokenStore(PrefsWriter(prefs), arrayListOf<SessionListener>())
@@ -129,11 +138,7 @@ class P12SignInTokensTest {
         val before = System.currentTimeMillis()
         store.handle(DismissKeyboard.INSTANCE)
         assertTrue((store.getState() as SignUpState).inProgress)
-        val end = before + 10_000
-        while ((store.getState() as SignUpState).inProgress && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        store.awaitRequests()
 
         assertTrue(requests[0], requests[0].startsWith("AWSCognitoIdentityProviderService.SignUp / "))
         assertTrue(requests[0], requests[0].contains("\"Username\":\"fan@example.org\""))
@@ -177,11 +182,7 @@ class P12SignInTokensTest {
         val store = signUpStore(tokens, mutableListOf())
         store.fill("Ann Lee")
         store.handle(DismissKeyboard.INSTANCE)
-        val end = System.currentTimeMillis() + 10_000
-        while ((store.getState() as SignUpState).inProgress && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        store.awaitRequests()
 
         val state = store.getState() as SignUpState
         assertEquals("An account with the given email already exists.", state.errorMessage)
