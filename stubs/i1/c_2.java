@@ -2,11 +2,14 @@ package i1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stand-in for R8's merged class i1.c_2 (Compose UI helpers merged with the app's own composables). Member i is
- * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator. It is also the plain base class
- * that the app's request holders extend (app.metadata.MetadataHolder, app.contentstream.MetadataHolder, ...).
+ * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator; O1 is painterResource. It is
+ * also the plain base class that the app's request holders extend (app.metadata.MetadataHolder,
+ * app.contentstream.MetadataHolder, ...).
  */
 public class c_2 {
     protected c_2() {
@@ -14,5 +17,10 @@ public class c_2 {
 
     public static void i(Modifier modifier, long color, Composer composer, int changed, int defaults) {
         widgets.Widgets.LoadingIndicator(modifier, color, composer, changed, defaults);
+    }
+
+    /** painterResource(id). */
+    public static Painter O1(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

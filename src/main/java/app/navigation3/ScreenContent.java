@@ -4,7 +4,7 @@ import app.ads2.AdConfig;
 
 import androidx.compose.ui.platform.c0_2;
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import e0.k1_2;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import ks.d0_2;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.State;
 
@@ -44,7 +44,7 @@ import app.ui.player.x1_2;
 
 import y.g1_2;
 import y.s_2;
-import y.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.layout.w0_2;
 
@@ -69,7 +69,7 @@ public final class ScreenContent extends m_2 implements o_2 {
      * List layout: screenKind is set to 0, and the HomeState, item list, modifier and ad callback
      * fill the shared fields.
      */
-    public ScreenContent(HomeState homeState, k_2 onAction, ArrayList list, u0.o_2 listModifier, MutableState state, k_2 onAdAction) {
+    public ScreenContent(HomeState homeState, k_2 onAction, ArrayList list, androidx.compose.ui.Modifier listModifier, MutableState state, k_2 onAdAction) {
         this.screenKind = 0;
         this.screenData = homeState;
         this.onAction = onAction;
@@ -99,13 +99,13 @@ public final class ScreenContent extends m_2 implements o_2 {
      * Renders the layout chosen by screenKind. The composer group starts and ends must stay paired
      * in the same order, or the composition slot table is corrupted.
      */
-    public final void renderScreen(t_2 scope, Composer composer, int changed) {
-        u0.e_2 alignment = u0.a_2.i;
+    public final void renderScreen(BoxScope scope, Composer composer, int changed) {
+        androidx.compose.ui.Alignment alignment = u0.a_2.i;
         // Sentinel returned by the composer for an empty remembered slot; it is compared by
         // identity to decide whether a lambda must be created.
         ob.e_2 emptyValue = j0.k_2.a;
         Integer zero = 0;
-        u0.m_2 baseModifier = u0.m_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = u0.m_2.a;
         x1_2 shape = z_2.a;
         int kind = screenKind;
         Object extraStateValue = this.extraState;
@@ -129,20 +129,20 @@ public final class ScreenContent extends m_2 implements o_2 {
                     HomeState homeState = (HomeState) data;
                     k_2 actionCallback = onAction;
                     List list = (List) itemsValue;
-                    u0.o_2 listModifier = (u0.o_2) extraStateValue;
+                    androidx.compose.ui.Modifier listModifier = (androidx.compose.ui.Modifier) extraStateValue;
                     MutableState state = stateHolder;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     y.b_2 verticalArrangement = y.k_2.c;
-                    u0.c_2 horizontalAlignment = u0.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
                     g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = y0_2.e;
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 columnContent = k1_2.U0(baseModifier);
@@ -192,14 +192,14 @@ public final class ScreenContent extends m_2 implements o_2 {
                     composerImpl.endReplaceableGroup();
                     // The ad column is aligned inside the outer scope, separate from the list
                     // column.
-                    u0.o_2 adColumnModifier = scope.a(alignment);
+                    androidx.compose.ui.Modifier adColumnModifier = scope.align(androidx.compose.ui.Modifier.Companion, alignment);
                     k_2 adCallback = (k_2) extraValue;
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 adColumnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 adColumnDensity = (g2.b_2) composerImpl.consume(localDensity);
-                    g2.j_2 adColumnLayoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
-                    z1_2 adColumnViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                    androidx.compose.ui.unit.Density adColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection adColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration adColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     q0.b_2 adColumnContent = k1_2.U0(adColumnModifier);
                     if (!hasApplier) {
                         b0_2.C();
@@ -223,13 +223,13 @@ public final class ScreenContent extends m_2 implements o_2 {
                     // The footer box and the ad are emitted only when an ad config exists; the
                     // group key opened just before is closed either way.
                     if (footerAd != null) {
-                        u0.o_2 boxModifier = n5.f_2.a0(g1_2.g(baseModifier, 1.0F), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
+                        androidx.compose.ui.Modifier boxModifier = n5.f_2.a0(g1_2.g(baseModifier, 1.0F), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
                         composerImpl.startReplaceableGroup(733328855);
                         g0_2 boxPolicy = s_2.c(alignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(localDensity);
-                        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.consume(localLayoutDirection);
-                        z1_2 boxViewConfiguration = (z1_2) composerImpl.consume(localViewConfiguration);
+                        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                         q0.b_2 boxContent = k1_2.U0(boxModifier);
                         if (!hasApplier) {
                             b0_2.C();
@@ -248,17 +248,17 @@ public final class ScreenContent extends m_2 implements o_2 {
                         boxContent.m(p0.c_2.g(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         composerImpl.startReplaceableGroup(-2137368960);
-                        u0.e_2 childAlignment = u0.a_2.f;
+                        androidx.compose.ui.Alignment childAlignment = u0.a_2.f;
                         y.m_2 childData = new y.m_2();
                         childData.c = childAlignment;
                         childData.d = false;
                         // Child data centres the ad within the box; false is passed as the second
                         // flag.
-                        u0.o_2 paddedModifier = n5.f_2.Y(childData, IconDimens.space_large, composerImpl, 0);
+                        androidx.compose.ui.Modifier paddedModifier = n5.f_2.Y(childData, IconDimens.space_large, composerImpl, 0);
                         composerImpl.startReplaceableGroup(1735619585);
                         long surfaceColor = d0_2.m(ThemeColors.colorSurface, composerImpl);
                         composerImpl.endReplaceableGroup();
-                        u0.o_2 adModifier = i1.c_2.R(paddedModifier, surfaceColor, shape);
+                        androidx.compose.ui.Modifier adModifier = i1.c_2.R(paddedModifier, surfaceColor, shape);
                         hp.c_2.d0(footerAd);
                         // Ad size is built from the width and height dimensions converted by the
                         // composer; the packed long is wrapped as a size value.
@@ -294,9 +294,9 @@ public final class ScreenContent extends m_2 implements o_2 {
                     float progress = ((Number) stateHolder.getValue()).floatValue();
                     State heightState = (MutableState) itemsValue;
                     pu.e_2.w(state, listState, actionCallback, progress, ((Number) heightState.getValue()).floatValue(), composer, 8);
-                    u0.o_2 fullWidth = g1_2.g(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = g1_2.g(baseModifier, 1.0F);
                     // The toolbar height follows the current value of the height state.
-                    u0.o_2 toolbarModifier = ga.a_2.Q0(n5.f_2.S(IconDimens.toolbar_standard_size, 6, composer, fullWidth),
+                    androidx.compose.ui.Modifier toolbarModifier = ga.a_2.Q0(n5.f_2.S(IconDimens.toolbar_standard_size, 6, composer, fullWidth),
                             ((Number) heightState.getValue()).floatValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2037592073);
@@ -304,7 +304,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     composerImpl.endReplaceableGroup();
                     // The offset state's integer value is converted and used as the toolbar's
                     // second padding argument, with the others at 0.
-                    u0.o_2 toolbarBackground = kn.d_2.q0(i1.c_2.R(toolbarModifier, toolbarColor, shape), 0.0F,
+                    androidx.compose.ui.Modifier toolbarBackground = kn.d_2.q0(i1.c_2.R(toolbarModifier, toolbarColor, shape), 0.0F,
                             nm.e_2.E0(((Number) ((MutableState) extraStateValue).getValue()).intValue(), composer), 0.0F, 0.0F, 13);
                     String stateTitle = state.title;
                     // A null title is shown as an empty string.
@@ -321,7 +321,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     tp.a_2 secondToolbarAction = (tp.a_2) (secondChanged || rememberedSecond == emptyValue ? p0.c_2.d(10, toolbarCallback, composerImpl) : rememberedSecond);
                     composerImpl.endReplaceableGroup();
                     pu.e_2.x(toolbarBackground, toolbarTitle, firstToolbarAction, secondToolbarAction, composerImpl, 0, 0);
-                    pu.e_2.c(n5.f_2.Z(g1_2.g(scope.a(alignment), 1.0F), IconDimens.space_large, null, composerImpl, 0, 2), null, null, false,
+                    pu.e_2.c(n5.f_2.Z(g1_2.g(scope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), IconDimens.space_large, null, composerImpl, 0, 2), null, null, false,
                             null, null, null, false, new c0_2(state, 23), composerImpl, 0, 254);
                     String buttonText = state.buttonText;
                     // The button and its remembered click group exist only when buttonText is
@@ -344,10 +344,10 @@ public final class ScreenContent extends m_2 implements o_2 {
         kotlin.Unit unit = x_2.a;
         switch (screenKind) {
             case 0:
-                renderScreen((t_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderScreen((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderScreen((t_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderScreen((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
