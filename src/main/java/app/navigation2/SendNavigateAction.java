@@ -48,7 +48,7 @@ public final class SendNavigateAction extends SuspendLambda implements Function2
 
         // This block always finishes on the content screen and never suspends, even though it
         // declares the suspended marker.
-        splashViewModel.navigate(new Navigate(ScreenKind.content));
+        splashViewModel.dispatch(new Navigate(ScreenKind.content));
         return Unit.INSTANCE;
     }
 }

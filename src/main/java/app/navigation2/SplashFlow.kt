@@ -15,11 +15,11 @@ internal class SplashFlow(private val viewModel: SplashViewModel) {
         val showAuthButtons = !viewModel.adPolicy.skipSplashSetting
         viewModel.state = viewModel.state.copy(showAuthButtons = showAuthButtons)
         if (viewModel.state.data == null) {
-            viewModel.dispatch(NavBack)
+            viewModel.dispatch(NavBack.INSTANCE)
             return
         }
         if (!viewModel.adPolicy.skipSplashSetting) {
-            viewModel.dispatch(NavBack)
+            viewModel.dispatch(NavBack.INSTANCE)
             return
         }
         viewModel.adLoader.syncAccount()

@@ -12,6 +12,11 @@ import app.store.ErrorMessageMapper
 import app.store.UiState
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import kotlinx.coroutines.launch
+import app.navigation2.NavTargetBase as SeasonSelected
+import app.navigation2.NavTarget.home as LoadClicked
+import app.navigation2.NavTarget.settings as NavigateBack
+import app.navigation2.NavTarget.profile as Retry
+import app.navigation2.NavTarget.support as RetryConfig
 
 class SplashViewModel(
     val placementRepository: ConfigRepository,
@@ -20,6 +25,11 @@ class SplashViewModel(
     val adLoader: AccountRepository,
     val sessionStore: SourceProcessor,
 ) : ActionStore() {
+
+    /** The splash state, read and replaced whole through the store. */
+    var state: AuthState
+        @JvmName("getAuthState") get() = getState() as AuthState
+        @JvmName("setAuthState") set(value) = setState(value)
 
     init {
         // Both jobs start on creation and run concurrently, so their order is not guaranteed.
@@ -30,7 +40,7 @@ class SplashViewModel(
     override fun handle(action: Action) {
         // Any action that is not a SeasonSelected fails this cast with an exception.
         when (action as SeasonSelected) {
-            LoadClicked -> launch { SendNavigateAction(this@SplashViewModel).run() }
+            LoadClicked -> launch { SendNavigateAction(this@SplashViewModel, null).invokeSuspend(Unit) }
             NavigateBack -> dispatch(Navigate(ScreenKind.empty))
             Retry -> dispatch(Navigate(ScreenKind.error))
             // Re-runs the whole splash flow, including loading the content again.
@@ -45,7 +55,7 @@ class SplashViewModel(
         state = state.copy(inProgress = true, errorMessage = null)
         // The config is fetched first and its result ignored, before the ad and splash requests.
         placementRepository.getConfig()
-        val adResult = placementRepository.getAdvertisement(type = SportCode.PRESENTED_BY_SPLASH)
+        val adResult = placementRepository.getAdvertisement(SportCode.PRESENTED_BY_SPLASH)
         var ad: AdConfig? = adResult.value
         val splashResult = placementRepository.getSplashConfig()
         // A sydatia ad without an image is not shown
