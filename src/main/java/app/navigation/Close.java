@@ -1,11 +1,11 @@
 package app.navigation;
 
-import runtime.Intrinsics;
+import navigation.Screen;
 
 /**
  * Argument-free Close target; use the shared instance.
  */
-public final class Close extends Intrinsics {
+public final class Close extends Screen {
     public static final Close instance;
     
     static {

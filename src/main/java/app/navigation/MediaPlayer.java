@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.sydatia.shared.domain.base.model.MediaType;
 
-import runtime.Intrinsics;
+import navigation.Screen;
 
 /**
  * Screen target for media playback; mediaType is required while mediaId is not checked.
  */
-public final class MediaPlayer extends Intrinsics {
+public final class MediaPlayer extends Screen {
     public final String mediaId;
     public final MediaType mediaType;
     

@@ -1,14 +1,15 @@
 package app.navigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.Screen;
 
 /**
  * Effect that requests navigation to the given screen; equality follows the screen object.
  */
 public final class Navigate extends NavigationEvent {
-    public final Intrinsics screen;
+    public final Screen screen;
     
-    public Navigate(Intrinsics screen) {
+    public Navigate(Screen screen) {
         this.screen = screen;
     }
     

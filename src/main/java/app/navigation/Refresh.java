@@ -1,11 +1,11 @@
 package app.navigation;
 
-import runtime.Intrinsics;
+import navigation.Screen;
 
 /**
  * Argument-free Refresh target; use the shared instance.
  */
-public final class Refresh extends Intrinsics {
+public final class Refresh extends Screen {
     public static final Refresh instance;
     
     static {

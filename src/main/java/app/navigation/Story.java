@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.support.v4.media.StringHashHelper;
 
-import runtime.Intrinsics;
+import navigation.Screen;
 
 /**
  * Screen target for a single story, identified by a required storyId.
  */
-public final class Story extends Intrinsics {
+public final class Story extends Screen {
     public final String storyId;
     
     public Story(String storyId) {

@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.support.v4.media.StringHashHelper;
 
-import runtime.Intrinsics;
+import navigation.Screen;
 
 /**
  * Web view target; note that toString prints "WebView" rather than the class name.
  */
-public final class WebView2 extends Intrinsics {
+public final class WebView2 extends Screen {
     public final String url;
     
     public WebView2(String url) {

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import navigation.NavigationId;
+import config.AppIcon;
 import config.NavigationItem;
 
 import kotlin.collections.CollectionsKt;
@@ -21,7 +21,7 @@ public abstract class MainTabs {
         // The first and last tabs set a navigation id and no icon URL, while the middle three set
         // an icon URL and no id.
         NavigationItem home = new NavigationItem(
-            0, null, NavigationId.HOME, "Home", true, "exampleapp://home", EmptyList.INSTANCE, null);
+            0, null, AppIcon.HOME, "Home", true, "exampleapp://home", EmptyList.INSTANCE, null);
 
         NavigationItem schedule = new NavigationItem(
             1, "https://icons.example/common/app_icons/calendar.svg", null, "Schedule", true,
@@ -37,7 +37,7 @@ public abstract class MainTabs {
             EmptyList.INSTANCE, null);
 
         NavigationItem more = new NavigationItem(
-            4, null, NavigationId.MORE, "More", true, "exampleapp://more", EmptyList.INSTANCE, null);
+            4, null, AppIcon.MORE, "More", true, "exampleapp://more", EmptyList.INSTANCE, null);
 
         // List order is the tab order, and the first arguments run 0 to 4 to match it.
         tabs = CollectionsKt.listOf(new NavigationItem[] { home, schedule, tickets, watch, more });

@@ -27,7 +27,7 @@ public final class ToGalleryAction implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The presence checks always pass for instances built by the constructor; each key is
         // written only if it is in the map.

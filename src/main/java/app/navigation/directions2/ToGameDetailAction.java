@@ -26,7 +26,7 @@ public final class ToGameDetailAction implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("gameId")) {
             bundle.putString("gameId", (String) this.arguments.get("gameId"));
