@@ -50,6 +50,15 @@ public class e_2 extends AirshipRuntime {
         operations.add(operation);
     }
 
+    /** Contact.reset: when contacts are enabled, the named user is cleared and the reset queued. */
+    public void reset() {
+        if (!h.areEnabled(new int[] {64})) {
+            return;
+        }
+        i(new o_2("RESET", null));
+        k(2);
+    }
+
     public synchronized void onPushReceived(com.urbanairship.push.PushMessage message) {
         received.add(message);
     }

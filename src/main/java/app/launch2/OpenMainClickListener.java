@@ -8,7 +8,6 @@ import app.ui.nav.ViewCallbacks;
 
 import com.sydatia.ui.main.MainActivity;
 
-import navigation.Screen;
 
 /**
  * Click handler that opens the roster tab through the callbacks on the binding it was created
@@ -28,7 +27,7 @@ public final class OpenMainClickListener implements View.OnClickListener {
         ViewCallbacks viewCallbacks = ((MainLayoutBindingImpl) this.host).mCallbacks;
         // With no callbacks attached, the click does nothing.
         if (viewCallbacks != null) {
-            Screen.navigate((MainActivity) viewCallbacks, TabDestinations.rosterTab);
+            ((MainActivity) viewCallbacks).selectTab(TabDestinations.rosterTab);
         }
     }
 }

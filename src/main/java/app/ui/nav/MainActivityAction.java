@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import kotlin.reflect.KProperty;
 
-import uihelpers.Screen;
 
 public final class MainActivityAction extends FunctionReferenceImpl implements Function0 {
     public MainActivityAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
@@ -27,7 +26,7 @@ public final class MainActivityAction extends FunctionReferenceImpl implements F
         MainActivity receiver = (MainActivity) this.receiver;
         KProperty[] properties = MainActivity.viewBindingProperties;
         receiver.getClass();
-        Screen.navigate(receiver, TabDestinations.homeTab);
+        receiver.selectTab(TabDestinations.homeTab);
         return Unit.INSTANCE;
     }
 }

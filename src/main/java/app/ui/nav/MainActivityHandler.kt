@@ -2,7 +2,6 @@ package app.ui.nav
 
 import androidx.navigation.fragment.NavHostFragment
 import app.deeplink.TabDestinations
-import app.ui.compose3.Screen
 import app.ui2.NavActionIds
 import com.sydatia.ui.main.MainActivity
 
@@ -19,11 +18,11 @@ class MainActivityHandler(private val activity: MainActivity, private val kind: 
         }
         1 -> {
             // The client is reset before the permission handler is fetched.
-            activity.getConsentManager().airship.client.reset()
+            activity.getConsentManager().airship.p.reset()
             activity.getPermissionHandler()
             Unit
         }
-        2 -> Screen.openTab(activity, TabDestinations.SETTINGS)
+        2 -> activity.selectTab(TabDestinations.settingsTab)
         3 -> activity.supportFragmentManager
             .findFragmentById(NavActionIds.main_container)
             .let { it as NavHostFragment }

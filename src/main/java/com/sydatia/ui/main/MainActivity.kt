@@ -1,11 +1,15 @@
 package com.sydatia.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
@@ -14,11 +18,30 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import app.calendar2.AnalyticsTracker
+import app.calendar2.AttributesUploader
+import app.deeplink.AppRoute
 import app.deeplink.DeepLinkAction
+import app.deeplink.GameScreen
+import app.deeplink.MediaPlayer
+import app.deeplink.NewsStoryScreen
+import app.deeplink.ProfileScreen
+import app.deeplink.ScheduleScreen
+import app.deeplink.SelsatroConfig
+import app.deeplink.SettingsScreen
+import app.deeplink.SignIn
+import app.deeplink.SignUp
+import app.deeplink.TabDestinations
+import app.deeplink.Team
+import app.deeplink.TicketMaster
+import app.deeplink.WebPage
+import app.navigation.directions.ToSignInDirections
+import app.navigation.directions.ToSignupDirections
 import app.deeplink.NavState
 import app.deeplink.TabSelected
 import app.dispatch2.EffectHandler
 import app.store.Action
+import app.ui2.MediaPlayerAction
 import app.ui.databinding.MainLayoutBindingBase
 import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
@@ -26,6 +49,7 @@ import app.ui.nav.ViewCallbacks
 import com.sydatia.R
 import config.NavigationItem
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.reflect.KProperty
 
@@ -44,6 +68,13 @@ class MainActivity : AppCompatActivity(), ViewCallbacks {
     val tabState: ObservableState by viewModel()
 
     private var shownTabs: List<NavigationItem> = emptyList()
+
+    /** Asks for a runtime permission; registered with the activity so it can be launched at any time. */
+    private val permissionHandler: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+
+    /** Airship's attributes and contact, bound in Koin as the analytics tracker. */
+    private val consentManager: AnalyticsTracker by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,6 +127,56 @@ class MainActivity : AppCompatActivity(), ViewCallbacks {
     fun handleAction(directions: NavDirections) = getNavController().navigate(directions)
 
     private fun send(action: Action) = tabState.processor.handle(action)
+
+    fun getPermissionHandler(): ActivityResultLauncher<String> = permissionHandler
+
+    fun getConsentManager(): AttributesUploader = consentManager as AttributesUploader
+
+    /** Opens a tab's first screen. */
+    fun selectTab(tab: TabDestinations) {
+        val destination = when (tab) {
+            TabDestinations.scheduleTab -> R.id.schedule_fragment
+            TabDestinations.mediaTab -> R.id.media_tab_host_fragment
+            TabDestinations.settingsTab -> R.id.more_fragment
+            else -> R.id.home_fragment
+        }
+        navigateTo(destination, null)
+    }
+
+    /** Opens the screen a route (of a link, a tab or a store) names, with the arguments the graph declares. */
+    fun handleNavigation(destination: AppRoute, addToBackStack: Boolean) {
+        val controller = getNavController()
+        if (!addToBackStack) controller.popBackStack(R.id.home_fragment, false)
+        when (destination) {
+            is GameScreen -> controller.navigate(R.id.to_game_detail, bundleOf("gameId" to destination.gameId))
+            is MediaPlayer -> handleAction(MediaPlayerAction(destination.mediaId, destination.mediaType))
+            is NewsStoryScreen -> controller.navigate(R.id.to_story, bundleOf("story_id" to destination.storyId))
+            is WebPage -> controller.navigate(R.id.to_webview, bundleOf("url" to destination.url))
+            is Team -> controller.navigate(
+                R.id.to_team_view,
+                bundleOf(
+                    "sport_id" to destination.sportId, "roster_id" to destination.rosterId, "schedule_id" to destination.scheduleId,
+                    "start_tab" to if (destination.schedule == true) "schedule" else if (destination.roster == true) "roster" else null,
+                ),
+            )
+            is SignIn -> controller.navigate(ToSignInDirections(destination.navParent))
+            is SignUp -> controller.navigate(ToSignupDirections(destination.navParent))
+            is TicketMaster -> controller.navigate(R.id.to_ticketmaster_attractions)
+            is SelsatroConfig -> controller.navigate(R.id.selsatro_fragment)
+            is ScheduleScreen -> controller.navigate(R.id.to_schedule)
+            is ProfileScreen -> controller.navigate(R.id.to_account_settings)
+            is SettingsScreen -> selectTab(TabDestinations.settingsTab)
+            else -> Unit
+        }
+    }
+
+    fun handleDeeplinkNavigation(destination: AppRoute, addToBackStack: Boolean) = handleNavigation(destination, addToBackStack)
+
+    /** Closes the player: the mini player hides and the playback service stops. */
+    fun stopPlayer() {
+        binding2.miniPlayer.isVisible = false
+        stopService(Intent().setClassName(this, "com.sydatia.service.MediaPlayerService"))
+    }
 
     /** The tabs and the mini player show on every screen but the start and onboarding ones. */
     fun onDestinationChanged(destinationId: Int) {
