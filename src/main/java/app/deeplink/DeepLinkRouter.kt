@@ -4,8 +4,9 @@ import app.ads.ConfigRepository
 import app.localization.getLocalizedString
 import app.logging.Logger
 import app.media.MediaTypeResolver
-import app.venuenext.VenueNextOrder
-import app.venuenext.VenueNextPosition
+import app.venue.params.VenueNextParams as VenueNextOrder
+import app.venue.params.VenueFeature as VenueNextPosition
+import app.deeplink.NewsStoryScreen as StoryScreen
 import com.sydatia.shared.presentation.base.NavParent
 import io.ktor.http.URLProtocol
 import io.ktor.http.Url
@@ -37,7 +38,7 @@ internal class DeepLinkRouter(
                             "story" -> listOf(HomeTab, StoryScreen(uri.pathSegments.last()))
                             "15sof" -> listOf(HomeTab, FifteenSofScreen)
                             "cue-audio" -> listOf(HomeTab, CueAudioScreen)
-                            "schedule" -> listOf(HomeTab, ScheduleScreen)
+                            "schedule" -> listOf(HomeTab, ScheduleScreen.scheduleInstance)
                             "fanmaker" -> listOf(HomeTab, FanMakerScreen)
                             "fav-teams" -> listOf(MoreTab, AccountScreen.FAVORITE_TEAMS)
                             "account" -> listOf(MoreTab, AccountScreen.ACCOUNT)
@@ -164,7 +165,7 @@ internal class DeepLinkRouter(
                                     // "media" when the path is empty.
                                     0, 1 -> listOf(
                                         HomeTab,
-                                        MediaScreen(parentMedia = mediaTypeResolver(targetId.lastOrNull() ?: "media"))
+                                        MediaScreen(mediaTypeResolver(targetId.lastOrNull() ?: "media"))
                                     )
 
                                     else -> {
@@ -179,7 +180,7 @@ internal class DeepLinkRouter(
                                 if (targetId.isNotEmpty()) {
                                     buildList {
                                         add(HomeTab)
-                                        add(GameScreen(gameId = targetId.first()))
+                                        add(GameScreen(targetId.first()))
                                     }
                                 } else {
                                     emptyList()
@@ -218,7 +219,7 @@ internal class DeepLinkRouter(
                 }
 
                 "schedule" -> {
-                    add(ScheduleScreen)
+                    add(ScheduleScreen.scheduleInstance)
                 }
 
                 "sportfile" -> {
@@ -271,7 +272,7 @@ internal class DeepLinkRouter(
         when (targetId.size) {
             // "/media"
             0 -> {
-                items.add(MediaScreen(parentMedia = mediaTypeResolver("media")))
+                items.add(MediaScreen(mediaTypeResolver("media")))
             }
 
             3 -> {
@@ -309,7 +310,7 @@ internal class DeepLinkRouter(
                     true ->
                         // "/media/photos"
                         items.add(
-                            MediaScreen(parentMedia = mediaTypeResolver(id))
+                            MediaScreen(mediaTypeResolver(id))
                         )
                     // "/media/2973541178" (assuming valid video id)
                     false ->
@@ -324,6 +325,9 @@ internal class DeepLinkRouter(
         }
         return items
     }
+
+    /** The routes a link opens, for the main store (a stacked link is one opened at a cold start). */
+    suspend fun resolve(url: Url, stacked: Boolean): List<AppRoute> = routeFor(url, stacked).map { it as AppRoute }
 
     private fun List<String>.filterNotBlank(): List<String> = this.filter { it.isNotBlank() }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import app.ads2.AdConfig;
 import app.animation.HashMath;
 import app.store.UiState;
+import config.NavigationItem;
 import app.text.StringFormatter;
 import hp.c_2;
 
@@ -18,7 +19,7 @@ public final class NavState implements UiState {
 
     public final boolean loggedIn;
 
-    public final List navItems;
+    public final List<NavigationItem> navItems;
 
     public final List moreNavItems;
 

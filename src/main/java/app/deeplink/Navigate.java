@@ -21,6 +21,10 @@ public final class Navigate extends AppEvent {
         this.moreNav = appRoute2;
     }
 
+    public Navigate(AppRoute appRoute, String str, boolean z) {
+        this(appRoute, str, z, null);
+    }
+
     /**
      * Bit 2 of the mask means route was omitted and becomes null; moreNav is always null here.
      */

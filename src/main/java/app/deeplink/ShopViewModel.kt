@@ -11,7 +11,7 @@ import app.analytics.ScheduleScreenView
 import app.analytics.ScreenView
 import app.media.feed.MediaFeedRepository
 import app.media.feed.MediaFeedRepositoryImpl
-import app.net.ParsedUrl
+import io.ktor.http.Url as ParsedUrl
 import app.auth.TokenStore
 import app.prefs.TokenStoreImpl
 import resourcestring.ResourceStringResolver
@@ -27,11 +27,16 @@ import app.store.UiState
 import config.NavigationItem
 import app.usage.UsageTracker
 import user2.Registered
-import app.util.parseUrl
+import io.ktor.http.Url as parseUrl
 import com.google.android.gms.internal.ads.sk1
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import java.util.Locale
 import kotlinx.coroutines.launch
+import app.deeplink.HomeTab as HomeRoute
+import app.deeplink.MoreTab as MoreRoute
+import app.deeplink.ScheduleScreen as ScheduleRoute
+import app.deeplink.MediaScreen as MediaRoute
+import app.deeplink.WebPage as WebRoute
 
 /**
  * View model of the main navigation: menu items, selected tab, ads and route events.
@@ -83,15 +88,15 @@ internal class ShopViewModel(
 
     override fun createInitialState(): UiState =
         NavState(
-            isLoading = false,
             false,
-            navItems = listOf(),
-            topImages = listOf(),
-            error = null,
-            testMobileData = null,
-            adMeta = null,
             false,
-            selectedTabId = 0,
+            listOf<Any>(),
+            listOf<Any>(),
+            null,
+            null,
+            null,
+            false,
+            0,
         )
 
     /**
@@ -126,7 +131,7 @@ internal class ShopViewModel(
             is ContentAction -> launch { OpenContentJob(this@ShopViewModel, null, false)() }
             ScreenAction.PromptHandled -> {
                 (settings as SettingsStoreImpl).setPromptPending(false)
-                sendEvent(Navigate(PromptRoute.Continue, isDeepLink = false))
+                sendEvent(Navigate(PromptRoute.Continue, null, false))
             }
             ScreenAction.Idle -> Unit
         }
