@@ -20,10 +20,16 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import app.calendar2.AnalyticsTracker
 import app.calendar2.AttributesUploader
+import app.deeplink.AccountScreen
 import app.deeplink.AppRoute
+import app.deeplink.CustomTabViewed
+import app.deeplink.HomeTab
+import app.deeplink.MoreTab
+import app.deeplink.TmAttractionsScreen
 import app.deeplink.DeepLinkAction
 import app.deeplink.GameScreen
 import app.deeplink.MediaPlayer
+import app.deeplink.MediaScreen
 import app.deeplink.NewsStoryScreen
 import app.deeplink.ProfileScreen
 import app.deeplink.ScheduleScreen
@@ -47,6 +53,7 @@ import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
 import com.sydatia.R
+import com.sydatia.shared.presentation.base.NavParent
 import config.NavigationItem
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -148,6 +155,14 @@ class MainActivity : AppCompatActivity(), ViewCallbacks {
         val controller = getNavController()
         if (!addToBackStack) controller.popBackStack(R.id.home_fragment, false)
         when (destination) {
+            HomeTab -> selectTab(TabDestinations.homeTab)
+            MoreTab -> selectTab(TabDestinations.settingsTab)
+            AccountScreen.ACCOUNT -> controller.navigate(R.id.to_account_settings)
+            AccountScreen.FAVORITE_TEAMS -> controller.navigate(R.id.to_favorite_sports)
+            AccountScreen.SIGN_IN -> controller.navigate(ToSignInDirections(NavParent.DEEP_LINK))
+            AccountScreen.TICKETS, TmAttractionsScreen -> controller.navigate(R.id.to_ticketmaster_attractions)
+            is CustomTabViewed -> startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(destination.url)))
+            is MediaScreen -> controller.navigate(R.id.to_media_tab_host)
             is GameScreen -> controller.navigate(R.id.to_game_detail, bundleOf("gameId" to destination.gameId))
             is MediaPlayer -> handleAction(MediaPlayerAction(destination.mediaId, destination.mediaType))
             is NewsStoryScreen -> controller.navigate(R.id.to_story, bundleOf("story_id" to destination.storyId))

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import screens.splashContent
 import app.navigation.directions.PlaybackSourceHolder
+import app.navigation.directions.ToHomeDirections
 import app.navigation.directions.ToSegmentSelectionDirections
 import app.navigation.directions.ToSignInDirections
 import app.navigation.directions.ToSignupDirections
@@ -36,9 +37,9 @@ class SplashFragment : BaseComposeFragment<AuthState, NavTargetBase, NavEvent, P
     override fun onEffect(effect: NavEvent) {
         when (effect) {
             is Navigate -> when (effect.screen) {
-                // Loading starts the startup work in the fragment's lifecycle scope, so it is
+                // Loading goes on to home from the fragment's lifecycle scope, so it is
                 // cancelled when that lifecycle ends.
-                ScreenKind.loading -> lifecycleScope.launch { viewModel.startup() }
+                ScreenKind.loading -> lifecycleScope.launch { navigate(ToHomeDirections()) }
                 // Every other route passes SPLASH as the navigation parent, so the next screen
                 // knows it was opened from here.
                 ScreenKind.empty -> navigate(ToSignInDirections(NavParent.SPLASH))
