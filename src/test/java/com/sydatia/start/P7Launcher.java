@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.sydatia.R;
 
 import org.junit.Test;
@@ -60,7 +61,10 @@ public class P7Launcher {
                 + (destination == null ? "no destination" : destination.getDisplayName()) + "; picture: " + picture.getAbsolutePath());
     }
 
-    /** Starts the launcher activity and waits (up to 20 s) until the splash has routed on. */
+    /**
+     * Starts the launcher activity and waits (up to 20 s) until the splash has routed on. A splash that
+     * shows its sign-in choices instead (a first start) is answered as a user would: continue.
+     */
     public static Activity launch() {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -74,12 +78,17 @@ public class P7Launcher {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        long end = System.currentTimeMillis() + 20_000;
+        long start = System.currentTimeMillis();
+        long end = start + 20_000;
+        boolean answered = false;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             NavDestination destination = currentDestination(activity);
             if (destination != null && destination.getId() != R.id.splash_fragment) {
                 break;
+            }
+            if (!answered && destination != null && System.currentTimeMillis() - start > 8_000) {
+                answered = continueFromSplash(activity);
             }
             try {
                 Thread.sleep(50);
@@ -90,6 +99,25 @@ public class P7Launcher {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
+    }
+
+    /** The splash's continue choice: the action its button hands the splash store (NavTarget.home). */
+    private static boolean continueFromSplash(Activity activity) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.main_container);
+        if (host == null || host.getChildFragmentManager().getPrimaryNavigationFragment() == null) {
+            return false;
+        }
+        try {
+            Object splash = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            Object viewModel = splash.getClass().getMethod("getViewModel").invoke(splash);
+            Class<?> action = Class.forName("app.store.Action");
+            Object home = Class.forName("app.navigation2.NavTarget").getField("home").get(null);
+            viewModel.getClass().getMethod("handleAction", action).invoke(viewModel, home);
+            return true;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static NavDestination currentDestination(Activity activity) {
@@ -122,6 +150,9 @@ public class P7Launcher {
         Drawable background = view.getBackground();
         if (background instanceof ColorDrawable) {
             g.setColor(new Color(((ColorDrawable) background).getColor(), true));
+            g.fillRect(x, y, view.getWidth(), view.getHeight());
+        } else if (background instanceof MaterialShapeDrawable && ((MaterialShapeDrawable) background).getFillColor() != null) {
+            g.setColor(new Color(((MaterialShapeDrawable) background).getFillColor().getDefaultColor(), true));
             g.fillRect(x, y, view.getWidth(), view.getHeight());
         }
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
