@@ -5,7 +5,7 @@ import android.widget.Toast
 /**
  * Resolves the offline error message and shows it for each navigator event.
  */
-class OfflineMessageJob(
+internal class OfflineMessageJob(
     private val holder: ShopViewModel
 ) {
     /**

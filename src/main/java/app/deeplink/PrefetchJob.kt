@@ -5,7 +5,7 @@ import app.dispatch2.c3_2
 /**
  * Collects the view model's data state and prefetches season data for each value.
  */
-class PrefetchJob(
+internal class PrefetchJob(
     private val holder: ShopViewModel
 ) {
     /**

@@ -5,7 +5,7 @@ import app.dispatch2.c3_2
 /**
  * Collects the view model's data state and refreshes the schedule data for each value.
  */
-class RefreshJob(
+internal class RefreshJob(
     private val holder: ShopViewModel
 ) {
     /**

@@ -44,8 +44,8 @@ import app.deeplink.WebPage as WebRoute
 internal class ShopViewModel(
     private val dataSource: ConfigRepository,
     private val mapper: app.store.ErrorMessageMapper,
-    private val navigator: BooleanStateHolder,
-    private val contextProvider: ResourceStringResolver,
+    internal val navigator: BooleanStateHolder,
+    internal val contextProvider: ResourceStringResolver,
     internal val dataFlow: EventBus,
     internal val productService: MediaFeedRepository,
     private val tracker: ScheduleQuery,
