@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ public final class SendNavigateAction extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh block bound to the given continuation, so no state leaks
         // between runs.
-        SendNavigateAction action = (SendNavigateAction) create((CoroutineScopeHolder) scope, (Continuation) continuation);
+        SendNavigateAction action = (SendNavigateAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
