@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import app.ui.screens.UiComponentsKt;
+import navigation.Screen;
 
 /** Screens that can be navigated to. */
-public final class ScreenKind extends UiComponentsKt {
+public final class ScreenKind extends Screen {
     /**
      * Every screen kind is a single shared instance; reference identity is what distinguishes them
      * in equality checks.
