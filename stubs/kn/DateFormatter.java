@@ -1,5 +1,5 @@
-// Stand-in for Airship's DateUtils.createIso8601TimeStamp (urbanairship-core), under the name the app
-// uses: a time in milliseconds as an ISO 8601 timestamp in UTC, the form Airship stores date attributes in.
+// Stand-in for Airship's DateUtils (urbanairship-core) as the app names it: the ISO 8601 time stamp that
+// date attributes are stored as.
 package kn;
 
 import java.text.SimpleDateFormat;
@@ -11,6 +11,7 @@ public final class DateFormatter {
     private DateFormatter() {
     }
 
+    /** createIso8601TimeStamp: yyyy-MM-dd'T'HH:mm:ss in UTC. */
     public static String formatTimestamp(long millis) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -11,6 +11,7 @@ import app.api.MetadataSample
 import api.config.model.AppConfigApiModel
 import app.navigation8.AppNavigationApiModel
 import config.AppConfig
+import config.NavigationItem
 import config.SportConfig
 import app.store.ErrorMessageMapper
 import errors.wrap
@@ -63,18 +64,18 @@ class ConfigRepository(
                             // Replaces the in-memory config, so every later getConfig call sees
                             // the resolved image and link without refetching.
                             config = AppConfig(
-                                splashConfig = appConfig.splashConfig,
-                                sports = appConfig.sports,
-                                segments = appConfig.segments,
-                                advertisementMetas = adMap,
-                                allAccessNavigation = appConfig.allAccessNavigation,
-                                selsatroConfig = appConfig.selsatroConfig,
-                                localUtcOffset = appConfig.localUtcOffset,
+                                appConfig.splashConfig,
+                                appConfig.sports,
+                                appConfig.segments,
+                                adMap,
+                                appConfig.allAccessNavigation,
+                                appConfig.selsatroConfig,
+                                appConfig.localUtcOffset,
                             )
                             updatedAd
                         }
 
-                        is GoogleAd -> currentAd
+                        else -> currentAd
                     }
         }
 
@@ -100,7 +101,7 @@ class ConfigRepository(
 
         api.value?.let { remoteConfig ->
             return try {
-                val build = mapper.buildScreenConfig(remoteConfig)
+                val build = AdConfigMapper.buildScreenConfig(remoteConfig)
                 // Stored only after mapping succeeds, so a failed build leaves the field null and
                 // the next call downloads again.
                 config = build
@@ -229,7 +230,7 @@ class ConfigRepository(
         // Both tokens are needed for the remote call; with either one missing the locally cached
         // favorites are used, even for a partly signed-in session.
         if (login.getAccessToken() == null || login.getIdToken() == null) {
-            val jsonString: String? = favoritesStore.favoriteSportsSetting
+            val jsonString: String? = favoritesStore.favoriteSports
             if (jsonString != null) {
                 // A value that cannot be decoded as a list of strings yields null and falls
                 // through to the empty list rather than throwing.
@@ -262,28 +263,28 @@ class ConfigRepository(
     }
 
     /**
-     * Retrieves the sports list and maps it into `SportConfig` models.
+     * Retrieves the navigation config and maps its items into `NavigationItem` models.
      *
-     * @return A [ResultHolder] containing the mapped sports,
+     * @return A [ResultHolder] containing the mapped items,
      * or an error if retrieving or mapping fails.
      */
 
-    suspend fun getSportsWithFavorites(): ResultHolder<List<SportConfig>> {
-        val result = fetchSports()
+    suspend fun getSportsWithFavorites(): ResultHolder<List<NavigationItem>> {
+        val result = mapper.toResultHolder(api.fetchNavigationConfig())
         result.value?.let { listOfSerialNumbers ->
             return try {
-                ResultHolder<List<SportConfig>>().apply {
-                    // at most three favorites, placed ahead of the remaining entries
-                    val allTokens =  listOfSerialNumbers.favorites.take(3) + listOfSerialNumbers.serializers
-                    value = mapper.mapNestedItems(allTokens)
+                ResultHolder<List<NavigationItem>>().apply {
+                    // at most three bottom navigation items, placed ahead of the more menu items
+                    val allTokens =  listOfSerialNumbers.bottomNavigation.take(3) + listOfSerialNumbers.moreMenuItems
+                    value = AdConfigMapper.mapNestedItems(allTokens)
                 }
             } catch (t: Throwable) {
-                ResultHolder<List<SportConfig>>().apply {
+                ResultHolder<List<NavigationItem>>().apply {
                     error = t.wrap()
                 }
             }
         }
-        return result.error.fail<List<SportConfig>>().apply { error = result.error }
+        return result.error.fail<List<NavigationItem>>().apply { error = result.error }
     }
 
     suspend fun getSegments(): ResultHolder<List<String>> {
@@ -352,13 +353,13 @@ class ConfigRepository(
                 // A failed sport config request only drops the links; the sport is still returned
                 // with an empty link list.
                 val links = when (result) {
-                    is ResultSuccess -> mapper.mapLinks(result.value.externalLinks)
+                    is ResultSuccess -> AdConfigMapper.mapLinks(result.value.externalLinks)
                     else -> emptyList()
                 }
                 ResultHolder.success(
                     SportConfig(
-                        sport = sport,
-                        links = links
+                        sport,
+                        links
                     )
                 )
             } catch (t: Throwable) {
@@ -433,9 +434,9 @@ class ConfigRepository(
             return
         }
             // save locally
-        favoritesStore.favoriteSportsSetting = null
+        favoritesStore.favoriteSports = null
         val favoritesJson = filter.toJson()
-        favoritesStore.favoriteSportsSetting = favoritesJson
+        favoritesStore.favoriteSports = favoritesJson
 
     }
 }

@@ -1,8 +1,8 @@
 package app.calendar2;
 
 /**
- * The user's attributes and contact as Airship keeps them (AttributesUploader), bound in Koin under
- * this type; callers take the uploader itself.
+ * What the activity hands out as its consent manager; the one kind there is, AttributesUploader,
+ * writes the user's attributes to Airship.
  */
 public interface AnalyticsTracker {
 }

@@ -2,6 +2,11 @@ package app.dispatch2;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sydatia.shared.domain.base.model.MediaType;
@@ -17,24 +22,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import base.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
 import app.ui.sheet.BaseComposeDialog;
 import app.ui.sheet.BaseComposeFragment;
 import app.deeplink.AirshipDataChanged;
 import app.deeplink.AppRoute;
-import deeplink.MainEffect;
+import app.deeplink.AppEvent;
 import app.deeplink.MediaCategory;
 import app.deeplink.MediaScreen;
 import app.deeplink.Navigate;
 import app.deeplink.SaveAirshipAttributes;
 import app.deeplink.TabDestinations;
-import app.shared.Dispatcher;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 import app.game.Game;
 import app.game.GameFile;
-import game.GameStatus;
+import app.game.GameState;
 import app.weldadex.WeldaDexViewModel;
 import app.calendar2.AnalyticsHolder;
-import integrations.AttributesManager;
+import app.calendar2.AnalyticsTracker;
 import app.calendar2.AttributesUploader;
 import app.calendar2.DeepLink;
 import app.calendar2.ExternalAppLink;
@@ -52,17 +57,15 @@ import app.playback.effects.NewsViewModel;
 import app.playback.effects.ProgressState;
 import sports.roster.Player;
 import com.sydatia.R;
-import resources.ResourceStrings;
 import result.ExceptionBase;
 import result.ResultHolder;
 import roster.RosterViewModel;
-import rostersearch.RosterItemMapper;
+import app.roster4.RosterSearchResolver;
 import app.roster4.RosterSearchState;
-import rostersearch.RosterSearchViewModel;
 import app.route.BaseRoute;
 import app.route.PathRoute;
 import app.route.UserDetailsUpdated;
-import screen.ScreenViewModel;
+import app.screen.ScreenViewModel;
 import search.SearchState;
 import search.SearchViewModel;
 import app.segments.ComponentType;
@@ -75,16 +78,12 @@ import sorting.SortOption;
 import app.store.BaseEvent;
 import app.store.Effect;
 import app.store.RefreshContent;
-import store.ReloadEvent;
-import store.RetryEvent;
 import app.store.RosterFilterSelected;
 import app.store.RosterSortSelected;
 import store.SeasonSelected;
-import store.SelectionEvent;
 import app.store.SportsFilterSelection;
-import store.StateViewModel;
+import app.store.ActionStore;
 import app.store.UiEvent;
-import tabs.TabNavigation;
 
 /**
  * Flow collector shared by several screens; {@code kind} selects how emitted values
@@ -119,15 +118,15 @@ public final class EffectHandler implements FlowCollector {
         switch (kind) {
             case 2:
                 {
-                    MainActivity activity = (MainActivity) (ActivityHost) target;
+                    MainActivity activity = (MainActivity) (FragmentActivity) target;
                     activity.getClass();
                     // This cast assumes a MainActivity-backed collector only ever receives
                     // MainEffect values. Any other Effect subtype throws here.
-                    MainEffect mainEffect = (MainEffect) effect;
+                    AppEvent mainEffect = (AppEvent) effect;
                     hp.c_2.g0(mainEffect, "effect");
                     if (mainEffect instanceof Navigate) {
                         Navigate navigate = (Navigate) mainEffect;
-                        AppRoute destination = navigate.destination;
+                        AppRoute destination = navigate.screen;
                         // A non-null destination takes precedence over route. In that case
                         // navigate.addToBackStack is ignored, and the generic path always adds to
                         // the back stack.
@@ -160,15 +159,15 @@ public final class EffectHandler implements FlowCollector {
                                 Integer sportId = 0;
                                 args[2] = new Pair("sport_id", sportId);
                                 args[3] = new Pair("category_name", "");
-                                activity.navigateTo(mediaCategoryFragment, v1.i_2.a(args));
+                                activity.navigateTo(mediaCategoryFragment, androidx.core.os.BundleKt.bundleOf(args));
                             } else {
                                 activity.handleNavigation(destination, true);
                             }
                         } else {
-                            activity.handleNavigation(navigate.route, navigate.addToBackStack);
+                            activity.handleNavigation(navigate.moreNav, navigate.isDeepLink);
                         }
                     } else if (mainEffect instanceof AirshipDataChanged) {
-                        String namedUserId = ((AirshipDataChanged) mainEffect).namedUserId;
+                        String namedUserId = ((AirshipDataChanged) mainEffect).userEmail;
                         // A null named user means there is no explicit identity. The news tab is
                         // selected unless the contact's current id already equals the display name
                         // and tags exist, in which case the current tab is kept.
@@ -178,10 +177,10 @@ public final class EffectHandler implements FlowCollector {
                                 Set tags = ((AttributesUploader) activity.getConsentManager()).airship.g.m();
                                 hp.c_2.f0(tags, "getTags(...)");
                                 if (tags.isEmpty()) {
-                                    TabNavigation.selectTab(activity, TabDestinations.newsTab);
+                                    activity.selectTab(TabDestinations.newsTab);
                                 }
                             } else {
-                                TabNavigation.selectTab(activity, TabDestinations.newsTab);
+                                activity.selectTab(TabDestinations.newsTab);
                             }
                         }
                         AttributesUploader uploader = (AttributesUploader) activity.getConsentManager();
@@ -207,7 +206,7 @@ public final class EffectHandler implements FlowCollector {
                             airship.p.p(userId);
                         }
                     } else if (mainEffect instanceof SaveAirshipAttributes) {
-                        AttributesManager manager = activity.getConsentManager();
+                        AnalyticsTracker manager = activity.getConsentManager();
                         SaveAirshipAttributes save = (SaveAirshipAttributes) mainEffect;
                         ((AttributesUploader) manager).applyAttributes(save.attributes);
                     }
@@ -241,7 +240,7 @@ public final class EffectHandler implements FlowCollector {
                         SportsFilterSelection selection = (SportsFilterSelection) event;
                         // The option value must parse as an int. A non-numeric value throws
                         // NumberFormatException from inside the collector.
-                        result = viewModel.selectItem(Integer.parseInt(selection.option.value), selection.option.label, continuation);
+                        result = viewModel.selectItem(Integer.parseInt(selection.selectedFilter.id), selection.selectedFilter.name, continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return unit;
                         }
@@ -255,9 +254,9 @@ public final class EffectHandler implements FlowCollector {
                         ((BaseEvent) event).getClass();
                         MediaViewModel viewModel = (MediaViewModel) target;
                         int allValue = Integer.parseInt("0");
-                        Context context = viewModel.contextProvider.context;
+                        Context context = viewModel.getDefaults().context;
                         result = viewModel.selectItem(allValue,
-                                ResourceStrings.getString(context, context.getResources(), "option_value_all", "string", "run(...)"),
+                                p0.c_2.j(context, context.getResources(), "option_value_all", "string", "run(...)"),
                                 continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return unit;
@@ -284,22 +283,22 @@ public final class EffectHandler implements FlowCollector {
                 {
                     // Keeps the target collection in sync with active interactions. Start events
                     // add the interaction, and end or cancel events remove the one they reference.
-                    // The x.n_2 type only removes and never adds.
-                    x.k_2 interaction = (x.k_2) value;
-                    if (interaction instanceof x.h_2) {
-                        ((s0.t_2) target).add(interaction);
-                    } else if (interaction instanceof x.i_2) {
-                        ((s0.t_2) target).remove(((x.i_2) interaction).a);
-                    } else if (interaction instanceof x.d_2) {
-                        ((s0.t_2) target).add(interaction);
-                    } else if (interaction instanceof x.e_2) {
-                        ((s0.t_2) target).remove(((x.e_2) interaction).a);
-                    } else if (interaction instanceof x.o_2) {
-                        ((s0.t_2) target).add(interaction);
-                    } else if (interaction instanceof x.p_2) {
-                        ((s0.t_2) target).remove(((x.p_2) interaction).a);
-                    } else if (interaction instanceof x.n_2) {
-                        ((s0.t_2) target).remove(((x.n_2) interaction).a);
+                    // The PressInteraction.Cancel type only removes and never adds.
+                    Interaction interaction = (Interaction) value;
+                    if (interaction instanceof HoverInteraction.Enter) {
+                        ((SnapshotStateList) target).add(interaction);
+                    } else if (interaction instanceof HoverInteraction.Exit) {
+                        ((SnapshotStateList) target).remove(((HoverInteraction.Exit) interaction).getEnter());
+                    } else if (interaction instanceof FocusInteraction.Focus) {
+                        ((SnapshotStateList) target).add(interaction);
+                    } else if (interaction instanceof FocusInteraction.Unfocus) {
+                        ((SnapshotStateList) target).remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                    } else if (interaction instanceof PressInteraction.Press) {
+                        ((SnapshotStateList) target).add(interaction);
+                    } else if (interaction instanceof PressInteraction.Release) {
+                        ((SnapshotStateList) target).remove(((PressInteraction.Release) interaction).getPress());
+                    } else if (interaction instanceof PressInteraction.Cancel) {
+                        ((SnapshotStateList) target).remove(((PressInteraction.Cancel) interaction).getPress());
                     }
                     return unit;
                 }
@@ -327,7 +326,7 @@ public final class EffectHandler implements FlowCollector {
             case 5:
                 {
                     RefreshContent event = (RefreshContent) value;
-                    Object result = SettingsViewModel.loadSports((SettingsViewModel) target, continuation);
+                    Object result = ((SettingsViewModel) target).loadSports(continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 6:
@@ -336,11 +335,11 @@ public final class EffectHandler implements FlowCollector {
                     // every file is kept. The existing title is preserved and the progress flag is
                     // cleared.
                     Game game = (Game) value;
-                    StateViewModel viewModel = (NewsViewModel) target;
+                    ActionStore viewModel = (NewsViewModel) target;
                     viewModel.getClass();
-                    GameStatus status = game.status;
-                    GameStatus completed = GameStatus.COMPLETED;
-                    List files = game.files;
+                    GameState status = game.status;
+                    GameState completed = GameState.COMPLETED;
+                    List files = game.additionalFiles;
                     if (status == completed) {
                         Iterable iterable = (Iterable) files;
                         ArrayList list = new ArrayList<>();
@@ -351,15 +350,15 @@ public final class EffectHandler implements FlowCollector {
                         }
                         files = list;
                     }
-                    String title = ((ProgressState) viewModel.getState()).title;
+                    String title = ((ProgressState) viewModel.getState()).errorMessage;
                     hp.c_2.g0(files, "files");
                     viewModel.setState(new ProgressState(title, files, false));
                     return unit;
                 }
             case 7:
                 {
-                    RetryEvent event = (RetryEvent) value;
-                    ((WeldaDexViewModel) target).refresh(false);
+                    BaseEvent event = (BaseEvent) value;
+                    ((WeldaDexViewModel) target).refreshGames(false);
                     return unit;
                 }
             case 8:
@@ -369,8 +368,8 @@ public final class EffectHandler implements FlowCollector {
                     // The counter drops on every result, but only the result that brings it to
                     // zero updates state. Earlier, overlapping responses are discarded, so each
                     // request must have incremented it beforehand.
-                    if (--viewModel.pendingRequests == 0) {
-                        Object data = result.data;
+                    if (--viewModel.generation == 0) {
+                        Object data = result.value;
                         if (data != null) {
                             List list = (List) data;
                             SearchState state = (SearchState) viewModel.getState();
@@ -379,16 +378,16 @@ public final class EffectHandler implements FlowCollector {
                             // list keeps the current message. If both data and error are set, the
                             // error update, applied second, wins.
                             if (list.isEmpty()) {
-                                Context context = viewModel.contextProvider.context;
-                                message = ResourceStrings.getString(context, context.getResources(), "message_no_results", "string", "run(...)");
+                                Context context = viewModel.resources.context;
+                                message = p0.c_2.j(context, context.getResources(), "message_no_results", "string", "run(...)");
                             } else {
-                                message = ((SearchState) viewModel.getState()).message;
+                                message = ((SearchState) viewModel.getState()).errorMessage;
                             }
                             viewModel.setState(SearchState.copy(state, false, null, message, list, 6));
                         }
                         ExceptionBase error = result.error;
                         if (error != null) {
-                            viewModel.setState(SearchState.copy((SearchState) viewModel.getState(), false, null, viewModel.errorMapper.toMessage(error), null, 22));
+                            viewModel.setState(SearchState.copy((SearchState) viewModel.getState(), false, null, viewModel.errorMapper.errorMessage(error), null, 22));
                         }
                     }
                     return unit;
@@ -398,7 +397,7 @@ public final class EffectHandler implements FlowCollector {
                     // A true value first clears flags in the player state through the copy mask.
                     // Whether the value is true or false, media is then reloaded.
                     if ((Boolean) value) {
-                        StateViewModel viewModel = (MediaPlayerViewModel) target;
+                        ActionStore viewModel = (MediaPlayerViewModel) target;
                         viewModel.setState(PlayerState.copy((PlayerState) viewModel.getState(), false, false, null, null, null, null, null, false, false,
                                 false, false, false, false, null, 63487));
                     }
@@ -420,13 +419,13 @@ public final class EffectHandler implements FlowCollector {
                 }
             case 10:
                 {
-                    ReloadEvent event = (ReloadEvent) value;
-                    Object result = MenuViewModel.refreshSchedule((MenuViewModel) target, continuation);
+                    BaseEvent event = (BaseEvent) value;
+                    Object result = ((MenuViewModel) target).refreshSchedule(continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 11:
                 {
-                    SelectionEvent event = (SelectionEvent) value;
+                    UiEvent event = (UiEvent) value;
                     if (event instanceof RosterFilterSelected) {
                         RosterViewModel viewModel = (RosterViewModel) target;
                         // Changing the filter resets the sort to the first option valid for that
@@ -447,12 +446,12 @@ public final class EffectHandler implements FlowCollector {
             case 12:
                 {
                     List items = (List) value;
-                    RosterSearchViewModel viewModel = (RosterSearchViewModel) target;
+                    app.roster4.RosterViewModel viewModel = (app.roster4.RosterViewModel) target;
                     RosterSearchState state = (RosterSearchState) viewModel.getState();
-                    RosterItemMapper mapper = viewModel.itemMapper;
-                    RosterFilter filter = viewModel.args.filter;
-                    String query = ((RosterSearchState) viewModel.getState()).query;
-                    List pinnedItems = viewModel.pinnedItems;
+                    RosterSearchResolver mapper = viewModel.getUseCase();
+                    RosterFilter filter = viewModel.getFilters().filter;
+                    String query = ((RosterSearchState) viewModel.getState()).searchQuery;
+                    List pinnedItems = viewModel.getEntries();
                     String rosterId = viewModel.rosterId;
                     // rosterId must be initialised before results arrive. If it is null, the N1
                     // helper is called and the branch then throws.
@@ -460,7 +459,7 @@ public final class EffectHandler implements FlowCollector {
                         hp.c_2.N1("rosterId");
                         throw null;
                     }
-                    viewModel.setState(RosterSearchState.copy(state, false, null, mapper.map(query, filter, items, pinnedItems, rosterId), 6));
+                    viewModel.setState(RosterSearchState.copy$default(state, false, null, mapper.search(query, filter, items, pinnedItems, rosterId), 6));
                     return unit;
                 }
             case 13:
@@ -472,8 +471,8 @@ public final class EffectHandler implements FlowCollector {
                     if (player != null) {
                         SocialViewModel viewModel = (SocialViewModel) target;
                         viewModel.getClass();
-                        Map links = player.socialLinks;
-                        viewModel.links = links;
+                        Map links = player.socialMediaUrlMap;
+                        viewModel.socialUrls = links;
                         ArrayList platforms = new ArrayList<>(links.size());
                         for (Map.Entry entry : (Set<Map.Entry>) links.entrySet()) {
                             platforms.add((ComponentType) entry.getKey());
@@ -535,8 +534,8 @@ public final class EffectHandler implements FlowCollector {
                                     default:
                                         throw new androidx.fragment.app.t_2(0, 0);
                                 }
-                                Context context = dependencies.contextProvider.context;
-                                label = ResourceStrings.getString(context, context.getResources(), key, "string", "run(...)");
+                                Context context = dependencies.tracker.context;
+                                label = p0.c_2.j(context, context.getResources(), key, "string", "run(...)");
                             }
                             SocialUiModel item;
                             if (label != null) {
@@ -578,9 +577,9 @@ public final class EffectHandler implements FlowCollector {
                     hp.c_2.g0(direction, "direction");
                     // Links that are neither an external app nor http are ignored.
                     if (direction instanceof ExternalAppLink) {
-                        fragment.U(((ExternalAppLink) direction).intent);
+                        fragment.startActivity(((ExternalAppLink) direction).intent);
                     } else if (direction instanceof HttpLink) {
-                        hp.c_2.f1(fragment, ((HttpLink) direction).url);
+                        core.LinksKt.openUrlFrom(fragment, ((HttpLink) direction).url);
                     }
                     return unit;
                 }
@@ -591,11 +590,11 @@ public final class EffectHandler implements FlowCollector {
                     BaseRoute route = (BaseRoute) value;
                     if (route instanceof PathRoute) {
                         FirebaseAnalytics analytics = ((AnalyticsHolder) target).analytics;
-                        Dispatcher dispatcher = new Dispatcher(9);
+                        ParametersBuilder dispatcher = new ParametersBuilder();
                         String screenName = ((PathRoute) route).getPath();
                         hp.c_2.g0(screenName, "value");
-                        ((Bundle) dispatcher.payload).putString("screen_name", screenName);
-                        Bundle params = (Bundle) dispatcher.payload;
+                        ((Bundle) dispatcher.getBundle()).putString("screen_name", screenName);
+                        Bundle params = (Bundle) dispatcher.getBundle();
                         com.google.android.gms.internal.measurement.h1_2 measurement = analytics.a;
                         measurement.getClass();
                         measurement.b(new com.google.android.gms.internal.measurement.b1_2(measurement, null, "screen_view", params, false));

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.media.FunctionRouter;
 
@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import modifiers.DimenPadding;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationAction;
 
@@ -178,9 +178,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
      * stay balanced, or the composer's slot table is corrupted.
      */
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        u0.c_2 startAlignment = u0.a_2.n;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = u0.a_2.n;
         Integer zero = 0;
-        u0.m_2 baseModifier = u0.m_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = u0.m_2.a;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -197,8 +197,8 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                             return;
                         }
                     }
-                    u0.o_2 columnModifier = g1_2.g(baseModifier, 1.0F);
-                    u0.c_2 centerAlignment = u0.a_2.o;
+                    androidx.compose.ui.Modifier columnModifier = g1_2.g(baseModifier, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = u0.a_2.o;
                     String primaryText = (String) first;
                     tp.a_2 onPrimaryClick = (tp.a_2) third;
                     String secondaryText = (String) second;
@@ -207,9 +207,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 measurePolicy = y.z_2.a(y.k_2.c, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(y0_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 content = k1_2.U0(columnModifier);
@@ -237,7 +237,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     ButtonColors.Primary.drawButton(g1_2.g(baseModifier, 0.8F), primaryText, null, null, null, null, null, null,
                             onPrimaryClick, composerImpl, 805306374, 252);
                     ButtonColors secondaryColors = ButtonColors.Secondary;
-                    u0.o_2 secondaryModifier = g1_2.g(DimenPadding.padding(baseModifier, null, DimenRes.space_large, null,
+                    androidx.compose.ui.Modifier secondaryModifier = g1_2.g(DimenPadding.padding(baseModifier, null, DimenRes.space_large, null,
                             DimenRes.space, composerImpl, 6, 5), 0.8F);
                     composerImpl.startReplaceableGroup(122462556);
                     secondaryColors.drawButton(secondaryModifier, secondaryText, null, null,
@@ -267,11 +267,11 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     g0_2 rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = y0_2.e;
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     ProvidableCompositionLocal layoutDirectionLocal = y0_2.k;
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ProvidableCompositionLocal viewConfigurationLocal = y0_2.o;
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 rowContent = k1_2.U0(baseModifier);
@@ -302,14 +302,14 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(941015766);
                     // Optional leading icon
                     if (iconRes != null) {
-                        u0.o_2 iconModifier = DimenPadding.paddingAll(g1_2.e(baseModifier), DimenRes.space_small, composerImpl, 6);
+                        androidx.compose.ui.Modifier iconModifier = DimenPadding.paddingAll(g1_2.e(baseModifier), DimenRes.space_small, composerImpl, 6);
                         y.c_2 arrangement = y.k_2.e;
                         composerImpl.startReplaceableGroup(-483455358);
                         g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        g2.b_2 columnDensity = (g2.b_2) composerImpl.consume(densityLocal);
-                        g2.j_2 columnLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-                        z1_2 columnViewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
+                        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                         q0.b_2 columnContent = k1_2.U0(iconModifier);
                         if (!hasApplier) {
                             j0.b0_2.C();
@@ -333,14 +333,14 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                         composerImpl.endReplaceableGroup();
                     }
                     composerImpl.endReplaceableGroup();
-                    u0.o_2 textModifier = g1_2.e(baseModifier);
+                    androidx.compose.ui.Modifier textModifier = g1_2.e(baseModifier);
                     y.c_2 arrangement = y.k_2.e;
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 columnDensity = (g2.b_2) composerImpl.consume(densityLocal);
-                    g2.j_2 columnLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-                    z1_2 columnViewConfiguration = (z1_2) composerImpl.consume(viewConfigurationLocal);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     q0.b_2 columnContent = k1_2.U0(textModifier);
                     if (!hasApplier) {
                         j0.b0_2.C();
@@ -391,9 +391,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     g0_2 measurePolicy = y.z_2.a(y.k_2.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(y0_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 content = k1_2.U0(baseModifier);
