@@ -27,7 +27,7 @@ import user2.UserRegistration
 class AccountRepository(
     private val apiService: AccountApiClient,
     private val mapper: AccountMapper,
-    private val tokenStore: TokenStorage,
+    internal val tokenStore: TokenStorage,
     private val deviceStore: SettingsStore,
     private val timeWindowChecker: DateUtils,
     private val authService: EventBus,

@@ -27,7 +27,7 @@ internal class SplashFlow(private val viewModel: SplashViewModel) {
         delay(2000)
         if (viewModel.adPolicy.onboardingCompletedSetting) {
             viewModel.dispatch(Navigate(ScreenKind.loading))
-        } else if (viewModel.adLoader.tokenStore.currentToken() != null) {
+        } else if (viewModel.adLoader.tokenStore.accessToken != null) {
             viewModel.dispatch(Navigate(ScreenKind.retry))
         } else {
             viewModel.dispatch(Navigate(ScreenKind.loading))
