@@ -15,11 +15,11 @@ internal class SplashFlow(private val viewModel: SplashViewModel) {
         val showAuthButtons = !viewModel.adPolicy.skipSplashSetting
         viewModel.state = viewModel.state.copy(showAuthButtons = showAuthButtons)
         if (viewModel.state.data == null) {
-            viewModel.dispatch(NavBack)
+            viewModel.dispatch(NavBack.INSTANCE)
             return
         }
         if (!viewModel.adPolicy.skipSplashSetting) {
-            viewModel.dispatch(NavBack)
+            viewModel.dispatch(NavBack.INSTANCE)
             return
         }
         viewModel.adLoader.syncAccount()
@@ -27,7 +27,7 @@ internal class SplashFlow(private val viewModel: SplashViewModel) {
         delay(2000)
         if (viewModel.adPolicy.onboardingCompletedSetting) {
             viewModel.dispatch(Navigate(ScreenKind.loading))
-        } else if (viewModel.adLoader.tokenStore.currentToken() != null) {
+        } else if (viewModel.adLoader.tokenStore.accessToken != null) {
             viewModel.dispatch(Navigate(ScreenKind.retry))
         } else {
             viewModel.dispatch(Navigate(ScreenKind.loading))
