@@ -1,7 +1,11 @@
 // Stand-in for SQLDelight's AndroidSqliteDriver (app.cash.sqldelight android-driver) in the package of
 // the driver's copied files: it runs SQL on the androidx.sqlite database through the copied
-// StatementBinder, and keeps the thread's current Transaction.
+// StatementBinder, runs a prepared statement (execute: create, bind, read the result, close), and keeps
+// the thread's current Transaction.
 package app.data.sqlite;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import u4.b_2;
 
@@ -28,6 +32,18 @@ public final class DatabaseDriver {
                 binders.c(statement);
             }
             statement.execute();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public Object execute(Integer identifier, Function0 createStatement, Function1 binders, Function1 result) {
+        SqlBinder statement = (SqlBinder) createStatement.invoke();
+        try {
+            if (binders != null) {
+                binders.invoke(statement);
+            }
+            return result.invoke(statement);
         } finally {
             statement.close();
         }

@@ -16,11 +16,11 @@ public final class GetMediaHistoryQuery extends sql.QueryBase {
     public final MediaQueries queries;
 
     public GetMediaHistoryQuery(MediaQueries queries, String id, RowMapper listener) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        this.queries = queries;
         // Registers against the owning queries' typeList, so whatever notifies that list decides
         // when this query is re-run.
         super(queries.typeList, listener);
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.queries = queries;
         this.mediaId = id;
     }
 

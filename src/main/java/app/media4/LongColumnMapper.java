@@ -15,7 +15,7 @@ public final class LongColumnMapper extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         db.ResultCursor cursor = (db.ResultCursor) value;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        Long result = ((sqldriver.DriverCursor) cursor).getLong(0);
+        Long result = ((app.data.sqlite.CursorResultSet) cursor).getNullableLong(0);
         // A NULL in column 0 fails here instead of returning null.
         Intrinsics.checkNotNull(result);
         return result;

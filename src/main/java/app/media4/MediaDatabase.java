@@ -2,7 +2,7 @@ package app.media4;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import sqldriver.DatabaseDriver;
+import app.data.sqlite.DatabaseDriver;
 
 /**
  * Builds one query holder per table, all sharing this driver.

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import sqldriver.DatabaseDriver;
+import app.data.sqlite.DatabaseDriver;
 
 /**
  * Holds the driver, the owning database and a copy-on-write list that this class creates empty and
@@ -16,8 +16,8 @@ public final class MediaHistoryQueries extends sql.TransacterBase {
     public final CopyOnWriteArrayList queries;
 
     public MediaHistoryQueries(MediaDatabase database, DatabaseDriver driver) {
-        Intrinsics.checkNotNullParameter(database, "database");
         super(driver);
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = driver;
         this.queries = new CopyOnWriteArrayList();

@@ -2,7 +2,7 @@ package app.media4;
 
 import kotlin.collections.CollectionsKt;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class MediaListSupplier extends Lambda implements kotlin.jvm.functi
         this.queries = queries;
     }
 
-    public final ArrayList listMedia() {
+    public final List listMedia() {
         MediaQueries queries = this.queries;
         // Both branches do the same thing, so any index gives the same result.
         switch (this.index) {

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import sqldriver.DatabaseDriver;
+import app.data.sqlite.DatabaseDriver;
 
 /**
  * Holds two copy-on-write lists, typeList and mediaList, that queries and suppliers use to
@@ -17,8 +17,8 @@ public final class MediaQueries extends sql.TransacterBase {
     public final CopyOnWriteArrayList typeList;
 
     public MediaQueries(MediaDatabase database, DatabaseDriver driver) {
-        Intrinsics.checkNotNullParameter(database, "database");
         super(driver);
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = driver;
         this.mediaList = new CopyOnWriteArrayList();

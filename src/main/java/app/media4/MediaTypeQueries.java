@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import sqldriver.DatabaseDriver;
+import app.data.sqlite.DatabaseDriver;
 
 /**
  * Same layout as MediaQueries, with separate lists for media-type queries.
@@ -16,8 +16,8 @@ public final class MediaTypeQueries extends sql.TransacterBase {
     public final CopyOnWriteArrayList typeList;
 
     public MediaTypeQueries(MediaDatabase database, DatabaseDriver driver) {
-        Intrinsics.checkNotNullParameter(database, "database");
         super(driver);
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = driver;
         this.mediaList = new CopyOnWriteArrayList();
