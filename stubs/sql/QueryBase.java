@@ -16,4 +16,9 @@ public abstract class QueryBase {
     }
 
     public abstract db.ResultCursor execute();
+
+    /** A query's listener, told when its results change. */
+    public interface Listener {
+        void queryResultsChanged();
+    }
 }

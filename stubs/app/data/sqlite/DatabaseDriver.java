@@ -1,7 +1,7 @@
 // Stand-in for SQLDelight's AndroidSqliteDriver (app.cash.sqldelight android-driver) in the package of
 // the driver's copied files: it runs SQL on the androidx.sqlite database through the copied
-// StatementBinder, runs a prepared statement (execute: create, bind, read the result, close), and keeps
-// the thread's current Transaction.
+// StatementBinder (execute, also called execSql and c), runs a prepared statement (execute: create,
+// bind, read the result, close), and keeps the thread's current Transaction.
 package app.data.sqlite;
 
 import kotlin.jvm.functions.Function0;
@@ -26,10 +26,19 @@ public final class DatabaseDriver {
     }
 
     public void execSql(Integer identifier, String sql, tp.k_2 binders) {
+        execute(identifier, sql, binders);
+    }
+
+    /** execute, the name the media history clearer calls it by. */
+    public void c(Integer identifier, String sql, Function1 binders) {
+        execute(identifier, sql, binders);
+    }
+
+    public void execute(Integer identifier, String sql, Function1 binders) {
         StatementBinder statement = new StatementBinder(database.compileStatement(sql));
         try {
             if (binders != null) {
-                binders.c(statement);
+                binders.invoke(statement);
             }
             statement.execute();
         } finally {
