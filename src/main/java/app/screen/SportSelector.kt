@@ -8,7 +8,7 @@ class SportSelector(
      */
     suspend fun run() {
         viewModel.submit(
-            OpenUrlEvent(
+            SyncNativeCalendar(
                 viewModel.repository.buildCalendarUrl(
                     viewModel.configRepository.getSportById(
                         viewModel.selectedSport.id.toInt()

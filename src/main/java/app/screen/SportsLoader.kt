@@ -56,7 +56,7 @@ class SportsLoader(
             viewModel.updateState(
                 viewModel.getState().copyState(
                     isLoading = false,
-                    error = viewModel.errorMapper.map(it)
+                    error = viewModel.errorMapper.errorMessage(it)
                 )
             )
         }
