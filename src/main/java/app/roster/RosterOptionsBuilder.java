@@ -31,7 +31,7 @@ public final class RosterOptionsBuilder {
         String playersKey = "filter_option_players";
         // For mixed-gender sports the players entry is relabelled as all players, beside separate
         // mens and womens filters.
-        if (sport.isMixedGender) {
+        if (sport.isMixedGender()) {
             Context context = this.contextProvider.context;
             filterOptions.add(new RosterFilterUiModel(RosterFilter.MENS, p0.c_2.j(context, context.getResources(), "filter_option_mens", "string", "run(...)"), false));
             filterOptions.add(new RosterFilterUiModel(RosterFilter.WOMENS, p0.c_2.j(context, context.getResources(), "filter_option_womens", "string", "run(...)"), false));
