@@ -219,7 +219,7 @@ class RosterViewModel(
             fetchRoster(fireAds = true)
         } else {
             val sport = selectedSport
-            val result = repository.fetchSeasons(sport.id, sport.shortName, sport.name)
+            val result = repository.fetchRosterSection(sport.id, sport.shortName, sport.name)
             result.value?.let { sport ->
                 if (sport.seasons.isEmpty()) {
                     showNoRosterError()

@@ -126,7 +126,7 @@ internal class RosterViewModel(
     }
 
     private suspend fun loadBio() {
-        val response = repository.getBio(params.personnelId, params.rosterId)
+        val response = repository.fetchPlayerByName(params.personnelId, params.rosterId)
         response.value?.let {
             labels = it.socialMediaUrlMap
             transformState { updateBio(it, profile) }
@@ -140,7 +140,7 @@ internal class RosterViewModel(
         // Players must have playerRosterId; a null value throws here and stops refresh after the
         // bio has already loaded.
         val id = checkNotNull(params.playerRosterId)
-        val response = repository.getNews(id)
+        val response = repository.fetchCoaches(id)
         response.value?.let {
             transformState { updateNews(it) }
         }
@@ -150,7 +150,7 @@ internal class RosterViewModel(
     }
 
     private suspend fun loadStats() {
-        val response = repository.getStats(params.personnelId)
+        val response = repository.fetchRosterSummary(params.personnelId)
         response.value?.let {
             transformState { updateStaff(it, profile) }
         }

@@ -84,7 +84,7 @@ public final class RosterPlayerMapper {
             String upperCase = titleText.toUpperCase(Locale.ROOT);
             c_2.f0(upperCase, "toUpperCase(...)");
             a_2 captionParts = new a_2();
-            ArrayList components = hs.o_2.O0(new String[]{player.position, player.height, player.weight, player.academicYear});
+            ArrayList components = hs.o_2.O0(new String[]{player.positionName, player.height, player.weight, player.classYear});
             ArrayList strings = new ArrayList();
             for (Object component : components) {
                 // Empty position, height, weight or academic year are dropped before choosing a

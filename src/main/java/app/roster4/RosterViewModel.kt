@@ -19,7 +19,7 @@ class RosterViewModel(
 
     init {
         launch {
-            entries = repository.loadEntries()
+            entries = repository.getRecentSearches()
             // Throws if no roster is cached, so init aborts before any search result is set; every
             // later use of rosterId depends on this line completing.
             rosterId = checkNotNull(repository.cachedRoster) { IllegalStateException("No roster has been cached") }.id!!
@@ -41,7 +41,7 @@ class RosterViewModel(
      */
     private suspend fun fetchEntries(query: String) {
         repository.run { recentSearchClearer.clearRecentSearches(query) }
-        entries = repository.loadEntries()
+        entries = repository.getRecentSearches()
     }
 
     override fun handle(action: RosterAction) {

@@ -5,7 +5,6 @@ import androidx.fragment.app.b0_2;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import maps.UrlMap;
 
 /**
  * Immutable value type for one roster player; equals, hashCode and toString cover all eighteen
@@ -23,7 +22,7 @@ public final class Player extends b0_2 {
 
     public final String lastName;
 
-    public final Gender gender;
+    public final PlayerGender gender;
 
     public final String positionNumber;
 
@@ -54,10 +53,10 @@ public final class Player extends b0_2 {
      * those fields may hold null.
      */
     public Player(String id, String rosterPlayerId, String fullName, String firstName,
-              String lastName, Gender gender, String positionNumber, String positionName,
+              String lastName, PlayerGender gender, String positionNumber, String positionName,
               String height, String weight, String highSchool, String previousSchool, String homeTown,
               String headshotThumbUrl, String actionShotImageUrl, String classYear,
-              UrlMap socialMediaUrlMap, String bio) {
+              Map socialMediaUrlMap, String bio) {
         // The superclass constructor gets null for its only argument.
         super((android.support.v4.media.d_2) null);
 

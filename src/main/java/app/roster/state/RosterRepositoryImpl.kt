@@ -2,6 +2,7 @@ package app.roster.state
 
 import app.ads.ConfigRepository
 import app.game.Season
+import app.game.SportSeason
 import app.metadata.CoachRosterFetch
 import app.metadata.MetadataHolder
 import app.metadata.PlayerRosterFetch
@@ -14,15 +15,18 @@ import app.roster.api.CoachRosterApiModel
 import app.roster.api.Gender
 import app.roster.api.PlayerRosterApiModel
 import app.roster.api.StaffApiModel
+import app.roster3.RosterOptions
 import app.roster.util.RecentSearchClearer
 import com.sydatia.shared.domain.base.model.Sport
 import com.sydatia.shared.domain.roster.model.RosterFilter
 import com.sydatia.shared.domain.roster.model.RosterSortOption
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import resourcestring.ResourceStringResolver
 import sports.roster.Player
 import sports.roster.Roster
+import sports.roster.Staff
 
 /**
  * Every fetch reports failure through ResultHolder. Exceptions thrown while filtering or mapping
@@ -40,9 +44,19 @@ internal class RosterRepositoryImpl(
 
     private var rosterCache: Roster? = null
 
+    override var cachedRoster: Roster?
+        get() = rosterCache
+        set(value) { rosterCache = value }
+
+    // Filter, sort and season each sport's roster was last shown with
+    val savedOptions = mutableMapOf<Sport, RosterOptions>()
+
     private val searchCache = mutableMapOf<String, Any>()
 
-    private val searchEvents = MutableSharedFlow<Any>()
+    private val searchEvents = MutableSharedFlow<List<Any>>()
+
+    override val effectHandler: Flow<List<Any>>
+        get() = searchEvents
 
     // Latest player found by fetchPlayerByName, null until one is found
     private val searchState = MutableStateFlow<Player?>(null)
@@ -73,7 +87,7 @@ internal class RosterRepositoryImpl(
         } ?: ResultHolder.failure(rosterHolder.error)
     }
 
-    override suspend fun fetchRosterSection(rosterId: String, shortName: String, label: String): ResultHolder<Any?> {
+    override suspend fun fetchRosterSection(rosterId: String, shortName: String, label: String): ResultHolder<SportSeason> {
         val rosterHolder = dataSource.request(RosterSeasonsFetch(rosterId,  dataSource)).toHolder()
         return rosterHolder.value?.let {
             try {
@@ -206,5 +220,23 @@ internal class RosterRepositoryImpl(
             }
         } ?: ResultHolder(error = holder.error)
 
+    }
+
+    override fun saveSelection(sport: Sport, season: Season, filter: RosterFilter, sortOption: RosterSortOption) {
+        savedOptions[sport] = RosterOptions(filter, sortOption, season)
+    }
+
+    override suspend fun searchRoster(filter: RosterFilter, query: String) {
+        val roster = rosterCache ?: return
+        // Players for the player filters, otherwise the coaches or the staff; a name matches when
+        // it holds the query in any case.
+        val personnel: List<Any> = when (filter) {
+            RosterFilter.PLAYERS, RosterFilter.WOMENS, RosterFilter.MENS ->
+                roster.players.filterIsInstance<Player>().filter { it.fullName.contains(query, ignoreCase = true) }
+            RosterFilter.COACHES -> roster.coaches.filterIsInstance<Staff>().filter { it.fullName.contains(query, ignoreCase = true) }
+            RosterFilter.STAFF -> roster.staff.filterIsInstance<Staff>().filter { it.fullName.contains(query, ignoreCase = true) }
+        }
+        searchCache[query] = personnel
+        searchEvents.emit(personnel)
     }
 }

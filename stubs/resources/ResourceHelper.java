@@ -1,0 +1,23 @@
+// Stand-in for R8's name of a class of merged static outlines (StringBuilder and resource lookups);
+// each member does what the inlined code it replaced did.
+package resources;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class ResourceHelper {
+    private ResourceHelper() {
+    }
+
+    /** Appends value then suffix, and returns the built text (a data class's toString ending). */
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The resource of that name and type as a string. */
+    public static String getStringFallback(Context context, Resources resources, String name, String type) {
+        return resources.getString(resources.getIdentifier(name, type, context.getPackageName()));
+    }
+}
