@@ -2,12 +2,12 @@ package app.search;
 
 import android.support.v4.media.StringConcat;
 
-import common.Checks; import kotlin.jvm.internal.Intrinsics;
+import core.SearchResult; import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen state shown when there are no results, carrying the message to display.
  */
-public final class EmptyState extends Checks {
+public final class EmptyState extends SearchResult {
 
     public final String message;
 

@@ -1,11 +1,11 @@
 package app.search;
 
-import common.Checks;
+import core.SearchResult;
 
 /**
  * Search state while loading; a single shared instance is used.
  */
-public final class LoadingState extends Checks {
+public final class LoadingState extends SearchResult {
 
     public static final LoadingState INSTANCE = new LoadingState();
 }

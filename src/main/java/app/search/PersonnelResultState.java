@@ -1,6 +1,6 @@
 package app.search;
 
-import common.Checks; import kotlin.jvm.internal.Intrinsics;
+import core.SearchResult; import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ResourceHelper;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Search state holding personnel results. The constructor does not check for null, so hashCode
  * throws on a null list.
  */
-public final class PersonnelResultState extends Checks {
+public final class PersonnelResultState extends SearchResult {
     public final List personnel;
 
     public PersonnelResultState(ArrayList personnel) {

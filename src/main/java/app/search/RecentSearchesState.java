@@ -1,6 +1,6 @@
 package app.search;
 
-import common.Checks; import kotlin.jvm.internal.Intrinsics;
+import core.SearchResult; import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ResourceHelper;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Search state listing recent searches; the list must not be null.
  */
-public final class RecentSearchesState extends Checks {
+public final class RecentSearchesState extends SearchResult {
     public final List searches;
 
     public RecentSearchesState(List searches) {
