@@ -5,6 +5,7 @@ import app.schedule.query.SourceProcessor
 import app.roster.state.RosterRepository
 import app.route.ContentRoute
 import app.search.LoadingState
+import app.store.Action
 import app.store.ActionStore
 
 class RosterViewModel(
@@ -12,7 +13,7 @@ class RosterViewModel(
     private val repository: RosterRepository,
     private val useCase: RosterSearchResolver,
     private val eventBus: SourceProcessor
-) : ActionStore<RosterAction, RosterState>() {
+) : ActionStore() {
 
     private var entries: List<Any> = emptyList()
     private lateinit var rosterId: String
@@ -25,13 +26,13 @@ class RosterViewModel(
             rosterId = checkNotNull(repository.cachedRoster) { IllegalStateException("No roster has been cached") }.id!!
 
             transformState {
-                (this as RosterSearchState).copy(searchResult = useCase.searchWithoutQuery(filters.filter, entries, rosterId))
+                (it as RosterSearchState).run { RosterSearchState(inProgress, errorMessage, searchQuery, RosterSearchResolver.searchWithoutQuery(useCase, filters.filter, entries, rosterId)) }
             }
 
             // Each emission from effectHandler replaces the search result with an unfiltered
             // search over the emitted entries, so it overrides results set by search.
             repository.effectHandler.collect { results ->
-                setState((currentState as RosterSearchState).copy(searchResult = useCase.searchWithoutQuery(filters.filter, results, rosterId)))
+                setState((getState() as RosterSearchState).run { RosterSearchState(inProgress, errorMessage, searchQuery, RosterSearchResolver.searchWithoutQuery(useCase, filters.filter, results, rosterId)) })
             }
         }
     }
@@ -44,7 +45,7 @@ class RosterViewModel(
         entries = repository.getRecentSearches()
     }
 
-    override fun handle(action: RosterAction) {
+    override fun handle(action: Action) {
         when (action) {
             is QueryTextAction -> search(action.query)
 
@@ -55,8 +56,8 @@ class RosterViewModel(
             }
 
             // Clearing the query restores the unfiltered result from the last loaded entries.
-            SearchToggleAction -> with(currentState as RosterSearchState) {
-                setState(copy(searchQuery = "", searchResult = useCase.searchWithoutQuery(filters.filter, entries, rosterId)))
+            SearchToggleAction.INSTANCE_A -> with(getState() as RosterSearchState) {
+                setState(RosterSearchState(inProgress, errorMessage, "", RosterSearchResolver.searchWithoutQuery(useCase, filters.filter, entries, rosterId)))
             }
 
             is PersonnelClickedAction -> with(action) {
@@ -65,15 +66,15 @@ class RosterViewModel(
                     fetchEntries(action.name)
                     // Navigation happens only after the route is processed and entries are
                     // reloaded, in that order.
-                    dispatch(RosterNavigateAction(PersonnelDetailScreen(personnelType, id, rosterId, filterState, filters.sportShortName)))
+                    dispatch(RosterNavigateAction(PersonnelDetailScreen(personnelType, id, rosterId, playerRosterId, filters.sportShortName)))
                 }
             }
 
-            CancelSearchAction -> dispatch(RosterNavigateAction(RosterHomeScreen))
+            SearchToggleAction.INSTANCE_B -> dispatch(RosterNavigateAction(RosterHomeScreen.INSTANCE))
         }
     }
 
-    override fun createInitialState() = RosterSearchState(false, null, "", LoadingState)
+    override fun createInitialState() = RosterSearchState(false, null, "", LoadingState.INSTANCE)
 
     /**
      * Marks the search as active with the given query, then has the repository filter
@@ -82,7 +83,7 @@ class RosterViewModel(
     private fun search(query: String) {
         // State is marked searching before the repository call; results arrive later through
         // effectHandler.
-        setState((currentState as RosterSearchState).copy(isSearching = true, searchQuery = query))
+        setState((getState() as RosterSearchState).run { RosterSearchState(true, errorMessage, query, searchResult) })
 
         launch {
             repository.searchRoster(filters.filter, query)
