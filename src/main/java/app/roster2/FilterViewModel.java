@@ -51,7 +51,7 @@ public final class FilterViewModel extends ActionStore {
             if (sourceId == null) {
                 // The loading coroutine gets the whole init action. This method never sets
                 // sourceId, so repeated InitActions launch the load again until sourceId is set.
-                CoroutineLauncher.launch(this, null, 0, new LoadRosterFilters(this, initAction, null), 3);
+                CoroutineLauncher.launch(this, null, 0, new SelectSportForRoster(this, initAction, null), 3);
             }
         } else {
             DismissEffect dismiss = DismissEffect.INSTANCE;

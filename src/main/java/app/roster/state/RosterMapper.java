@@ -41,7 +41,7 @@ import resourcestring.ResourceStringResolver;
 
 import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 
-import social.SocialMediaType;
+import app.segments.ComponentType;
 
 import sports.roster.Player;
 import sports.roster.PlayerGender;
@@ -259,51 +259,51 @@ public final class RosterMapper extends SharedBase {
         PlayerSocialMediaApiModel socialMedia = info.socialMedia;
         String tiktok = socialMedia.tiktok;
         if (tiktok != null && !StringsKt.isBlank(tiktok)) {
-            socialMediaBuilder.put(SocialMediaType.TIKTOK, "https://www.tiktok.com/@" + socialMedia.tiktok);
+            socialMediaBuilder.put(ComponentType.TIKTOK, "https://www.tiktok.com/@" + socialMedia.tiktok);
         }
         String instagram = socialMedia.instagram;
         if (instagram != null && !StringsKt.isBlank(instagram)) {
-            socialMediaBuilder.put(SocialMediaType.INSTAGRAM, "https://www.instagram.com/".concat(instagram));
+            socialMediaBuilder.put(ComponentType.INSTAGRAM, "https://www.instagram.com/".concat(instagram));
         }
         String twitter = socialMedia.twitter;
         if (twitter != null && !StringsKt.isBlank(twitter)) {
-            socialMediaBuilder.put(SocialMediaType.TWITTER, "https://twitter.com/".concat(twitter));
+            socialMediaBuilder.put(ComponentType.TWITTER, "https://twitter.com/".concat(twitter));
         }
         String facebook = socialMedia.facebook;
         if (facebook != null && !StringsKt.isBlank(facebook)) {
-            socialMediaBuilder.put(SocialMediaType.FACEBOOK, "https://www.facebook.com/".concat(facebook));
+            socialMediaBuilder.put(ComponentType.FACEBOOK, "https://www.facebook.com/".concat(facebook));
         }
         String snapchat = socialMedia.snapchat;
         if (snapchat != null && !StringsKt.isBlank(snapchat)) {
-            socialMediaBuilder.put(SocialMediaType.SNAPCHAT, "https://www.snapchat.com/add/".concat(snapchat));
+            socialMediaBuilder.put(ComponentType.SNAPCHAT, "https://www.snapchat.com/add/".concat(snapchat));
         }
         String cameo = socialMedia.cameo;
         if (cameo != null && !StringsKt.isBlank(cameo)) {
-            socialMediaBuilder.put(SocialMediaType.CAMEO, "https://www.cameo.com/".concat(cameo));
+            socialMediaBuilder.put(ComponentType.CAMEO, "https://www.cameo.com/".concat(cameo));
         }
         String youtube = socialMedia.youtube;
         if (youtube != null && !StringsKt.isBlank(youtube)) {
-            socialMediaBuilder.put(SocialMediaType.YOUTUBE, "https://www.youtube.com/user/".concat(youtube));
+            socialMediaBuilder.put(ComponentType.YOUTUBE, "https://www.youtube.com/user/".concat(youtube));
         }
         String twitch = socialMedia.twitch;
         if (twitch != null && !StringsKt.isBlank(twitch)) {
-            socialMediaBuilder.put(SocialMediaType.TWITCH, "https://www.twitch.tv/".concat(twitch));
+            socialMediaBuilder.put(ComponentType.TWITCH, "https://www.twitch.tv/".concat(twitch));
         }
         String opendorse = socialMedia.opendorse;
         if (opendorse != null && !StringsKt.isBlank(opendorse)) {
-            socialMediaBuilder.put(SocialMediaType.OPENDORSE, "https://www.opendorse.com/profile/".concat(opendorse));
+            socialMediaBuilder.put(ComponentType.OPENDORSE, "https://www.opendorse.com/profile/".concat(opendorse));
         }
         String shop = socialMedia.shop;
         if (shop != null && !StringsKt.isBlank(shop)) {
-            socialMediaBuilder.put(SocialMediaType.SHOP, "https://shop.app/".concat(shop));
+            socialMediaBuilder.put(ComponentType.SHOP, "https://shop.app/".concat(shop));
         }
         String linkedin = socialMedia.linkedin;
         if (linkedin != null && !StringsKt.isBlank(linkedin)) {
-            socialMediaBuilder.put(SocialMediaType.LINKEDIN, "https://www.linkedin.com/feed/".concat(linkedin));
+            socialMediaBuilder.put(ComponentType.LINKEDIN, "https://www.linkedin.com/feed/".concat(linkedin));
         }
         String inflcr = socialMedia.inflcr;
         if (inflcr != null && !StringsKt.isBlank(inflcr)) {
-            socialMediaBuilder.put(SocialMediaType.INFLCR, "https://nil.inflcr.com/".concat(inflcr));
+            socialMediaBuilder.put(ComponentType.INFLCR, "https://nil.inflcr.com/".concat(inflcr));
         }
         MapBuilder socialMediaUrls = MapBuilders.build(socialMediaBuilder);
         String biography = playerApiModel.biography;
