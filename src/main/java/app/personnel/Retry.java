@@ -1,15 +1,15 @@
 package app.personnel;
 
-import personnel.detail.TabType;
+import personnel.detail.PersonnelTabType;
 
 /**
  * Retry action whose type is always NEWS, so any two instances are equal.
  */
 public final class Retry extends Action {
-    public final TabType type;
+    public final PersonnelTabType type;
 
     public Retry() {
-        this.type = TabType.NEWS;
+        this.type = PersonnelTabType.NEWS;
     }
 
     @Override

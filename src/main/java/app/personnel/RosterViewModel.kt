@@ -14,7 +14,7 @@ import app.util.UniqueIdProvider
 import com.sydatia.shared.presentation.roster.model.PersonnelType
 import kotlinx.coroutines.launch
 import personnel.detail.PersonnelBio
-import personnel.detail.PersonnelDetailType
+import personnel.detail.PersonnelTabType
 import personnel.detail.PersonnelHeroUiModel
 import personnel.detail.PersonnelPlaceholder
 import personnel.detail.PersonnelStories
@@ -83,7 +83,7 @@ internal class RosterViewModel(
             is Retry -> launch {
                 setState { updateSection(type = action.type, isLoading = true, errorMessage = null) }
                 when (action.type) {
-                    PersonnelDetailType.BIO -> if (params.type ==
+                    PersonnelTabType.BIO -> if (params.type ==
                         PersonnelType.PLAYER
                     ) {
                         loadBio()
@@ -92,7 +92,7 @@ internal class RosterViewModel(
                         // stats call, which writes into the BIO section.
                         loadStats()
                     }
-                    PersonnelDetailType.NEWS -> loadNews()
+                    PersonnelTabType.NEWS -> loadNews()
                 }
             }
         }
@@ -132,7 +132,7 @@ internal class RosterViewModel(
             transformState { updateBio(it, profile) }
         }
         response.error?.let {
-            setState { updateSection(PersonnelDetailType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+            setState { updateSection(PersonnelTabType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
         }
     }
 
@@ -145,7 +145,7 @@ internal class RosterViewModel(
             transformState { updateNews(it) }
         }
         response.error?.let {
-            setState { updateSection(PersonnelDetailType.NEWS, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+            setState { updateSection(PersonnelTabType.NEWS, isLoading = false, errorMessage = navigator.errorMessage(it)) }
         }
     }
 
@@ -156,13 +156,13 @@ internal class RosterViewModel(
         }
         response.error?.let {
             // Stats errors go to the BIO section because staff show stats in that tab.
-            setState { updateSection(PersonnelDetailType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+            setState { updateSection(PersonnelTabType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
         }
     }
 
     // Null arguments keep the section's current loading flag and error message.
     private fun State.updateSection(
-        type: PersonnelDetailType,
+        type: PersonnelTabType,
         isLoading: Boolean? = null,
         errorMessage: String? = null,
     ): State {

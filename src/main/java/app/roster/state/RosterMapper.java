@@ -3,7 +3,7 @@ package app.roster.state;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.fragment.app.SharedBase;
+import androidx.fragment.app.b0_2;
 
 import app.roster.api.CoachApiModel;
 import app.roster.api.CoachRosterApiModel;
@@ -58,7 +58,7 @@ import java.util.List;
  * Converts roster API models into domain models, resolving the display strings through the given
  * resolver.
  */
-public final class RosterMapper extends SharedBase {
+public final class RosterMapper extends b0_2 {
     public final ResourceStringResolver resolver;
 
     public RosterMapper(ResourceStringResolver resolver) {
