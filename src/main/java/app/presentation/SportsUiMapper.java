@@ -4,7 +4,6 @@ import app.uimodel.SportUiModel;
 import kotlin.collections.CollectionsKt;
 import com.sydatia.shared.domain.base.model.Sport;
 import sports.SportLookup;
-import sportmodel.Sport2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,14 +18,14 @@ public final class SportsUiMapper {
         while (iterator.hasNext()) {
             String[] names = new String[2];
             Sport sport = (Sport) iterator.next();
-            String id = sport.id;
+            String id = sport.getId();
             List prefixes = SportLookup.genderPrefixes;
-            String shortName = sport.shortName;
+            String shortName = sport.getShortName();
             // Name goes first and short name second; parseSport receives them in that order.
-            String name = names[0] = sport.name;
+            String name = names[0] = sport.getName();
             names[1] = shortName;
             // Sport type is parsed from the name and the short name
-            Sport2 type = SportLookup.parseSport(names);
+            sporttype.Sport type = SportLookup.parseSport(names);
             // Every mapped sport starts unselected.
             uiModels.add(new SportUiModel(id, false, name, type));
         }

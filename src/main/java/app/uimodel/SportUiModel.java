@@ -3,7 +3,7 @@ package app.uimodel;
 import android.support.v4.media.d_2;
 
 import app.animation.HashMath;
-import app.sport.Sport;
+import sporttype.Sport;
 
 import hp.c_2;
 
