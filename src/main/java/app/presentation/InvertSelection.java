@@ -14,7 +14,7 @@ public final class InvertSelection extends Lambda implements Function1 {
         SportUiModel uiModel = (SportUiModel) o1;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         // Only isSelected changes; the other fields are taken from the given model.
-        return SportUiModel.copy(uiModel, !uiModel.isSelected);
+        return SportUiModel.copyWithSelected(uiModel, !uiModel.isSelected);
     }
 
     public InvertSelection(int arity) {
