@@ -6,7 +6,7 @@ import app.animation.c0_2;
 
 import selectable.Selectable;
 
-import sports.SportIcon;
+import sporttype.Sport;
 
 import hp.c_2;
 
@@ -19,9 +19,9 @@ public final class NotificationUiModel implements Selectable {
     public final String id;
     public final boolean selected;
     public final String sportName;
-    public final SportIcon icon;
+    public final Sport icon;
 
-    public NotificationUiModel(String id, boolean selected, String sportName, SportIcon icon) {
+    public NotificationUiModel(String id, boolean selected, String sportName, Sport icon) {
         // Null checks run before any field is set, so a null id or sportName fails at
         // construction.
         c_2.g0(id, "id");
@@ -39,7 +39,7 @@ public final class NotificationUiModel implements Selectable {
     public static NotificationUiModel copy$default(NotificationUiModel notificationUiModel, boolean z) {
         String id = notificationUiModel.id;
         String sportName = notificationUiModel.sportName;
-        SportIcon icon = notificationUiModel.icon;
+        Sport icon = notificationUiModel.icon;
         notificationUiModel.getClass();
         c_2.g0(id, "id");
         c_2.g0(sportName, "sportName");
