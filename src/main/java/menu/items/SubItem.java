@@ -3,27 +3,27 @@ package menu.items;
 import app.animation.HashMath;
 import kotlin.jvm.internal.Intrinsics;
 import selectable.Selectable;
-import sport.Sport2;
+import sporttype.Sport;
 
 public final class SubItem extends MenuItem2 {
     public final String id;
     public final String title;
     public final String contentUrl;
     public final boolean showDivider;
-    public final Sport2 sportIcon;
+    public final Sport sportIcon;
     public final String iconUrl;
 
     /**
      * Mask bits 16 and 32 replace icon and iconUrl with null, the defaults; the item is never
      * selected.
      */
-    public SubItem(final String id, final String title, final String url, boolean hasDivider, Sport2 icon, String iconUrl, int mask) {
+    public SubItem(final String id, final String title, final String url, boolean hasDivider, Sport icon, String iconUrl, int mask) {
         super(false);
 
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(url, "contentUrl");
 
-        Sport2 safeIcon = (mask & 16) != 0 ? null : icon;
+        Sport safeIcon = (mask & 16) != 0 ? null : icon;
         String safeIconUrl = (mask & 32) != 0 ? null : iconUrl;
 
         this.id = id;
