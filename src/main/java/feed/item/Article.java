@@ -31,7 +31,6 @@ public final class Article extends FeedItem implements Labeled {
         this.contentUrl = contentUrl;
     }
 
-    @Override
     public final String getLabel() {
         return author;
     }

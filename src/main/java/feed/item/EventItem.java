@@ -30,7 +30,6 @@ public final class EventItem extends FeedItem implements Labeled {
         this.contentUrl = contentUrl;
     }
 
-    @Override
     public final String getLabel() {
         return subtitle;
     }

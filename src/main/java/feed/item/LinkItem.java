@@ -30,7 +30,6 @@ public final class LinkItem extends FeedItem implements Labeled {
         this.contentId = contentId;
     }
 
-    @Override
     public final String getLabel() {
         return subtitle;
     }

@@ -33,7 +33,6 @@ public final class MediaItem extends FeedItem implements Labeled {
         this.contentUrl = contentUrl;
     }
 
-    @Override
     public final String getLabel() {
         return author;
     }
