@@ -1,6 +1,6 @@
 package app.ixbeno
 
-import app.util.UniqueIdProvider
+import ids.UniqueIdProvider
 import teamtab.TeamTab
 import teamtab.TeamTabType
 

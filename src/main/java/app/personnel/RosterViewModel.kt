@@ -10,7 +10,7 @@ import app.schedule.query.SourceProcessor
 import app.segments.ComponentType
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
-import app.util.UniqueIdProvider
+import ids.UniqueIdProvider
 import com.sydatia.shared.presentation.roster.model.PersonnelType
 import kotlinx.coroutines.launch
 import personnel.detail.PersonnelBio
