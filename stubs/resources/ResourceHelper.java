@@ -16,6 +16,11 @@ public final class ResourceHelper {
         return builder.toString();
     }
 
+    /** The same ending, under the name other data classes call it by. */
+    public static String appendObject(StringBuilder builder, Object value, String suffix) {
+        return appendClosing(builder, value, suffix);
+    }
+
     /** The resource of that name and type as a string. */
     public static String getStringFallback(Context context, Resources resources, String name, String type) {
         return resources.getString(resources.getIdentifier(name, type, context.getPackageName()));
