@@ -1,7 +1,14 @@
-// Stand-in for R8's name of a merged base class: the base of the app's API mappers (the int is R8's
-// merged-class kind) and the sealed base of the roster's personnel (Player, Staff), whose constructor
-// takes the compiler's unused default-constructor marker.
+// Stand-in for R8's name of the base class of the app's API mappers (AdConfigMapper, GameMapper,
+// MediaMapper, SportsApiMapper, ...): the int is R8's merged-class kind, and toResultHolder turns a
+// content API answer into the result the repositories hand on. It is also the sealed base of the
+// roster's personnel (Player, Staff), whose constructor takes the compiler's unused marker.
 package androidx.fragment.app;
+
+import errors.ThrowableWrapKt;
+import network.ApiResult;
+import network.ResultFailure;
+import network.ResultSuccess;
+import result.ResultHolder;
 
 public class b0_2 {
     public final int kind;
@@ -12,5 +19,12 @@ public class b0_2 {
 
     public b0_2(android.support.v4.media.d_2 marker) {
         this.kind = 0;
+    }
+
+    public final <T> ResultHolder<T> toResultHolder(ApiResult<? extends T> result) {
+        if (result instanceof ResultSuccess) {
+            return ResultHolder.success(((ResultSuccess<? extends T>) result).getValue());
+        }
+        return ResultHolder.failure(ThrowableWrapKt.wrap(((ResultFailure) result).getException()));
     }
 }

@@ -85,7 +85,7 @@ public final class TokenStore implements TokenStorage {
    * The listener list is kept by reference, so later additions by the caller are seen when
    * notifying.
    */
-  public TokenStore(PrefsWriter prefs, ArrayList listeners) {
+  public TokenStore(PrefsWriter prefs, List listeners) {
     this.listeners = listeners;
     StringKey accessTokenKey = new StringKey();
     accessTokenKey.prefs = prefs;
@@ -154,6 +154,14 @@ public final class TokenStore implements TokenStorage {
 
   public final String getIdToken() {
     return this.idToken.getValue(this, PROPERTIES[2]);
+  }
+
+  public final String getRefreshToken() {
+    return this.refreshToken.getValue(this, PROPERTIES[1]);
+  }
+
+  public final long getTokenExpireTimestamp() {
+    return this.tokenExpire.getValue(this, PROPERTIES[3]);
   }
 
   /**

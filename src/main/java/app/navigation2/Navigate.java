@@ -2,17 +2,17 @@ package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens.UiComponentsKt;
+import navigation.Screen;
 
 /** Navigate to a particular UI screen content. */
 public final class Navigate extends NavEvent {
-    public final UiComponentsKt screen;
+    public final Screen screen;
 
     /**
      * Two Navigate events are equal exactly when their screens are equal, so repeated navigation
      * to the same screen yields equal events.
      */
-    public Navigate(UiComponentsKt screen) {
+    public Navigate(Screen screen) {
         this.screen = screen;
     }
 

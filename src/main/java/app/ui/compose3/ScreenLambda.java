@@ -42,12 +42,12 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
    * This is the body for kinds 2 and 4 and for any value m does not handle itself. A kind other
    * than 2 or 4 draws the schedule screen.
    */
-  public final void renderScreen(y.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+  public final void renderScreen(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
     // Sentinel the composer returns for a slot that holds nothing yet
     ob.e_2 emptyMarker = j0.k_2.a;
     Integer zero = 0;
-    u0.c_2 horizontalAlignment = u0.a_2.n;
-    u0.m_2 modifier = u0.m_2.a;
+    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
+    androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
     int kind = this.kind;
     Object fourth = this.fourth;
     Object third = this.third;
@@ -68,7 +68,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             return;
           }
         }
-        u0.o_2 columnModifier = v.e2_2.c(y.g1_2.f(modifier), v.e2_2.b(composer));
+        androidx.compose.ui.Modifier columnModifier = v.e2_2.c(y.g1_2.f(modifier), v.e2_2.b(composer));
         gh.o0_2 loginState = (gh.o0_2) first;
         tp.k_2 onEvent = (tp.k_2) second;
         String headerImage = (String) third;
@@ -76,14 +76,14 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         y.b_2 verticalArrangement = y.k_2.c;
-        n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
-        g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(columnModifier);
@@ -115,11 +115,11 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         composerImpl.startReplaceableGroup(733328855);
-        n1.g0_2 boxPolicy = y.s_2.c(u0.a_2.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.s_2.c(u0.a_2.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 boxDensity = (g2.b_2) composerImpl.consume(densityLocal);
-        g2.j_2 boxLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 boxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 boxContent = e0.k1_2.U0(modifier);
         if (!hasApplier) {
           j0.b0_2.C();
@@ -143,13 +143,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.startReplaceableGroup(738575246);
         // The close button is drawn only when loginState.g is set.
         if (loginState.g) {
-          u0.o_2 closePadding = n5.f_2.Y(modifier, ud.d_2.space_large, composerImpl, 6);
-          u0.e_2 closeAlignment = u0.a_2.d;
+          androidx.compose.ui.Modifier closePadding = n5.f_2.Y(modifier, ud.d_2.space_large, composerImpl, 6);
+          androidx.compose.ui.Alignment closeAlignment = u0.a_2.d;
           hp.c_2.g0(closePadding, "<this>");
           y.m_2 closeAlign = new y.m_2();
           closeAlign.c = closeAlignment;
           closeAlign.d = false;
-          u0.o_2 closeModifier = closePadding.M(closeAlign);
+          androidx.compose.ui.Modifier closeModifier = closePadding.M(closeAlign);
           composerImpl.startReplaceableGroup(-1248261206);
           boolean closeChanged = composerImpl.changed(onEvent);
           Object closeCallback = composerImpl.rememberedValue();
@@ -165,13 +165,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         composerImpl.endReplaceableGroup();
         int spaceLarge = ud.d_2.space_large;
         int spaceXlarge = ud.d_2.space_xlarge;
-        u0.o_2 formModifier = n5.f_2.a0(modifier, spaceLarge, spaceXlarge, spaceLarge, null, composerImpl, 6, 8);
+        androidx.compose.ui.Modifier formModifier = n5.f_2.a0(modifier, spaceLarge, spaceXlarge, spaceLarge, null, composerImpl, 6, 8);
         composerImpl.startReplaceableGroup(-483455358);
-        n1.g0_2 formPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy formPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 formDensity = (g2.b_2) composerImpl.consume(densityLocal);
-        g2.j_2 formLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 formViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density formDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection formLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration formViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 formContent = e0.k1_2.U0(formModifier);
         if (!hasApplier) {
           j0.b0_2.C();
@@ -223,13 +223,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         hp.c_2.G(loginState, onEmailChange, onPasswordChange, onSubmit, composerImpl, 8);
         kn.d_2.f(n5.f_2.a0(modifier, null, null, null, ud.d_2.space, composerImpl, 6, 7), composerImpl, 0);
         ek.s_2 forgotStyle = ek.s_2.ParagraphP3Bold;
-        u0.o_2 forgotPadding = n5.f_2.a0(y.g1_2.n(modifier, null, 3), ud.d_2.space_xlarge, null, null, null, composerImpl, 6, 14);
+        androidx.compose.ui.Modifier forgotPadding = n5.f_2.a0(y.g1_2.n(modifier, null, 3), ud.d_2.space_xlarge, null, null, null, composerImpl, 6, 14);
         composerImpl.startReplaceableGroup(-1248259864);
         boolean forgotChanged = composerImpl.changed(onEvent);
         Object forgotCallback = composerImpl.rememberedValue();
         tp.a_2 onForgotPassword = (tp.a_2) (forgotChanged || forgotCallback == emptyMarker ? p0.c_2.u(20, onEvent, composerImpl) : forgotCallback);
         composerImpl.endReplaceableGroup();
-        u0.o_2 forgotModifier = bq.b0_2.J0(forgotPadding, false, onForgotPassword, 7);
+        androidx.compose.ui.Modifier forgotModifier = bq.b0_2.J0(forgotPadding, false, onForgotPassword, 7);
         String forgotText = nm.e_2.y0(ud.i_2.sign_in_forgot_password, composerImpl);
         composerImpl.startReplaceableGroup(122462556);
         forgotStyle.a(forgotModifier, forgotText, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl)), null,
@@ -325,18 +325,18 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             return;
           }
         }
-        u0.o_2 columnModifier = kn.d_2.G0();
+        androidx.compose.ui.Modifier columnModifier = kn.d_2.G0();
         vh.n_2 playerState = (vh.n_2) first;
         tp.k_2 onEvent = (tp.k_2) second;
         androidx.compose.runtime.MutableState playerMutableState = (androidx.compose.runtime.MutableState) third;
         kotlin.Lazy lazyValue = (kotlin.Lazy) fourth;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        n1.g0_2 columnPolicy = y.z_2.a(y.k_2.c, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.z_2.a(y.k_2.c, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.o);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.y0_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.y0_2.o);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(columnModifier);
@@ -380,7 +380,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         }
         composerImpl.endReplaceableGroup();
         // The player fills the full width, with a fixed height taken from media_player_height.
-        u0.o_2 playerModifier = y.g1_2.h(y.g1_2.g(modifier, 1.0F), ga.a_2.Y0(ud.d_2.media_player_height, composerImpl));
+        androidx.compose.ui.Modifier playerModifier = y.g1_2.h(y.g1_2.g(modifier, 1.0F), ga.a_2.Y0(ud.d_2.media_player_height, composerImpl));
         ae.c_2 value = (ae.c_2) lazyValue.getValue();
         composerImpl.startReplaceableGroup(-1931723918);
         // This callback is rebuilt only when playerMutableState changes or the slot is empty.
@@ -420,14 +420,14 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         y.b_2 verticalArrangement = y.k_2.c;
-        n1.g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
-        g2.b_2 density = (g2.b_2) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.y0_2.k;
-        g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.y0_2.o;
-        androidx.compose.ui.platform.z1_2 viewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         p1.c_2.B0.getClass();
         p1.d_2 nodeFactory = p1.b_2.b;
         q0.b_2 columnContent = e0.k1_2.U0(modifier);
@@ -537,19 +537,19 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         }
         p0.c_2.y(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        u0.e_2 footerAlignment = u0.a_2.i;
+        androidx.compose.ui.Alignment footerAlignment = u0.a_2.i;
         // The footer column is placed with footerAlignment through scope.a, and the ad inside it
         // reuses the same alignment.
-        u0.o_2 footerModifier = scope.a(footerAlignment);
+        androidx.compose.ui.Modifier footerModifier = scope.align(androidx.compose.ui.Modifier.Companion, footerAlignment);
         // Only this case reads fourth as a callback. In the sign-in case, fourth holds the
         // keyboard controller.
         tp.k_2 onAdEvent = (tp.k_2) fourth;
         composerImpl.startReplaceableGroup(-483455358);
-        n1.g0_2 footerPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy footerPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        g2.b_2 footerDensity = (g2.b_2) composerImpl.consume(densityLocal);
-        g2.j_2 footerLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.z1_2 footerViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection footerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration footerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         q0.b_2 footerContent = e0.k1_2.U0(footerModifier);
         if (!hasApplier) {
           j0.b0_2.C();
@@ -572,14 +572,14 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         // The ad box is drawn only when footerAd is present; without it, the footer column holds
         // nothing.
         if (footerAd != null) {
-          u0.o_2 adBoxModifier = n5.f_2.Z(y.g1_2.g(modifier, 1.0F), ud.d_2.space_large, null, composerImpl, 6, 2);
-          u0.e_2 contentAlignment = u0.a_2.f;
+          androidx.compose.ui.Modifier adBoxModifier = n5.f_2.Z(y.g1_2.g(modifier, 1.0F), ud.d_2.space_large, null, composerImpl, 6, 2);
+          androidx.compose.ui.Alignment contentAlignment = u0.a_2.f;
           composerImpl.startReplaceableGroup(733328855);
-          n1.g0_2 adBoxPolicy = y.s_2.c(contentAlignment, false, composerImpl);
+          androidx.compose.ui.layout.MeasurePolicy adBoxPolicy = y.s_2.c(contentAlignment, false, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
-          g2.b_2 adBoxDensity = (g2.b_2) composerImpl.consume(densityLocal);
-          g2.j_2 adBoxLayoutDirection = (g2.j_2) composerImpl.consume(layoutDirectionLocal);
-          androidx.compose.ui.platform.z1_2 adBoxViewConfiguration = (androidx.compose.ui.platform.z1_2) composerImpl.consume(viewConfigurationLocal);
+          androidx.compose.ui.unit.Density adBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+          androidx.compose.ui.unit.LayoutDirection adBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+          androidx.compose.ui.platform.ViewConfiguration adBoxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
           q0.b_2 adBoxContent = e0.k1_2.U0(adBoxModifier);
           if (!hasApplier) {
             j0.b0_2.C();
@@ -604,7 +604,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           composerImpl.startReplaceableGroup(1735619585);
           long surfaceColor = ks.d0_2.m(ud.c_2.colorSurface, composerImpl);
           composerImpl.endReplaceableGroup();
-          u0.o_2 adModifier = i1.c_2.R(adAlign, surfaceColor, z0.z_2.a);
+          androidx.compose.ui.Modifier adModifier = i1.c_2.R(adAlign, surfaceColor, z0.z_2.a);
           hp.c_2.d0(footerAd);
           long adSize = ga.a_2.o0(ga.a_2.Y0(ud.d_2.schedule_footer_ad_width, composerImpl),
                   ga.a_2.Y0(ud.d_2.schedule_footer_ad_height, composerImpl));
@@ -685,7 +685,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
     Object first = this.first;
     switch (kind) {
       case 0: {
-        u0.o_2 target = (u0.o_2) arg0;
+        androidx.compose.ui.Modifier target = (androidx.compose.ui.Modifier) arg0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         hp.c_2.g0(target, "$this$composed");
@@ -706,7 +706,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         }
         e0.d2_2 textState = (e0.d2_2) second;
         a2.v_2 textValue;
-        u0.o_2 result;
+        androidx.compose.ui.Modifier result;
         // Because of short-circuit evaluation, third is cast and read only after textState.b()
         // holds. The cursor modifier is added only when the selection test on textValue.b passes
         // and cursorEnabled is still 1.
@@ -739,19 +739,19 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
       // Kinds 2, 4 and any unknown value all go to renderScreen, whose own switch picks the
       // sign-in, media player or schedule layout. Kinds 3 and 5 go to renderBottomSheet.
       case 2:
-        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+        renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 3:
         renderBottomSheet((y.a0_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 4:
-        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+        renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 5:
         renderBottomSheet((y.a0_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       default:
-        renderScreen((y.t_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+        renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
     }
   }

@@ -1,6 +1,16 @@
 package com.sydatia.shared.domain.roster.model
 
+import androidx.annotation.Keep
+
 /**
- * Which part of a roster is shown. The order is the one the switch maps number 1 to 5.
+ * Which part of a roster is shown. Passed as a navigation argument, so it stays an enum; the
+ * ordinals are the ones the roster mappers switch on (1 coaches, 2 staff, any other players).
  */
-enum class RosterFilter { PLAYERS, WOMENS, MENS, COACHES, STAFF }
+@Keep
+enum class RosterFilter {
+    PLAYERS,
+    COACHES,
+    STAFF,
+    MENS,
+    WOMENS,
+}
