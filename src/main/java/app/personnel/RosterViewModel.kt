@@ -10,11 +10,11 @@ import app.schedule.query.SourceProcessor
 import app.segments.ComponentType
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
-import app.util.UniqueIdProvider
+import ids.UniqueIdProvider
 import com.sydatia.shared.presentation.roster.model.PersonnelType
 import kotlinx.coroutines.launch
 import personnel.detail.PersonnelBio
-import personnel.detail.PersonnelDetailType
+import personnel.detail.PersonnelTabType
 import personnel.detail.PersonnelHeroUiModel
 import personnel.detail.PersonnelPlaceholder
 import personnel.detail.PersonnelStories
@@ -83,7 +83,7 @@ internal class RosterViewModel(
             is Retry -> launch {
                 setState { updateSection(type = action.type, isLoading = true, errorMessage = null) }
                 when (action.type) {
-                    PersonnelDetailType.BIO -> if (params.type ==
+                    PersonnelTabType.BIO -> if (params.type ==
                         PersonnelType.PLAYER
                     ) {
                         loadBio()
@@ -92,7 +92,7 @@ internal class RosterViewModel(
                         // stats call, which writes into the BIO section.
                         loadStats()
                     }
-                    PersonnelDetailType.NEWS -> loadNews()
+                    PersonnelTabType.NEWS -> loadNews()
                 }
             }
         }
@@ -126,13 +126,13 @@ internal class RosterViewModel(
     }
 
     private suspend fun loadBio() {
-        val response = repository.getBio(params.personnelId, params.rosterId)
+        val response = repository.fetchPlayerByName(params.personnelId, params.rosterId)
         response.value?.let {
             labels = it.socialMediaUrlMap
             transformState { updateBio(it, profile) }
         }
         response.error?.let {
-            setState { updateSection(PersonnelDetailType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+            setState { updateSection(PersonnelTabType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
         }
     }
 
@@ -140,29 +140,29 @@ internal class RosterViewModel(
         // Players must have playerRosterId; a null value throws here and stops refresh after the
         // bio has already loaded.
         val id = checkNotNull(params.playerRosterId)
-        val response = repository.getNews(id)
+        val response = repository.fetchCoaches(id)
         response.value?.let {
             transformState { updateNews(it) }
         }
         response.error?.let {
-            setState { updateSection(PersonnelDetailType.NEWS, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+            setState { updateSection(PersonnelTabType.NEWS, isLoading = false, errorMessage = navigator.errorMessage(it)) }
         }
     }
 
     private suspend fun loadStats() {
-        val response = repository.getStats(params.personnelId)
+        val response = repository.fetchRosterSummary(params.personnelId)
         response.value?.let {
             transformState { updateStaff(it, profile) }
         }
         response.error?.let {
             // Stats errors go to the BIO section because staff show stats in that tab.
-            setState { updateSection(PersonnelDetailType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
+            setState { updateSection(PersonnelTabType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
         }
     }
 
     // Null arguments keep the section's current loading flag and error message.
     private fun State.updateSection(
-        type: PersonnelDetailType,
+        type: PersonnelTabType,
         isLoading: Boolean? = null,
         errorMessage: String? = null,
     ): State {
