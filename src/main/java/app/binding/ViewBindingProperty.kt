@@ -56,26 +56,26 @@ class ViewBindingProperty : ModeSource {
         return 2
     }
 
-    operator fun getValue(thisRef: Activity, property: KProperty<*>): ViewDataBinding {
+    operator fun <T : ViewDataBinding> getValue(thisRef: Activity, property: KProperty<*>): T {
         // The binding is created on first access only; later calls reuse it even if layoutRes
         // changes.
         if ((binding as ViewDataBinding?) == null) {
             binding = DataBindingUtil.setContentView<ViewDataBinding>(thisRef, layoutRes)
         }
-        return (binding as ViewDataBinding?)!!
+        return (binding as T?)!!
     }
 
-    operator fun getValue(thisRef: ViewGroup, property: KProperty<*>): ViewDataBinding {
+    operator fun <T : ViewDataBinding> getValue(thisRef: ViewGroup, property: KProperty<*>): T {
         if ((binding as ViewDataBinding?) == null) {
             val context = thisRef.context
             val inflater = context.getSystemService("layout_inflater") as LayoutInflater
             // Passing true attaches the inflated layout to thisRef as its parent.
             binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutRes, thisRef, true)
         }
-        return (binding as ViewDataBinding?)!!
+        return (binding as T?)!!
     }
 
-    constructor(binding: bq.c_2, layoutRes: Int) {
+    constructor(binding: kotlin.reflect.KClass<*>, layoutRes: Int) {
         mode = 2
         this.binding = binding
         this.layoutRes = layoutRes

@@ -1,16 +1,16 @@
 package app.player;
 
-import exo.AbstractPlayer;
-import exo.PlayerImpl;
-import exo.PlayerListener;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 
-import playbackstate.BufferingState;
-import playbackstate.IdleState;
-import playbackstate.PlaybackState;
-import playbackstate.PlayerMediaData;
-import playbackstate.ReadyState;
+import app.playback.Buffering;
+import app.playback.Idle;
+import app.playback.PlaybackState;
+import app.playback.PlaybackMedia;
+import app.playback.Ready;
 
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements Player.Listener {
     public final PlayerManager manager;
 
     public PlayerEventListener(PlayerManager playerManager) {
@@ -21,11 +21,11 @@ public final class PlayerEventListener implements PlayerListener {
     public final void onIsPlayingChanged(boolean isPlaying) {
         long positionMs;
         PlayerManager playerManager = this.manager;
-        PlayerMediaData currentMedia = playerManager.currentMedia;
+        PlaybackMedia currentMedia = playerManager.currentMedia;
         // Only state 3 (ready) gets its play flag refreshed here; other states are left to
         // onPlaybackStateChanged.
-        if (currentMedia != null && ((PlayerImpl) playerManager.getPlayer()).getPlaybackState() == 3) {
-            playerManager.playbackState.setValue(new ReadyState(currentMedia, isPlaying));
+        if (currentMedia != null && ((ExoPlayer) playerManager.getPlayer()).getPlaybackState() == 3) {
+            playerManager.playbackState.setValue(new Ready(currentMedia, isPlaying));
         }
         // The pending seek waits until playback actually starts, so the start position is applied
         // to a prepared, playing item.
@@ -33,7 +33,7 @@ public final class PlayerEventListener implements PlayerListener {
             return;
         }
         // Seek once to the pending start position; live items go to the default position instead.
-        if (((AbstractPlayer) this.manager.getPlayer()).isCurrentItemLive()) {
+        if (((BasePlayer) this.manager.getPlayer()).isCurrentMediaItemLive()) {
             // This is the "time unset" sentinel (-(2^63 - 1)), which seeks to the item's default
             // position.
             positionMs = -9223372036854775807L;
@@ -41,7 +41,7 @@ public final class PlayerEventListener implements PlayerListener {
             Long start = this.manager.startPositionMs;
             positionMs = start.longValue();
         }
-        ((AbstractPlayer) this.manager.getPlayer()).seekTo(5, positionMs);
+        ((BasePlayer) this.manager.getPlayer()).seekTo(positionMs);
         // Clearing the field makes the seek happen once; later play/pause toggles do not seek
         // again.
         this.manager.startPositionMs = null;
@@ -51,21 +51,21 @@ public final class PlayerEventListener implements PlayerListener {
     public final void onPlaybackStateChanged(int state) {
         PlayerManager playerManager;
         PlaybackState newState;
-        PlayerMediaData currentMedia = this.manager.currentMedia;
+        PlaybackMedia currentMedia = this.manager.currentMedia;
         // Without current media the state is left unchanged.
         if (currentMedia != null) {
             if (state == 2) {
                 playerManager = this.manager;
-                newState = new BufferingState(currentMedia);
+                newState = new Buffering(currentMedia);
             } else if (state == 3) {
                 playerManager = this.manager;
-                newState = new ReadyState(currentMedia, false);
+                newState = new Ready(currentMedia, false);
             } else if (state != 4) {
                 playerManager = this.manager;
-                newState = new IdleState(null);
+                newState = new Idle(null);
             } else {
                 playerManager = this.manager;
-                newState = new IdleState(currentMedia);
+                newState = new Idle(currentMedia);
             }
             playerManager.playbackState.setValue(newState);
         }

@@ -7,21 +7,16 @@ import android.support.v4.media.d_2;
 
 import app.resources.ids.StringIds;
 
-import checks.Preconditions;
-
-import datasource.HttpDataSourceFactory;
-
-import exo.PlayerBuilder;
-import exo.PlayerImpl;
-
-import exoutil.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.util.Util;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import ui.screens.ComposerKt;
-import ui.screens.StatePolicy;
+import ui.screens.StructuralEqualityPolicy;
 
 /**
  * Lazy initializer used by {@link PlayerManager}: variant 0 builds the HTTP data source factory,
@@ -43,10 +38,10 @@ public final class PlayerFactory extends Lambda implements Function0 {
         // call this at most once each.
         switch (this.variant) {
             case 0:
-                HttpDataSourceFactory dataSourceFactory = new HttpDataSourceFactory();
+                DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
                 Context context = this.manager.context;
                 String string = context.getString(StringIds.app_name);
-                int sdkInt = DeviceInfo.sdkInt;
+                int sdkInt = Util.SDK_INT;
                 String versionName = "?";
                 try {
                     String packageName = context.getPackageName();
@@ -55,19 +50,16 @@ public final class PlayerFactory extends Lambda implements Function0 {
                 }
                 // The user agent reads "<app name>/<version> (Linux;Android <release>)
                 // ExoPlayerLib/2.19.0"; the version stays "?" when the package lookup fails.
-                dataSourceFactory.userAgent = d_2.r(new StringBuilder().append(string).append("/").append(versionName)
-                        .append(" (Linux;Android "), Build.VERSION.RELEASE, ") ExoPlayerLib/2.19.0");
+                dataSourceFactory.setUserAgent(d_2.r(new StringBuilder().append(string).append("/").append(versionName)
+                        .append(" (Linux;Android "), Build.VERSION.RELEASE, ") ExoPlayerLib/2.19.0"));
                 return dataSourceFactory;
             case 1:
-                PlayerBuilder builder = new PlayerBuilder(this.manager.context.getApplicationContext());
-                // A builder may build only once; this flag is set before construction so a second
-                // build fails the check.
-                Preconditions.checkState(!builder.buildCalled);
-                builder.buildCalled = true;
-                return new PlayerImpl(builder);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(this.manager.context.getApplicationContext());
+                // A builder may build only once; a second build fails its check.
+                return builder.build();
             default:
                 // The state starts from whatever the player reports at this moment.
-                return ComposerKt.mutableStateOf(this.manager.isPlaying(), StatePolicy.STRUCTURAL);
+                return ComposerKt.mutableStateOf(this.manager.isPlaying(), StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

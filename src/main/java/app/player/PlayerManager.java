@@ -6,33 +6,23 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import checks.Preconditions;
-
-import collect.ArrayBackedList;
-import collect.ListHelper;
-
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MergingMediaSource;
+import com.google.android.exoplayer2.source.SingleSampleMediaSource;
+import com.google.android.exoplayer2.source.ads.AdsMediaSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.common.collect.ImmutableList;
 import com.sydatia.shared.domain.media.model.Media;
-
-import datasource.ContextDataSourceFactory;
-import datasource.DataSpecification;
-import datasource.HttpDataSourceFactory;
-
-import exo.AbstractPlayer;
-import exo.ItemMetadata;
-import exo.MetadataBuilder;
-import exo.PlayableItem;
-import exo.PlayableItemBuilder;
-import exo.PlayerImpl;
-import exo.SubtitleConfig;
-import exo.SubtitleConfigBuilder;
-import exo.VideoPlayer;
-
-import exoads.AdsSource;
-
-import exosource.MediaSourceBase;
-import exosource.MergedSource;
-import exosource.SingleSampleSource;
-import exosource.SourceFactory;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
@@ -47,24 +37,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import loaderror.LoadErrorPolicy;
+import app.playback.Idle;
+import app.playback.PlaybackMedia;
 
-import playbackstate.IdleState;
-import playbackstate.PlayerMediaData;
-
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import views.UiState;
 
 public final class PlayerManager {
     public final VideoAdsLoader adsLoader;
     public final Context context;
-    public PlayerMediaData currentMedia;
+    public PlaybackMedia currentMedia;
     public final PlayerEventListener eventListener;
-    public final SynchronizedLazyImpl httpDataSourceLazy;
+    public final Lazy httpDataSourceLazy;
     public final MutableStateFlow playbackState;
     public final ReadonlyStateFlow playbackStateFlow;
-    public final SynchronizedLazyImpl playerLazy;
+    public final Lazy playerLazy;
     public Long startPositionMs;
 
     /**
@@ -73,10 +62,10 @@ public final class PlayerManager {
      */
     public PlayerManager(Application application) {
         this.context = application;
-        this.playbackState = StateFlows.mutableStateFlow(new IdleState(null));
+        this.playbackState = StateFlows.mutableStateFlow(new Idle(null));
         this.playbackStateFlow = new ReadonlyStateFlow(this.playbackState);
         PlayerFactory dataSourceFactory = new PlayerFactory(this, 0);
-        this.httpDataSourceLazy = new SynchronizedLazyImpl(dataSourceFactory, null);
+        this.httpDataSourceLazy = LazyKt.lazy(dataSourceFactory);
         this.eventListener = new PlayerEventListener(this);
         Context applicationContext = application.getApplicationContext();
         DefaultAdsFactory adsFactory = new DefaultAdsFactory();
@@ -84,11 +73,11 @@ public final class PlayerManager {
         this.adsLoader = new VideoAdsLoader(applicationContext, new AdsConfiguration(10000L, -1, -1, true, true, -1),
                 adsFactory);
         PlayerFactory playerFactory = new PlayerFactory(this, 1);
-        this.playerLazy = new SynchronizedLazyImpl(playerFactory, null);
+        this.playerLazy = LazyKt.lazy(playerFactory);
     }
 
     // Bits of mask select defaults: 2 resets the start index, 4 skips starting playback, 8 resets the start position.
-    public static void setMediaItem$default(PlayerManager playerManager, PlayableItem mediaItem, int startIndex,
+    public static void setMediaItem$default(PlayerManager playerManager, MediaItem mediaItem, int startIndex,
             long startPositionMs, int mask) {
         int index = 0;
         if ((mask & 2) != 0) {
@@ -99,67 +88,73 @@ public final class PlayerManager {
         if ((mask & 8) != 0) {
             startPositionMs = 0L;
         }
-        VideoPlayer player = playerManager.getPlayer();
-        AbstractPlayer basePlayer = (AbstractPlayer) player;
-        ArrayBackedList items = ListHelper.of(mediaItem);
-        PlayerImpl playerImpl = (PlayerImpl) basePlayer;
-        playerImpl.verifyApplicationThread();
+        ExoPlayer player = playerManager.getPlayer();
+        BasePlayer basePlayer = (BasePlayer) player;
+        ImmutableList items = ImmutableList.of(mediaItem);
+        ExoPlayer playerImpl = (ExoPlayer) basePlayer;
         ArrayList list = new ArrayList<>();
-        for (; index < items.length; index++) {
-            PlayableItem item = (PlayableItem) items.get(index);
-            list.add(playerImpl.mediaSourceFactory.createMediaSource(item));
+        for (; index < items.size(); index++) {
+            MediaItem item = (MediaItem) items.get(index);
+            list.add(item);
         }
-        playerImpl.setMediaSources(list);
+        playerImpl.setMediaItems(list);
         // The seek resets the position to the default before the start index is applied.
-        basePlayer.seekTo(5, -9223372036854775807L);
-        ((PlayerImpl) player).setStartIndex(startIndex);
-        PlayerImpl preparedPlayer = (PlayerImpl) playerManager.getPlayer();
+        basePlayer.seekTo(-9223372036854775807L);
+        ((ExoPlayer) player).seekToDefaultPosition(startIndex);
+        ExoPlayer preparedPlayer = (ExoPlayer) playerManager.getPlayer();
         preparedPlayer.addListener(playerManager.eventListener);
         preparedPlayer.prepare();
         // The start position is stored, not sought to; the listener applies it when playback
         // starts.
         playerManager.startPositionMs = startPositionMs;
         if (playWhenReady != 0) {
-            preparedPlayer.verifyApplicationThread();
-            int state = preparedPlayer.getPlaybackState();
-            int focus = preparedPlayer.audioFocusManager.updateAudioFocus(state, true);
-            // A focus result of 1 means focus was granted; any other result uses reason code 2
-            // instead of 1.
-            preparedPlayer.updatePlayWhenReady(focus, focus != 1 ? 2 : 1, true);
+            preparedPlayer.setPlayWhenReady(true);
         }
     }
 
-    public final VideoPlayer getPlayer() {
-        return (VideoPlayer) this.playerLazy.getValue();
+    public final ExoPlayer getPlayer() {
+        return (ExoPlayer) this.playerLazy.getValue();
+    }
+
+    /**
+     * Pauses while playing, else plays; the play/pause button of the mini player.
+     */
+    public final void togglePlayPause() {
+        ExoPlayer player = getPlayer();
+        if (isPlaying()) {
+            player.pause();
+        } else {
+            player.play();
+        }
     }
 
     public final boolean isPlaying() {
-        return ((AbstractPlayer) getPlayer()).isPlaying();
+        return ((BasePlayer) getPlayer()).isPlaying();
     }
 
     public final void loadMedia(Media media, FrameLayout overlay) {
-        VideoPlayer player = getPlayer();
+        ExoPlayer player = getPlayer();
         VideoAdsLoader videoAdsLoader = this.adsLoader;
         boolean sameLooper = true;
         // Ads loading must run on the main thread, and the player must use the main looper; either
         // mismatch throws IllegalStateException.
-        Preconditions.checkState(Looper.myLooper() == Looper.getMainLooper());
-        if (player != null && ((PlayerImpl) player).applicationLooper != Looper.getMainLooper()) {
+        Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
+        if (player != null && ((ExoPlayer) player).getApplicationLooper() != Looper.getMainLooper()) {
             sameLooper = false;
         }
-        Preconditions.checkState(sameLooper);
+        Assertions.checkState(sameLooper);
         videoAdsLoader.player = player;
         videoAdsLoader.playerSet = true;
-        this.currentMedia = new PlayerMediaData(media.id, media.title, media.sport, media.description, media.date,
+        this.currentMedia = new PlaybackMedia(media.id, media.title, media.description, media.mediaType, media.sport,
                 media.imageUrl);
         Uri adTagUri = null;
-        PlayableItemBuilder itemBuilder = new PlayableItemBuilder();
+        MediaItem.Builder itemBuilder = new MediaItem.Builder();
         String url = media.url;
-        itemBuilder.uri = url == null ? null : Uri.parse(url);
-        itemBuilder.mediaId = media.id;
-        MetadataBuilder metadataBuilder = new MetadataBuilder();
-        metadataBuilder.title = media.title;
-        itemBuilder.metadata = new ItemMetadata(metadataBuilder);
+        itemBuilder.setUri(url == null ? null : Uri.parse(url));
+        itemBuilder.setMediaId(media.id);
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+        metadataBuilder.setTitle(media.title);
+        itemBuilder.setMediaMetadata(metadataBuilder.build());
         // Ordinal 0 takes the full path with subtitles and ads, ordinal 1 plays the plain item,
         // and any other type loads nothing while currentMedia is still replaced.
         int ordinal = media.type.ordinal();
@@ -173,50 +168,45 @@ public final class PlayerManager {
             setMediaItem$default(this, itemBuilder.build(), 0, startPosition, 2);
             return;
         }
-        PlayableItem mediaItem = itemBuilder.build();
+        MediaItem mediaItem = itemBuilder.build();
         String adTagUrl = media.adTagUrl;
         if (adTagUrl != null) {
             adTagUri = Uri.parse(adTagUrl);
         }
-        MediaSourceBase mediaSource = new SourceFactory((HttpDataSourceFactory) this.httpDataSourceLazy.getValue())
+        MediaSource mediaSource = new DefaultMediaSourceFactory((DefaultHttpDataSource.Factory) this.httpDataSourceLazy.getValue())
                 .createMediaSource(mediaItem);
         String subtitleUrl = media.subtitleUrl;
         if (subtitleUrl != null) {
             // Side-load the SubRip subtitles next to the main stream.
             Uri parse = Uri.parse(subtitleUrl);
-            SubtitleConfigBuilder subtitleBuilder = new SubtitleConfigBuilder(parse);
-            subtitleBuilder.mimeType = "application/x-subrip";
-            subtitleBuilder.language = "en";
-            subtitleBuilder.selectionFlags = 1;
-            SubtitleConfig subtitleConfig = new SubtitleConfig(subtitleBuilder);
-            HttpDataSourceFactory dataSourceFactory = (HttpDataSourceFactory) this.httpDataSourceLazy.getValue();
-            LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy();
-            SingleSampleSource subtitleSource = new SingleSampleSource(null, subtitleConfig, dataSourceFactory,
-                    loadErrorPolicy, true, null);
-            mediaSource = new MergedSource(mediaSource, subtitleSource);
+            MediaItem.SubtitleConfiguration.Builder subtitleBuilder = new MediaItem.SubtitleConfiguration.Builder(parse);
+            subtitleBuilder.setMimeType("application/x-subrip");
+            subtitleBuilder.setLanguage("en");
+            subtitleBuilder.setSelectionFlags(1);
+            MediaItem.SubtitleConfiguration subtitleConfig = subtitleBuilder.build();
+            DefaultHttpDataSource.Factory dataSourceFactory = (DefaultHttpDataSource.Factory) this.httpDataSourceLazy.getValue();
+            DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
+            SingleSampleMediaSource subtitleSource = new SingleSampleMediaSource.Factory(dataSourceFactory)
+                    .setLoadErrorHandlingPolicy(loadErrorPolicy).setTreatLoadErrorsAsEndOfStream(true).createMediaSource(subtitleConfig, C.TIME_UNSET);
+            mediaSource = new MergingMediaSource(mediaSource, subtitleSource);
         }
         // The ads wrapper is added only when an ad tag is present; it fetches the tag through a
         // context data source rather than the HTTP factory.
-        MediaSourceBase source = adTagUri != null
-                ? new AdsSource(mediaSource, new DataSpecification(adTagUri), mediaItem.mediaId,
-                        new SourceFactory(new ContextDataSourceFactory(this.context)), this.adsLoader,
+        MediaSource source = adTagUri != null
+                ? new AdsMediaSource(mediaSource, new DataSpec(adTagUri), mediaItem.mediaId,
+                        new DefaultMediaSourceFactory(new DefaultDataSource.Factory(this.context)), this.adsLoader,
                         new UiState(overlay, 3))
                 : mediaSource;
         // Playback is requested before the sources are set. The listener is added again on every
         // load, so repeated loads may register it more than once.
-        PlayerImpl preparedPlayer = (PlayerImpl) getPlayer();
+        ExoPlayer preparedPlayer = (ExoPlayer) getPlayer();
         preparedPlayer.addListener(this.eventListener);
         preparedPlayer.prepare();
         this.startPositionMs = startPosition;
-        preparedPlayer.verifyApplicationThread();
-        int state = preparedPlayer.getPlaybackState();
-        int focus = preparedPlayer.audioFocusManager.updateAudioFocus(state, true);
-        preparedPlayer.updatePlayWhenReady(focus, focus == 1 ? 1 : 2, true);
-        PlayerImpl targetPlayer = (PlayerImpl) getPlayer();
-        targetPlayer.verifyApplicationThread();
+        preparedPlayer.setPlayWhenReady(true);
+        ExoPlayer targetPlayer = (ExoPlayer) getPlayer();
         // This source list replaces any items set earlier.
         List singletonList = Collections.singletonList(source);
-        targetPlayer.verifyApplicationThread();
         targetPlayer.setMediaSources(singletonList);
     }
 }

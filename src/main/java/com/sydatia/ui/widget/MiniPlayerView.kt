@@ -10,19 +10,18 @@ import com.sydatia.R
 import com.sydatia.databinding.ViewMiniPlayerBinding
 import com.sydatia.shared.domain.base.model.MediaType
 import app.binding.ViewBindingProperty
-import app.ui.nav.MediaItemClickHandler
-import handlers.MiniPlayerClickHandler
+import android.view.View.OnClickListener as MiniPlayerClickHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import playback.IdleState
-import playback.MediaInfo
-import playback.PlayerState
-import playback.PlayingState
-import playback.UpdatedState
+import app.playback.Idle as IdleState
+import app.playback.PlaybackMedia as MediaInfo
+import app.playback.PlaybackState as PlayerState
+import app.playback.Buffering as PlayingState
+import app.playback.Ready as UpdatedState
 import app.player.PlayerManager
 
 class MiniPlayerView : FrameLayout {
@@ -44,9 +43,9 @@ class MiniPlayerView : FrameLayout {
     /**
      * Setting a dismiss listener also stops any running progress loop.
      */
-    fun setOnDismissListener(clickHandler: MediaItemClickHandler) {
+    fun setOnDismissListener(clickHandler: () -> Unit) {
         val binding = binding
-        binding.icClose.setOnClickListener { clickHandler.onClick() }
+        binding.icClose.setOnClickListener { clickHandler() }
         // Cancel the scheduled coroutine update task
         playbackJob?.cancel()
         playbackJob = null
@@ -58,12 +57,12 @@ class MiniPlayerView : FrameLayout {
 
     fun render(state: PlayerState) {
         when (state) {
-            is IdleState -> state.item?.let { showMedia(it, showPlaying = false) } ?: run {
+            is IdleState -> state.previousMedia?.let { showMedia(it, showPlaying = false) } ?: run {
                 visibility = View.GONE
                 binding.mediaPlayerView.setPlayer(null)
             }
-            is PlayingState -> showMedia(state.item, true)
-            is UpdatedState -> showMedia(state.item, state.isPlaying)
+            is PlayingState -> showMedia(state.media, true)
+            is UpdatedState -> showMedia(state.media, state.isPlaying)
         }
     }
 
@@ -75,7 +74,7 @@ class MiniPlayerView : FrameLayout {
 
         if (showAudioControls) {
             binding.thumbnailView.run {
-                load(item.coverArtUrl)
+                load(item.thumbnailUrl)
             }
         }
 
@@ -87,7 +86,7 @@ class MiniPlayerView : FrameLayout {
         layout.thumbnailView.isVisible = showAudioControls
         layout.mediaPlayerView.isVisible = !showAudioControls
         layout.titleText.text = item.title
-        layout.subtitleText.text = item.format
+        layout.subtitleText.text = item.sportName
         binding.icPlayPause.setImageResource(if (showPlaying) R.drawable.ic_pause else R.drawable.ic_play)
     }
 
