@@ -11,7 +11,7 @@ class PausePlayback(
     suspend fun run() {
         service.playerManager.takeIf { it.isPlaying() }?.let {
             it.getPlayer().pause()
-            MediaPlayerService.saveHistory(service)
+            service.saveHistory()
         }
     }
 }

@@ -9,7 +9,7 @@ class StopPlayback(
         // Pause and save history first, so the position is recorded before the player is cleared.
         service.playerManager.getPlayer().apply {
             pause()
-            MediaPlayerService.saveHistory(service)
+            service.saveHistory()
             val scope = service.playerManager
             val player = scope.getPlayer()
             scope.getPlayer().stop()

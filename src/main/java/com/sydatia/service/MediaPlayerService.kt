@@ -1,30 +1,32 @@
 package com.sydatia.service
 
-import a9.j0_2
+import com.google.android.exoplayer2.util.Util as j0_2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.LifecycleService as g0_2
 import androidx.lifecycle.lifecycleScope
 import app.media.feed.MediaRepository
 import app.player.PlayerManager
 import app.player2.MediaPlayerHolder
+import app.player2.PausePlayback
+import app.player2.StopPlayback
 import app.ui2.StringIds
-import c7.f0_2
+import com.google.android.exoplayer2.ExoPlayer as f0_2
 import com.sydatia.shared.domain.media.model.Media
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import y8.g_2
 import y8.s_2
-import y8.v_2
+import com.google.android.exoplayer2.ui.R.drawable as v_2
 
 public class MediaPlayerService : g0_2() {
-    private val database: PlayerManager by inject()
+    val playerManager: PlayerManager by inject()
     private val mediaRepository: MediaRepository by inject()
 
     private lateinit var notificationManager: s_2
 
-    private lateinit var currentMedia: Media
+    lateinit var currentMedia: Media
 
     private val notificationListener: g_2 = g_2(this, 1)
     private val playbackCallback: MediaPlayerHolder = MediaPlayerHolder(this)
@@ -32,7 +34,7 @@ public class MediaPlayerService : g0_2() {
     fun saveHistory() {
         // Without a loaded media item there is nothing to record progress against.
         if (::currentMedia.isInitialized) {
-            val position = (database.getPlayer() as f0_2).v()
+            val position = (playerManager.getPlayer() as f0_2).currentPosition
             mediaRepository.markProgress(currentMedia, position)
         }
     }
@@ -43,7 +45,7 @@ public class MediaPlayerService : g0_2() {
         val channelDescription = StringIds.notification_channel_desc_media_player
         // Channels exist only on API 26 and above; a zero resource id means no channel is
         // configured.
-        if (channelName != 0 && j0_2.a >= 26) {
+        if (channelName != 0 && j0_2.SDK_INT >= 26) {
             val systemService = getSystemService("notification") as NotificationManager
             // Importance 1 is the lowest level, keeping the media notification quiet.
             val channel = NotificationChannel(CHANNEL_ID, getString(channelName), 1)
@@ -68,7 +70,7 @@ public class MediaPlayerService : g0_2() {
             v_2.exo_notification_next
         ).let {
             notificationManager = it
-            it.b(database.getPlayer())
+            it.b(playerManager.getPlayer())
         }
     }
 
@@ -85,13 +87,13 @@ public class MediaPlayerService : g0_2() {
         when (intent?.action) {
             "Sydatia:ACTION_PAUSE_MEDIA" -> {
                 lifecycleScope.launch {
-                    database.pausePlayback()
+                    PausePlayback(this@MediaPlayerService).run()
                 }
             }
 
             "Sydatia:ACTION_STOP_MEDIA" -> {
                 lifecycleScope.launch {
-                    database.stopPlayback()
+                    StopPlayback(this@MediaPlayerService).run()
                 }
                 return START_NOT_STICKY
             }
