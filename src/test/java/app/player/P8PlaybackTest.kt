@@ -5,10 +5,17 @@ import android.os.Looper
 import app.playback.Buffering
 import app.playback.Idle
 import app.playback.PlaybackMedia
+import app.player.ui.PlayerLifecycleObserver
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.domain.media.model.Media
 import mediaui.StreamFormat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +55,37 @@ class P8PlaybackTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertEquals(Idle(null), manager.playbackStateFlow.value)
+        manager.getPlayer().release()
+    }
+
+    @Test
+    fun screenPauseHoldsPlaybackAndResumeOrDestroyActsOnIt() {
+        val manager = PlayerManager(RuntimeEnvironment.getApplication())
+        val missing = File(RuntimeEnvironment.getApplication().cacheDir, "missing.mp3")
+        manager.loadMedia(podcast("file://" + missing.absolutePath), null)
+        val wasPlaying = mutableStateOf(true)
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this)
+        }
+
+        // On pause the player stops asking to play, and whether it was playing is kept for the resume.
+        PlayerLifecycleObserver(false, wasPlaying, manager).onStateChanged(owner, Lifecycle.Event.ON_PAUSE)
+        assertFalse(manager.getPlayer().playWhenReady)
+        assertFalse(wasPlaying.value)
+        // It was not playing yet (still buffering), so the resume leaves it paused.
+        PlayerLifecycleObserver(false, wasPlaying, manager).onStateChanged(owner, Lifecycle.Event.ON_RESUME)
+        assertFalse(manager.getPlayer().playWhenReady)
+        wasPlaying.value = true
+        PlayerLifecycleObserver(false, wasPlaying, manager).onStateChanged(owner, Lifecycle.Event.ON_RESUME)
+        assertTrue(manager.getPlayer().playWhenReady)
+        // A screen that keeps playing skips the pause.
+        PlayerLifecycleObserver(true, wasPlaying, manager).onStateChanged(owner, Lifecycle.Event.ON_PAUSE)
+        assertTrue(manager.getPlayer().playWhenReady)
+
+        // Leaving the screen for good empties the player and forgets its media.
+        PlayerLifecycleObserver(false, wasPlaying, manager).onStateChanged(owner, Lifecycle.Event.ON_DESTROY)
+        assertEquals(0, manager.getPlayer().mediaItemCount)
+        assertNull(manager.currentMedia)
         manager.getPlayer().release()
     }
 }
