@@ -13,10 +13,14 @@ import androidx.compose.ui.layout.LayoutKt;
 /**
  * Stand-in for R8's merged class e0.k1_2 (helpers of several Compose libraries). Here: U0 = LayoutKt.materializerOf
  * (the runtime's own composable lambda, wrapped as q0.b_2), R = foundation's Image(painter, ...). Each hands on to
- * the real function.
+ * the real function; Z0 = a nullable Int or 0 (orZero).
  */
 public final class k1_2 {
     private k1_2() {
+    }
+
+    public static int Z0(Integer value) {
+        return value == null ? 0 : value;
     }
 
     public static q0.b_2 U0(Modifier modifier) {

@@ -1,6 +1,7 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
 // H = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
-// p, o = Compose runtime's composableLambdaInstance and composableLambda (ComposableLambdaKt), wrapped in q0.b_2.
+// p, o = Compose runtime's composableLambdaInstance and composableLambda (ComposableLambdaKt), wrapped in q0.b_2;
+// c = kotlinx.serialization.json.JsonKt.Json(builderAction) on the default Json; J = Koin's BeanDefinitionKt.indexKey.
 package ks;
 
 import androidx.compose.runtime.Composer;
@@ -12,11 +13,28 @@ import java.util.WeakHashMap;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class d0_2 {
    private static final Map<ComposableLambda, q0.b_2> WRAPPERS = new WeakHashMap<>();
 
    private d0_2() {
+   }
+
+   /** Json { builderAction } from the default configuration. */
+   public static Json c(Function1 builderAction) {
+      return JsonKt.Json(Json.Default, builderAction);
+   }
+
+   /** Koin's index key of a type under a qualifier and a scope qualifier. */
+   public static String J(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
+      return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
    }
 
    public static us.b_2 H(KSerializer serializer) {

@@ -1,6 +1,6 @@
 package io;
 
-import client.EventMetadata;
+import io.ktor.client.HttpClient;
 
 import logging.LogListener;
 import logging.LoggerFactory;
@@ -8,7 +8,7 @@ import logging.LoggerFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggerAdapter implements Logger2 {
-    public final LogListener logger = LoggerFactory.getLogger(EventMetadata.class);
+    public final LogListener logger = LoggerFactory.getLogger(HttpClient.class);
 
     @Override
     public final void log(String message) {

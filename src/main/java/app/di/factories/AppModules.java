@@ -265,14 +265,14 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
         hp.c_2.g0(module, "$this$module");
         iu.b_2 rootQualifier = ju.b_2.e;
         z_2 types = y_2.a;
-        eu.c_2 jsonFactory = ct0.l(new cu.b_2(rootQualifier, types.b(ys.c_2.class), null, CoreProviders.JSON, 1), module);
+        eu.c_2 jsonFactory = ct0.l(new cu.b_2(rootQualifier, types.b(kotlinx.serialization.json.Json.class), null, CoreProviders.JSON, 1), module);
         // The flag is read once and reused for every definition below. Changing module.a later in
         // this method does not affect the definitions still to come.
         boolean createdAtStart = module.a;
         if (createdAtStart) {
             module.c.add(jsonFactory);
         }
-        eu.c_2 clientFactory = ct0.l(new cu.b_2(rootQualifier, types.b(zn.d_2.class), null, CoreProviders.CLIENT, 1), module);
+        eu.c_2 clientFactory = ct0.l(new cu.b_2(rootQualifier, types.b(io.ktor.client.HttpClient.class), null, CoreProviders.CLIENT, 1), module);
         if (createdAtStart) {
             module.c.add(clientFactory);
         }
@@ -458,7 +458,7 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                     module.b(analyticsHandlerFactory);
                 }
                 // Also expose the analytics handler under the SuspendFunction type.
-                bq.c_2 boundType = types.b(SuspendFunction.class);
+                kotlin.reflect.KClass boundType = types.b(SuspendFunction.class);
                 hp.c_2.g0(boundType, "clazz");
                 cu.b_2 definition = analyticsHandlerFactory.a;
                 definition.f = ip.s_2.W2(boundType, (Collection) definition.f);
@@ -480,7 +480,7 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                     module.b(settingsStoreFactory);
                 }
                 // Each of the following singletons is also bound as a SessionListener.
-                bq.c_2 settingsListenerType = types.b(SessionListener.class);
+                kotlin.reflect.KClass settingsListenerType = types.b(SessionListener.class);
                 hp.c_2.g0(settingsListenerType, "clazz");
                 cu.b_2 settingsDefinition = settingsStoreFactory.a;
                 settingsDefinition.f = ip.s_2.W2(settingsListenerType, (Collection) settingsDefinition.f);
@@ -497,7 +497,7 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 if (createdAtStart) {
                     module.b(historyClearerFactory);
                 }
-                bq.c_2 historyListenerType = types.b(SessionListener.class);
+                kotlin.reflect.KClass historyListenerType = types.b(SessionListener.class);
                 hp.c_2.g0(historyListenerType, "clazz");
                 cu.b_2 historyDefinition = historyClearerFactory.a;
                 historyDefinition.f = ip.s_2.W2(historyListenerType, (Collection) historyDefinition.f);
@@ -508,7 +508,7 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 if (createdAtStart) {
                     module.b(passiveCallbacksFactory);
                 }
-                bq.c_2 callbacksListenerType = types.b(SessionListener.class);
+                kotlin.reflect.KClass callbacksListenerType = types.b(SessionListener.class);
                 hp.c_2.g0(callbacksListenerType, "clazz");
                 cu.b_2 callbacksDefinition = passiveCallbacksFactory.a;
                 callbacksDefinition.f = ip.s_2.W2(callbacksListenerType, (Collection) callbacksDefinition.f);
@@ -519,7 +519,7 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 if (createdAtStart) {
                     module.b(searchClearerFactory);
                 }
-                bq.c_2 searchListenerType = types.b(SessionListener.class);
+                kotlin.reflect.KClass searchListenerType = types.b(SessionListener.class);
                 hp.c_2.g0(searchListenerType, "clazz");
                 cu.b_2 searchDefinition = searchClearerFactory.a;
                 searchDefinition.f = ip.s_2.W2(searchListenerType, (Collection) searchDefinition.f);
@@ -655,24 +655,24 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 registerDefinitions((gu.a_2) p1);
                 return unit;
             // Index 1 configures an install block rather than a module: it sets one field to a new
-            // hd.e_2 instance and another to 5. The meaning of 5 is not stated here, so keep it
+            // LoggerAdapter instance and another to 5. The meaning of 5 is not stated here, so keep it
             // unless the installed component's rules are known.
             case 1: {
-                io.h_2 config = (io.h_2) p1;
+                io.LoggingConfig config = (io.LoggingConfig) p1;
                 hp.c_2.g0(config, "$this$install");
-                config.c = new hd.e_2();
-                config.d = 5;
+                config.logger = new io.LoggerAdapter();
+                config.level = 5;
                 return unit;
             }
             // Index 2 switches on three flags of the Json builder. Whatever those flags control,
             // they apply to every Json instance created with this block, including the one
             // produced by the core definitions.
             case 2: {
-                ys.h_2 builder = (ys.h_2) p1;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p1;
                 hp.c_2.g0(builder, "$this$Json");
-                builder.d = true;
-                builder.c = true;
-                builder.f = true;
+                builder.setLenient(true);
+                builder.setIgnoreUnknownKeys(true);
+                builder.setPrettyPrint(true);
                 return unit;
             }
             // Indexes 3 to 8 go through registerDefinitions. Index 0 also lands there, where it
