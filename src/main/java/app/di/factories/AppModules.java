@@ -105,7 +105,7 @@ import app.home.MenuViewModel;
 import app.home.SportMapper;
 
 import app.contentstream.MetadataEntry;
-import metadata.MetadataHolder;
+import app.metadata.MetadataHolder;
 
 import player.MediaPlayerViewModel;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
-import metadata.MetadataHolder
+import app.metadata.MetadataHolder
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import preview.MetadataSample2
@@ -65,7 +65,7 @@ object CoreProviders {
     val METADATA_SAMPLE_2: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MetadataSample2() }
 
     @JvmField
-    val METADATA_HOLDER: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MetadataHolder() }
+    val METADATA_HOLDER: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder -> MetadataHolder(scope.get()) }
 
     @JvmField
     val METADATA_SOURCE: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
