@@ -252,7 +252,7 @@ internal class DeepLinkRouter(
 
         val id = targetId.first()
         // A missing config yields no route instead of an error.
-        val configsJson = navigator.fetchConfig(id) ?: return emptyList()
+        val configsJson = navigator.getTokenValue(id) ?: return emptyList()
         return listOf(HomeTab, SportFileScreen(id = id, configsJson = configsJson))
     }
 

@@ -6,6 +6,6 @@ internal class TrackScreenJob(private val viewModel: DetailViewModel) {
     
             suspend fun run() {
                 // Sends the screen event with gameId and an empty second field.
-                viewModel.eventSender.send(StoryViewed(viewModel.gameId, ""))
+                viewModel.eventSender.processAll(StoryViewed(viewModel.gameId, ""))
             }
         }
