@@ -8,6 +8,7 @@ import android.support.v4.media.d_2;
 import app.ads2.AdConfig;
 import app.ads2.SportCode;
 import app.navigation8.AppNavigationApiModel;
+import com.sydatia.shared.domain.base.model.Segment;
 import com.sydatia.shared.domain.base.model.Sport;
 
 import java.util.List;
@@ -19,13 +20,13 @@ import java.util.Map;
 public final class AppConfig {
     public final app.splash.SplashConfig splashConfig;
     public final List<Sport> sports;
-    public final List<String> segments;
+    public final List<Segment> segments;
     public final Map<SportCode, AdConfig> advertisementMetas;
     public final List<AppNavigationApiModel> allAccessNavigation;
     public final app.selsatro.config.SelsatroConfigData selsatroConfig;
     public final long localUtcOffset;
     
-    public AppConfig(app.splash.SplashConfig splashConfig, List<Sport> sports, List<String> segments, Map<SportCode, AdConfig> advertisementMetas, List<AppNavigationApiModel> allAccessNavigation, app.selsatro.config.SelsatroConfigData selsatroConfig, long localUtcOffset) {
+    public AppConfig(app.splash.SplashConfig splashConfig, List<Sport> sports, List<Segment> segments, Map<SportCode, AdConfig> advertisementMetas, List<AppNavigationApiModel> allAccessNavigation, app.selsatro.config.SelsatroConfigData selsatroConfig, long localUtcOffset) {
         this.splashConfig = splashConfig;
         this.sports = sports;
         this.segments = segments;

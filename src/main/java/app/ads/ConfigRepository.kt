@@ -1,5 +1,6 @@
 package app.ads
 
+import com.sydatia.shared.domain.base.model.Segment
 import com.sydatia.shared.domain.base.model.Sport
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.SydatiaAd
@@ -287,20 +288,20 @@ class ConfigRepository(
         return result.error.fail<List<NavigationItem>>().apply { error = result.error }
     }
 
-    suspend fun getSegments(): ResultHolder<List<String>> {
+    suspend fun getSegments(): ResultHolder<List<Segment>> {
         val config = getConfig()
         config.value?.let { appConfig ->
             return try {
-                val result = ResultHolder<List<String>>()
+                val result = ResultHolder<List<Segment>>()
                 result.value = appConfig.segments
                 result
             } catch (t: Throwable) {
-                ResultHolder<List<String>>().apply {
+                ResultHolder<List<Segment>>().apply {
                     error = t.wrap()
                 }
             }
         }
-        return config.error.fail<List<String>>().apply { error = config.error }
+        return config.error.fail<List<Segment>>().apply { error = config.error }
     }
 
     suspend fun getSplashConfig(): ResultHolder<SplashConfig> {
