@@ -13,7 +13,7 @@ import java.util.List;
 import app.store.Action;
 import app.store.ActionStore;
 import app.store.EventBus;
-import mvi.UiState;
+import app.store.UiState;
 
 public final class LandaTraViewModel extends ActionStore {
     public final LandaTraArgs args;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI state holding the news links to display; the list must not be null.
  */
-public final class NewsLinksState implements mvi.UiState {
+public final class NewsLinksState implements app.store.UiState {
     public final List newsLinks;
     
     public NewsLinksState(List newsLinks) {

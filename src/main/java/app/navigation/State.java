@@ -18,7 +18,7 @@ import java.util.List;
  * Immutable UI state of the story screen; storyTitle, storyCaptions, newsStoryBody and relatedNews
  * are required, the other references may be null.
  */
-public final class State implements mvi.UiState {
+public final class State implements app.store.UiState {
     public final AdConfig adMeta;
     public final String collapsedToolbarTitle;
     public final boolean displayAdditionalLinksCta;

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.store.Action;
-import mvi.StoreViewModel;
-import mvi.UiState;
+import app.store.ActionStore;
+import app.store.UiState;
 
 import news.NewsLinksSource;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View model that turns news link actions into navigation dispatches.
  */
-public final class StoryActionHandler extends StoreViewModel {
+public final class StoryActionHandler extends ActionStore {
     public final NewsLinksSource story;
     
     public StoryActionHandler(NewsLinksSource story) {
