@@ -195,8 +195,8 @@ class ServiceFactory : Lambda<Any>, (Scope, ParametersHolder) -> Any {
       // The trailing 0 is passed to ScheduleRowBuilder as a fixed constructor argument and never
       // comes from the scope.
       8 -> ScheduleRowBuilder(
-          scope.get<WeekCalendar>(),
           scope.get<DateUtils>(),
+          scope.get<WeekCalendar>(),
           scope.get<RelativeTimeFormatter>(),
           scope.get<ResourceStringResolver>(),
           0,
