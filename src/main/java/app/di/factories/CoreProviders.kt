@@ -35,7 +35,7 @@ import sportsapi.SportsApi
 import team.TeamRepository
 import account.AccountStore
 import flow.FlowSource
-import app.roster.state.RosterRepository
+import app.roster.state.RosterRepositoryImpl
 
 /**
  * Definitions of the core module (AppModules, index 0 and 3) and of part of the remote one (index 4).
@@ -130,7 +130,9 @@ object CoreProviders {
     val DEEP_LINK_ROUTER: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder -> DeepLinkRouter(scope.get()) }
 
     @JvmField
-    val ROSTER_REPOSITORY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> RosterRepository() }
+    val ROSTER_REPOSITORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
+        RosterRepositoryImpl(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+    }
 
     @JvmField
     val SPORTS_API: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SportsApi() }
