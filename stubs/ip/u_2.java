@@ -7,16 +7,16 @@ import java.util.RandomAccess;
 /**
  * Stand-in for R8's name of kotlin.collections.EmptyList (an internal object that can't be named
  * from here): a is the one empty, read-only list, typed as itself because the code declares
- * variables of this type. It equals every empty list, as the real one does.
+ * variables of this type (generic, so that it is also a list of any element type). It equals every empty list, as the real one does.
  */
-public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class u_2<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
     public static final u_2 a = new u_2();
 
     private u_2() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

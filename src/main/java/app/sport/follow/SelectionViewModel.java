@@ -8,6 +8,8 @@ import app.feed.state.SportRepository;
 
 import app.settings2.SettingsStore;
 
+import app.sport.settings.Analytics;
+
 import app.store.ActionStore;
 import app.store.Action;
 import app.store.ErrorMessageMapper;
