@@ -155,7 +155,7 @@ public final class HistorySectionBuilder extends b0_2 {
                 List<PreviousGameResultsApiModel> displayResults = s_2.d3(new HistoryResultSelector(6), withTeamScore);
 
                 // 10 is only the fallback capacity when the size is unknown.
-                List<PreviousGameResult> previousResults = new ArrayList<>(o_2.o2(displayResults, 10));
+                ArrayList<PreviousGameResult> previousResults = new ArrayList<>(o_2.o2(displayResults, 10));
 
                 for (PreviousGameResultsApiModel item : displayResults) {
                         GameVenue gameVenue = item.gameLocationIndicator;

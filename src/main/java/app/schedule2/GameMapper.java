@@ -255,7 +255,7 @@ public final class GameMapper extends b0_2 {
         String shortNameStr = scheduleApiModel.sport.shortName;
         // The sport model is built the same way in mapSchedule; a change to these flags should be
         // made in both places.
-        Sport sport = new Sport(idStr, nameStr, shortNameStr, false, true, 32);
+        Sport sport = new Sport(idStr, nameStr, shortNameStr, false, true, false);
 
         SponsorApiModel sponsor = scheduleApiModel.sponsor;
         if (sponsor != null) {
@@ -635,7 +635,7 @@ public final class GameMapper extends b0_2 {
                 sportModel.shortName,
                 false,
                 true,
-                32
+                false
             );
 
             String id = game.id;
