@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of string building: concat (prefix, value, suffix) and appendAndClose
-// (the end of a data class toString).
+// (the end of a data class toString; format is the same outline under the name other callers use).
 package text;
 
 public final class StringFormatter {
@@ -13,5 +13,9 @@ public final class StringFormatter {
 
     public static String appendAndClose(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static String format(StringBuilder sb, int value, String suffix) {
+        return appendAndClose(sb, value, suffix);
     }
 }
