@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
-import metadata.MetadataHolder
+import app.metadata.MetadataHolder
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import preview.MetadataSample2
@@ -35,7 +35,7 @@ import sportsapi.SportsApi
 import team.TeamRepository
 import account.AccountStore
 import flow.FlowSource
-import app.roster.state.RosterRepository
+import app.roster.state.RosterRepositoryImpl
 
 /**
  * Definitions of the core module (AppModules, index 0 and 3) and of part of the remote one (index 4).
@@ -65,7 +65,7 @@ object CoreProviders {
     val METADATA_SAMPLE_2: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MetadataSample2() }
 
     @JvmField
-    val METADATA_HOLDER: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MetadataHolder() }
+    val METADATA_HOLDER: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder -> MetadataHolder(scope.get()) }
 
     @JvmField
     val METADATA_SOURCE: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
@@ -130,7 +130,9 @@ object CoreProviders {
     val DEEP_LINK_ROUTER: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder -> DeepLinkRouter(scope.get()) }
 
     @JvmField
-    val ROSTER_REPOSITORY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> RosterRepository() }
+    val ROSTER_REPOSITORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
+        RosterRepositoryImpl(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+    }
 
     @JvmField
     val SPORTS_API: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SportsApi() }
