@@ -118,7 +118,7 @@ class ScreenViewModel(
      * hides the actions.
      */
     suspend fun loadGames(season: Season) {
-        val result = repository.fetchSchedule(selectedSport, season)
+        val result = repository.fetchSchedule("", "", null, "", "", "", selectedSport.shortName, season.scheduleYear)
         result.value?.let { games ->
             val rows = (rowBuilder as ScheduleRowBuilder).groupRows(games)
             val empty = if (rows.isEmpty()) resolver.resolve(StringKey("message_no_results", null)) else null

@@ -49,7 +49,7 @@ public final class RefreshGamesBlock extends i_2 implements n_2 {
         if (i == 0) {
             d_2.H0(obj);
             this.label = 1;
-            obj = viewModel.gameService.getLiveAndUpcomingGames(this);
+            obj = viewModel.gameService.getGamesBetween(app.datetime.DateUtils.now().date.toString(), "", this);
             if (obj == suspended) {
                 return suspended;
             }

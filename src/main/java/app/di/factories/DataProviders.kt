@@ -21,7 +21,7 @@ import app.schedule.query.ScheduleQuery
 import app.schedule.query.SourceProcessor
 import app.schedule.query.SuspendFunction
 import app.schedule2.GameMapper
-import app.schedule2.Repository
+import app.schedule2.ScheduleRepositoryImpl
 import app.settings2.AppSettings
 import app.sports.SportsApiMapper
 import callbacks.FlowCallbacks
@@ -55,7 +55,7 @@ object DataProviders {
     val MEDIA_REPOSITORY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MediaRepository() }
 
     @JvmField
-    val REPOSITORY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> Repository() }
+    val REPOSITORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder -> ScheduleRepositoryImpl(scope.get(), scope.get()) }
 
     @JvmField
     val SPORT_REPOSITORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
