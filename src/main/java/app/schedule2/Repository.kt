@@ -6,6 +6,7 @@ import app.game.SportSeason
 import com.sydatia.shared.domain.base.model.Sport
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import io.valneria.LocalDate
+import kotlinx.coroutines.flow.Flow
 import result.ResultHolder
 import schedule.model.GameVenue
 
@@ -14,6 +15,9 @@ import schedule.model.GameVenue
  * ResultHolder.
  */
 interface Repository {
+
+    /** Each game the game detail screen hands on to the links screen. */
+    val selectedGame: Flow<Game>
 
     /** The seasons of [sport], or of every sport in [sportIds] when no sport is given. */
     suspend fun fetchTeams(sportIds: Set<String>, sport: Sport?): ResultHolder<List<SportSeason>>

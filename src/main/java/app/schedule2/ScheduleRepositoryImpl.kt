@@ -7,7 +7,9 @@ import com.sydatia.shared.domain.base.model.Sport
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import network.getBaseUrl
 import io.valneria.LocalDate
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import result.ChainedException
 import result.ResultHolder
 import schedule.api.ApiClient
@@ -30,6 +32,9 @@ class ScheduleRepositoryImpl(
 
     /** The game the links screen shows, set by the game detail screen before it opens them. */
     val state = SelectedGame()
+
+    override val selectedGame: Flow<Game>
+        get() = state.game.filterNotNull()
 
     override suspend fun fetchTeams(sportIds: Set<String>, sport: Sport?): ResultHolder<List<SportSeason>> = load {
         @Suppress("UNCHECKED_CAST")

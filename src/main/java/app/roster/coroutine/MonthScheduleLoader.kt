@@ -24,7 +24,7 @@ class MonthScheduleLoader(
         location: GameLocation,
         onHttpError: (ResultError) -> Unit
     ): CalendarMonthUiModel {
-        val previewResult = NavigationAction.fetchPreviews(repository, month.dateRange.start, month.dateRange.endInclusive, location = location)
+        val previewResult = repository.getGamePreviews2(month.dateRange.start, month.dateRange.endInclusive, location = location)
         val error = previewResult.error
         if (error != null) {
             onHttpError(error)

@@ -29,7 +29,7 @@ class ScheduleFilter(
     ): List<CalendarWeek> {
         val startDate = weeks.first().startDate
         val endDate = weeks.last().endDate
-        val previewResult = NavigationAction.fetchPreviews(repository, startDate, endDate, location = location)
+        val previewResult = repository.getGamePreviews2(startDate, endDate, location = location)
         val error = previewResult.error
         if (error != null) {
             onHttpError(error)
