@@ -2,12 +2,13 @@ package i1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stand-in for R8's merged class i1.c_2 (Compose UI helpers merged with the app's own composables). Member i is
- * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator; O1 is painterResource. It is
+ * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator; O1 is painterResource; R is foundation's background(color, shape). It is
  * also the plain base class that the app's request holders extend (app.metadata.MetadataHolder,
  * app.contentstream.MetadataHolder, ...).
  */
@@ -22,5 +23,10 @@ public class c_2 {
     /** painterResource(id). */
     public static Painter O1(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Modifier.background(Color(color), shape). */
+    public static Modifier R(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
 // H = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+// m = colorResource(id) as the packed colour;
 // p, o = Compose runtime's composableLambdaInstance and composableLambda (ComposableLambdaKt), wrapped in q0.b_2.
 package ks;
 
@@ -21,6 +22,11 @@ public final class d0_2 {
 
    public static us.b_2 H(KSerializer serializer) {
       return us.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+   }
+
+   /** ColorResources_androidKt.colorResource(id): the packed colour. */
+   public static long m(int id, Composer composer) {
+      return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
    }
 
    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */

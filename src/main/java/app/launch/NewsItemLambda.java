@@ -1,7 +1,7 @@
 package app.launch;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.NavigationAction;
 
@@ -22,9 +22,12 @@ import ui.screens.b0_2;
 
 import ks.d0_2;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.z_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body for the news list, used through the two shared instances below: variant 0 draws
@@ -54,7 +57,7 @@ public final class NewsItemLambda extends kotlin.jvm.internal.Lambda implements 
    }
 
    public final void renderItem(z.j_2 scope, Composer composer, int changed) {
-      u0.m_2 modifierCompanion = u0.m_2.a;
+      Modifier.Companion modifierCompanion = u0.m_2.a;
       switch (variant) {
          case 0:
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -67,13 +70,13 @@ public final class NewsItemLambda extends kotlin.jvm.internal.Lambda implements 
                composerImpl.startReplaceableGroup(1735619585);
                long surfaceColor = d0_2.m(ThemeColors.colorSurface, composerImpl);
                composerImpl.endReplaceableGroup();
-               u0.o_2 modifier = i1.c_2.R(modifierCompanion, surfaceColor, z_2.a);
+               Modifier modifier = i1.c_2.R(modifierCompanion, surfaceColor, z_2.a);
                composerImpl.startReplaceableGroup(-483455358);
-               g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
+               MeasurePolicy measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
-               g2.b_2 density = (g2.b_2)composerImpl.consume(y0_2.e);
-               g2.j_2 layoutDirection = (g2.j_2)composerImpl.consume(y0_2.k);
-               z1_2 viewConfiguration = (z1_2)composerImpl.consume(y0_2.o);
+               Density density = (Density)composerImpl.consume(y0_2.e);
+               LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(y0_2.k);
+               ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(y0_2.o);
                p1.d_2 nodeFactory = p1.b_2.b;
                q0.b_2 content = k1_2.U0(modifier);
                // Emitting a layout node needs the expected applier; otherwise the branch throws

@@ -56,6 +56,7 @@ import y.o0_2;
 import y.z_2;
 
 import z0.p_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A single lambda class backing four filter sheets; variant picks the content, and the meaning of
@@ -132,14 +133,14 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                     }
                 }
                 androidx.compose.ui.Modifier fillModifier = g1_2.e(companion);
-                y.c_2 bottomArrangement = y.k_2.f;
+                Arrangement.HorizontalOrVertical bottomArrangement = y.k_2.f;
                 g2_2 scrollState = (g2_2) first;
                 LandaTraState pickerState = (LandaTraState) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every U start must be matched by a later p(false) or p0.c_2.y close, in the same
                 // order; adding or removing one corrupts the composition's group structure.
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy = z_2.a(bottomArrangement, startAlignment, composerImpl);
+                MeasurePolicy measurePolicy = z_2.a(bottomArrangement, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal localDensity = y0_2.e;
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -165,15 +166,15 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                p1.a_2 setMeasurePolicy = p1.b_2.e;
+                Function2 setMeasurePolicy = p1.b_2.e;
                 // Measure policy, density and layout direction are written to the node before
                 // content runs, so the children measure with current values.
                 b0_2.M(composerImpl, measurePolicy, setMeasurePolicy);
-                p1.a_2 setDensity = p1.b_2.d;
+                Function2 setDensity = p1.b_2.d;
                 b0_2.M(composerImpl, density, setDensity);
-                p1.a_2 setLayoutDirection = p1.b_2.f;
+                Function2 setLayoutDirection = p1.b_2.f;
                 b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
-                p1.a_2 setViewConfiguration = p1.b_2.g;
+                Function2 setViewConfiguration = p1.b_2.g;
                 content.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1163856341);
@@ -186,7 +187,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 }
                 androidx.compose.ui.Modifier weightedModifier = paddedModifier.M(new o0_2(1.0F, false));
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 columnPolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
+                MeasurePolicy columnPolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -254,7 +255,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 State seasonState = (State) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
+                MeasurePolicy measurePolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
@@ -364,7 +365,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 Function1 onSelect = this.onAction;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                g0_2 measurePolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
+                MeasurePolicy measurePolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);

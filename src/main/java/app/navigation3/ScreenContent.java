@@ -40,7 +40,7 @@ import typography.TextType;
 
 import up.m_2;
 
-import app.ui.player.x1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import y.g1_2;
 import y.s_2;
@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.layout.w0_2;
 
 import z0.z_2;
+import kotlin.jvm.functions.Function2;
 
 /** Screen body; {@code screenKind} selects between the list layout (0) and the toolbar layout (1). */
 public final class ScreenContent extends m_2 implements o_2 {
@@ -106,7 +107,7 @@ public final class ScreenContent extends m_2 implements o_2 {
         ob.e_2 emptyValue = j0.k_2.a;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion baseModifier = u0.m_2.a;
-        x1_2 shape = z_2.a;
+        Shape shape = z_2.a;
         int kind = screenKind;
         Object extraStateValue = this.extraState;
         Object itemsValue = this.items;
@@ -135,7 +136,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     y.b_2 verticalArrangement = y.k_2.c;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
-                    g0_2 columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = y0_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -162,13 +163,13 @@ public final class ScreenContent extends m_2 implements o_2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    p1.a_2 setMeasurePolicy = p1.b_2.e;
+                    Function2 setMeasurePolicy = p1.b_2.e;
                     b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
-                    p1.a_2 setDensity = p1.b_2.d;
+                    Function2 setDensity = p1.b_2.d;
                     b0_2.M(composerImpl, density, setDensity);
-                    p1.a_2 setLayoutDirection = p1.b_2.f;
+                    Function2 setLayoutDirection = p1.b_2.f;
                     b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
-                    p1.a_2 setViewConfiguration = p1.b_2.g;
+                    Function2 setViewConfiguration = p1.b_2.g;
                     // The view configuration is applied inside this call before the column's child
                     // content runs.
                     columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
@@ -195,7 +196,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     androidx.compose.ui.Modifier adColumnModifier = scope.align(androidx.compose.ui.Modifier.Companion, alignment);
                     k_2 adCallback = (k_2) extraValue;
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 adColumnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy adColumnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density adColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection adColumnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -225,7 +226,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     if (footerAd != null) {
                         androidx.compose.ui.Modifier boxModifier = n5.f_2.a0(g1_2.g(baseModifier, 1.0F), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
                         composerImpl.startReplaceableGroup(733328855);
-                        g0_2 boxPolicy = s_2.c(alignment, false, composerImpl);
+                        MeasurePolicy boxPolicy = s_2.c(alignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                         androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);

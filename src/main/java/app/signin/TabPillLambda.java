@@ -1,7 +1,7 @@
 package app.signin;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import e0.k1_2;
 
@@ -17,6 +17,11 @@ import java.util.TreeSet;
 
 import y.d1_2;
 import y.e1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One lambda class for three composables, chosen by kind: 0 draws a text button label with a bold
@@ -50,7 +55,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
      */
     public final void drawTabPill(y.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
-        u0.m_2 emptyModifier = u0.m_2.a;
+        Modifier.Companion emptyModifier = u0.m_2.a;
         switch (this.kind) {
             case 1:
                 {
@@ -65,16 +70,16 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                             return;
                         }
                     }
-                    u0.o_2 modifier = n5.f_2.a0(scope.a(u0.a_2.e), ud.d_2.space_small, null, null, null, composer, 0, 14);
+                    Modifier modifier = n5.f_2.a0(scope.a(u0.a_2.e), ud.d_2.space_small, null, null, null, composer, 0, 14);
                     int iconId = index;
                     String label = text;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
+                    MeasurePolicy measurePolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                    Density density = (Density) composerImpl.consume(y0_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 materialized = k1_2.U0(modifier);
@@ -127,16 +132,16 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                             return;
                         }
                     }
-                    u0.o_2 modifier = scope.a(u0.a_2.f);
-                    u0.d_2 verticalAlignment = u0.a_2.l;
+                    Modifier modifier = scope.a(u0.a_2.f);
+                    Alignment.Vertical verticalAlignment = u0.a_2.l;
                     int iconId = index;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    n1.g0_2 measurePolicy = d1_2.a(y.k_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = d1_2.a(y.k_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    g2.b_2 density = (g2.b_2) composerImpl.consume(y0_2.e);
-                    g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(y0_2.k);
-                    z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                    Density density = (Density) composerImpl.consume(y0_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                     p1.c_2.B0.getClass();
                     p1.d_2 nodeFactory = p1.b_2.b;
                     q0.b_2 materialized = k1_2.U0(modifier);
@@ -165,7 +170,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     k1_2.b0(null, new g2.d_2(iconSize), iconId, null, tint, composerImpl, 3072, 1);
                     kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(ud.d_2.space_small, composerImpl)), composerImpl, 0);
                     ek.s_2 caption = ek.s_2.CaptionC1;
-                    u0.o_2 labelModifier = kn.d_2.q0(emptyModifier, 0.0F, 0.0F, ga.a_2.Y0(ud.d_2.space_large, composerImpl), 0.0F, 11);
+                    Modifier labelModifier = kn.d_2.q0(emptyModifier, 0.0F, 0.0F, ga.a_2.Y0(ud.d_2.space_large, composerImpl), 0.0F, 11);
                     // Root locale keeps the upper-casing independent of the device language.
                     Locale locale = Locale.ROOT;
                     String upperCase = text.toUpperCase(locale);

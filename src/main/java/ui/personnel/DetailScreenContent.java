@@ -31,7 +31,7 @@ import com.sydatia.R;
 
 import app.ui.player.f0_2;
 import app.ui.player.m0_2;
-import app.ui.player.x1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import y.g1_2;
 import y.s_2;
@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.layout.w0_2;
 
 import z0.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the personnel detail screen: the header and content, a back button, a fading
@@ -111,7 +112,7 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-2037592073);
             long m2 = d0_2.m(R.attr.colorPrimaryAlt, composerImpl);
             composerImpl.endReplaceableGroup();
-            x1_2 shape = z_2.a;
+            Shape shape = z_2.a;
             // The top inset is applied here as well as to the header, so the toolbar sits below
             // the system bar.
             androidx.compose.ui.Modifier toolbarModifier = kn.d_2.n0(i1.c_2.R(fadedModifier, m2, shape), nm.e_2.E0(((Number) this.topInsetState.getValue()).intValue(), composerImpl));
@@ -129,7 +130,7 @@ public final class DetailScreenContent extends Lambda implements Function3 {
             // reused for the ad's child data.
             androidx.compose.ui.Modifier columnModifier = screen.align(androidx.compose.ui.Modifier.Companion, align);
             composerImpl.startReplaceableGroup(-483455358);
-            g0_2 columnMeasurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
+            MeasurePolicy columnMeasurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -155,13 +156,13 @@ public final class DetailScreenContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            Function2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            p1.a_2 setDensity = p1.b_2.d;
+            Function2 setDensity = p1.b_2.d;
             b0_2.M(composerImpl, density, setDensity);
-            p1.a_2 setLayoutDirection = p1.b_2.f;
+            Function2 setLayoutDirection = p1.b_2.f;
             b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
-            p1.a_2 setViewConfiguration = p1.b_2.g;
+            Function2 setViewConfiguration = p1.b_2.g;
             // Sets the view configuration, then composes the column modifier's content with the
             // given key.
             p0.c_2.x(0, columnContent, p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -174,7 +175,7 @@ public final class DetailScreenContent extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier boxModifier = g1_2.g(companion, 1.0f);
                 androidx.compose.ui.Alignment boxAlignment = u0.a_2.f;
                 composerImpl.startReplaceableGroup(733328855);
-                g0_2 boxMeasurePolicy = s_2.c(boxAlignment, false, composerImpl);
+                MeasurePolicy boxMeasurePolicy = s_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                 androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import androidx.compose.ui.platform.y0_2;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.settings.SportsState;
 
@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(y0_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
-                z1_2 viewConfiguration = (z1_2) composerImpl.consume(y0_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeUpdaters.constructor;
                 ComposableLambda materialized = Screen.materializerOf(modifier);

@@ -38,6 +38,8 @@ import playerui.MediaPlayerScreenKt;
 
 import y.d1_2;
 import y.g1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several unrelated bodies, chosen by kind: 0 is a stacked primary and secondary
@@ -205,7 +207,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     tp.a_2 onSecondaryClick = (tp.a_2) fourth;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 measurePolicy = y.z_2.a(y.k_2.c, centerAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = y.z_2.a(y.k_2.c, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(y0_2.k);
@@ -264,7 +266,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     z0.p_2 color = (z0.p_2) fourth;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    g0_2 rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
+                    MeasurePolicy rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal densityLocal = y0_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
@@ -289,13 +291,13 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    p1.a_2 setMeasurePolicy = p1.b_2.e;
+                    Function2 setMeasurePolicy = p1.b_2.e;
                     j0.b0_2.M(composerImpl, rowPolicy, setMeasurePolicy);
-                    p1.a_2 setDensity = p1.b_2.d;
+                    Function2 setDensity = p1.b_2.d;
                     j0.b0_2.M(composerImpl, density, setDensity);
-                    p1.a_2 setLayoutDirection = p1.b_2.f;
+                    Function2 setLayoutDirection = p1.b_2.f;
                     j0.b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
-                    p1.a_2 setViewConfiguration = p1.b_2.g;
+                    Function2 setViewConfiguration = p1.b_2.g;
                     rowContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
@@ -303,9 +305,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     // Optional leading icon
                     if (iconRes != null) {
                         androidx.compose.ui.Modifier iconModifier = DimenPadding.paddingAll(g1_2.e(baseModifier), DimenRes.space_small, composerImpl, 6);
-                        y.c_2 arrangement = y.k_2.e;
+                        Arrangement.HorizontalOrVertical arrangement = y.k_2.e;
                         composerImpl.startReplaceableGroup(-483455358);
-                        g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
+                        MeasurePolicy columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                         androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -334,9 +336,9 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     }
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier textModifier = g1_2.e(baseModifier);
-                    y.c_2 arrangement = y.k_2.e;
+                    Arrangement.HorizontalOrVertical arrangement = y.k_2.e;
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = y.z_2.a(arrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
@@ -389,7 +391,7 @@ public final class RenderLambda extends up.m_2 implements tp.n_2 {
                     MediaPlayerFragment fragment = (MediaPlayerFragment) fourth;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    g0_2 measurePolicy = y.z_2.a(y.k_2.c, startAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = y.z_2.a(y.k_2.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(y0_2.e);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(y0_2.k);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.ads.j21;
 import com.sydatia.shared.domain.base.model.MediaType;
@@ -77,7 +77,7 @@ import ks.d0_2;
 
 import app.media5.MediaPreview;
 
-import n1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavTab;
 
@@ -114,7 +114,7 @@ import app.ui.bridge.k0_2;
 
 import app.ui.player.e2_2;
 import app.ui.player.h1_2;
-import app.ui.player.x1_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.flow2.j2_2;
 import app.flow2.l1_2;
@@ -125,6 +125,12 @@ import y.v0_2;
 import y.w0_2;
 
 import z0.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiComponentsKt {
     public static final void SignUpAlternativeSection(androidx.compose.runtime.Composer composer, int changed) {
@@ -133,15 +139,15 @@ public abstract class UiComponentsKt {
         if (changed == 0 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 modifier = paddingValues(g1_2.g(companion, 1.0F), null, null, null, Dimens.space_xxlarge, comp, 6, 7);
-            u0.d_2 centerVertically = u0.a_2.l;
+            Modifier.Companion companion = u0.m_2.a;
+            Modifier modifier = paddingValues(g1_2.g(companion, 1.0F), null, null, null, Dimens.space_xxlarge, comp, 6, 7);
+            Alignment.Vertical centerVertically = u0.a_2.l;
             comp.startReplaceableGroup(693286680);
-            g0_2 measurePolicy = d1_2.a(y.k_2.a, centerVertically, comp);
+            MeasurePolicy measurePolicy = d1_2.a(y.k_2.a, centerVertically, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
@@ -163,7 +169,7 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(-678309503);
             nm.e_2.s(kn.d_2.R0(companion, 1.0F), null, 0L, comp, 0, 6);
             TextVariant variant = TextVariant.CaptionC1;
-            u0.o_2 textModifier = kn.d_2.R0(companion, 4.0F);
+            Modifier textModifier = kn.d_2.R0(companion, 4.0F);
             String label = nm.e_2.y0(Strings.sign_up_alternative, comp).toUpperCase(Locale.ROOT);
             hp.c_2.f0(label, "toUpperCase(...)");
             f2.f_2 textAlign = new f2.f_2(3);
@@ -229,11 +235,11 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final u0.o_2 applyOptionalClick(u0.o_2 modifier, tp.a_2 onClick, androidx.compose.runtime.Composer composer) {
+    public static final Modifier applyOptionalClick(Modifier modifier, tp.a_2 onClick, androidx.compose.runtime.Composer composer) {
         hp.c_2.g0(modifier, "<this>");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startReplaceableGroup(-1355667221);
-        u0.o_2 result = onClick != null ? bq.b0_2.J0(modifier, false, onClick, 7) : modifier;
+        Modifier result = onClick != null ? bq.b0_2.J0(modifier, false, onClick, 7) : modifier;
         comp.endReplaceableGroup();
         return result;
     }
@@ -457,11 +463,11 @@ public abstract class UiComponentsKt {
         return holder;
     }
 
-    public static final u0.o_2 withHeightDp(int heightRes, int changed, androidx.compose.runtime.Composer composer, u0.o_2 modifier) {
+    public static final Modifier withHeightDp(int heightRes, int changed, androidx.compose.runtime.Composer composer, Modifier modifier) {
         hp.c_2.g0(modifier, "<this>");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startReplaceableGroup(-1113695431);
-        u0.o_2 result = g1_2.h(modifier, ga.a_2.Y0(heightRes, comp));
+        Modifier result = g1_2.h(modifier, ga.a_2.Y0(heightRes, comp));
         comp.endReplaceableGroup();
         return result;
     }
@@ -611,7 +617,7 @@ public abstract class UiComponentsKt {
         return value & ~mask | bits & mask;
     }
 
-    public static final u0.o_2 paddingOptional(u0.o_2 modifier, Integer paddingRes, androidx.compose.runtime.Composer composer, int changed) {
+    public static final Modifier paddingOptional(Modifier modifier, Integer paddingRes, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(modifier, "<this>");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startReplaceableGroup(1423804465);
@@ -623,12 +629,12 @@ public abstract class UiComponentsKt {
             float value = ga.a_2.Y0(paddingRes, comp);
             padding = new g2.d_2(value);
         }
-        u0.o_2 result = kn.d_2.n0(modifier, padding != null ? padding.a : 0);
+        Modifier result = kn.d_2.n0(modifier, padding != null ? padding.a : 0);
         comp.endReplaceableGroup();
         return result;
     }
 
-    public static final u0.o_2 paddingWithDefaults(u0.o_2 modifier, Integer verticalRes, Integer horizontalRes,
+    public static final Modifier paddingWithDefaults(Modifier modifier, Integer verticalRes, Integer horizontalRes,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(modifier, "<this>");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -656,19 +662,19 @@ public abstract class UiComponentsKt {
             float value = ga.a_2.Y0(horizontalRes, comp);
             horizontal = new g2.d_2(value);
         }
-        u0.o_2 result = kn.d_2.o0(modifier, horizontal != null ? horizontal.a : 0, verticalValue);
+        Modifier result = kn.d_2.o0(modifier, horizontal != null ? horizontal.a : 0, verticalValue);
         comp.endReplaceableGroup();
         return result;
     }
 
-    public static final void OverlayContainer(u0.o_2 modifier, float size, long backgroundColor, long borderColor,
+    public static final void OverlayContainer(Modifier modifier, float size, long backgroundColor, long borderColor,
             float borderWidth, tp.a_2 onClick, tp.o_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(content, "content");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1312657681);
         int modifierDefault = mask & 1;
         int dirty;
-        u0.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -775,9 +781,9 @@ public abstract class UiComponentsKt {
                 }
             }
             comp.endDefaults();
-            u0.o_2 sized = g1_2.j(actualModifier, size);
+            Modifier sized = g1_2.j(actualModifier, size);
             float radius = size / 2;
-            u0.o_2 clipped = nm.e_2.O(ga.a_2.T0(sized, borderWidth, borderColor, d0.h_2.a(radius)), d0.h_2.a(radius));
+            Modifier clipped = nm.e_2.O(ga.a_2.T0(sized, borderWidth, borderColor, d0.h_2.a(radius)), d0.h_2.a(radius));
             comp.startReplaceableGroup(860202652);
             boolean onClickChanged = comp.changed(actualOnClick);
             Object remembered = comp.rememberedValue();
@@ -787,15 +793,15 @@ public abstract class UiComponentsKt {
             }
             tp.a_2 clickAction = (tp.a_2) remembered;
             comp.endReplaceableGroup();
-            u0.o_2 boxModifier = i1.c_2.R(bq.b0_2.J0(clipped, false, clickAction, 7), backgroundColor, z_2.a);
-            u0.e_2 center = u0.a_2.f;
+            Modifier boxModifier = i1.c_2.R(bq.b0_2.J0(clipped, false, clickAction, 7), backgroundColor, z_2.a);
+            Alignment center = u0.a_2.f;
             int boxChanged = dirty >> 9 & 0x1c00 | 0x30;
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(center, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(center, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(boxModifier);
@@ -832,7 +838,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final u0.o_2 paddingValues(u0.o_2 modifier, Integer startRes, Integer topRes, Integer endRes,
+    public static final Modifier paddingValues(Modifier modifier, Integer startRes, Integer topRes, Integer endRes,
             Integer bottomRes, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(modifier, "<this>");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -889,17 +895,17 @@ public abstract class UiComponentsKt {
             bottom = new g2.d_2(value);
         }
         float bottomValue = bottom != null ? bottom.a : 0;
-        u0.o_2 result = modifier.M(new v0_2(startValue, topValue, endValue, bottomValue));
+        Modifier result = modifier.then(new v0_2(startValue, topValue, endValue, bottomValue));
         comp.endReplaceableGroup();
         return result;
     }
 
-    public static final void LoadingPlaceholders(int changed, int mask, androidx.compose.runtime.Composer composer, u0.o_2 modifier) {
+    public static final void LoadingPlaceholders(int changed, int mask, androidx.compose.runtime.Composer composer, Modifier modifier) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(232281073);
         int modifierDefault = mask & 1;
         int dirty;
-        u0.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -913,18 +919,18 @@ public abstract class UiComponentsKt {
         if ((dirty & 0xb) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            u0.m_2 companion = u0.m_2.a;
+            Modifier.Companion companion = u0.m_2.a;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            u0.o_2 columnModifier = j2_2.c(paddingWithDefaults(actualModifier, null, Dimens.space_large, comp,
+            Modifier columnModifier = j2_2.c(paddingWithDefaults(actualModifier, null, Dimens.space_large, comp,
                     dirty & 0xe, 1), e2_2.b(comp), l1_2.Vertical, false, false, null, 60);
             comp.startReplaceableGroup(-483455358);
-            g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+            MeasurePolicy measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(columnModifier);
@@ -947,7 +953,7 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(305610811);
             for (int i = 0; i < 6; i++) {
                 kn.d_2.f(withHeightDp(Dimens.space_large, 6, comp, companion), comp, 0);
-                u0.o_2 blockModifier = g1_2.g(placeholderEffect(companion), 1.0F);
+                Modifier blockModifier = g1_2.g(placeholderEffect(companion), 1.0F);
                 y.s_2.a(withHeightDp(Dimens.content_block_height, 6, comp, blockModifier), comp, 0);
             }
             p0.c_2.y(comp, false, false, false, true);
@@ -1024,17 +1030,17 @@ public abstract class UiComponentsKt {
             if (onRetryDefault != 0) {
                 actualOnRetry = null;
             }
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 modifier = kn.d_2.n0(g1_2.f(companion), ga.a_2.Y0(Dimens.space_xlarge, comp));
+            Modifier.Companion companion = u0.m_2.a;
+            Modifier modifier = kn.d_2.n0(g1_2.f(companion), ga.a_2.Y0(Dimens.space_xlarge, comp));
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) comp.consume(localDensity);
+            Density density = (Density) comp.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
@@ -1050,25 +1056,25 @@ public abstract class UiComponentsKt {
                 comp.useNode();
             }
             comp.disableReusing();
-            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            Function2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(comp, measurePolicy, setMeasurePolicy);
-            p1.a_2 setDensity = p1.b_2.d;
+            Function2 setDensity = p1.b_2.d;
             b0_2.M(comp, density, setDensity);
-            p1.a_2 setLayoutDirection = p1.b_2.f;
+            Function2 setLayoutDirection = p1.b_2.f;
             b0_2.M(comp, layoutDirection, setLayoutDirection);
-            p1.a_2 setViewConfiguration = p1.b_2.g;
+            Function2 setViewConfiguration = p1.b_2.g;
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
             comp.startReplaceableGroup(-2137368960);
-            u0.e_2 center = u0.a_2.f;
+            Alignment center = u0.a_2.f;
             y.m_2 centered = new y.m_2();
             centered.c = center;
             centered.d = false;
             comp.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+            MeasurePolicy columnPolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 columnDensity = (g2.b_2) comp.consume(localDensity);
-            g2.j_2 columnLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            z1_2 columnViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            Density columnDensity = (Density) comp.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             q0.b_2 columnMaterializer = k1_2.U0(centered);
             if (!validApplier) {
                 b0_2.C();
@@ -1107,7 +1113,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static u0.o_2 placeholderEffect(u0.o_2 modifier) {
+    public static Modifier placeholderEffect(Modifier modifier) {
         ip.u_2 emptyList = ip.u_2.a;
         hp.c_2.g0(modifier, "<this>");
         y_2 factory = new y_2(emptyList, 12);
@@ -1144,17 +1150,17 @@ public abstract class UiComponentsKt {
             if (onRetryDefault != 0) {
                 actualOnRetry = null;
             }
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 modifier = kn.d_2.n0(g1_2.f(companion), ga.a_2.Y0(Dimens.space_xlarge, comp));
+            Modifier.Companion companion = u0.m_2.a;
+            Modifier modifier = kn.d_2.n0(g1_2.f(companion), ga.a_2.Y0(Dimens.space_xlarge, comp));
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) comp.consume(localDensity);
+            Density density = (Density) comp.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
@@ -1170,25 +1176,25 @@ public abstract class UiComponentsKt {
                 comp.useNode();
             }
             comp.disableReusing();
-            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            Function2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(comp, measurePolicy, setMeasurePolicy);
-            p1.a_2 setDensity = p1.b_2.d;
+            Function2 setDensity = p1.b_2.d;
             b0_2.M(comp, density, setDensity);
-            p1.a_2 setLayoutDirection = p1.b_2.f;
+            Function2 setLayoutDirection = p1.b_2.f;
             b0_2.M(comp, layoutDirection, setLayoutDirection);
-            p1.a_2 setViewConfiguration = p1.b_2.g;
+            Function2 setViewConfiguration = p1.b_2.g;
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
             comp.startReplaceableGroup(-2137368960);
-            u0.e_2 center = u0.a_2.f;
+            Alignment center = u0.a_2.f;
             y.m_2 centered = new y.m_2();
             centered.c = center;
             centered.d = false;
             comp.startReplaceableGroup(-483455358);
-            g0_2 columnPolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+            MeasurePolicy columnPolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 columnDensity = (g2.b_2) comp.consume(localDensity);
-            g2.j_2 columnLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            z1_2 columnViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            Density columnDensity = (Density) comp.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             q0.b_2 columnMaterializer = k1_2.U0(centered);
             if (!validApplier) {
                 b0_2.C();
@@ -1238,7 +1244,7 @@ public abstract class UiComponentsKt {
         return shouldLog;
     }
 
-    public static final void MediaActions(u0.o_2 modifier, MediaActionsModel model, tp.a_2 onPlayClick,
+    public static final void MediaActions(Modifier modifier, MediaActionsModel model, tp.a_2 onPlayClick,
             tp.a_2 onVideoClick, tp.a_2 onAudioClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(model, "model");
         hp.c_2.g0(onPlayClick, "onPlayClick");
@@ -1246,23 +1252,23 @@ public abstract class UiComponentsKt {
         hp.c_2.g0(onAudioClick, "onAudioClick");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-298666516);
-        u0.m_2 companion = u0.m_2.a;
-        u0.o_2 actualModifier;
+        Modifier.Companion companion = u0.m_2.a;
+        Modifier actualModifier;
         if ((mask & 1) != 0) {
             actualModifier = companion;
         } else {
             actualModifier = modifier;
         }
-        u0.o_2 boxModifier = g1_2.g(actualModifier, 1.0F);
+        Modifier boxModifier = g1_2.g(actualModifier, 1.0F);
         comp.startReplaceableGroup(733328855);
-        g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+        MeasurePolicy measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
         comp.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = y0_2.e;
-        g2.b_2 density = (g2.b_2) comp.consume(localDensity);
+        Density density = (Density) comp.consume(localDensity);
         ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-        g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-        z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
         p1.c_2.B0.getClass();
         p1.d_2 constructor = p1.b_2.b;
         q0.b_2 materializer = k1_2.U0(boxModifier);
@@ -1278,18 +1284,18 @@ public abstract class UiComponentsKt {
             comp.useNode();
         }
         comp.disableReusing();
-        p1.a_2 setMeasurePolicy = p1.b_2.e;
+        Function2 setMeasurePolicy = p1.b_2.e;
         b0_2.M(comp, measurePolicy, setMeasurePolicy);
-        p1.a_2 setDensity = p1.b_2.d;
+        Function2 setDensity = p1.b_2.d;
         b0_2.M(comp, density, setDensity);
-        p1.a_2 setLayoutDirection = p1.b_2.f;
+        Function2 setLayoutDirection = p1.b_2.f;
         b0_2.M(comp, layoutDirection, setLayoutDirection);
-        p1.a_2 setViewConfiguration = p1.b_2.g;
+        Function2 setViewConfiguration = p1.b_2.g;
         p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
         comp.startReplaceableGroup(-2137368960);
-        u0.e_2 center = u0.a_2.f;
+        Alignment center = u0.a_2.f;
         boolean playable = model.isPlayable;
-        x1_2 rectangle = z_2.a;
+        Shape rectangle = z_2.a;
         if (playable) {
             comp.startReplaceableGroup(277982702);
             y.m_2 centered = new y.m_2();
@@ -1298,7 +1304,7 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(1027259094);
             long primary = d0_2.m(Colors.colorPrimary, comp);
             comp.endReplaceableGroup();
-            u0.o_2 iconModifier = i1.c_2.R(centered, primary, rectangle);
+            Modifier iconModifier = i1.c_2.R(centered, primary, rectangle);
             int playIcon = Drawables.ic_play;
             comp.startReplaceableGroup(-1583065353);
             long onPrimary = d0_2.m(Colors.colorOnPrimary, comp);
@@ -1311,11 +1317,11 @@ public abstract class UiComponentsKt {
             centered.c = center;
             centered.d = false;
             comp.startReplaceableGroup(693286680);
-            g0_2 rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, comp);
+            MeasurePolicy rowPolicy = d1_2.a(y.k_2.a, u0.a_2.k, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 rowDensity = (g2.b_2) comp.consume(localDensity);
-            g2.j_2 rowLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            z1_2 rowViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            Density rowDensity = (Density) comp.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             q0.b_2 rowMaterializer = k1_2.U0(centered);
             if (!validApplier) {
                 b0_2.C();
@@ -1340,7 +1346,7 @@ public abstract class UiComponentsKt {
                 comp.startReplaceableGroup(807372126);
                 long background = d0_2.m(Colors.colorBackground, comp);
                 comp.endReplaceableGroup();
-                u0.o_2 iconModifier = i1.c_2.R(companion, background, rectangle);
+                Modifier iconModifier = i1.c_2.R(companion, background, rectangle);
                 int tvIcon = Drawables.ic_tv;
                 comp.startReplaceableGroup(1027259094);
                 long primary = d0_2.m(Colors.colorPrimary, comp);
@@ -1359,7 +1365,7 @@ public abstract class UiComponentsKt {
                 comp.startReplaceableGroup(807372126);
                 long background = d0_2.m(Colors.colorBackground, comp);
                 comp.endReplaceableGroup();
-                u0.o_2 iconModifier = i1.c_2.R(companion, background, rectangle);
+                Modifier iconModifier = i1.c_2.R(companion, background, rectangle);
                 int audioIcon = Drawables.ic_audio;
                 comp.startReplaceableGroup(1027259094);
                 long primary = d0_2.m(Colors.colorPrimary, comp);
@@ -1379,11 +1385,11 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final u0.o_2 sizeDp(int widthRes, int heightRes, androidx.compose.runtime.Composer composer) {
-        u0.m_2 companion = u0.m_2.a;
+    public static final Modifier sizeDp(int widthRes, int heightRes, androidx.compose.runtime.Composer composer) {
+        Modifier.Companion companion = u0.m_2.a;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startReplaceableGroup(-195315786);
-        u0.o_2 result = g1_2.k(companion, ga.a_2.Y0(widthRes, comp), ga.a_2.Y0(heightRes, comp));
+        Modifier result = g1_2.k(companion, ga.a_2.Y0(widthRes, comp), ga.a_2.Y0(heightRes, comp));
         comp.endReplaceableGroup();
         return result;
     }
@@ -1404,17 +1410,17 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            u0.o_2 fillMax = g1_2.f(u0.m_2.a);
+            Modifier fillMax = g1_2.f(u0.m_2.a);
             comp.startReplaceableGroup(-830844227);
             long safeColor = d0_2.m(Colors.colorSafe, comp);
             comp.endReplaceableGroup();
-            u0.o_2 boxModifier = i1.c_2.R(fillMax, z0.p_2.b(safeColor, alpha), z_2.a);
+            Modifier boxModifier = i1.c_2.R(fillMax, z0.p_2.b(safeColor, alpha), z_2.a);
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(boxModifier);
@@ -1470,15 +1476,15 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 modifier = kn.d_2.q0(companion, 0.0F, 0.0F, 0.0F, ga.a_2.Y0(Dimens.space_large, comp), 7);
-            u0.d_2 centerVertically = u0.a_2.l;
+            Modifier.Companion companion = u0.m_2.a;
+            Modifier modifier = kn.d_2.q0(companion, 0.0F, 0.0F, 0.0F, ga.a_2.Y0(Dimens.space_large, comp), 7);
+            Alignment.Vertical centerVertically = u0.a_2.l;
             comp.startReplaceableGroup(693286680);
-            g0_2 measurePolicy = d1_2.a(y.k_2.a, centerVertically, comp);
+            MeasurePolicy measurePolicy = d1_2.a(y.k_2.a, centerVertically, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
@@ -1688,12 +1694,12 @@ public abstract class UiComponentsKt {
         if ((((changed & 0xe) == 0 ? (comp.changed(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            u0.o_2 clipped = nm.e_2.O(g1_2.j(u0.m_2.a, ga.a_2.Y0(Dimens.media_player_play_icon_size, comp)),
+            Modifier clipped = nm.e_2.O(g1_2.j(u0.m_2.a, ga.a_2.Y0(Dimens.media_player_play_icon_size, comp)),
                     d0.h_2.a(ga.a_2.Y0(Dimens.media_player_play_icon_size, comp) / 2));
             comp.startReplaceableGroup(1027259094);
             long primary = d0_2.m(Colors.colorPrimary, comp);
             comp.endReplaceableGroup();
-            u0.o_2 withBackground = i1.c_2.R(clipped, primary, z_2.a);
+            Modifier withBackground = i1.c_2.R(clipped, primary, z_2.a);
             comp.startReplaceableGroup(1283270519);
             Object remembered = comp.rememberedValue();
             if (remembered == j0.k_2.a) {
@@ -1702,15 +1708,15 @@ public abstract class UiComponentsKt {
             }
             x.m_2 interactionSource = (x.m_2) remembered;
             comp.endReplaceableGroup();
-            u0.o_2 clickable = bq.b0_2.I0(withBackground, interactionSource, i0.t_2.a(false, 0.0F, 0L, comp, 0, 7),
+            Modifier clickable = bq.b0_2.I0(withBackground, interactionSource, i0.t_2.a(false, 0.0F, 0L, comp, 0, 7),
                     false, null, onClick, 28);
-            u0.e_2 center = u0.a_2.f;
+            Alignment center = u0.a_2.f;
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(center, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(center, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(clickable);
@@ -1811,13 +1817,13 @@ public abstract class UiComponentsKt {
         return colors;
     }
 
-    public static final void LiveLabel(u0.o_2 modifier, String text, long background, long contentColor,
+    public static final void LiveLabel(Modifier modifier, String text, long background, long contentColor,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(text, "text");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1157547443);
         int modifierDefault = mask & 1;
-        u0.o_2 actualModifier;
+        Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -1880,15 +1886,15 @@ public abstract class UiComponentsKt {
                 }
             }
             comp.endDefaults();
-            u0.o_2 boxModifier = paddingWithDefaults(g1_2.h(i1.c_2.R(actualModifier, background, z_2.a),
+            Modifier boxModifier = paddingWithDefaults(g1_2.h(i1.c_2.R(actualModifier, background, z_2.a),
                     ga.a_2.Y0(Dimens.schedule_live_block_height, comp)), null, Dimens.space, comp, 0, 1);
-            u0.e_2 center = u0.a_2.f;
+            Alignment center = u0.a_2.f;
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(center, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(center, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(boxModifier);
@@ -2112,14 +2118,14 @@ public abstract class UiComponentsKt {
         return type;
     }
 
-    public static final void BackButton(u0.o_2 modifier, int iconRes, long tint, tp.a_2 onClick, androidx.compose.runtime.Composer composer,
+    public static final void BackButton(Modifier modifier, int iconRes, long tint, tp.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         hp.c_2.g0(onClick, "onClick");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(769911618);
         int modifierDefault = mask & 1;
         int dirty;
-        u0.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -2190,11 +2196,11 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final u0.o_2 withWidthDp(int widthRes, int changed, androidx.compose.runtime.Composer composer, u0.o_2 modifier) {
+    public static final Modifier withWidthDp(int widthRes, int changed, androidx.compose.runtime.Composer composer, Modifier modifier) {
         hp.c_2.g0(modifier, "<this>");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startReplaceableGroup(1870847974);
-        u0.o_2 result = g1_2.l(modifier, ga.a_2.Y0(widthRes, comp));
+        Modifier result = g1_2.l(modifier, ga.a_2.Y0(widthRes, comp));
         comp.endReplaceableGroup();
         return result;
     }
@@ -2340,14 +2346,14 @@ public abstract class UiComponentsKt {
             if (descriptionDefault != 0) {
                 actualDescription = "";
             }
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 clickable = bq.b0_2.J0(g1_2.j(companion, ga.a_2.Y0(Dimens.icon_size, comp)), false, onClick, 7);
+            Modifier.Companion companion = u0.m_2.a;
+            Modifier clickable = bq.b0_2.J0(g1_2.j(companion, ga.a_2.Y0(Dimens.icon_size, comp)), false, onClick, 7);
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(companion);
@@ -2369,7 +2375,7 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(-2137368960);
             bq.b0_2.I(null, selected, 0, d0_2.o(comp, -369365245, new w.d0_2(clickable, 14)), comp,
                     dirty << 3 & 0x70 | 0xc00, 5);
-            u0.o_2 withSemantics = k1_2.c1(clickable, true, ToggleIconSemantics.block);
+            Modifier withSemantics = k1_2.c1(clickable, true, ToggleIconSemantics.block);
             comp.startReplaceableGroup(1136043935);
             boolean descriptionChanged = comp.changed(actualDescription);
             Object remembered = comp.rememberedValue();
@@ -2379,7 +2385,7 @@ public abstract class UiComponentsKt {
             }
             tp.k_2 describe = (tp.k_2) remembered;
             comp.endReplaceableGroup();
-            u0.o_2 described = k1_2.q0(withSemantics, describe);
+            Modifier described = k1_2.q0(withSemantics, describe);
             float borderWidth = ga.a_2.Y0(Dimens.one_dp, comp);
             comp.startReplaceableGroup(-295682980);
             long borderColor = d0_2.m(Colors.colorBorder, comp);
@@ -2476,17 +2482,17 @@ public abstract class UiComponentsKt {
             if (trailingDefault != 0) {
                 actualTrailingIcon = FieldIconSlots.searchTrailingIcon;
             }
-            u0.o_2 sized = g1_2.g(g1_2.h(u0.m_2.a, ga.a_2.Y0(Dimens.roster_search_height, comp)), 1.0F);
+            Modifier sized = g1_2.g(g1_2.h(u0.m_2.a, ga.a_2.Y0(Dimens.roster_search_height, comp)), 1.0F);
             comp.startReplaceableGroup(807372126);
             long background = d0_2.m(Colors.colorBackground, comp);
             comp.endReplaceableGroup();
-            u0.o_2 boxModifier = i1.c_2.R(sized, background, z_2.a);
+            Modifier boxModifier = i1.c_2.R(sized, background, z_2.a);
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(boxModifier);
@@ -2509,7 +2515,7 @@ public abstract class UiComponentsKt {
             b0_2.a(new ProvidedValue[]{i0_2.a.b(selectionColors(comp))},
                     d0_2.o(comp, 2097342463, new t.i_2(actualOnFocusChanged, text, onTextChange, actualTrailingIcon,
                             actualLeadingIcon, imeAction, labelText)), comp, 56);
-            u0.e_2 dividerAlignment = u0.a_2.i;
+            Alignment dividerAlignment = u0.a_2.i;
             y.m_2 aligned = new y.m_2();
             aligned.c = dividerAlignment;
             aligned.d = false;
@@ -2750,17 +2756,17 @@ public abstract class UiComponentsKt {
                 dirty &= ~0x380;
             }
             comp.endDefaults();
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 rowModifier = g1_2.g(kn.d_2.o0(i1.c_2.R(companion, background, z_2.a),
+            Modifier.Companion companion = u0.m_2.a;
+            Modifier rowModifier = g1_2.g(kn.d_2.o0(i1.c_2.R(companion, background, z_2.a),
                     ga.a_2.Y0(Dimens.space_large, comp), ga.a_2.Y0(Dimens.space_low, comp)), 1.0F);
-            y.c_2 arrangement = y.k_2.f;
-            u0.d_2 centerVertically = u0.a_2.l;
+            Arrangement.HorizontalOrVertical arrangement = y.k_2.f;
+            Alignment.Vertical centerVertically = u0.a_2.l;
             comp.startReplaceableGroup(693286680);
-            g0_2 measurePolicy = d1_2.a(arrangement, centerVertically, comp);
+            MeasurePolicy measurePolicy = d1_2.a(arrangement, centerVertically, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(rowModifier);
@@ -2856,15 +2862,15 @@ public abstract class UiComponentsKt {
                 maxLines = 1;
             }
             comp.startReplaceableGroup(733328855);
-            u0.m_2 companion = u0.m_2.a;
-            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            Modifier.Companion companion = u0.m_2.a;
+            MeasurePolicy measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) comp.consume(localDensity);
+            Density density = (Density) comp.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(companion);
@@ -2880,24 +2886,24 @@ public abstract class UiComponentsKt {
                 comp.useNode();
             }
             comp.disableReusing();
-            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            Function2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(comp, measurePolicy, setMeasurePolicy);
-            p1.a_2 setDensity = p1.b_2.d;
+            Function2 setDensity = p1.b_2.d;
             b0_2.M(comp, density, setDensity);
-            p1.a_2 setLayoutDirection = p1.b_2.f;
+            Function2 setLayoutDirection = p1.b_2.f;
             b0_2.M(comp, layoutDirection, setLayoutDirection);
-            p1.a_2 setViewConfiguration = p1.b_2.g;
+            Function2 setViewConfiguration = p1.b_2.g;
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
             comp.startReplaceableGroup(-2137368960);
             int space = Dimens.space;
-            u0.o_2 rowModifier = g1_2.g(paddingValues(companion, Dimens.space_large, space, null, space, comp, 6, 4), 1.0F);
-            u0.d_2 centerVertically = u0.a_2.l;
+            Modifier rowModifier = g1_2.g(paddingValues(companion, Dimens.space_large, space, null, space, comp, 6, 4), 1.0F);
+            Alignment.Vertical centerVertically = u0.a_2.l;
             comp.startReplaceableGroup(693286680);
-            g0_2 rowPolicy = d1_2.a(y.k_2.a, centerVertically, comp);
+            MeasurePolicy rowPolicy = d1_2.a(y.k_2.a, centerVertically, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 rowDensity = (g2.b_2) comp.consume(localDensity);
-            g2.j_2 rowLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            z1_2 rowViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            Density rowDensity = (Density) comp.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             q0.b_2 rowMaterializer = k1_2.U0(rowModifier);
             if (!validApplier) {
                 b0_2.C();
@@ -2916,7 +2922,7 @@ public abstract class UiComponentsKt {
             p0.c_2.x(0, rowMaterializer, p0.c_2.g(comp, rowViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
             comp.startReplaceableGroup(-678309503);
-            u0.o_2 nameModifier = kn.d_2.R0(companion, 1.0F);
+            Modifier nameModifier = kn.d_2.R0(companion, 1.0F);
             long textColor = nm.e_2.H0(comp);
             if (isWinner) {
                 comp.startReplaceableGroup(1074401560);
@@ -2929,7 +2935,7 @@ public abstract class UiComponentsKt {
                         maxLines, null, comp, dirty << 3 & 0x70 | 0x30000000 | dirty << 6 & 0x1c00000, 364);
                 comp.endReplaceableGroup();
             }
-            u0.o_2 scoreModifier = paddingValues(companion, null, null, Dimens.space_large, null, comp, 6, 11);
+            Modifier scoreModifier = paddingValues(companion, null, null, Dimens.space_large, null, comp, 6, 11);
             if (showLiveScore) {
                 comp.startReplaceableGroup(1074402148);
                 long liveBackground = nm.e_2.H0(comp);
@@ -2957,7 +2963,7 @@ public abstract class UiComponentsKt {
             comp.endReplaceableGroup();
             comp.startReplaceableGroup(679118494);
             if (showIndicator) {
-                u0.e_2 indicatorAlignment = u0.a_2.j;
+                Alignment indicatorAlignment = u0.a_2.j;
                 y.m_2 aligned = new y.m_2();
                 aligned.c = indicatorAlignment;
                 aligned.d = false;
@@ -2980,12 +2986,12 @@ public abstract class UiComponentsKt {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(291486923);
         comp.startReplaceableGroup(-483455358);
-        u0.m_2 companion = u0.m_2.a;
-        g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+        Modifier.Companion companion = u0.m_2.a;
+        MeasurePolicy measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
         comp.startReplaceableGroup(-1323940314);
-        g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-        g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-        z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+        Density density = (Density) comp.consume(y0_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
         p1.c_2.B0.getClass();
         p1.d_2 constructor = p1.b_2.b;
         q0.b_2 materializer = k1_2.U0(companion);
@@ -3031,7 +3037,7 @@ public abstract class UiComponentsKt {
             TeamHeader(teamName, score, highlighted, showIndicator, teamScore.isLive, single != 0 ? 2 : 1, comp, 0, 0);
             comp.startReplaceableGroup(1215153378);
             if (index != hp.c_2.P0(teamScores) || collection.size() == 1) {
-                u0.o_2 dividerModifier = paddingWithDefaults(companion, null, Dimens.space_large, comp, 6, 1);
+                Modifier dividerModifier = paddingWithDefaults(companion, null, Dimens.space_large, comp, 6, 1);
                 comp.startReplaceableGroup(92789245);
                 long white = d0_2.m(Colors.colorWhite, comp);
                 comp.endReplaceableGroup();
@@ -3055,7 +3061,7 @@ public abstract class UiComponentsKt {
             comp.skipToGroupEnd();
         } else {
             TextVariant variant = TextVariant.CaptionC2;
-            u0.o_2 modifier = kn.d_2.q0(u0.m_2.a, ga.a_2.Y0(Dimens.space, comp), 0.0F, ga.a_2.Y0(Dimens.space, comp),
+            Modifier modifier = kn.d_2.q0(u0.m_2.a, ga.a_2.Y0(Dimens.space, comp), 0.0F, ga.a_2.Y0(Dimens.space, comp),
                     0.0F, 10);
             String divider = nm.e_2.y0(Strings.general_slash_divider, comp);
             comp.startReplaceableGroup(92789245);
@@ -3105,16 +3111,16 @@ public abstract class UiComponentsKt {
             if (captionDefault != 0) {
                 actualCaption = null;
             }
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 modifier = kn.d_2.q0(g1_2.i(g1_2.g(companion, 1.0F), ga.a_2.Y0(Dimens.toolbar_header, comp), 0.0F, 2),
+            Modifier.Companion companion = u0.m_2.a;
+            Modifier modifier = kn.d_2.q0(g1_2.i(g1_2.g(companion, 1.0F), ga.a_2.Y0(Dimens.toolbar_header, comp), 0.0F, 2),
                     ga.a_2.Y0(Dimens.space_large, comp), 0.0F, ga.a_2.Y0(Dimens.space_large, comp), 0.0F, 10);
-            u0.c_2 startAlignment = u0.a_2.o;
+            Alignment.Horizontal startAlignment = u0.a_2.o;
             comp.startReplaceableGroup(-483455358);
-            g0_2 measurePolicy = y.z_2.a(y.k_2.c, startAlignment, comp);
+            MeasurePolicy measurePolicy = y.z_2.a(y.k_2.c, startAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
@@ -3225,17 +3231,17 @@ public abstract class UiComponentsKt {
             if (validDefault != 0) {
                 isEmailValid = true;
             }
-            u0.m_2 companion = u0.m_2.a;
+            Modifier.Companion companion = u0.m_2.a;
             int spaceXlarge = Dimens.space_xlarge;
             int spaceXxlarge = Dimens.space_xxlarge;
             int spaceLarge = Dimens.space_large;
-            u0.o_2 modifier = paddingValues(companion, spaceLarge, spaceXlarge, spaceLarge, spaceXxlarge, comp, 6, 0);
+            Modifier modifier = paddingValues(companion, spaceLarge, spaceXlarge, spaceLarge, spaceXxlarge, comp, 6, 0);
             comp.startReplaceableGroup(-483455358);
-            g0_2 measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
+            MeasurePolicy measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 density = (g2.b_2) comp.consume(y0_2.e);
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(y0_2.k);
-            z1_2 viewConfiguration = (z1_2) comp.consume(y0_2.o);
+            Density density = (Density) comp.consume(y0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(y0_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(y0_2.o);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
@@ -3300,17 +3306,17 @@ public abstract class UiComponentsKt {
             String action = nm.e_2.y0(Strings.auth_log_in_action, comp).toUpperCase(Locale.ROOT);
             hp.c_2.f0(action, "toUpperCase(...)");
             String label = prefix.concat(action);
-            u0.m_2 companion = u0.m_2.a;
-            u0.o_2 modifier = g1_2.f(companion);
+            Modifier.Companion companion = u0.m_2.a;
+            Modifier modifier = g1_2.f(companion);
             comp.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
+            MeasurePolicy measurePolicy = y.s_2.c(u0.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = y0_2.e;
-            g2.b_2 density = (g2.b_2) comp.consume(localDensity);
+            Density density = (Density) comp.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = y0_2.k;
-            g2.j_2 layoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = y0_2.o;
-            z1_2 viewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             p1.c_2.B0.getClass();
             p1.d_2 constructor = p1.b_2.b;
             q0.b_2 materializer = k1_2.U0(modifier);
@@ -3326,30 +3332,30 @@ public abstract class UiComponentsKt {
                 comp.useNode();
             }
             comp.disableReusing();
-            p1.a_2 setMeasurePolicy = p1.b_2.e;
+            Function2 setMeasurePolicy = p1.b_2.e;
             b0_2.M(comp, measurePolicy, setMeasurePolicy);
-            p1.a_2 setDensity = p1.b_2.d;
+            Function2 setDensity = p1.b_2.d;
             b0_2.M(comp, density, setDensity);
-            p1.a_2 setLayoutDirection = p1.b_2.f;
+            Function2 setLayoutDirection = p1.b_2.f;
             b0_2.M(comp, layoutDirection, setLayoutDirection);
-            p1.a_2 setViewConfiguration = p1.b_2.g;
+            Function2 setViewConfiguration = p1.b_2.g;
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
             comp.startReplaceableGroup(-2137368960);
-            u0.o_2 fillWidth = g1_2.g(companion, 1.0F);
-            u0.e_2 alignment = u0.a_2.i;
+            Modifier fillWidth = g1_2.g(companion, 1.0F);
+            Alignment alignment = u0.a_2.i;
             hp.c_2.g0(fillWidth, "<this>");
             y.m_2 aligned = new y.m_2();
             aligned.c = alignment;
             aligned.d = false;
-            u0.o_2 rowModifier = fillWidth.M(aligned);
-            y.c_2 arrangement = y.k_2.e;
-            u0.d_2 centerVertically = u0.a_2.l;
+            Modifier rowModifier = fillWidth.M(aligned);
+            Arrangement.HorizontalOrVertical arrangement = y.k_2.e;
+            Alignment.Vertical centerVertically = u0.a_2.l;
             comp.startReplaceableGroup(693286680);
-            g0_2 rowPolicy = d1_2.a(arrangement, centerVertically, comp);
+            MeasurePolicy rowPolicy = d1_2.a(arrangement, centerVertically, comp);
             comp.startReplaceableGroup(-1323940314);
-            g2.b_2 rowDensity = (g2.b_2) comp.consume(localDensity);
-            g2.j_2 rowLayoutDirection = (g2.j_2) comp.consume(localLayoutDirection);
-            z1_2 rowViewConfiguration = (z1_2) comp.consume(localViewConfiguration);
+            Density rowDensity = (Density) comp.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             q0.b_2 rowMaterializer = k1_2.U0(rowModifier);
             if (!validApplier) {
                 b0_2.C();
