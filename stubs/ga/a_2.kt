@@ -1,13 +1,36 @@
 // Stand-in for R8's merged class ga.a_2 (helpers of several libraries). Here: Y0 = dimensionResource(id), the Dp
-// value as a Float, read as dimensionResource reads it (LocalContext's resources over LocalDensity).
+// value as a Float, read as dimensionResource reads it (LocalContext's resources over LocalDensity); Q0 alpha,
+// o0 DpSize, q1 graphicsLayer, T0 border, each handed on to the real one.
 @file:JvmName("a_2")
 @file:OptIn(InternalComposeApi::class)
 package ga
 
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 
 fun Y0(id: Int, composer: Composer): Float =
     composer.consume(LocalContext).resources.getDimension(id) / composer.consume(LocalDensity).density
+
+/** Modifier.alpha(alpha). */
+fun Q0(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+/** DpSize(width, height) as its packed value (the two floats' bits, width high, as DpSize packs them). */
+fun o0(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** Modifier.graphicsLayer(block). */
+fun q1(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): Modifier = modifier.graphicsLayer(block)
+
+/** Modifier.border(width, color, shape). */
+fun T0(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape)

@@ -8,7 +8,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stand-in for R8's merged class i1.c_2 (Compose UI helpers merged with the app's own composables). Member i is
- * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator; O1 is painterResource; R is foundation's background(color, shape). It is
+ * the app's LoadingIndicator, which the tree holds as widgets.Widgets.LoadingIndicator; O1 is painterResource; R is foundation's background(color, shape);
+ * p0 is Intrinsics.areEqual. It is
  * also the plain base class that the app's request holders extend (app.metadata.MetadataHolder,
  * app.contentstream.MetadataHolder, ...).
  */
@@ -28,5 +29,9 @@ public class c_2 {
     /** Modifier.background(Color(color), shape). */
     public static Modifier R(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static boolean p0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,9 @@
 package j2;
 
-/** Stand-in for an R8 synthetic outline class: string building and the top of a node stack. */
+/**
+ * Stand-in for an R8 synthetic outline class: string building, the top of a node stack, and (d) colorResource
+ * followed by the end of two groups.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -21,5 +24,13 @@ public final class a_2 {
     /** Appends the value and the suffix and returns the built string (the end of a data class toString). */
     public static String k(StringBuilder builder, Object value, String suffix) {
         return android.support.v4.media.d_2.r(builder, value, suffix);
+    }
+
+    /** colorResource(id), then two group ends (true ends a node). */
+    public static long d(int id, androidx.compose.runtime.Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+        if (firstIsNode) composer.endNode(); else composer.endReplaceableGroup();
+        if (secondIsNode) composer.endNode(); else composer.endReplaceableGroup();
+        return color;
     }
 }

@@ -18,7 +18,9 @@ import kotlinx.serialization.internal.EnumsKt;
  * context out, bit 2 the start); H0 = kotlin.ResultKt.throwOnFailure; G = kotlin.ResultKt.createFailure;
  * R = the started Koin (GlobalContext.get());
  * y = kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer (the enum serializer of the
- * generated code); R0 = RowScope's weight(modifier, weight) with fill (the weight element also serves a Column).
+ * generated code); R0 = RowScope's weight(modifier, weight) with fill (the weight element also serves a Column);
+ * f = foundation's Spacer(modifier); n0, o0, q0 = padding(all), padding(horizontal, vertical) and padding(start, top,
+ * end, bottom) in dp (q0's defaults mask leaves sides at 0).
  * R8 merged into it, too, the base of the sport follow flow's screens (DefaultScreen, PreviousScreen).
  */
 public class d_2 {
@@ -51,5 +53,22 @@ public class d_2 {
 
     public static androidx.compose.ui.Modifier R0(androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static androidx.compose.ui.Modifier n0(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.all(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier o0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier q0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.each(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 }

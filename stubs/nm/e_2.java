@@ -1,7 +1,9 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here:
 // B0 = kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException;
 // p0 = org.koin.core.parameter.ParametersHolderKt.parametersOf (the holder is hu.a_2, the R8 name of ParametersHolder);
-// y0 = androidx.compose.ui.res.StringResources_androidKt.stringResource (also called as stringResource).
+// y0 = androidx.compose.ui.res.StringResources_androidKt.stringResource (also called as stringResource), z0 the same
+// with format arguments; O = clip(shape); E0 = pixels to dp; s = the app's divider (thickness, colour) and w its
+// tinted icon button, on material's Divider and IconButton (nm.Composables).
 package nm;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,5 +28,27 @@ public final class e_2 {
 
    public static hu.a_2 p0(Object... values) {
       return new hu.a_2(new java.util.ArrayList<>(java.util.Arrays.asList(values)));
+   }
+
+   public static String z0(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+      return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
+   }
+
+   public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+      return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+   }
+
+   public static float E0(int px, androidx.compose.runtime.Composer composer) {
+      return Composables.toDp(px, composer, 0);
+   }
+
+   public static void s(androidx.compose.ui.Modifier modifier, g2.d_2 thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      Composables.divider((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+            (defaults & 2) != 0 || thickness == null ? null : thickness.a, (defaults & 4) != 0 ? 0L : color, composer, 0);
+   }
+
+   public static void w(androidx.compose.ui.Modifier modifier, int iconRes, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      Composables.iconButton((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+            iconRes, tint, onClick, composer, 0);
    }
 }

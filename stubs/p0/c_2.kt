@@ -1,6 +1,6 @@
 // Stand-in for R8's merged class p0.c_2: outlines of the Compose compiler's group bookkeeping (ends of groups,
 // node updates, remembered values, colour resources), of data class toString endings and of string lookups by
-// resource name. Each member hands on to the real Composer, Updater and resources; the tree holds the same class
+// resource name, and (w) a spacer as wide as a dimension resource. Each member hands on to the real Composer, Updater and resources; the tree holds the same class
 // under invented names as compose.util.ResourceHelper.
 @file:JvmName("c_2")
 
@@ -105,4 +105,9 @@ fun z(composer: Composer, isNode: Boolean, key: Int, value: Any?): Boolean {
     end(composer, isNode)
     composer.startReplaceableGroup(key)
     return composer.changed(value)
+}
+
+/** Spacer(Modifier.width(dimensionResource(id))), the modifier given as the companion. */
+fun w(id: Int, composer: Composer, modifier: androidx.compose.ui.Modifier, inner: Composer, changed: Int) {
+    kn.d_2.f(y.l(modifier, ga.Y0(id, composer)), inner, 0)
 }

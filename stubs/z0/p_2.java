@@ -10,4 +10,8 @@ public final class p_2 {
     public p_2(long a) {
         this.a = a;
     }
+
+    public static long b(long color, float alpha) {
+        return ColorAlpha.copy(color, alpha);
+    }
 }

@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 /**
  * Stand-in for an R8 synthetic outline class: data class hashCode steps, the Safe Args argument check,
- * string building, and the end of a replaceable group that returns a value.
+ * string building, the end of a replaceable group that returns a value, and (o) a spacer as high as a dimension
+ * resource.
  */
 public final class c0_2 {
     private c0_2() {
@@ -42,5 +43,10 @@ public final class c0_2 {
 
     public static long n(Object composer, boolean isNode, long color) {
         return HashMath.colorFor(composer, isNode, color);
+    }
+
+    /** Spacer(Modifier.height(dimensionResource(id))), the modifier given as the companion. */
+    public static void o(int id, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer inner, int changed) {
+        kn.d_2.f(y.g1_2.h(modifier, ga.a_2.Y0(id, composer)), inner, 0);
     }
 }

@@ -1,0 +1,36 @@
+// Helpers of the nm.e_2 stand-in that Java can't write itself (mangled names, Dp and Color values).
+@file:JvmName("Composables")
+package nm
+
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+/** The divider: thickness in dp (1 when null), colour packed (the theme's onSurface at 12% when 0). */
+@Composable
+fun divider(modifier: Modifier, thickness: Float?, color: Long) {
+    Divider(
+        modifier,
+        if (color == 0L) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else Color(color.toULong()),
+        (thickness ?: 1f).dp,
+    )
+}
+
+/** An icon button of a drawable, tinted. */
+@Composable
+fun iconButton(modifier: Modifier, iconRes: Int, tint: Long, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier) {
+        Icon(painterResource(iconRes), null, tint = Color(tint.toULong()))
+    }
+}
+
+/** Pixels to dp at the composition's density. */
+@Composable
+fun toDp(px: Int): Float = with(LocalDensity.current) { px.toDp().value }
