@@ -41,8 +41,9 @@ public final class c0_2 {
         return builder;
     }
 
-    public static long n(Object composer, boolean isNode, long color) {
-        return HashMath.colorFor(composer, isNode, color);
+    /** The end of the colour's group, then the colour boxed (z0.p_2) as the text styles take it. */
+    public static z0.p_2 n(Object composer, boolean isNode, long color) {
+        return new z0.p_2(HashMath.colorFor(composer, isNode, color));
     }
 
     /** Spacer(Modifier.height(dimensionResource(id))), the modifier given as the companion. */

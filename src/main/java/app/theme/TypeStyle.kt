@@ -10,20 +10,29 @@ import androidx.compose.ui.unit.sp
 
 /** The app's text styles; each draws its text in its own size and weight. */
 enum class TypeStyle(private val size: Int, private val weight: FontWeight) {
-    Button(14, FontWeight.Bold);
+    Button(14, FontWeight.Bold),
+    HeadingH1(28, FontWeight.Bold),
+    HeadingH3(20, FontWeight.Bold),
+    TitleActive(16, FontWeight.Bold),
+    TitleInactive(16, FontWeight.Normal),
+    ParagraphP1(16, FontWeight.Normal),
+    ParagraphP2Regular(14, FontWeight.Normal),
+    ParagraphP3Regular(12, FontWeight.Normal),
+    CaptionC1(12, FontWeight.Medium),
+    CaptionC2(10, FontWeight.Medium);
 
-    /** The options after color are left at their defaults by every caller in the build. */
+    /** maxLines is the eighth argument (the callers give it there); the other options are left at their defaults. */
     @Composable
     fun Text(
         modifier: Modifier? = null,
         text: String,
-        maxLines: Int? = null,
+        option3: Any? = null,
         textAlign: f2.f_2? = null,
         color: z0.p_2? = null,
-        option5: Any? = null,
         option6: Any? = null,
         option7: Any? = null,
-        option8: Any? = null,
+        maxLines: Int? = null,
+        option9: Any? = null,
     ) {
         Text(
             text,

@@ -34,7 +34,7 @@ import design.PasswordFieldDefaults;
 import design.PasswordFieldRestart;
 import design.SearchFieldDefaults;
 import design.SearchFieldRestart;
-import design.TextVariant;
+import app.theme.TypeStyle;
 import design.ToggleIconButtonRestart;
 import design.ToggleIconSemantics;
 
@@ -45,7 +45,7 @@ import errors.ErrorRetryRestart;
 import app.effects.h0;
 import app.effects.i0_2;
 
-import app.dispatch2.o0_2;
+import androidx.compose.material.TextFieldColors;
 import app.dispatch2.v3_2;
 import app.dispatch2.v_2;
 import app.dispatch2.w4_2;
@@ -122,7 +122,9 @@ import app.flow2.l1_2;
 import y.d1_2;
 import y.g1_2;
 import y.v0_2;
-import y.w0_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material.ButtonColors;
 
 import z0.z_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -168,13 +170,13 @@ public abstract class UiComponentsKt {
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
             comp.startReplaceableGroup(-678309503);
             nm.e_2.s(kn.d_2.R0(companion, 1.0F), null, 0L, comp, 0, 6);
-            TextVariant variant = TextVariant.CaptionC1;
+            TypeStyle variant = TypeStyle.CaptionC1;
             Modifier textModifier = kn.d_2.R0(companion, 4.0F);
             String label = nm.e_2.y0(Strings.sign_up_alternative, comp).toUpperCase(Locale.ROOT);
             hp.c_2.f0(label, "toUpperCase(...)");
             f2.f_2 textAlign = new f2.f_2(3);
             comp.startReplaceableGroup(-830844227);
-            variant.a(textModifier, label, null, textAlign, c0_2.n(comp, false, d0_2.m(Colors.colorSafe, comp)), null, null,
+            variant.Text(textModifier, label, null, textAlign, c0_2.n(comp, false, d0_2.m(Colors.colorSafe, comp)), null, null,
                     null, null, comp, 805306368, 484);
             nm.e_2.s(kn.d_2.R0(companion, 1.0F), null, 0L, comp, 0, 6);
             p0.c_2.y(comp, false, false, true, false);
@@ -1093,7 +1095,7 @@ public abstract class UiComponentsKt {
             p0.c_2.x(0, columnMaterializer, p0.c_2.g(comp, columnViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
             comp.startReplaceableGroup(-1163856341);
-            TextVariant.HeadingH1.a(null, errorMessage, null, new f2.f_2(3), null, null, null, null, null, comp,
+            TypeStyle.HeadingH1.Text(null, errorMessage, null, new f2.f_2(3), null, null, null, null, null, comp,
                     dirty << 3 & 0x70 | 0x30000000, 501);
             comp.startReplaceableGroup(-588592139);
             if (actualOnRetry != null) {
@@ -1213,7 +1215,7 @@ public abstract class UiComponentsKt {
             p0.c_2.x(0, columnMaterializer, p0.c_2.g(comp, columnViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
             comp.startReplaceableGroup(-1163856341);
-            TextVariant.ParagraphP1.a(null, errorMessage, null, new f2.f_2(3), null, null, null, null, null, comp,
+            TypeStyle.ParagraphP1.Text(null, errorMessage, null, new f2.f_2(3), null, null, null, null, null, comp,
                     dirty << 3 & 0x70 | 0x30000000, 501);
             comp.startReplaceableGroup(215978678);
             if (actualOnRetry != null) {
@@ -1506,7 +1508,7 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(-678309503);
             int spaceLow = Dimens.space_low;
             CheckboxField(checked, onCheckChange, null, spaceLow, spaceLow, spaceLow, comp, dirty & 0xe | dirty & 0x70, 4);
-            TextVariant variant = TextVariant.ParagraphP3Regular;
+            TypeStyle variant = TypeStyle.ParagraphP3Regular;
             comp.startReplaceableGroup(-1932452588);
             boolean inputsChanged = comp.changed(onCheckChange) | comp.changed(checked);
             Object remembered = comp.rememberedValue();
@@ -1516,7 +1518,7 @@ public abstract class UiComponentsKt {
             }
             tp.a_2 toggle = (tp.a_2) remembered;
             comp.endReplaceableGroup();
-            variant.a(bq.b0_2.J0(companion, false, toggle, 7),
+            variant.Text(bq.b0_2.J0(companion, false, toggle, 7),
                     nm.e_2.y0(Strings.sign_up_email_communication_permission, comp), null, null, null, null, null, null,
                     null, comp, 805306368, 508);
             p0.c_2.y(comp, false, false, true, false);
@@ -1749,13 +1751,13 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final g0.g0_2 buttonColors(ButtonVariant style, androidx.compose.runtime.Composer composer, int changed) {
-        w0_2 defaults = g0.r_2.a;
+    public static final ButtonColors buttonColors(ButtonVariant style, androidx.compose.runtime.Composer composer, int changed) {
+        ButtonDefaults defaults = g0.r_2.a;
         hp.c_2.g0(style, "style");
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startReplaceableGroup(-1094538951);
         int ordinal = style.ordinal();
-        g0.g0_2 colors;
+        ButtonColors colors;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1914,7 +1916,7 @@ public abstract class UiComponentsKt {
             b0_2.M(comp, layoutDirection, p1.b_2.f);
             p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, p1.b_2.g, comp), comp, 2058660585);
             comp.startReplaceableGroup(-2137368960);
-            TextVariant.CaptionC1.a(null, text, null, null, new z0.p_2(contentColor), null, null, null, null, comp,
+            TypeStyle.CaptionC1.Text(null, text, null, null, new z0.p_2(contentColor), null, null, null, null, comp,
                     dirty & 0x70 | 0x30000000 | dirty << 3 & 0xe000, 493);
             p0.c_2.y(comp, false, false, true, false);
             comp.endReplaceableGroup();
@@ -1925,7 +1927,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final o0_2 textFieldColors(long backgroundColor, androidx.compose.runtime.Composer composer, int changed) {
+    public static final TextFieldColors textFieldColors(long backgroundColor, androidx.compose.runtime.Composer composer, int changed) {
         v3_2 defaults = v3_2.a;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startReplaceableGroup(454958931);
@@ -1938,7 +1940,7 @@ public abstract class UiComponentsKt {
         long secondText = nm.e_2.G0(comp);
         long thirdText = nm.e_2.G0(comp);
         long cursor = nm.e_2.H(comp);
-        o0_2 colors = v3_2.b(safeColor, cursor, backgroundColor, secondText, thirdText, firstText, firstMuted, secondMuted,
+        TextFieldColors colors = v3_2.b(safeColor, cursor, backgroundColor, secondText, thirdText, firstText, firstMuted, secondMuted,
                 comp, 1998610);
         comp.endReplaceableGroup();
         return colors;
@@ -2298,7 +2300,7 @@ public abstract class UiComponentsKt {
             MutableState passwordVisible = (MutableState) hc.a_2.S(new Object[0], null, FieldStateInitializers.passwordVisible, comp, 6);
             int toggleIcon = ((Boolean) passwordVisible.getValue()).booleanValue() ? Drawables.ic_visibility_on
                     : Drawables.ic_visibility_off;
-            a2.f0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? a2.e0_2.a : new a2.n_2();
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? a2.e0_2.a : new a2.n_2();
             TextFieldWithLabel(labelText, imeAction, isError, actualErrorText, text, onTextChange, actualOnFocusChanged, 0,
                     d0_2.o(comp, -1694712358, new k0_2(toggleIcon, passwordVisible)), transformation, 7, 0, comp,
                     0x6000000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
@@ -2532,7 +2534,7 @@ public abstract class UiComponentsKt {
 
     public static final void TextFieldWithLabel(String labelText, int imeAction, boolean isError, String errorText,
             String text, tp.k_2 onTextChange, tp.k_2 onFocusChanged, int labelMaxLines, tp.n_2 trailingIcon,
-            a2.f0_2 visualTransformation, int keyboardType, int capitalization, androidx.compose.runtime.Composer composer, int changed,
+            VisualTransformation visualTransformation, int keyboardType, int capitalization, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int mask) {
         hp.c_2.g0(labelText, "labelText");
         hp.c_2.g0(text, "text");
@@ -2614,7 +2616,7 @@ public abstract class UiComponentsKt {
                 ? dirty1Base | ((mask & 0x800) == 0 && comp.changed(capitalization) ? 32 : 16) : dirty1Base;
         tp.k_2 actualOnFocusChanged;
         tp.n_2 actualTrailingIcon;
-        a2.f0_2 actualTransformation;
+        VisualTransformation actualTransformation;
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
             actualOnFocusChanged = onFocusChanged;
@@ -2792,9 +2794,9 @@ public abstract class UiComponentsKt {
             comp.endReplaceableGroup();
             k1_2.b0(null, new g2.d_2(iconSize), iconRes, null, white, comp, dirty << 6 & 0x380 | 0xc00, 1);
             kn.d_2.f(kn.d_2.R0(companion, 1.0F), comp, 0);
-            TextVariant variant = TextVariant.ParagraphP3Regular;
+            TypeStyle variant = TypeStyle.ParagraphP3Regular;
             comp.startReplaceableGroup(92789245);
-            variant.a(null, timeElapsed, null, null, c0_2.n(comp, false, d0_2.m(Colors.colorWhite, comp)), null, null,
+            variant.Text(null, timeElapsed, null, null, c0_2.n(comp, false, d0_2.m(Colors.colorWhite, comp)), null, null,
                     null, null, comp, dirty & 0x70 | 0x30000000, 493);
             p0.c_2.y(comp, false, false, true, false);
             comp.endReplaceableGroup();
@@ -2926,12 +2928,12 @@ public abstract class UiComponentsKt {
             long textColor = nm.e_2.H0(comp);
             if (isWinner) {
                 comp.startReplaceableGroup(1074401560);
-                TextVariant.TitleActive.a(nameModifier, teamName, null, null, new z0.p_2(textColor), null, null, maxLines,
+                TypeStyle.TitleActive.Text(nameModifier, teamName, null, null, new z0.p_2(textColor), null, null, maxLines,
                         null, comp, dirty << 3 & 0x70 | 0x30000000 | dirty << 6 & 0x1c00000, 364);
                 comp.endReplaceableGroup();
             } else {
                 comp.startReplaceableGroup(1074401798);
-                TextVariant.TitleInactive.a(nameModifier, teamName, null, null, new z0.p_2(textColor), null, null,
+                TypeStyle.TitleInactive.Text(nameModifier, teamName, null, null, new z0.p_2(textColor), null, null,
                         maxLines, null, comp, dirty << 3 & 0x70 | 0x30000000 | dirty << 6 & 0x1c00000, 364);
                 comp.endReplaceableGroup();
             }
@@ -2948,12 +2950,12 @@ public abstract class UiComponentsKt {
                 comp.startReplaceableGroup(1074402409);
                 if (isWinner) {
                     comp.startReplaceableGroup(1074402443);
-                    TextVariant.TitleActive.a(scoreModifier, score, null, null, new z0.p_2(textColor), null, null, null,
+                    TypeStyle.TitleActive.Text(scoreModifier, score, null, null, new z0.p_2(textColor), null, null, null,
                             null, comp, dirty & 0x70 | 0x30000000, 492);
                     comp.endReplaceableGroup();
                 } else {
                     comp.startReplaceableGroup(1074402663);
-                    TextVariant.TitleInactive.a(scoreModifier, score, null, null, new z0.p_2(textColor), null, null, null,
+                    TypeStyle.TitleInactive.Text(scoreModifier, score, null, null, new z0.p_2(textColor), null, null, null,
                             null, comp, dirty & 0x70 | 0x30000000, 492);
                     comp.endReplaceableGroup();
                 }
@@ -3060,7 +3062,7 @@ public abstract class UiComponentsKt {
         if (changed == 0 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            TextVariant variant = TextVariant.CaptionC2;
+            TypeStyle variant = TypeStyle.CaptionC2;
             Modifier modifier = kn.d_2.q0(u0.m_2.a, ga.a_2.Y0(Dimens.space, comp), 0.0F, ga.a_2.Y0(Dimens.space, comp),
                     0.0F, 10);
             String divider = nm.e_2.y0(Strings.general_slash_divider, comp);
@@ -3068,7 +3070,7 @@ public abstract class UiComponentsKt {
             long white = d0_2.m(Colors.colorWhite, comp);
             comp.endReplaceableGroup();
             long color = z0.p_2.b(white, 0.3F);
-            variant.a(modifier, divider, null, null, new z0.p_2(color), null, null, null, null, comp, 805306368, 492);
+            variant.Text(modifier, divider, null, null, new z0.p_2(color), null, null, null, null, comp, 805306368, 492);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
@@ -3142,9 +3144,9 @@ public abstract class UiComponentsKt {
             comp.startReplaceableGroup(-1163856341);
             if (actualCaption != null) {
                 comp.startReplaceableGroup(-1285864399);
-                TextVariant captionVariant = TextVariant.CaptionC2;
+                TypeStyle captionVariant = TypeStyle.CaptionC2;
                 comp.startReplaceableGroup(-1535331274);
-                captionVariant.a(null, actualCaption, null, null,
+                captionVariant.Text(null, actualCaption, null, null,
                         c0_2.n(comp, false, d0_2.m(Colors.colorOnPrimaryAlt, comp)), null, null, null, null, comp,
                         dirty << 3 & 0x70 | 0x30000000, 493);
                 kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_low, comp, 6, 7), comp, 0);
@@ -3154,18 +3156,18 @@ public abstract class UiComponentsKt {
                 kn.d_2.f(paddingValues(companion, null, Dimens.space_large, null, null, comp, 6, 13), comp, 0);
                 comp.endReplaceableGroup();
             }
-            TextVariant titleVariant = TextVariant.HeadingH1;
+            TypeStyle titleVariant = TypeStyle.HeadingH1;
             comp.startReplaceableGroup(-1535331274);
             long titleColor = d0_2.m(Colors.colorOnPrimaryAlt, comp);
             comp.endReplaceableGroup();
-            titleVariant.a(null, title, null, new f2.f_2(3), new z0.p_2(titleColor), null, null, 2, null, comp,
+            titleVariant.Text(null, title, null, new f2.f_2(3), new z0.p_2(titleColor), null, null, 2, null, comp,
                     dirty & 0x70 | 0x30c00000, 357);
             kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_large, comp, 6, 7), comp, 0);
-            TextVariant subtitleVariant = TextVariant.ParagraphP2Regular;
+            TypeStyle subtitleVariant = TypeStyle.ParagraphP2Regular;
             comp.startReplaceableGroup(-1535331274);
             long subtitleColor = d0_2.m(Colors.colorOnPrimaryAlt, comp);
             comp.endReplaceableGroup();
-            subtitleVariant.a(g1_2.m(companion, u0.a_2.l, 2), subtitle, null, new f2.f_2(3), new z0.p_2(subtitleColor),
+            subtitleVariant.Text(g1_2.m(companion, u0.a_2.l, 2), subtitle, null, new f2.f_2(3), new z0.p_2(subtitleColor),
                     null, null, null, null, comp, dirty >> 3 & 0x70 | 0x30000006, 484);
             kn.d_2.f(paddingValues(companion, null, null, null, Dimens.space_xxlarge, comp, 6, 7), comp, 0);
             comp.endReplaceableGroup();
