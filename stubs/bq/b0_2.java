@@ -1,7 +1,8 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here, the
 // Ktor request helpers: V0 = contentType(builder, type), p2 = accept(builder, application/json),
 // n2 = typeInfoImpl(type, class, kotlin type); T = the app's content thumbnail (image by URL under a type icon),
-// which the tree holds as app.ui.ComposeScreenPartsKt.ContentThumbnail; J0 = foundation's clickable.
+// which the tree holds as app.ui.ComposeScreenPartsKt.ContentThumbnail; J0 and I0 = foundation's clickable (I0 with
+// its interaction source and indication); O0 = composed(inspectorInfo, factory).
 package bq;
 
 import io.ktor.http.ContentType;
@@ -38,5 +39,17 @@ public final class b0_2 {
    @SuppressWarnings("unchecked")
    public static androidx.compose.ui.Modifier J0(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
       return Clicks.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+   }
+
+   /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); mask bit 4 leaves enabled true. */
+   @SuppressWarnings("unchecked")
+   public static androidx.compose.ui.Modifier I0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+         androidx.compose.foundation.Indication indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      return Clicks.clickable(modifier, source, indication, (defaults & 4) != 0 || enabled, label, onClick);
+   }
+
+   @SuppressWarnings("unchecked")
+   public static androidx.compose.ui.Modifier O0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+      return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
    }
 }

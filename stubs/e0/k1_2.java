@@ -12,8 +12,8 @@ import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Stand-in for R8's merged class e0.k1_2 (helpers of several Compose libraries). Here: U0 = LayoutKt.materializerOf
- * (the runtime's own composable lambda, wrapped as q0.b_2), R = foundation's Image(painter, ...). Each hands on to
- * the real function.
+ * (the runtime's own composable lambda, wrapped as q0.b_2), R = foundation's Image(painter, ...), c1 and q0 =
+ * Modifier.semantics(mergeDescendants, properties). Each hands on to the real function.
  */
 public final class k1_2 {
     private k1_2() {
@@ -25,5 +25,15 @@ public final class k1_2 {
 
     public static void R(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier c1(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier q0(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
     }
 }

@@ -117,7 +117,7 @@ import app.ui.player.h1_2;
 import androidx.compose.ui.graphics.Shape;
 
 import app.flow2.j2_2;
-import app.flow2.l1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import y.d1_2;
 import y.g1_2;
@@ -926,7 +926,7 @@ public abstract class UiComponentsKt {
                 actualModifier = companion;
             }
             Modifier columnModifier = j2_2.c(paddingWithDefaults(actualModifier, null, Dimens.space_large, comp,
-                    dirty & 0xe, 1), e2_2.b(comp), l1_2.Vertical, false, false, null, 60);
+                    dirty & 0xe, 1), e2_2.b(comp), Orientation.Vertical, false, false, null, 60);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = y.z_2.a(y.k_2.c, u0.a_2.n, comp);
             comp.startReplaceableGroup(-1323940314);
