@@ -8,18 +8,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import y.m1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Coroutine body that loads a value from source for key and publishes it into state. It never
  * suspends.
  */
 public final class LoadStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final m1_2 source;
+    public final WindowInsets source;
     public final androidx.compose.ui.unit.Density key;
     public final MutableState state;
 
-    public LoadStateSuspend(m1_2 source, androidx.compose.ui.unit.Density key, MutableState state, Continuation continuation) {
+    public LoadStateSuspend(WindowInsets source, androidx.compose.ui.unit.Density key, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.key = key;
@@ -43,7 +43,7 @@ public final class LoadStateSuspend extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the first resume with the incoming result, before the state is written.
         kn.d_2.H0(obj);
-        state.setValue(source.b(key));
+        state.setValue(source.getTop(key));
         return Unit.INSTANCE;
     }
 }
