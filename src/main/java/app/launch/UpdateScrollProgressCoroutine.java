@@ -1,6 +1,8 @@
 package app.launch;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ip.s_2;
 
@@ -23,9 +25,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class UpdateScrollProgressCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MutableState progressState;
    public final MutableState visibleState;
-   public final z.w0_2 listState;
+   public final LazyListState listState;
 
-   public UpdateScrollProgressCoroutine(z.w0_2 listState, MutableState progressState, MutableState visibleState, Continuation continuation) {
+   public UpdateScrollProgressCoroutine(LazyListState listState, MutableState progressState, MutableState visibleState, Continuation continuation) {
       super(2, continuation);
       this.listState = listState;
       this.progressState = progressState;
@@ -42,7 +44,7 @@ public final class UpdateScrollProgressCoroutine extends SuspendLambda implement
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      z.w0_2 listState = this.listState;
+      LazyListState listState = this.listState;
       MutableState progressState = this.progressState;
       MutableState visibleState = this.visibleState;
       return new UpdateScrollProgressCoroutine(listState, progressState, visibleState, continuation);
@@ -52,12 +54,12 @@ public final class UpdateScrollProgressCoroutine extends SuspendLambda implement
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kn.d_2.H0(result);
-      z.w0_2 listState = this.listState;
+      LazyListState listState = this.listState;
       float fraction;
       // While the first item is on screen, store half of its negated scroll offset and the scrolled fraction of it
-      if (listState.e() == 0 && !((Collection)listState.g().e()).isEmpty()) {
-         int scrollOffset = listState.f();
-         int itemSize = ((z.j0_2)s_2.F2(listState.g().e())).d;
+      if (listState.getFirstVisibleItemIndex() == 0 && !((Collection)listState.getLayoutInfo().getVisibleItemsInfo()).isEmpty()) {
+         int scrollOffset = listState.getFirstVisibleItemScrollOffset();
+         int itemSize = ((LazyListItemInfo)s_2.F2(listState.getLayoutInfo().getVisibleItemsInfo())).getSize();
          Float offset = -scrollOffset * 0.5F;
          this.progressState.setValue(offset);
          // Example: an offset of 150 on a 600-pixel item gives 0.25, and the stored offset is -75.
@@ -65,7 +67,7 @@ public final class UpdateScrollProgressCoroutine extends SuspendLambda implement
          fraction = (float)scrollOffset / itemSize;
       } else {
          // Once the list is past the first item, the fraction is 1. With no visible items it is 0.
-         fraction = listState.e() > 0 ? 1.0F : 0.0F;
+         fraction = listState.getFirstVisibleItemIndex() > 0 ? 1.0F : 0.0F;
       }
 
       Float boxedFraction = fraction;
