@@ -1,6 +1,7 @@
 // Stand-in for R8's name of the base class of the app's API mappers (AdConfigMapper, GameMapper,
 // MediaMapper, SportsApiMapper, ...): the int is R8's merged-class kind, and toResultHolder turns a
-// content API answer into the result the repositories hand on.
+// content API answer into the result the repositories hand on. It is also the sealed base of the
+// roster's personnel (Player, Staff), whose constructor takes the compiler's unused marker.
 package androidx.fragment.app;
 
 import errors.ThrowableWrapKt;
@@ -14,6 +15,10 @@ public class b0_2 {
 
     public b0_2(int kind) {
         this.kind = kind;
+    }
+
+    public b0_2(android.support.v4.media.d_2 marker) {
+        this.kind = 0;
     }
 
     public final <T> ResultHolder<T> toResultHolder(ApiResult<? extends T> result) {
