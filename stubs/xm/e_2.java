@@ -62,4 +62,8 @@ public class e_2 extends AirshipRuntime {
     /** dispatchContactUpdateJob: nothing to upload here. */
     public void k(int conflictStrategy) {
     }
+
+    /** Called when the enabled privacy features change: nothing to upload here. */
+    public void j() {
+    }
 }

@@ -9,4 +9,9 @@ public class o_2 {
         this.a = type;
         this.b = payload;
     }
+
+    /** update: the tag, attribute and subscription list edits as one operation. */
+    public static o_2 c(Object tagEdits, Object attributeEdits, Object subscriptionEdits) {
+        return new o_2("UPDATE", java.util.Arrays.asList(tagEdits, attributeEdits, subscriptionEdits));
+    }
 }

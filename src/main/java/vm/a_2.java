@@ -20,7 +20,7 @@ public final class a_2 implements nm.x_2 {
 				g_2 channel = (g_2) this.b;
 				// The reset steps run only when e(32) is false. Each holder calls r() on field e
 				// when a_3 is 15, and on f otherwise.
-				if (!channel.i.e(32)) {
+				if (!channel.i.areEnabled(32)) {
 					synchronized (channel.l) {
 						channel.a.n("com.urbanairship.push.TAGS");
 					}

@@ -24,7 +24,7 @@ public final class d_2 extends b0_2 {
 				g_2 channel = (g_2) component;
 				// When e(32) is false, the edits are logged and dropped. An empty list is a no-op
 				// in both branches.
-				if (!channel.i.e(32)) {
+				if (!channel.i.areEnabled(32)) {
 					nm.n_2.h("AirshipChannel - Unable to apply attribute edits when opted out of tags and attributes.");
 					return;
 				} else {
@@ -39,7 +39,7 @@ public final class d_2 extends b0_2 {
 				xm.e_2 contact = (xm.e_2) component;
 				// Needs e(64, 32) to pass. The "RESOLVE" entry is passed to i before the edit
 				// entry.
-				if (!contact.h.e(64, 32)) {
+				if (!contact.h.areEnabled(64, 32)) {
 					nm.n_2.h("Contact - Ignoring tag edits while contacts and/or tags and attributes are disabled.");
 					return;
 				} else {

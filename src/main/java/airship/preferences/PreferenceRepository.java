@@ -38,4 +38,8 @@ public final class PreferenceRepository {
     public final void m(String key, boolean value) {
         store.edit().putBoolean(key, value).apply();
     }
+
+    public final void n(String key) {
+        store.edit().remove(key).apply();
+    }
 }
