@@ -14,6 +14,13 @@ import kotlin.ranges.RangesKt;
  * which the tree holds as hp.Intrinsics.r.
  */
 public class c_2 {
+
+    /**
+     * kotlin-reflect's extractTypeParametersFromUpperBounds(type, baseType, to, visited): the kotlin-reflect types
+     * are not rebuilt, so none are collected.
+     */
+    public static void E0(types.impl.TypeBase type, types.impl.TypeBase baseType, java.util.LinkedHashSet to, java.util.Set visited) {
+    }
     public c_2() {
     }
 

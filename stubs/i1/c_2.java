@@ -12,6 +12,17 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * app.contentstream.MetadataHolder, ...).
  */
 public class c_2 {
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static vs.g_2 U(String serialName, kotlinx.serialization.descriptors.SerialKind kind, vs.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return vs.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
+    /** kotlin-reflect's intersectTypes: the kotlin-reflect types are not rebuilt, so only a single type comes back as itself. */
+    public static types.impl.TypeBase a1(java.util.List types) {
+        Object single = types.size() == 1 ? types.get(0) : null;
+        return single instanceof types.impl.TypeBase ? (types.impl.TypeBase) single : null;
+    }
+
     protected c_2() {
     }
 

@@ -22,6 +22,11 @@ import kotlinx.serialization.internal.EnumsKt;
  * R8 merged into it, too, the base of the sport follow flow's screens (DefaultScreen, PreviousScreen).
  */
 public class d_2 {
+
+    /** kotlin.collections.SetsKt.setOf(element). */
+    public static java.util.Set B0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
     protected d_2() {
     }
 

@@ -8,6 +8,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g_2 extends SerialDescriptor {
 
+   /** serialName */
+   default String a() {
+      return getSerialName();
+   }
+
    /** The given real descriptor under this name. */
    static g_2 of(SerialDescriptor descriptor) {
       return descriptor instanceof g_2 ? (g_2) descriptor : new Of(descriptor);

@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class w1_2 implements us.b_2 {
+   /** The serializer's descriptor. */
+   public static final vs.g_2 b = vs.g_2.of(StringSerializer.INSTANCE.getDescriptor());
+
    public static final w1_2 a = new w1_2();
 
    private w1_2() {

@@ -24,6 +24,11 @@ import java.time.temporal.TemporalQueries;
 
 public abstract class p_2 {
 
+    /** kotlin.collections.MapsKt.mapCapacity(expectedSize). */
+    public static int i0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     public static void w(StringBuilder sb, LocalDate date) {
         sb.append(java.time.LocalDate.of(date.year, date.month.getNumber(), date.day));
     }
