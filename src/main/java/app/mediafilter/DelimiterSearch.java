@@ -15,8 +15,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
-import lp.g_2;
-import lp.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import tp.n_2;
 
@@ -73,8 +72,8 @@ public final class DelimiterSearch extends m_2 implements n_2 {
             case 2:
                 return indexOfMatch(((Number) p1).intValue(), (CharSequence) p0);
             default:
-                // Any mode above 2 treats the arguments as an i_2 receiver and a g_2 argument.
-                return ((i_2) p0).c0((g_2) p1);
+                // Any mode above 2 treats the arguments as a context receiver and an element argument.
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
         }
     }
 
