@@ -12,6 +12,16 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * app.contentstream.MetadataHolder, ...).
  */
 public class c_2 {
+    /** The stdlib's checkWindowSizeStep(size, step). */
+    public static void a0(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) for the windowed block: the windows it yields. */
+    public static java.util.Iterator h0(Object receiver, Object completion, ip.e0_2 block) {
+        return block.windows();
+    }
+
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
     public static vs.g_2 U(String serialName, kotlinx.serialization.descriptors.SerialKind kind, vs.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return vs.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
