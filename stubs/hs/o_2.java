@@ -26,8 +26,8 @@ public final class o_2 {
         return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
-    /** toCollection(destination) for an int array. */
-    public static Collection d1(Collection destination, int[] elements) {
+    /** toCollection(destination). */
+    public static Collection d1(Collection destination, Object[] elements) {
         return ArraysKt.toCollection(elements, destination);
     }
 
