@@ -8,6 +8,23 @@ public final class QualifiedName {
         this.name = name;
     }
 
+    public boolean isRoot() {
+        return name.isEmpty();
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    /** The name without its last segment; the root has no parent. */
+    public QualifiedName parent() {
+        if (isRoot()) {
+            throw new IllegalStateException("root");
+        }
+        int dot = name.lastIndexOf('.');
+        return new QualifiedName(dot < 0 ? "" : name.substring(0, dot));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof QualifiedName && ((QualifiedName) other).name.equals(name);
