@@ -35,7 +35,6 @@ import classheader.HeaderKind;
 
 
 import kotlin.collections.CollectionsKt;
-import collect.ReadOnlyList;
 
 import components.ResolverComponents;
 
@@ -289,8 +288,8 @@ public final class WrappedLambda extends Lambda implements Function1 {
                         ResolverContext context = (ResolverContext) this.first;
                         ListBuilder generated = new ListBuilder();
                         ((SyntheticParts) ((ResolverComponents) context.components).syntheticParts).generateNestedClass(context, owner, name, generated);
-                        ReadOnlyList classes = CollectionsKt.build(generated);
-                        int count = classes.getSize();
+                        List classes = CollectionsKt.build(generated);
+                        int count = classes.size();
                         // Zero generated classes means not found; more than one is an error,
                         // because a name must map to one classifier.
                         if (count != 0) {

@@ -1,0 +1,6 @@
+package storage;
+
+/** Stand-in for the app's name of kotlin-reflect's NotNullLazyValue. */
+public interface StoredValue {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package typesystem;
+
+/** Stand-in for the app's name of kotlin-reflect's TypeParameterMarker. */
+public interface TypeParameterMarker {
+}
