@@ -2,7 +2,7 @@ package io.valneria;
 
 import charsets.CharsetUtils;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import helpers.CallableMember;
 
@@ -18,7 +18,7 @@ import keys.ErrorKeys;
 
 import reflection.CallableImpl;
 
-import resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
