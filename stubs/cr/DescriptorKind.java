@@ -1,0 +1,11 @@
+// Stand-in for the app's name of kotlin-reflect's KotlinClassHeader.Kind.
+package cr;
+
+public enum DescriptorKind {
+    UNKNOWN,
+    CLASS,
+    FILE_FACADE,
+    SYNTHETIC_CLASS,
+    MULTIFILE_CLASS,
+    MULTIFILE_CLASS_PART
+}
