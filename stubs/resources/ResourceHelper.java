@@ -25,4 +25,11 @@ public final class ResourceHelper {
     public static String getStringFallback(Context context, Resources resources, String name, String type) {
         return resources.getString(resources.getIdentifier(name, type, context.getPackageName()));
     }
+
+    /** The same lookup with the not-null check of the inlined run block. */
+    public static String getString(Context context, Resources resources, String name, String type, String expression) {
+        String text = getStringFallback(context, resources, name, type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
+        return text;
+    }
 }

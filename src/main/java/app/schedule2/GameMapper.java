@@ -13,7 +13,7 @@ import com.sydatia.shared.domain.schedule.model.GameLocation;
 
 import common.CommonUtils;
 
-import dateconvert.DateTimeConversions;
+import timeconversion.DateTimeConversions;
 
 import app.datetime.DateUtils;
 import app.datetime.RelativeTimeFormatter;
@@ -45,11 +45,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinutil.Intrinsics; import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import listbuilder.RosterFilterSet;
+import jp.a_2;
 
-import net.ParsedUrl;
+import io.ktor.http.Url;
 
 import app.presentation.SportsUiMapper;
 
@@ -80,7 +80,7 @@ import schedule.model.SeasonApiModel;
 import schedule.model.SeasonIdsApiModel;
 import schedule.model.SponsorApiModel;
 import schedule.model.SportSeasonApiModel;
-import scheduleapi.VideoStatus;
+import schedule.model.VideoType;
 
 import sorting.Comparators;
 
@@ -124,17 +124,17 @@ public final class GameMapper extends b0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduleApiModel, "apiModel");
 
         ScheduleLinksApiModel links = scheduleApiModel.links;
-        ScheduleLinkInfoApiModel postGame = links.recap;
+        ScheduleLinkInfoApiModel postGame = links.postGame;
 
         // The recap link gets a fresh unique id when the API gives none, so two mappings of the
         // same game yield different recap ids. It is built before the content set so it can be
         // stored both on the game and in that set.
         VideoLink recapItem = (postGame == null) ? null : new VideoLink(
             postGame.id != null ? String.valueOf(postGame.id.longValue()) : UniqueIdProvider.newId(),
-            scheduleApiModel.sport.name,
-            DateFormatter.format("E MMM d", DateTimeConversions.toJavaDate(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)"),
-            postGame.title,
-            postGame.imageUrl,
+            scheduleApiModel.sport.title,
+            DateFormatter.format("E MMM d", DateTimeConversions.toZonedDateTime(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)"),
+            postGame.text,
+            postGame.storyImageUrl,
             postGame.url,
             ResourceHelper.getString(this.resourceProvider.context, this.resourceProvider.context.getResources(), "title_recap", "string", "run(...)").toUpperCase(Locale.ROOT)
         );
@@ -145,37 +145,37 @@ public final class GameMapper extends b0_2 {
         ScheduleOpponentApiModel opponent = scheduleApiModel.opponent;
         Integer str = opponent.id;
         String id2 = str != null ? String.valueOf(str) : null;
-        String str2 = opponent.logoUrl;
+        String str2 = opponent.logo;
         if (str2 == null) {
             str2 = "";
         }
 
-        Opponent opponent2 = new Opponent(id2, opponent.name, str2, opponent.shortName);
+        Opponent opponent2 = new Opponent(id2, opponent.name, str2, opponent.prefix);
         boolean isLive = isLiveNow(scheduleApiModel);
 
         // Prefers the explicit date-time from dateInfo and falls back to converting the raw
         // date-time in the game's time zone.
-        io.valneria.LocalDateTime startTime = scheduleApiModel.dateInfo.dateTime;
+        io.valneria.LocalDateTime startTime = scheduleApiModel.dateInfo.startDateTime;
         if (startTime == null) {
-            startTime = DateTimeConversions.toLocalDateTime(dateTimeHelper, scheduleApiModel.dateTime, scheduleApiModel.timeZone);
+            startTime = DateUtils.getStartDateTime(scheduleApiModel.startDateTime, scheduleApiModel.displayTime, null);
         }
 
         List<ResultsApiModel> results = scheduleApiModel.results;
         p_2 outcome = mapOutcome(results);
 
-        String string1 = links.linkUrl;
-        String string2 = links.photosUrl;
-        String string3 = links.videosUrl;
-        String string4 = links.trackingUrl;
+        String string1 = links.tickets;
+        String string2 = links.audio;
+        String string3 = links.video;
+        String string4 = links.livestats;
 
         // File links keep insertion order: custom link, the three custom fields, promotion links,
         // then game files. A custom link is added only when both its title and its url are
         // non-empty.
-        RosterFilterSet fileList = new RosterFilterSet();
+        a_2 fileList = new a_2();
 
-        String customLinkTitle = scheduleApiModel.customLinkTitle;
+        String customLinkTitle = scheduleApiModel.gamePromotionName;
         if (customLinkTitle != null && customLinkTitle.length() != 0) {
-            String customLinkUrl = scheduleApiModel.customLinkUrl;
+            String customLinkUrl = scheduleApiModel.gamePromotionLink;
             if (customLinkUrl != null && customLinkUrl.length() != 0) {
                 fileList.add(new GameFile(UniqueIdProvider.newId(), customLinkTitle.toUpperCase(Locale.ROOT), customLinkUrl));
             }
@@ -197,12 +197,12 @@ public final class GameMapper extends b0_2 {
             fileList.add(new GameFile(UniqueIdProvider.newId(), customField3.toUpperCase(Locale.ROOT), null));
         }
 
-        List<GamePromotionLinksApiModel> promotionLinks = scheduleApiModel.promotionLinks;
+        List<GamePromotionLinksApiModel> promotionLinks = scheduleApiModel.gamePromotionLinks;
         if (promotionLinks != null && !promotionLinks.isEmpty()) {
             for (GamePromotionLinksApiModel promo : promotionLinks) {
                 // Promotion titles are upper-cased without a null check, so a promotion with a
                 // null title fails the whole mapping.
-                fileList.add(new GameFile(UniqueIdProvider.newId(), promo.title.toUpperCase(Locale.ROOT), promo.url));
+                fileList.add(new GameFile(UniqueIdProvider.newId(), promo.title.toUpperCase(Locale.ROOT), promo.link));
             }
         }
 
@@ -212,20 +212,20 @@ public final class GameMapper extends b0_2 {
             mappedGameFiles.add(new GameFile(
                 UniqueIdProvider.newId(),
                 file.title.toUpperCase(Locale.ROOT),
-                file.url
+                file.link
             ));
         }
         fileList.addAll(mappedGameFiles);
 
-        RosterFilterSet gameFileSet = Intrinsics.build(fileList);
-        ScheduleLinksBoxScore boxScore = links.boxScore;
+        a_2 gameFileSet = hp.c_2.Y(fileList);
+        ScheduleLinksBoxScore boxScore = links.boxscore;
         String boxScoreUrl = boxScore != null ? boxScore.url : null;
 
-        List<MatchVideosApiModel> videos = scheduleApiModel.videos;
+        List<MatchVideosApiModel> videos = scheduleApiModel.media;
         ArrayList liveVideos = new ArrayList<>();
         // Only videos whose status is LIVE become live feeds; all other videos are ignored here.
         for (Object obj : (Iterable) videos) {
-            if (((MatchVideosApiModel) obj).status == VideoStatus.LIVE) {
+            if (((MatchVideosApiModel) obj).type == VideoType.LIVE) {
                 liveVideos.add(obj);
             }
         }
@@ -235,7 +235,7 @@ public final class GameMapper extends b0_2 {
         while (videoIterator.hasNext()) {
             MatchVideosApiModel liveVideo = videoIterator.next();
             String videoId = String.valueOf(liveVideo.id);
-            MediaType type = CommonUtils.toMediaType(liveVideo.type);
+            MediaType type = CommonUtils.toMediaType(liveVideo.format);
             liveFeeds.add(new LiveFeed(type, videoId));
         }
 
@@ -247,11 +247,11 @@ public final class GameMapper extends b0_2 {
         // The status is computed again further down for the photo choice; both calls depend on the
         // current time through isLiveNow, so they can disagree if the call straddles the end time.
         GameState status = toGameStatus(scheduleApiModel);
-        String locationName = scheduleApiModel.location.name;
-        String noPlayReason = scheduleApiModel.noPlayReason;
+        String locationName = scheduleApiModel.location.locationName;
+        String noPlayReason = scheduleApiModel.noPlayText;
 
         String idStr = String.valueOf(scheduleApiModel.sport.id);
-        String nameStr = scheduleApiModel.sport.name;
+        String nameStr = scheduleApiModel.sport.title;
         String shortNameStr = scheduleApiModel.sport.shortName;
         // The sport model is built the same way in mapSchedule; a change to these flags should be
         // made in both places.
@@ -264,30 +264,30 @@ public final class GameMapper extends b0_2 {
             toSponsor(sponsor);
         }
 
-        boolean isTba = scheduleApiModel.dateInfo.isTba;
+        boolean isTba = scheduleApiModel.dateInfo.tbd;
         String formatted;
 
         // A TBA game has no reliable time, so only its calendar date at midnight is formatted;
         // otherwise the date comes from the zone-adjusted date-time.
         if (isTba) {
-            formatted = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaDate(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)");
+            formatted = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toZonedDateTime(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)");
         } else {
-            io.valneria.LocalDateTime localTime = DateTimeConversions.toLocalDateTime(this.dateTimeHelper, scheduleApiModel.dateTime, scheduleApiModel.timeZone);
-            formatted = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaDate(localTime), "format(...)");
+            io.valneria.LocalDateTime localTime = DateUtils.getStartDateTime(scheduleApiModel.startDateTime, scheduleApiModel.displayTime, null);
+            formatted = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toZonedDateTime(localTime), "format(...)");
         }
 
-        List<Venue> venues = CollectionsKt.listOf(new Venue(locationName, formatted, scheduleApiModel.location.facility, scheduleApiModel.broadcast, radioStation));
-        RosterFilterSet contentFileSet = new RosterFilterSet();
+        List<Venue> venues = CollectionsKt.listOf(new Venue(locationName, formatted, scheduleApiModel.location.facility, scheduleApiModel.tv, radioStation));
+        a_2 contentFileSet = new a_2();
 
         // Content order is preview, then recap, then galleries sorted by the comparator.
-        ScheduleLinkInfoApiModel preGame = links.preview;
+        ScheduleLinkInfoApiModel preGame = links.preGame;
         if (preGame != null) {
             contentFileSet.add(new VideoLink(
                 preGame.id != null ? String.valueOf(preGame.id.longValue()) : UniqueIdProvider.newId(),
-                scheduleApiModel.sport.name,
-                DateFormatter.format("E MMM d", DateTimeConversions.toJavaDate(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)"),
-                preGame.title,
-                preGame.imageUrl,
+                scheduleApiModel.sport.title,
+                DateFormatter.format("E MMM d", DateTimeConversions.toZonedDateTime(new io.valneria.LocalDateTime(scheduleApiModel.date, io.valneria.Time.MIDNIGHT)), "format(...)"),
+                preGame.text,
+                preGame.storyImageUrl,
                 preGame.url,
                 ResourceHelper.getString(this.resourceProvider.context, this.resourceProvider.context.getResources(), "title_preview", "string", "run(...)").toUpperCase(Locale.ROOT)
             ));
@@ -298,33 +298,33 @@ public final class GameMapper extends b0_2 {
         }
 
         Iterable<MatchGalleryApiModel> galleries = (Iterable<MatchGalleryApiModel>) scheduleApiModel.galleries;
-        Iterable<MatchGalleryApiModel> sortedGalleries = (Iterable<MatchGalleryApiModel>) CollectionsKt.sortedWith(new Comparators(15), galleries);
+        Iterable<MatchGalleryApiModel> sortedGalleries = (Iterable<MatchGalleryApiModel>) CollectionsKt.sortedWith(galleries, new Comparators(15));
 
         ArrayList galleryLinks = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGalleries, 10));
         for (MatchGalleryApiModel gallery : sortedGalleries) {
             String date;
-            io.valneria.LocalDateTime galleryDate = gallery.date;
+            io.valneria.LocalDateTime galleryDate = gallery.createdTime;
             if (galleryDate != null) {
                 // A gallery without a date gets an empty date string rather than null.
-                date = DateFormatter.format("MMM d", DateTimeConversions.toJavaDate(new io.valneria.LocalDateTime(galleryDate.date, io.valneria.Time.MIDNIGHT)), "format(...)");
+                date = DateFormatter.format("MMM d", DateTimeConversions.toZonedDateTime(new io.valneria.LocalDateTime(galleryDate.date, io.valneria.Time.MIDNIGHT)), "format(...)");
             } else {
                 date = null;
             }
             galleryLinks.add(new ArticleLink(
                 String.valueOf(gallery.id),
-                scheduleApiModel.sport.name,
+                scheduleApiModel.sport.title,
                 date == null ? "" : date,
                 gallery.title,
-                gallery.imageUrl,
+                gallery.link,
                 ResourceHelper.getString(this.resourceProvider.context, this.resourceProvider.context.getResources(), "tag_gallery", "string", "run(...)").toUpperCase(Locale.ROOT)
             ));
         }
         contentFileSet.addAll(galleryLinks);
 
-        RosterFilterSet contentSet = Intrinsics.build(contentFileSet);
+        a_2 contentSet = hp.c_2.Y(contentFileSet);
         ResultsApiModel firstResult = (ResultsApiModel) CollectionsKt.firstOrNull(results);
         // The score summary comes only from the first result; later results are ignored.
-        String score = firstResult != null ? firstResult.summary : null;
+        String score = firstResult != null ? firstResult.inProgressInfo : null;
 
         GameState currentStatus = toGameStatus(scheduleApiModel);
         String photoUrl = null;
@@ -334,34 +334,34 @@ public final class GameMapper extends b0_2 {
         // images are tried only when there are no videos at all, so a first video without an image
         // leaves the photo null.
         if (currentStatus == GameState.COMPLETED) {
-            if (postGame == null || (photoUrl = postGame.imageUrl) == null) {
-                if (scheduleApiModel.image != null) {
-                    photoUrl = scheduleApiModel.image.url;
+            if (postGame == null || (photoUrl = postGame.storyImageUrl) == null) {
+                if (scheduleApiModel.eventImage != null) {
+                    photoUrl = scheduleApiModel.eventImage.imageUrl;
                 }
                 if (photoUrl == null) {
                     MatchVideosApiModel mediaEvent = (MatchVideosApiModel) CollectionsKt.firstOrNull(videos);
                     if (mediaEvent != null) {
-                        photoUrl = mediaEvent.imageUrl;
+                        photoUrl = mediaEvent.posterUrl;
                     }
                     if (photoUrl == null && preGame != null) {
-                        photoUrl = preGame.imageUrl;
+                        photoUrl = preGame.storyImageUrl;
                     }
                 }
             }
-        } else if (scheduleApiModel.image == null || (photoUrl = scheduleApiModel.image.url) == null) {
+        } else if (scheduleApiModel.eventImage == null || (photoUrl = scheduleApiModel.eventImage.imageUrl) == null) {
             MatchVideosApiModel mediaEvent = (MatchVideosApiModel) CollectionsKt.firstOrNull(videos);
             if (mediaEvent != null) {
-                photoUrl = mediaEvent.imageUrl;
+                photoUrl = mediaEvent.posterUrl;
             } else {
-                photoUrl = postGame != null ? postGame.imageUrl : null;
+                photoUrl = postGame != null ? postGame.storyImageUrl : null;
                 if (photoUrl == null && preGame != null) {
-                    photoUrl = preGame.imageUrl;
+                    photoUrl = preGame.storyImageUrl;
                 }
             }
         }
 
         Sponsor sponsorModel = sponsor != null ? toSponsor(sponsor) : null;
-        boolean startTba = scheduleApiModel.dateInfo.isTba;
+        boolean startTba = scheduleApiModel.dateInfo.tbd;
         boolean startAllDay = scheduleApiModel.dateInfo.isAllDay;
         String formattedTime = formatTime(scheduleApiModel);
 
@@ -380,7 +380,7 @@ public final class GameMapper extends b0_2 {
      * that enum silently changes the result. Any other ordinal throws.
      */
     public static GameLocation toLocation(ScheduleLocationApiModel model) {
-        int ord = model.type.ordinal();
+        int ord = model.han.ordinal();
         if (ord != 0) {
             if (ord != 1) {
                 if (ord != 2) {
@@ -454,9 +454,9 @@ public final class GameMapper extends b0_2 {
 
         boolean isInProgress = (status == MatchType.IN_PROGRESS);
         DateInfoApiModel dateInfo = schedule.dateInfo;
-        io.valneria.LocalDateTime date = dateInfo.dateTime;
+        io.valneria.LocalDateTime date = dateInfo.startDateTime;
         if (date == null) {
-            date = DateTimeConversions.toLocalDateTime(this.dateTimeHelper, schedule.dateTime, schedule.timeZone);
+            date = DateUtils.getStartDateTime(schedule.startDateTime, schedule.displayTime, null);
         }
         if (isInProgress) {
             io.valneria.LocalDateTime endTime = schedule.endDateTime;
@@ -481,12 +481,12 @@ public final class GameMapper extends b0_2 {
         if (dateInfo.isAllDay) {
             return "All Day";
         }
-        if (dateInfo.isTba) {
+        if (dateInfo.tbd) {
             return "TBA";
         }
-        io.valneria.LocalDateTime localTime = DateTimeConversions.toLocalDateTime(this.dateTimeHelper, schedule.dateTime, schedule.timeZone);
+        io.valneria.LocalDateTime localTime = DateUtils.getStartDateTime(schedule.startDateTime, schedule.displayTime, null);
 
-        return DateFormatter.format("h:mm a", DateTimeConversions.toJavaDate(localTime), "format(...)");
+        return DateFormatter.format("h:mm a", DateTimeConversions.toZonedDateTime(localTime), "format(...)");
     }
 
     /**
@@ -499,19 +499,19 @@ public final class GameMapper extends b0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportId, "sportId");
 
-        SeasonIdsApiModel sportInfoApi = (SeasonIdsApiModel) season.seasonsBySport.get(sportId);
+        SeasonIdsApiModel sportInfoApi = (SeasonIdsApiModel) season.data.get(sportId);
         List seasonsList = null;
 
-        if (sportInfoApi != null && sportInfoApi.seasons != null) {
-            List<ScheduleSeasonDataApiModel> seasons = sportInfoApi.seasons;
+        if (sportInfoApi != null && sportInfoApi.schedules != null) {
+            List<ScheduleSeasonDataApiModel> seasons = sportInfoApi.schedules;
             List<Season> seasonListModel = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasons, 10));
 
             for (ScheduleSeasonDataApiModel pair : seasons) {
                 // season strings look like "<year>-<year>"; the first part is the year
-                String str = (String) CollectionsKt.first(StringsKt.split(pair.season, new String[]{"-"}));
+                String str = (String) CollectionsKt.first(StringsKt.split(pair.seasonTitle, new String[]{"-"}, false, 0));
                 int year = Integer.parseInt(str);
                 String valueStr = String.valueOf(pair.id);
-                seasonListModel.add(new Season(pair.name, year, valueStr, pair.isCurrent));
+                seasonListModel.add(new Season(pair.displayTitle, year, valueStr, pair.isCurrent));
             }
             seasonsList = seasonListModel;
         }
@@ -530,20 +530,20 @@ public final class GameMapper extends b0_2 {
             ArrayList seasonList = new ArrayList();
             // Seasons are sorted by the comparator before mapping. A season with a null id is
             // dropped, but its year is still parsed first and can throw.
-            Iterator<SeasonApiModel> iterator = ((Iterable<SeasonApiModel>) CollectionsKt.sortedWith(new Comparators(16), statModel.seasons)).iterator();
+            Iterator<SeasonApiModel> iterator = ((Iterable<SeasonApiModel>) CollectionsKt.sortedWith(statModel.seasons, new Comparators(16))).iterator();
 
             while (iterator.hasNext()) {
                 SeasonApiModel stat = iterator.next();
                 int year = Integer.parseInt(stat.year);
-                String idStr = stat.id != null ? stat.id.toString() : null;
-                Season mappedStat = idStr != null ? new Season(stat.name, year, idStr, stat.isCurrent) : null;
+                String idStr = stat.rosterId != null ? stat.rosterId.toString() : null;
+                Season mappedStat = idStr != null ? new Season(stat.scheduleYear, year, idStr, stat.isCurrent) : null;
 
                 if (mappedStat != null) {
                     seasonList.add(mappedStat);
                 }
             }
 
-            mappedStats.add(new SportSeason(statModel.shortName, statModel.name, seasonList));
+            mappedStats.add(new SportSeason(statModel.code, statModel.label, seasonList));
         }
 
         return mappedStats;
@@ -555,12 +555,12 @@ public final class GameMapper extends b0_2 {
      * one whose host is localhost keeps the image but drops the link.
      */
     public static Sponsor toSponsor(SponsorApiModel sponsor) {
-        String url = sponsor.url;
+        String url = sponsor.contentUrl;
 
-        ParsedUrl validUrl = null;
+        Url validUrl = null;
 
         if (url != null && StringsKt.startsWith(url, "/", false)) {
-            validUrl = UrlParser.parseOrNull(CommonUtils.baseUrl() + url);
+            validUrl = UrlParser.parseOrNull(network.BaseUrlKt.getBaseUrl() + url);
         } else if (url != null && StringsKt.startsWith(url, "http", false)) {
             validUrl = UrlParser.parseOrNull(url);
         }
@@ -571,8 +571,8 @@ public final class GameMapper extends b0_2 {
         } else {
             String str = null;
 
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(validUrl != null ? validUrl.host : null, "localhost") && validUrl != null) {
-                str = validUrl.url;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(validUrl != null ? validUrl.getHost() : null, "localhost") && validUrl != null) {
+                str = validUrl.toString();
             }
 
             return new Sponsor(imageUrl, str);
@@ -618,12 +618,12 @@ public final class GameMapper extends b0_2 {
             outcomeType,
             firstOutcome.teamScore,
             firstOutcome.opponentScore,
-            firstOutcome.note
+            firstOutcome.postScoreInfo
         );
     }
 
     public final ArrayList mapSchedule(ScheduleResponseApiModel schedule) {
-        Iterable<ScheduleApiModel> games = (Iterable<ScheduleApiModel>) schedule.games;
+        Iterable<ScheduleApiModel> games = (Iterable<ScheduleApiModel>) schedule.schedules;
         ArrayList mappedGames = new ArrayList(CollectionsKt.collectionSizeOrDefault(games, 10));
 
         for (ScheduleApiModel game : games) {
@@ -631,7 +631,7 @@ public final class GameMapper extends b0_2 {
 
             Sport sport = new Sport(
                 String.valueOf(sportModel.id),
-                sportModel.name,
+                sportModel.title,
                 sportModel.shortName,
                 false,
                 true,
@@ -640,32 +640,32 @@ public final class GameMapper extends b0_2 {
 
             String id = game.id;
             List prefixes = SportLookup.genderPrefixes;
-            sporttype.Sport sportInfo = SportLookup.parseSport(new String[]{sport.name, sport.shortName});
+            sporttype.Sport sportInfo = SportLookup.parseSport(new String[]{sport.getName(), sport.getShortName()});
             GameLocation location = toLocation(game.location);
 
             ScheduleOpponentApiModel opponent = game.opponent;
             Integer opponentId = opponent.id;
 
             String idStr = opponentId != null ? String.valueOf(opponentId) : null;
-            String logoUrl = opponent.logoUrl;
+            String logoUrl = opponent.logo;
             if (logoUrl == null) {
                 logoUrl = "";
             }
 
-            Opponent mappedOpponent = new Opponent(idStr, opponent.name, logoUrl, opponent.shortName);
+            Opponent mappedOpponent = new Opponent(idStr, opponent.name, logoUrl, opponent.prefix);
             ScheduleLinksApiModel links = game.links;
 
             // A link flag is set only when the url is non-null and non-empty.
-            boolean hasVideos = true ^ (links.videosUrl == null || links.videosUrl.length() == 0);
-            boolean hasPhotos = true ^ (links.photosUrl == null || links.photosUrl.length() == 0);
-            boolean hasLink = true ^ (links.linkUrl == null || links.linkUrl.length() == 0);
-            boolean hasTracking = true ^ (links.trackingUrl == null || links.trackingUrl.length() == 0);
+            boolean hasVideos = true ^ (links.video == null || links.video.length() == 0);
+            boolean hasPhotos = true ^ (links.audio == null || links.audio.length() == 0);
+            boolean hasLink = true ^ (links.tickets == null || links.tickets.length() == 0);
+            boolean hasTracking = true ^ (links.livestats == null || links.livestats.length() == 0);
 
             boolean isLive = isLiveNow(game);
 
             DateInfoApiModel dateInfo = game.dateInfo;
             // The preview's start date prefers dateInfo's date over the game date.
-            io.valneria.LocalDate startDate = dateInfo.date;
+            io.valneria.LocalDate startDate = dateInfo.startDate;
             if (startDate == null) {
                 startDate = game.date;
             }
@@ -678,7 +678,7 @@ public final class GameMapper extends b0_2 {
 
             DateUtils dateHelper = this.dateTimeHelper;
             dateHelper.getClass();
-            io.valneria.LocalDateTime startTime = DateUtils.toStartDateTime(game.dateTime, game.timeZone, dateInfo);
+            io.valneria.LocalDateTime startTime = DateUtils.getStartDateTime(game.startDateTime, game.displayTime, dateInfo);
             io.valneria.LocalDateTime endTime = game.endDateTime;
 
             // The end keeps the time of endDateTime to the minute, dropping seconds and
@@ -698,14 +698,14 @@ public final class GameMapper extends b0_2 {
                 endTime = new io.valneria.LocalDateTime(endDate.year, endDate.month.getNumber(), endDate.day, endTimeObj.hour, endTimeObj.minute);
             } else {
                 // With no end date-time, the end equals the start, so the preview spans zero time.
-                endTime = DateUtils.toStartDateTime(game.dateTime, game.timeZone, dateInfo);
+                endTime = DateUtils.getStartDateTime(game.startDateTime, game.displayTime, dateInfo);
             }
 
             mappedGames.add(new GamePreview(
                 id, sport, sportInfo, location, mappedOpponent, hasVideos,
                 hasPhotos, hasLink, hasTracking, isLive, startDate,
                 formattedTime, outcome, tournament, status, startTime,
-                endTime, game.customLinkTitle
+                endTime, game.gamePromotionName
             ));
         }
 
