@@ -223,7 +223,7 @@ public final class GameMapper extends b0_2 {
 
         List<MatchVideosApiModel> videos = scheduleApiModel.media;
         ArrayList liveVideos = new ArrayList<>();
-        // Only videos whose status is LIVE become live feeds; all other videos are ignored here.
+        // Only videos whose type is LIVE become live feeds; all other videos are ignored here.
         for (Object obj : (Iterable) videos) {
             if (((MatchVideosApiModel) obj).type == VideoType.LIVE) {
                 liveVideos.add(obj);
