@@ -560,7 +560,7 @@ public final class GameMapper extends b0_2 {
         Url validUrl = null;
 
         if (url != null && StringsKt.startsWith(url, "/", false)) {
-            validUrl = UrlParser.parseOrNull(network.BaseUrlKt.getBaseUrl() + url);
+            validUrl = UrlParser.parseOrNull(app.continuation.BuildConfig.BASE_URL + url);
         } else if (url != null && StringsKt.startsWith(url, "http", false)) {
             validUrl = UrlParser.parseOrNull(url);
         }

@@ -1,8 +1,13 @@
 package app.schedule2
 
+import app.continuation.BuildConfig
 import app.datetime.DateUtils
+import app.game.GameFile
 import app.game.GameOutcome
+import app.game.LiveFeed
 import app.game.Score
+import app.game.Sponsor
+import com.sydatia.shared.domain.base.model.MediaType
 import com.sun.net.httpserver.HttpServer
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import io.ktor.client.HttpClient
@@ -30,7 +35,7 @@ class P10ScheduleRepositoryTest {
     private lateinit var server: HttpServer
     private val queries = mutableListOf<String?>()
 
-    private fun game(id: String, han: String, opponent: String) =
+    private fun game(id: String, han: String, opponent: String, media: String = "", extra: String = "") =
         "{\"id\":\"$id\",\"date\":\"2025-01-10\",\"datetime_utc\":\"2025-01-10T19:00:00\",\"end_datetime_utc\":null," +
             "\"date_info\":{\"tbd\":false,\"start_datetime\":\"2025-01-10T19:00:00\",\"start_date\":\"2025-01-10\"," +
             "\"end_date\":null,\"all_day\":false},\"time\":\"7:00 PM\"," +
@@ -41,16 +46,20 @@ class P10ScheduleRepositoryTest {
             "\"results\":[{\"game\":\"$id\",\"status\":\"W\",\"team_score\":\"70\",\"opponent_score\":\"61\"," +
             "\"prescore_info\":\"\",\"postscore_info\":\"Final\",\"inprogress_info\":null}]," +
             "\"links\":{\"tickets\":\"\",\"audio\":\"http://radio\",\"video\":\"http://watch\",\"livestats\":null," +
-            "\"gamefiles\":[],\"postgame\":null,\"pregame\":null,\"boxscore\":null}," +
-            "\"status\":\"O\",\"noplay_text\":null,\"galleries\":[],\"allaccess_videos\":[]," +
-            "\"game_promotion_name\":\"Fan Night\"}"
+            "\"gamefiles\":[{\"title\":\"Notes\",\"link\":\"http://notes\"}],\"postgame\":null,\"pregame\":null,\"boxscore\":null}," +
+            "\"status\":\"O\",\"noplay_text\":null,\"galleries\":[],\"allaccess_videos\":[$media]," +
+            "\"game_promotion_name\":\"Fan Night\"$extra}"
+
+    private val VIDEOS = "{\"id\":7,\"title\":\"Replay\",\"type\":\"VOD\",\"format\":\"VIDEO\",\"url\":\"u\",\"poster_url\":\"http://poster\"}," +
+        "{\"id\":8,\"title\":\"Live\",\"type\":\"LIVE\",\"format\":\"AUDIO\",\"url\":\"u\",\"poster_url\":\"http://live\"}"
+    private val SPONSOR = ",\"game_promotion_link\":\"http://promo\",\"sponsor\":{\"image\":\"http://logo\",\"link\":\"/sponsors/bank\"}"
 
     @Before
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/services/schedule_xml_2.aspx") { exchange ->
             queries += exchange.requestURI.rawQuery
-            val body = ("{\"schedule\":[" + game("g1", "H", "State") + "," + game("g2", "A", "Tech") + "]}").toByteArray()
+            val body = ("{\"schedule\":[" + game("g1", "H", "State", VIDEOS, SPONSOR) + "," + game("g2", "A", "Tech") + "]}").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -95,5 +104,26 @@ class P10ScheduleRepositoryTest {
         assertEquals(GameOutcome.WIN, score.result)
         assertEquals("70", score.teamScore)
         assertEquals("Final", score.postScoreInfo)
+    }
+
+    @Test
+    fun aGameIsMappedWithItsLinksFilesLiveFeedsAndSponsor() = runBlocking {
+        val http = HttpClient(CIO) { install(ContentNegotiation) { json() } }
+        val result = http.use {
+            ScheduleRepositoryImpl(ApiClient(it), GameMapper(null, DateUtils(), null, null)).getGame("g1")
+        }
+
+        assertTrue(queries.single()!!.split("&").contains("game_id=g1"))
+        val game = result.value ?: throw AssertionError(result.error.cause)
+        assertEquals("", game.ticketsLink)
+        assertEquals("http://radio", game.listenLink)
+        assertEquals("http://watch", game.watchLink)
+        assertEquals(listOf("FAN NIGHT" to "http://promo", "NOTES" to "http://notes"),
+            game.additionalFiles.map { (it as GameFile).title to it.url })
+        assertEquals(listOf(LiveFeed(MediaType.AUDIO, "8")), game.liveFeeds)
+        assertEquals("http://poster", game.previewImageUrl)
+        assertEquals("Home Arena", game.locationName)
+        assertEquals("Final", (game.result as Score).postScoreInfo)
+        assertEquals(Sponsor("http://logo", BuildConfig.BASE_URL + "/sponsors/bank"), game.sponsor)
     }
 }
