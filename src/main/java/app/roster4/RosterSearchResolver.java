@@ -53,7 +53,7 @@ public final class RosterSearchResolver {
             ArrayList items;
             // Ordinals 1 and 2 get staff items and all others get player items. This depends on
             // the enum's declaration order.
-            switch (WhenMappings.$SwitchMap$com$sydatia$shared$domain$roster$model$RosterFilter[filter.ordinal()]) {
+            switch (filter.ordinal()) {
                 case 1:
                 case 2:
                     items = RosterPlayerMapper.toStaffItems(personnel);
