@@ -7,6 +7,8 @@ import api.config.model.SportFileApiModel
 import api.model.ResponseApiModel
 import app.api.MetadataSample
 import app.navigation8.AppNavigationApiModel
+import app.roster.api.Gender
+import sport.config.model.SportApiModel
 import bq.b0_2
 import com.sydatia.shared.domain.base.model.Sport
 import io.ktor.client.request.headers
@@ -58,9 +60,13 @@ suspend fun MetadataSample.fetchSportFile(token: String): ApiResult<SportFileApi
 suspend fun MetadataSample.fetchNavigationConfig(): ApiResult<AppNavigationApiModel> =
     call { app.api.fetchNavigationConfig(source) }
 
-/** The sports as the app config lists them now, read again from the server. */
+/** The sports as the app config lists them now, read again from the server (mapped as AdConfigMapper.buildScreenConfig maps them). */
 suspend fun MetadataSample.fetchSports(): ApiResult<List<Sport>> =
-    call { AdConfigMapper.buildScreenConfig(app.api.fetchAppConfig(source).data as AppConfigApiModel).sports }
+    call {
+        (app.api.fetchAppConfig(source).data as AppConfigApiModel).sports.filterIsInstance<SportApiModel>().map {
+            Sport(it.id, it.detail.sportTitle, it.detail.sportShortname, it.detail.globalSportGender == Gender.MIXED, !it.detail.isNotSport, it.detail.isHidden)
+        }
+    }
 
 /** Stores a signed-in user's favorites where fetchFavorites reads them. */
 suspend fun MetadataSample.saveFavorites(favorites: List<String>, idToken: String, accessToken: String): ApiResult<Unit> =
