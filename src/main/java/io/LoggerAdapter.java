@@ -2,18 +2,18 @@ package io;
 
 import io.ktor.client.HttpClient;
 
-import logging.LogListener;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggerAdapter implements Logger2 {
-    public final LogListener logger = LoggerFactory.getLogger(HttpClient.class);
+    public final Logger logger = LoggerFactory.getLogger(HttpClient.class);
 
     @Override
     public final void log(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        LogListener logListener = this.logger;
+        Logger logListener = this.logger;
         logListener.info(message);
     }
 }

@@ -9,6 +9,11 @@ public final class ResultHolder<T> {
     public T value;
     public ExceptionBase error;
 
+    /** The value, as the Kotlin callers read it ({@code .data}). */
+    public T getData() {
+        return value;
+    }
+
     public static <T> ResultHolder<T> success(T value) {
         ResultHolder<T> holder = new ResultHolder<>();
         holder.value = value;

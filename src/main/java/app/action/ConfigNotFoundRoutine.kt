@@ -1,6 +1,6 @@
 package app.action
 
-import app.resources.ResourceLookup
+import app.text.StringResources as ResourceLookup
 
 class ConfigNotFoundRoutine(
     private val owner: TicketActionHandler,
@@ -13,7 +13,7 @@ class ConfigNotFoundRoutine(
         // The outer exception's message is the inner exception's toString, not the bare string.
         throw IllegalStateException(
             IllegalStateException(
-                ResourceLookup.getString(owner.config.dataStore, "config_not_found")
+                ResourceLookup.getString(owner.configRepository.dataStore, "config_not_found")
             ).toString()
         )
     }

@@ -31,7 +31,7 @@ class ConfigRepository(
     private val api: MetadataSample,
     private val mapper: AdConfigMapper,
     private val sessionStore: TokenStorage,
-    private val dataStore: ErrorMessageMapper,
+    val dataStore: ErrorMessageMapper,
     private val favoritesStore: SettingsStore,
 )   {
 

@@ -1,6 +1,6 @@
 package app.deeplink
 
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
@@ -11,11 +11,10 @@ internal class CollectFlowJob(private val viewModel: ShopViewModel) {
      * Collects the flow stream.
      */
     suspend operator fun invoke() {
-        // Being a state flow, collection starts with the current value, so a stored action is
-        // handled again on each subscription.
+        // A shared flow without replay: each subscription sees only the actions sent after it.
         viewModel.dataFlow
             .channel
-            .asStateFlow()
+            .asSharedFlow()
             .filterNotNull()
             .collect {
                 // Values that are not AppAction make this cast throw and end the collection.

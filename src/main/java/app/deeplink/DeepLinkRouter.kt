@@ -1,7 +1,7 @@
 package app.deeplink
 
 import app.ads.ConfigRepository
-import app.localization.getLocalizedString
+import app.text.StringResources.getString as getLocalizedString
 import app.logging.Logger
 import app.media.MediaTypeResolver
 import app.venue.params.VenueNextParams as VenueNextOrder
@@ -262,7 +262,7 @@ internal class DeepLinkRouter(
         // Any non-blank segment makes error() throw with the localized "config_not_found" text.
         // Only a bare selsatro link routes to the screen.
         return when (selsatroTarget.isNotEmpty()) {
-            true -> error(IllegalStateException(getLocalizedString(navigator.localizations, "config_not_found")))
+            true -> error(IllegalStateException(getLocalizedString(navigator.dataStore, "config_not_found")))
             false -> listOf(SelsatroScreen)
         }
     }

@@ -1,6 +1,6 @@
 package app.deeplink
 
-import app.media.feed.MediaFeedRepositoryImpl
+import app.media.feed.MediaFeedRepository as MediaFeedRepositoryImpl
 
 /**
  * View-model operation that checks whether media is live.

@@ -10,7 +10,7 @@ import app.analytics.OtherScreenView
 import app.analytics.ScheduleScreenView
 import app.analytics.ScreenView
 import app.media.feed.MediaFeedRepository
-import app.media.feed.MediaFeedRepositoryImpl
+import app.media.feed.MediaFeedRepository as MediaFeedRepositoryImpl
 import io.ktor.http.Url as ParsedUrl
 import app.auth.TokenStore
 import app.prefs.TokenStoreImpl
@@ -25,7 +25,7 @@ import app.store.EventBus
 import app.store.MviViewModel
 import app.store.UiState
 import config.NavigationItem
-import app.usage.UsageTracker
+import choice.SelectionTracker as UsageTracker
 import user2.Registered
 import io.ktor.http.Url as parseUrl
 import com.google.android.gms.internal.ads.sk1
@@ -166,7 +166,7 @@ internal class ShopViewModel(
     internal suspend fun loadMenuContent() {
         // Clears the last error so a reload does not keep showing it.
         updateState(state.copy(isLoading = true, error = null))
-        val result = dataSource.getNavigationItems()
+        val result = dataSource.getSportsWithFavorites()
 
         // When data and error are both set, the items are applied first and the error then
         // replaces the loading state.

@@ -13,7 +13,7 @@ import app.feed2.FeedRepository
 import app.feed2.ItemPagerAdapter
 import app.flow.PassiveCallbacks
 import app.media.feed.MediaMapper
-import app.media.feed.MediaRepository
+import app.media.feed.MediaFeedRepository
 import app.presentation.SportsViewModel
 import app.roster.state.RosterMapper
 import app.roster.util.RecentSearchClearer
@@ -21,6 +21,7 @@ import app.schedule.query.ScheduleQuery
 import app.schedule.query.SourceProcessor
 import app.schedule.query.SuspendFunction
 import app.schedule2.GameMapper
+import app.segments2.LanteRoViewModel
 import app.schedule2.ScheduleRepositoryImpl
 import app.settings2.AppSettings
 import app.sports.SportsApiMapper
@@ -52,7 +53,9 @@ object DataProviders {
     }
 
     @JvmField
-    val MEDIA_REPOSITORY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> MediaRepository() }
+    val MEDIA_REPOSITORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
+        MediaFeedRepository(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+    }
 
     @JvmField
     val REPOSITORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder -> ScheduleRepositoryImpl(scope.get(), scope.get()) }
@@ -158,6 +161,9 @@ object DataProviders {
         SportsViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), params.values.first() as NavParent)
     }
 
+    /** The first parameter must be the NavParent the screen belongs to. */
     @JvmField
-    val SPORT_SELECTION_VIEW_MODEL: (Scope, ParametersHolder) -> Any = DefinitionFactory.FACTORY_26
+    val SPORT_SELECTION_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { scope: Scope, params: ParametersHolder ->
+        LanteRoViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), params.values.first() as NavParent)
+    }
 }

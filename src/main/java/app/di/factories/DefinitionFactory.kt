@@ -6,8 +6,6 @@ import app.attractions.AttractionsViewModel
 import app.calendar3.DatePickerViewModel
 import app.content.ContentLink
 import app.content.ContentPair
-import app.content.ContentSource
-import app.content.ContentStore
 import app.datetime.WeekCalendar
 import app.deeplink.DeepLinkRouter
 import app.events2.EventLoader
@@ -19,12 +17,12 @@ import app.home.MenuViewModel as FlowViewModel
 import app.home.SportMapper
 import app.library.LibraryDeps
 import app.library.NotificationSettingsStore
-import app.media.feed.MediaRepository
+import app.media.feed.MediaFeedRepository as MediaRepository
 import app.media3.Args
 import app.media3.MediaListMerger
 import app.media3.MediaListViewModel
 import app.landatra.LandaTraViewModel
-import app.navigation.ConfigHolder
+import app.auth.SessionListener as ConfigHolder
 import app.navigation.DetailViewModel
 import app.navigation.StoryActionHandler
 import app.personnel.PersonnelStoreParams
@@ -52,16 +50,15 @@ import app.schedule.query.ScheduleQuery
 import app.schedule.query.SourceProcessor
 import app.schedule2.Repository
 import app.screen.ScreenViewModel
-import app.seasons.SeasonNavigator
 import seasons.SeasonsViewModel
-import app.seasons.args.SeasonArgs
+import ui.SeasonSelection as SeasonArgs
 import app.selection.SourceSportArgs
-import app.segments2.LanteRoViewModel
+import app.selection.SelectionViewModel as LanteRoViewModel
 import app.selection.StoryListStore
-import app.settings.SettingsPreferences
+import app.home.SportMapper as SettingsPreferences
 import app.settings.SettingsViewModel
 import app.settings2.SettingsStore
-import app.shared.ShareUrlBuilder
+import app.settings2.SettingsStore as ShareUrlBuilder
 import app.signup.SignInViewModel2
 import app.social.SocialDependencies
 import app.social.SocialViewModel
@@ -69,12 +66,10 @@ import app.sport.follow.SelectionViewModel
 import app.sport.settings.Analytics as SportFollowSource
 import app.sport.settings.Analytics
 import app.sport.settings.ItemsViewModel
-import app.sports.SportsSource
 import app.story.ItemListBuilder
 import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.tabs.events.TabsEvent
-import app.tabs2.TabsFilter
 import app.tabs2.TabsViewModel
 import app.ixbeno.SportLinksDataSource
 import app.ixbeno.SportLinksViewModel
@@ -147,8 +142,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
             2 -> {
                 val errorMessageMapper = scope.get<ErrorMessageMapper>()
                 val configRepository = scope.get<ConfigRepository>()
-                val tabsFilter = scope.get<TabsFilter>()
-                TabsViewModel(errorMessageMapper, configRepository, tabsFilter)
+                TabsViewModel(errorMessageMapper, configRepository, scope.get())
             }
             3 -> {
                 val sportRepository = scope.get<SportRepository>()
@@ -195,7 +189,6 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                 val weekCalendar = scope.get<WeekCalendar>()
                 val contentLink = scope.get<ContentLink>()
                 val scheduleFilter = scope.get<ScheduleFilter>()
-                val contentSource = scope.get<ContentSource>()
                 val configRepository = scope.get<ConfigRepository>()
                 val scheduleQuery = scope.get<ScheduleQuery>()
                 val sourceProcessor = scope.get<SourceProcessor>()
@@ -206,7 +199,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                     eventBus,
                     contentLink,
                     scheduleFilter,
-                    contentSource,
+                    scope.get(),
                     configRepository,
                     scheduleQuery,
                     sourceProcessor,
@@ -223,14 +216,13 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                 val eventBus = scope.get<EventBus>()
                 val contentPair = scope.get<ContentPair>()
                 val monthScheduleLoader = scope.get<MonthScheduleLoader>()
-                val contentStore = scope.get<ContentStore>()
                 val repository = scope.get<Repository>()
                 DatePickerViewModel(
                     errorMessageMapper,
                     eventBus,
                     contentPair,
                     monthScheduleLoader,
-                    contentStore,
+                    scope.get(),
                     repository,
                 )
             }
@@ -341,7 +333,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                     sourceProcessor,
                     scheduleQuery,
                     resolver,
-                    args = params.values.firstOrNull() as? String,
+                    preselectedSeason = params.values.firstOrNull() as? String,
                 )
             }
             14 -> {
@@ -459,7 +451,6 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
             }
             21 -> {
                 val errorMessageMapper = scope.get<ErrorMessageMapper>()
-                val sportsSource = scope.get<SportsSource>()
                 val configRepository = scope.get<ConfigRepository>()
                 val configHolder = scope.get<ConfigHolder>()
                 // The String is looked up by type, so it must be the only String parameter or come
@@ -475,7 +466,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                 DetailViewModel(
                     url,
                     errorMessageMapper,
-                    sportsSource,
+                    scope.get(),
                     configRepository,
                     configHolder,
                     itemListBuilder,
@@ -493,7 +484,6 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                 val repository = scope.get<Repository>()
                 val rosterRepository = scope.get<RosterRepository>()
                 val errorMessageMapper = scope.get<ErrorMessageMapper>()
-                val seasonNavigator = scope.get<SeasonNavigator>()
                 val eventBus = scope.get<EventBus>()
                 val configRepository = scope.get<ConfigRepository>()
                 // configRepository is passed second even though it is looked up last.
@@ -503,7 +493,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                     repository,
                     rosterRepository,
                     errorMessageMapper,
-                    seasonNavigator,
+                    scope.get(),
                     eventBus,
                 )
             }
@@ -553,8 +543,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                 LanteRoViewModel(params, configRepository, errorMessageMapper)
             }
             27 -> {
-                val sportsSource = scope.get<SportsSource>()
-                StoryActionHandler(sportsSource)
+                StoryActionHandler(scope.get())
             }
             28 -> {
                 val configRepository = scope.get<ConfigRepository>()

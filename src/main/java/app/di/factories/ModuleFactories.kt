@@ -7,7 +7,7 @@ import app.store.ErrorMessageMapper
 import app.store.EventBus
 import org.koin.core.scope.Scope
 import media2.MediaViewModel
-import media2.SeasonOwner
+import app.tabs2.TabsViewModel as SeasonOwner
 import app.content.detail.MainViewModel
 import app.content.ContentFilter
 import app.content.ContentLink
@@ -18,7 +18,8 @@ import app.roster.coroutine.ScheduleFilter
 import app.roster.coroutine.SportsFetcher
 import app.media3.MediaListMerger
 import app.datetime.RelativeTimeFormatter
-import uh.ContentFeedViewModel
+import app.datetime.DateUtils
+import search.SearchViewModel as ContentFeedViewModel
 import app.mediaplayer.MediaPlayerViewModel
 import app.schedule.ScheduleRowBuilder
 import ui.calendar.CalendarViewModel
@@ -58,7 +59,7 @@ object ModuleFactories {
         val sportsFetcher = scope.get<SportsFetcher>()
         val eventBus = scope.get<EventBus>()
         val errorMessageMapper = scope.get<ErrorMessageMapper>()
-        val relativeTimeFormatter = scope.get<RelativeTimeFormatter>()
+        val relativeTimeFormatter = scope.get<DateUtils>()
         CalendarViewModel(sportsFetcher, errorMessageMapper, eventBus, relativeTimeFormatter)
     }
 

@@ -5,25 +5,25 @@ import app.signup.SignInViewModel
 import app.action.TicketActionHandler
 import app.sport.settings.Analytics
 import app.auth.TokenStorage
+import app.auth.TokenStore
 import app.ads.ConfigRepository
-import app.content.ContentRepository
+import app.media.feed.MediaFeedRepository as ContentRepository
 import app.datetime.DateUtils
 import app.datetime.RelativeTimeFormatter
 import app.datetime.WeekCalendar
 import app.schedule.query.ScheduleQuery as FeedRepository
-import app.media.feed.MediaRepository
-import app.flow.FlowStore
+import app.schedule.query.SourceProcessor as MediaRepository
 import choice.SelectionTracker as FollowSource
 import gallery2.ContextHolder
 import app.weldadex.WeldaDexViewModel
-import app.games.GamesRepository
+import app.schedule2.Repository as GamesRepository
 import app.home.SportMapper
 import app.library.LibraryDeps
 import app.media3.MediaListMerger
-import app.mediaplayer.MediaPlayerController
+import app.flow.FlowStore
+import app.mediaplayer.MediaPlayerViewModel as MediaPlayerController
 import app.navigation.ConfigHolder
 import app.playback.effects.GameUiMapper
-import app.player.PlaybackSettings
 import app.settings2.SettingsStore
 import app.presentation.SportsUiMapper
 import resourcestring.ResourceStringResolver
@@ -34,13 +34,12 @@ import roster.ui.state.RosterStateHolder
 import app.schedule.ScheduleRowBuilder
 import seasons.SeasonsNavigator as SeasonsProvider
 import lantero.SegmentsStore as SegmentsProvider
-import app.session.SessionManager
 import preferences.SettingsPanel as SettingsHolder
-import app.shop.ShopRepository
+import app.deeplink.DeepLinkRouter as ShopRepository
 import app.deeplink.ShopViewModel
 import app.social.SocialDependencies
 import app.sponsor.SponsorViewModel
-import app.sponsordata.SponsorRepository
+import app.feed.PageLoader as SponsorRepository
 import app.personnel.TabFactory
 import app.store.BooleanStateHolder
 import app.store.ErrorMessageMapper
@@ -182,10 +181,10 @@ class ServiceFactory : Lambda<Any>, (Scope, ParametersHolder) -> Any {
         val eventBus = scope.get<EventBus>()
         val errorMessageMapper = scope.get<ErrorMessageMapper>()
         val configRepository = scope.get<ConfigRepository>()
-        val sessionManager = scope.get<SessionManager>()
-        AccountRepository(eventBus, errorMessageMapper, sessionManager, settingsStore, configRepository)
+        val sessionManager = scope.get<TokenStorage>()
+        AccountRepository(scope.get(), scope.get(), sessionManager, settingsStore, scope.get(), eventBus, scope.get(), scope.get())
       }
-      1 -> FlowStore(scope.get<UserRepository>(), scope.get<EventBus>())
+      1 -> FlowStore(scope.get<FollowSource>(), scope.get<EventBus>())
       2 -> TicketActionHandler(scope.get<ConfigRepository>())
       3 -> SportsUiMapper()
       4 -> SegmentsProvider()
@@ -203,13 +202,11 @@ class ServiceFactory : Lambda<Any>, (Scope, ParametersHolder) -> Any {
       )
       9 -> TabsCatalog()
       10 -> GameUiMapper(scope.get<ResourceStringResolver>(), scope.get<RelativeTimeFormatter>())
-      // This is the only branch that reads params; it takes the first value as a NavParent, so the
-      // caller must pass one or the cast and first() throw.
       11 -> SignInViewModel(
-          scope.get<SettingsStore>(),
-          scope.get<EventBus>(),
           scope.get<ErrorMessageMapper>(),
-          params.values.first() as NavParent,
+          scope.get<EventBus>(),
+          scope.get<SettingsStore>(),
+          scope.get<AccountRepository>(), scope.get<ConfigRepository>(),
       )
       12 -> ContextHolder(scope.get<ResourceStringResolver>())
       13 -> RosterOptionsBuilder(scope.get<ResourceStringResolver>())
@@ -233,8 +230,8 @@ class ServiceFactory : Lambda<Any>, (Scope, ParametersHolder) -> Any {
           scope.get<ConfigRepository>(),
           scope.get<GamesRepository>(),
           scope.get<GameUiMapper>(),
-          scope.get<WeekCalendar>(),
-          scope.get<ErrorMessageMapper>(),
+          scope.get<DateUtils>(),
+          scope.get<EventBus>(),
       )
       23 -> ConfigHolder(scope.get<ResourceStringResolver>())
       // FeedRepository is resolved on every call, so each new ItemListBuilder gets whatever
@@ -245,36 +242,36 @@ class ServiceFactory : Lambda<Any>, (Scope, ParametersHolder) -> Any {
           scope.get<SponsorRepository>(),
           scope.get<ConfigRepository>(),
           scope.get<MediaRepository>(),
-          scope.get<ErrorMessageMapper>(),
           scope.get<EventBus>(),
+          scope.get<ErrorMessageMapper>(),
       )
       // Thirteen dependencies are resolved in order before construction; if any one is missing,
       // Koin throws and no instance is made.
       27 -> ShopViewModel(
           scope.get<ConfigRepository>(),
-          scope.get<EventBus>(),
+          scope.get<ErrorMessageMapper>(),
           scope.get<BooleanStateHolder>(),
           scope.get<ResourceStringResolver>(),
-          scope.get<ErrorMessageMapper>(),
+          scope.get<EventBus>(),
           scope.get<ContentRepository>(),
           scope.get<FeedRepository>(),
-          scope.get<TokenStorage>(),
-          scope.get<SettingsStore>(),
+          scope.get<TokenStore>(),
+          scope.get<AccountRepository>(),
           scope.get<MediaRepository>(),
           scope.get<ShopRepository>(),
-          scope.get<SessionManager>(),
-          scope.get<UserRepository>(),
+          scope.get<SettingsStore>(),
+          scope.get<FollowSource>(),
       )
       // The fourth argument is a fixed false and does not come from the scope or from params.
       28 -> MediaPlayerController(
-          scope.get<ContentRepository>(),
-          scope.get<EventBus>(),
-          scope.get<ErrorMessageMapper>(),
+          scope.get(),
+          scope.get(),
+          scope.get(),
           false,
-          scope.get<MediaRepository>(),
-          scope.get<ResourceStringResolver>(),
-          scope.get<SessionManager>(),
-          scope.get<PlaybackSettings>(),
+          scope.get(),
+          scope.get(),
+          scope.get(),
+          scope.get(),
       )
       else -> RosterStateHolder()
     }
