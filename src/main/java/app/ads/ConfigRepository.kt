@@ -30,7 +30,7 @@ import kotlinx.serialization.builtins.serializer
 class ConfigRepository(
     private val api: MetadataSample,
     private val mapper: AdConfigMapper,
-    private val sessionStore: TokenStorage,
+    val sessionStore: TokenStorage,
     val dataStore: ErrorMessageMapper,
     private val favoritesStore: SettingsStore,
 )   {

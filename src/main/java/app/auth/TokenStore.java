@@ -29,6 +29,8 @@ public final class TokenStore implements TokenStorage {
   public final StringKey idToken;
   public final LongPreference tokenExpire;
   public final StringKey selsatroToken;
+  /** A token a link handed over and not yet used; the main navigation store clears it. */
+  public String pendingToken;
   public final StringKey ticketMasterUserData;
   public final StringKey ticketMasterStudentUserData;
 

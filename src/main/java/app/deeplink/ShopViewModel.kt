@@ -3,22 +3,22 @@ package app.deeplink
 import app.account.AccountRepository
 import app.ads.ConfigRepository
 import app.ads2.SportCode
-import app.analytics.HomeScreenView
-import app.analytics.MediaScreenView
-import app.analytics.MoreScreenView
-import app.analytics.OtherScreenView
-import app.analytics.ScheduleScreenView
-import app.analytics.ScreenView
+import app.route.HomeRoute as HomeScreenView
+import app.route.MediaRoute as MediaScreenView
+import app.route.MoreRoute as MoreScreenView
+import app.route.CustomTabViewed as OtherScreenView
+import app.route.ScheduleRoute as ScheduleScreenView
+import app.route.BaseRoute as ScreenView
 import app.media.feed.MediaFeedRepository
 import app.media.feed.MediaFeedRepository as MediaFeedRepositoryImpl
 import io.ktor.http.Url as ParsedUrl
 import app.auth.TokenStore
-import app.prefs.TokenStoreImpl
+import app.auth.TokenStore as TokenStoreImpl
 import resourcestring.ResourceStringResolver
 import app.schedule.query.ScheduleQuery
 import app.schedule.query.SourceProcessor
 import app.settings2.SettingsStore
-import app.settings2.SettingsStoreImpl
+import app.settings2.AppSettings as SettingsStoreImpl
 import app.store.Action
 import app.store.BooleanStateHolder
 import app.store.EventBus
@@ -127,7 +127,7 @@ internal class ShopViewModel(
                 updateState(state.copy(selectedTabId = pendingPosition))
                 pendingPosition = 0
             }
-            is ClearPendingToken -> (dataSource.tokenStore as TokenStoreImpl).pendingToken = null
+            is ClearPendingToken -> (dataSource.sessionStore as TokenStoreImpl).pendingToken = null
             is ContentAction -> launch { OpenContentJob(this@ShopViewModel, null, false)() }
             ScreenAction.PromptHandled -> {
                 (settings as SettingsStoreImpl).setPromptPending(false)
@@ -260,13 +260,13 @@ internal class ShopViewModel(
     private suspend fun trackScreen(route: AppRoute) {
         val screen: ScreenView =
             when (route) {
-                is HomeRoute -> HomeScreenView
-                is ScheduleRoute -> ScheduleScreenView
-                is MediaRoute -> MediaScreenView
-                is MoreRoute -> MoreScreenView
+                is HomeRoute -> HomeScreenView.INSTANCE
+                is ScheduleRoute -> ScheduleScreenView.INSTANCE
+                is MediaRoute -> MediaScreenView.INSTANCE
+                is MoreRoute -> MoreScreenView.INSTANCE
                 else -> OtherScreenView(route::class.simpleName!!)
             }
-        eventSink.track(screen)
+        eventSink.processAll(screen)
     }
 
     /**

@@ -195,4 +195,11 @@ public final class AppSettings implements SettingsStore {
         KProperty property = $$delegatedProperties[0];
         this.skipSplashSetting.B(this, property, skip);
     }
+
+    /** Whether a prompt still waits to be handled; the main navigation store clears it once it is. */
+    public boolean promptPending;
+
+    public final void setPromptPending(boolean pending) {
+        this.promptPending = pending;
+    }
 }

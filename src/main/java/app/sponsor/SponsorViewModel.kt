@@ -81,8 +81,8 @@ class SponsorViewModel(
                         loadPresentedByAd()
 
                         adRepository.fetchPages(
-                            start = 1,
-                            sport = action.sportId
+                            1,
+                            action.sportId
                         ).let { result ->
                             result.value?.let { currentAd ->
                                 applyAdState(currentAd, true)
@@ -188,7 +188,7 @@ class SponsorViewModel(
                     // A non-empty redirect URL opens in a web view in place of the news screen.
                     // Both null and "" fall back to News(storyId).
                     if (redirectUrl != null && redirectUrl.isNotEmpty()) {
-                        dispatch(Navigate(WebView(redirectUrl)))
+                        dispatch(Navigate(WebView2(redirectUrl)))
                     } else {
                         dispatch(Navigate(News(storyId)))
                     }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 class merging static helpers of several libraries. Here, of the date library:
-// e = WeekSettings.systemDefault() (the device locale's week rules, from java.time). Built with a
+// e = WeekSettings.systemDefault() (the device locale's week rules, from java.time); c = the ticket
+// purchase deep link of an action. Built with a
 // kind (18), it is Airship's JSON type converter that the event store holds.
 package com.google.android.gms.internal.ads;
 
@@ -14,6 +15,11 @@ public final class sk1 {
 
     public sk1(int kind) {
         this.kind = kind;
+    }
+
+    /** R8's outlined concatenation of the ticket purchase link: the app's link scheme and host, then the action. */
+    public static String c(String action) {
+        return "exampleclub-deeplink://tmpurchasesdk/" + action;
     }
 
     public static WeekSettings e() {
