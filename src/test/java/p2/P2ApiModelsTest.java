@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import api.config.model.AllAccessApiModel;
 import api.config.model.AllAccessApiModelSerializer;
-import api.contentstream.SportApiModel;
-import api.contentstream.SportApiModelSerializer;
+import api.contentstream.ContentStreamApiModel;
+import api.contentstream.ContentStreamApiModelSerializer;
+import api.contentstream.PodcastApiModel;
+import api.contentstream.StoryApiModel;
 import api.model.MediaFormat;
 import app.api.model.TokenApiModel;
 import app.roster.api.PlayerImageApiModel;
@@ -19,6 +21,7 @@ import java.util.Arrays;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 import schedule.model.MatchType;
 import schedule.model.ResultsApiModel;
@@ -82,12 +85,28 @@ public class P2ApiModelsTest {
   }
 
   @Test
-  public void contentStreamSportKeepsANullTitle() {
-    SportApiModel sport = (SportApiModel) json.decodeFromString(SportApiModelSerializer.INSTANCE,
-        "{\"id\":12,\"title\":null}");
-    assertEquals(12, sport.id);
-    assertNull(sport.title);
-    assertEquals("{\"id\":12,\"title\":null}", json.encodeToString(SportApiModelSerializer.INSTANCE, sport));
+  public void contentStreamPicksEachItemModelByItsTypeAndRefusesAnUnknownOne() {
+    String story = "{\"type\":\"story\",\"featured\":true,\"pinned_id\":null,\"data\":{\"type\":\"story\",\"id\":5,"
+        + "\"title\":\"Win\",\"teaser\":null,\"date\":\"2024-03-01T18:30:00\",\"sport\":{\"id\":12,\"title\":null},"
+        + "\"content_image_url\":\"i.png\",\"content_url\":\"s.html\"}}";
+    String podcast = "{\"type\":\"podcast\",\"featured\":false,\"pinned_id\":null,\"data\":{\"type\":\"podcast\",\"id\":9,"
+        + "\"sport\":null,\"title\":\"Ep 1\",\"date\":\"2024-03-02T08:00:00\",\"content_image_url\":\"p.png\","
+        + "\"content_url\":\"p.html\",\"audio_stream_url\":\"a.mp3\",\"content_id\":\"c9\",\"duration\":\"95\"}}";
+    Json lenient = JsonKt.Json(Json.Default, builder -> {
+      builder.setIgnoreUnknownKeys(true);
+      return kotlin.Unit.INSTANCE;
+    });
+    ContentStreamApiModel stream = (ContentStreamApiModel) lenient.decodeFromString(ContentStreamApiModelSerializer.INSTANCE,
+        "{\"stream\":[" + story + "," + podcast + "]}");
+    StoryApiModel first = (StoryApiModel) stream.stream.get(0).data;
+    assertEquals(5, first.id);
+    assertNull(first.sport.title);
+    PodcastApiModel second = (PodcastApiModel) stream.stream.get(1).data;
+    assertEquals("a.mp3", second.audioStreamUrl);
+    assertNull(second.description);
+    SerializationException e = assertThrows(SerializationException.class, () -> lenient.decodeFromString(
+        ContentStreamApiModelSerializer.INSTANCE, "{\"stream\":[" + story.replace("\"story\"", "\"Story\"") + "]}"));
+    assertEquals("Unknown data type Story", e.getMessage());
   }
 
   @Test

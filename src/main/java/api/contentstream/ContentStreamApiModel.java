@@ -13,7 +13,7 @@ import serialinternal.ListSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import strings.ResourceHelper;
+import helpers.ResourceHelper;
 
 @Serializable
 public final class ContentStreamApiModel {

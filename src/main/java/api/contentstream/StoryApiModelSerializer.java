@@ -50,7 +50,7 @@ public final class StoryApiModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder comp = encoder.beginStructure(desc);
 
-        comp.q(0, self.storyId, desc);
+        comp.encodeIntElement(desc, 0, self.id);
         comp.encodeStringElement(desc, 1, self.title);
         StringSerializer strSer = StringSerializer.INSTANCE;
         comp.encodeNullableSerializableElement(desc, 2, strSer, self.teaserText);

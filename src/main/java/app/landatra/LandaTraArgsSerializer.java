@@ -5,7 +5,6 @@ import com.sydatia.shared.presentation.medialist.landatra.LandaTraArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.MediaNavigationItemSerializer;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class LandaTraArgsSerializer implements GeneratedSerializer {
         // Index 1 of the args class's own child serializers handles the list element; index 0 is
         // replaced by the media navigation item serializer.
         KSerializer[] serializers = LandaTraArgs.childSerializers;
-        return new KSerializer[]{MediaNavigationItemSerializer.INSTANCE, serializers[1]};
+        return new KSerializer[]{MediaNavigationItem.Companion.serializer(), serializers[1]};
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class LandaTraArgsSerializer implements GeneratedSerializer {
 
         // The selected type must be written at index 0 and the available types at index 1,
         // matching the descriptor.
-        output.encodeSerializableElement(desc, 0, MediaNavigationItemSerializer.INSTANCE, ((LandaTraArgs) value).selectedType);
+        output.encodeSerializableElement(desc, 0, MediaNavigationItem.Companion.serializer(), ((LandaTraArgs) value).selectedType);
         output.encodeSerializableElement(desc, 1, LandaTraArgs.childSerializers[1], ((LandaTraArgs) value).availableTypes);
         output.endStructure(desc);
     }
@@ -89,7 +88,7 @@ public final class LandaTraArgsSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so that a repeated element is decoded
                     // against it; the last occurrence wins.
-                    local0 = input.decodeSerializableElement(desc, 0, MediaNavigationItemSerializer.INSTANCE, local0);
+                    local0 = input.decodeSerializableElement(desc, 0, MediaNavigationItem.Companion.serializer(), local0);
                     seen0 |= 1;
                     break;
                 case 1:

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * Chooses the concrete item model from the "type" field of each JSON object in a content stream.
  */
-public final class ContentItemSerializer extends JsonContentPolymorphicSerializer {
+public final class ContentItemSerializer extends JsonContentPolymorphicSerializer<ContentStreamItemDataApiModel> {
 
     public static final ContentItemSerializer INSTANCE = new ContentItemSerializer(Reflection.getOrCreateKotlinClass(ContentStreamItemDataApiModel.class));
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MediaItemApiModel {
     public final String id;
-    public final SeasonChanged formats;
+    public final MediaFormatsApiModel formats;
     public final String title;
     public final boolean blackedOut;
     public final MediaFormat format;
@@ -44,7 +44,7 @@ public final class MediaItemApiModel {
      * all be set. Optional ones that were not seen are forced to null whatever argument was
      * passed.
      */
-    public MediaItemApiModel(int seen1, String id, SeasonChanged formats, String title, boolean blackedOut, MediaFormat format, int sportId, String sportTitle, String description, String duration, boolean isFree, boolean isAuthorized, boolean isPremium, String poster, io.valneria.LocalDateTime dateUtc, Integer categoryId, String categoryName, String adTagUrl, MediaType2 type, Boolean isLive) {
+    public MediaItemApiModel(int seen1, String id, MediaFormatsApiModel formats, String title, boolean blackedOut, MediaFormat format, int sportId, String sportTitle, String description, String duration, boolean isFree, boolean isAuthorized, boolean isPremium, String poster, io.valneria.LocalDateTime dateUtc, Integer categoryId, String categoryName, String adTagUrl, MediaType2 type, Boolean isLive) {
         // every required element must have been present
         if (15935 != (seen1 & 15935)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 15935, MediaItemApiModelSerializer.INSTANCE.getDescriptor());
