@@ -20,6 +20,9 @@ interface RosterRepository {
     /** The roster the roster screen loaded last; the search screen searches it. */
     var cachedRoster: Roster?
 
+    /** The player fetchPlayerByName found last, null until one is found; the social screen takes its links. */
+    val selectedPlayer: Flow<Player?>
+
     /** The personnel each searchRoster call finds, in the order searched. */
     val effectHandler: Flow<List<Any>>
 

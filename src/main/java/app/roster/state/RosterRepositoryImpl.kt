@@ -60,6 +60,7 @@ internal class RosterRepositoryImpl(
 
     // Latest player found by fetchPlayerByName, null until one is found
     private val searchState = MutableStateFlow<Player?>(null)
+    override val selectedPlayer: Flow<Player?> get() = searchState
 
     override suspend fun fetchRoster(rosterId : String, path : String): ResultHolder<Any?> {
         return dataSource.request(CoachRosterFetch(rosterId,path,  dataSource)).toHolder()
