@@ -46,7 +46,7 @@ public final class EventHandler implements i_2 {
         case 1:
             AdQuotaMeta adQuota = ((AdQuotaMeta)obj);
             if (adQuota instanceof AdQuotaMeta) {
-                Object outcome = ShopViewModel.loadInterstitial(viewModel, continuation);
+                Object outcome = viewModel.loadInterstitial(continuation);
                 if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }

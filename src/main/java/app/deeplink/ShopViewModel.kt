@@ -49,7 +49,7 @@ internal class ShopViewModel(
     internal val dataFlow: EventBus,
     internal val productService: MediaFeedRepository,
     private val tracker: ScheduleQuery,
-    private val preferences: TokenStore,
+    @JvmField val preferences: TokenStore,
     private val configRepository: AccountRepository,
     private val eventSink: SourceProcessor,
     private val mediaRepository: DeepLinkRouter,
@@ -140,7 +140,7 @@ internal class ShopViewModel(
     /**
      * fetch advertisement.
      */
-    private suspend fun loadInterstitial() {
+    suspend fun loadInterstitial() {
         // Only a Google ad is kept; any other result leaves adMeta unchanged.
         val ad = dataSource.getAdvertisement(SportCode.INTERSTITIAL).data
         if (ad is AdvertisementMeta.GoogleAd) {
