@@ -19,11 +19,12 @@ import app.events2.HistorySectionBuilder
 import app.feed2.FeedRepository
 import app.feed2.ItemPagerAdapter
 import app.flow.PassiveCallbacks
-import flow.PassiveDataSource
+import app.flow.RosterActionKeys as PassiveDataSource
+import app.navigation.FactoryHolder as AppDatabase
 import app.gallery.MetadataEvent
 import schedule.api.ApiClient
 import app.media.feed.MediaMapper
-import media.SeasonOwner
+import app.media.feed.MediaFeedRepository as SeasonOwner
 import app.api.MetadataSample as ApiService
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.module
