@@ -74,13 +74,13 @@ import app.social.SocialDependencies;
 import app.social.SocialViewModel;
 import app.social.State;
 import app.social2.SocialUiModel;
-import sorting.SortOption;
+import roster.ui.model.RosterSortUiModel;
 import app.store.BaseEvent;
 import app.store.Effect;
 import app.store.RefreshContent;
 import app.store.RosterFilterSelected;
 import app.store.RosterSortSelected;
-import store.SeasonSelected;
+import app.store.SeasonSelected;
 import app.store.SportsFilterSelection;
 import app.store.ActionStore;
 import app.store.UiEvent;
@@ -430,17 +430,17 @@ public final class EffectHandler implements FlowCollector {
                         RosterViewModel viewModel = (RosterViewModel) target;
                         // Changing the filter resets the sort to the first option valid for that
                         // filter and the coach and staff flags. The F2 helper is applied to the
-                        // result of forFilter. Every selection then reloads the seasons.
+                        // result of buildSortOptions. Every selection then reloads the seasons.
                         RosterFilter filter = viewModel.filter = ((RosterFilterSelected) event).filter;
-                        boolean showCoaches = viewModel.showCoaches;
-                        boolean showStaff = viewModel.showStaff;
-                        viewModel.sortId = ((SortOption) ip.s_2.F2(viewModel.sortOptions.forFilter(filter, showCoaches, showStaff))).id;
+                        boolean showCoaches = viewModel.getHasNumbers();
+                        boolean showStaff = viewModel.getHasHeights();
+                        viewModel.sort = ((RosterSortUiModel) ip.s_2.F2(viewModel.getFilterFactory().buildSortOptions(filter, showCoaches, showStaff))).sortOption;
                     } else if (event instanceof RosterSortSelected) {
-                        ((RosterViewModel) target).sortId = ((RosterSortSelected) event).sortId;
+                        ((RosterViewModel) target).sort = ((RosterSortSelected) event).sort;
                     } else if (event instanceof SeasonSelected) {
-                        ((RosterViewModel) target).seasonId = ((SeasonSelected) event).seasonId;
+                        ((RosterViewModel) target).setSelectedSeason(((SeasonSelected) event).season);
                     }
-                    Object result = RosterViewModel.loadSeasons((RosterViewModel) target, continuation);
+                    Object result = ((RosterViewModel) target).loadSeasons(continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 12:
@@ -562,7 +562,7 @@ public final class EffectHandler implements FlowCollector {
                     ScreenViewModel viewModel = (ScreenViewModel) target;
                     // The chosen season is stored on the view model before loading, so the load
                     // sees the same id.
-                    Object result = ScreenViewModel.loadSeason(viewModel, viewModel.seasonId = event.seasonId, continuation);
+                    Object result = ScreenViewModel.loadSeason(viewModel, viewModel.seasonId = event.season.rosterId, continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 15:

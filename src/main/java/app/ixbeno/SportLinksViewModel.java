@@ -81,13 +81,24 @@ public final class SportLinksViewModel extends ActionStore {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selectedTab = (TeamTab) iterator.next();
-            } while (!selectedTab.selected);
+            } while (!selectedTab.isSelected);
             // The type of the first selected tab is saved in the background after the state is
             // set.
             CoroutineHelpers.launch(this, null, 0, new TabSelectionSaver(this, selectedTab.type, null), 3);
         } else if (rosterAction instanceof OnSportLinksClicked) {
             dispatch(new NavigateAction(new SportLinksScreen(((OnSportLinksClicked) rosterAction).sportId)));
         }
+    }
+
+    /** The current state, as the type the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public final <T extends UiState> T state() {
+        return (T) getState();
+    }
+
+    /** Replaces the state. */
+    public final void update(UiState state) {
+        setState(state);
     }
 
     @Override

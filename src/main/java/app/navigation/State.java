@@ -9,8 +9,6 @@ import com.google.android.gms.internal.ads.GeneratedCodeHelper;
 
 import app.animation.HashMath;
 
-import immutable.ImmutableList;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +54,7 @@ public final class State implements app.store.UiState {
     }
     
     // A set bit in mask keeps the value of the given state instead of the argument; bit 0x2000 belongs to no kept value.
-    public static State copy$default(State state, boolean mainStoryInProgress, boolean relatedStoriesInProgress, String errorMessage, String collapsedToolbarTitle, String headerImageUrl, String storyTitle, ArrayList storyCaptions, ImmutableList newsStoryBody, AdConfig adMeta, boolean displayAdditionalLinksCta, boolean displayPlayButton, List relatedNews, List boxscores, boolean finishedReadingNews, int mask) {
+    public static State copy$default(State state, boolean mainStoryInProgress, boolean relatedStoriesInProgress, String errorMessage, String collapsedToolbarTitle, String headerImageUrl, String storyTitle, ArrayList storyCaptions, List newsStoryBody, AdConfig adMeta, boolean displayAdditionalLinksCta, boolean displayPlayButton, List relatedNews, List boxscores, boolean finishedReadingNews, int mask) {
         // Bit values follow constructor order: 0x1 main progress through 0x1000 boxscores, then
         // 0x4000 finishedReadingNews. Example: mask 0x5 keeps mainStoryInProgress and errorMessage
         // from state.
@@ -158,7 +156,7 @@ public final class State implements app.store.UiState {
             return false;
         }
         // fanMakerContent is always null on both sides
-        if(!Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return this.finishedReadingNews == ((State)object).finishedReadingNews;

@@ -2,7 +2,7 @@ package app.story;
 
 import app.ads2.AdConfig;
 import app.schedule.query.ScheduleQuery;
-import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta$GoogleAd;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import io.ktor.utils.io.p_2;
 
@@ -11,7 +11,7 @@ import hp.c_2;
 import jp.a_2;
 import jp.d_2;
 
-import util.UniqueIdProvider;
+import ids.UniqueIdProvider;
 
 /**
  * Builds the story item list: one text item, then one ad item when an ad config is given.
@@ -63,8 +63,8 @@ public final class ItemListBuilder {
 
                 // Only Google ads take custom targeting; other configs are added as passed,
                 // without the sport targeting.
-                if (adConfig instanceof AdvertisementMeta$GoogleAd) {
-                    adConfig = AdvertisementMeta$GoogleAd.withCustomTargeting((AdvertisementMeta$GoogleAd) adConfig, params);
+                if (adConfig instanceof AdvertisementMeta.GoogleAd) {
+                    adConfig = AdvertisementMeta.GoogleAd.withCustomTargeting((AdvertisementMeta.GoogleAd) adConfig, params);
                 }
             }
             items.add(new AdItem(adConfig, adId));

@@ -1,5 +1,5 @@
 // Stand-in for an R8 class merging static helpers of several libraries, and a base class that
-// R8 merged with them (some sealed bases of the app extend it). Here, of the date library:
+// R8 merged with them (some sealed bases of the app extend it). Here, H = MapBuilder.build; of the date library:
 // w = appendDate (ISO yyyy-MM-dd), K0 = String.toZonedDateTime (ISO, with offset and optional
 // region), I0 = String.toDate(parser).
 package io.ktor.utils.io;
@@ -23,6 +23,11 @@ import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalQueries;
 
 public abstract class p_2 {
+
+    /** buildMap's end, MapBuilder.build(): the filled builder is the map. */
+    public static jp.d_2 H(jp.d_2 builder) {
+        return builder;
+    }
 
     /** kotlin.collections.MapsKt.mapCapacity(expectedSize). */
     public static int i0(int expectedSize) {

@@ -43,6 +43,13 @@ class AdvertisementMeta {
         override fun getRefreshInterval(): Int {
             return width
         }
+
+        companion object {
+            /** The ad with its custom targeting replaced, as the story list's builder calls it. */
+            @JvmStatic
+            fun withCustomTargeting(ad: GoogleAd, targetingParams: Map<String, String>): GoogleAd =
+                ad.copy(targetingParams = targetingParams)
+        }
     }
 
     /**
