@@ -9,7 +9,7 @@ import app.store.Action;
 import app.store.ErrorMessageMapper;
 import app.store.UiState;
 
-import com.google.android.gms.internal.ads.ListItemUpdater;
+import com.google.android.gms.internal.ads.a1_2;
 
 import concurrency.CoroutineHelpers;
 
@@ -38,7 +38,7 @@ public final class SportLinksViewModel extends ActionStore {
 
     public final ErrorMessageMapper store;
 
-    public final ListItemUpdater actions2;
+    public final a1_2 actions2;
 
     public String lastTitle;
 
@@ -48,7 +48,7 @@ public final class SportLinksViewModel extends ActionStore {
         this.dataSource = dataSource;
         this.analytics = analytics;
         this.tabLimit = i;
-        this.actions2 = new ListItemUpdater(5, true);
+        this.actions2 = new a1_2(5, true);
 
         // Loading starts as soon as the view model is built.
         CoroutineHelpers.launch(this, null, 0, new TeamSportLoader(this, null), 3);
@@ -70,7 +70,7 @@ public final class SportLinksViewModel extends ActionStore {
             String itemId = onTabSelected.tabId;
             Intrinsics.checkNotNullParameter(itemId, "itemId");
             // Only the item matching itemId is toggled; the rest are passed through as they are.
-            ArrayList updatedTabs = this.actions2.updateItem(list, itemId, toggleItemSelection);
+            ArrayList updatedTabs = this.actions2.c(list, itemId, toggleItemSelection);
             // Mask 7 replaces only tabs; message, toolbar and flag stay.
             setState(SportLinksState.copy((SportLinksState) getState(), null, null, false, updatedTabs, 7));
             // Saves the first selected tab; a list without one is an error.

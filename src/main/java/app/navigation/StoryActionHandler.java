@@ -25,7 +25,7 @@ public final class StoryActionHandler extends ActionStore {
     
     @Override
     public final void handle(Action action) {
-        Intrinsics.checkNotNullParameter(((NewsLinksAction)action), "action");
+        Intrinsics.checkNotNullParameter(((DetailAction)action), "action");
         if(action instanceof OnNewsLinkClicked) {
             String linkUrl = ((OnNewsLinkClicked)action).link.url;
             // A link without a URL is ignored, so no navigation happens.
@@ -33,8 +33,8 @@ public final class StoryActionHandler extends ActionStore {
                 this.dispatch(new NavigateAction(new WebViewScreen(linkUrl)));
             }
         }
-        else if(Intrinsics.areEqual(action, DefaultAction.instance)) {
-            this.dispatch(new NavigateAction(HomeScreen.instance));
+        else if(Intrinsics.areEqual(action, DefaultAction.INSTANCE)) {
+            this.dispatch(new NavigateAction(HomeScreen.INSTANCE));
         }
     }
 }

@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.store.UiState;
+import app.uimodel.SportUiModel;
 
 /**
  * Progress flag, list of sports and optional error text; sports may not be null.
  */
 public final class SportsState implements UiState {
     public final boolean inProgress;
-    public final List sports;
+    public final List<SportUiModel> sports;
     public final String errorMessage;
 
     public SportsState(String str, List list, boolean z) {

@@ -1,11 +1,14 @@
 package app.selection
 
+import app.presentation.SportsUiMapper
+import app.uimodel.SportUiModel
+
 class StoryListLoadCoroutine internal constructor(private val store: StoryListStore) {
 
     suspend operator fun invoke() {
         // Both branches end loading, but if neither data nor error is set, inProgress stays true.
         val result = store.repository.fetchSports(true)
-        val sportsModels = result.data
+        val sportsModels = result.value
         if (sportsModels != null) {
             val currentState = store.state as SportsState
             val loadedState = currentState.copy(inProgress = false, sports = store.mapper.map(sportsModels))
@@ -19,3 +22,6 @@ class StoryListLoadCoroutine internal constructor(private val store: StoryListSt
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun SportsUiMapper.map(sports: List<*>) = SportsUiMapper.toUiModels(sports) as List<SportUiModel>

@@ -2,11 +2,13 @@ package app.selection
 
 import app.feed.state.SportRepository
 import app.presentation.SportsUiMapper
+import app.store.Action
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.SportsFilterSelection
 import app.store.UiState
+import app.uimodel.SportUiModel
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +22,11 @@ internal class StoryListStore(
     val effects: ErrorMessageMapper,
     val reducer: EventBus,
     args: SourceSportArgs
-) : ActionStore<Action>() {
+) : ActionStore() {
+
+    /** The store's state, read as the screen's. */
+    val state: UiState
+        @JvmName("getSportsState") get() = getState()
 
     /**
      * Used to mark the selected sport after every load, not only the first.
@@ -38,7 +44,7 @@ internal class StoryListStore(
         when (action) {
             ResetAction.All -> load()
             is SelectItemAction -> selectItem(this, action.itemId)
-            ResetAction.Default -> dispatch(IdleEffect)
+            ResetAction.Default -> dispatch(IdleEffect.Instance)
             // Selects id "0"; findSelected throws if no sport has that id.
             ResetAction.None -> selectItem(this, "0")
         }
@@ -47,7 +53,7 @@ internal class StoryListStore(
     /**
      * Creates the initial, empty [SportsState].
      */
-    override fun createInitialState(): UiState = SportsState(inProgress = false, sports = emptyList(), errorMessage = null)
+    override fun createInitialState(): UiState = SportsState(null, emptyList<SportUiModel>(), false)
 
     /**
      * Starts loading the sports from the [repository].
@@ -68,12 +74,12 @@ internal class StoryListStore(
             with(store) {
                 val currentState = state as SportsState
                 // Throws if no sport is selected.
-                val selectedSport = currentState.sports.first { it.selected }
+                val selectedSport = currentState.sports.first { it.isSelected }
                 // Sends initialTitle, the source id, with the event, not the selected sport's own
                 // title.
                 reducer.send(SportsFilterSelection(initialTitle, selectedSport))
                 // IdleEffect is dispatched only after the event has been sent.
-                dispatch(IdleEffect)
+                dispatch(IdleEffect.Instance)
             }
         }
 
@@ -117,3 +123,12 @@ internal class StoryListStore(
         }
     }
 }
+
+/** The state with the fields named replaced; the others keep their values. */
+internal fun SportsState.copy(
+    inProgress: Boolean = this.inProgress,
+    sports: List<SportUiModel> = this.sports,
+    errorMessage: String? = this.errorMessage
+) = SportsState(errorMessage, sports, inProgress)
+
+private fun SportUiModel.copyWithSelected(selected: Boolean) = SportUiModel.copyWithSelected(this, selected)

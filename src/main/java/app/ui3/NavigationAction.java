@@ -41,8 +41,8 @@ public final class NavigationAction extends Lambda implements Function0 {
      * Events used by more than one case are read once into locals before the switch.
      */
     public final void navigate() {
-        NoArgEvent noArgEvent = NoArgEvent.eighthEvent;
-        NoArgEvent noArgEvent2 = NoArgEvent.ninthEvent;
+        NoArgEvent noArgEvent = NoArgEvent.listenClicked;
+        NoArgEvent noArgEvent2 = NoArgEvent.watchClicked;
         ResetAction resetAction = ResetAction.Default;
         LandaTraSimpleAction landaTraSimpleAction = LandaTraSimpleAction.back;
         Retry retry = Retry.INSTANCE;
@@ -51,13 +51,13 @@ public final class NavigationAction extends Lambda implements Function0 {
                 this.onAction.invoke(noArgEvent);
                 return;
             case 1:
-                this.onAction.invoke(NoArgEvent.sixthEvent);
+                this.onAction.invoke(NoArgEvent.previewClicked);
                 return;
             case 2:
-                this.onAction.invoke(NoArgEvent.twelfthEvent);
+                this.onAction.invoke(NoArgEvent.retryClicked);
                 return;
             case 3:
-                this.onAction.invoke(NoArgEvent.firstEvent);
+                this.onAction.invoke(NoArgEvent.backClicked);
                 return;
             case 4:
                 this.onAction.invoke(noArgEvent);
@@ -72,7 +72,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 this.onAction.invoke(BackClicked.INSTANCE);
                 return;
             case 8:
-                this.onAction.invoke(NoArgEvent.secondEvent);
+                this.onAction.invoke(NoArgEvent.shareClicked);
                 return;
             case 9:
                 this.onAction.invoke(noArgEvent2);
@@ -102,37 +102,37 @@ public final class NavigationAction extends Lambda implements Function0 {
                 this.onAction.invoke(landaTraSimpleAction);
                 return;
             case 18:
-                this.onAction.invoke(SimpleEvent.firstEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_1);
                 return;
             case 19:
-                this.onAction.invoke(SimpleEvent.secondEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_2);
                 return;
             case 20:
-                this.onAction.invoke(SimpleEvent.fifthEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_5);
                 return;
             case 21:
-                this.onAction.invoke(SimpleEvent.seventhEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_7);
                 return;
             case 22:
-                this.onAction.invoke(SimpleEvent.sixthEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_6);
                 return;
             case 23:
-                this.onAction.invoke(SimpleEvent.tenthEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_10);
                 return;
             case 24:
-                this.onAction.invoke(SimpleEvent.thirdEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_3);
                 return;
             case 25:
-                this.onAction.invoke(SimpleEvent.eleventhEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_11);
                 return;
             case 26:
-                this.onAction.invoke(SimpleEvent.fourthEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_4);
                 return;
             case 27:
-                this.onAction.invoke(SimpleEvent.ninthEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_9);
                 return;
             case 28:
-                this.onAction.invoke(SimpleEvent.eighthEvent);
+                this.onAction.invoke(SimpleEvent.EVENT_8);
                 return;
             // Any index outside 0 to 28, negative ones included, falls back to Retry, the same
             // event as index 13.
