@@ -3,14 +3,20 @@ package app.navigation
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import app.settings2.SettingsStore
-import sports.SportsRepository
+import app.sports.SportsSource as SportsRepository
 import app.story.ItemListBuilder
 import app.schedule.query.SourceProcessor
 import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.shared.domain.base.model.Sport
 import app.ads.ConfigRepository
-import adconfig.AdPlacement
-import data.DataError
+import app.ads2.AdConfig
+import app.ads2.SportCode as AdPlacement
+import app.navigation.ConfigHolder as SessionListener
+import app.navigation.Navigate as NavigateTo
+import app.settings2.AppSettings
+import app.store.Action
+import app.store.Effect
+import result.ExceptionBase as DataError
 import app.news.NewsStory
 import kotlinx.coroutines.launch
 
@@ -23,7 +29,7 @@ class DetailViewModel(
     val tracker: ItemListBuilder,
     val eventSender: SourceProcessor,
     private val sessionStore: SettingsStore
-) : ActionStore<RosterAction, State>() {
+) : ActionStore() {
 
     /**
      * Set only from loaded story data; Navigate and Share do nothing while these are still null.
@@ -35,53 +41,53 @@ class DetailViewModel(
 
     init {
         // Starts in a loading state with no error, before either job below is launched.
-        transformState { copy(mainStoryInProgress = true, isRefreshing = false, errorMessage = null) }
+        updateState { copy(mainStoryInProgress = true, isRefreshing = false, errorMessage = null) }
         // Both jobs run concurrently, so the screen event is not ordered after the load finishes.
         launch { ConfigLoadJob(this@DetailViewModel).run() }
         launch { TrackScreenJob(this@DetailViewModel).run() }
     }
 
-    override fun handle(action: RosterAction) {
+    override fun handle(action: Action) {
         when (action) {
-            is RosterAction.BoxScoreClicked -> transform(
-                NavigateTo(OnBoxScoreClicked(action.url))
+            is OnBoxScoreClicked -> transform(
+                NavigateTo(WebView2(action.url))
             )
 
-            RosterAction.Close -> transform(
-                NavigateTo(CloseScreen)
+            NoArgAction.primary -> transform(
+                NavigateTo(Close.instance)
             )
 
-            RosterAction.News -> transform(
-                NavigateTo(NewsList)
+            NoArgAction.secondary -> transform(
+                NavigateTo(Refresh.instance)
             )
 
-            RosterAction.Navigate -> {
+            NoArgAction.tertiary -> {
                 // Does nothing until a story has set videoId.
                 videoId?.also { id ->
-                    transform(NavigateTo(MediaPlayer(type = MediaType.VIDEO, streamId = id.toString())))
+                    transform(NavigateTo(MediaPlayer(MediaType.VIDEO, id.toString())))
                 }
             }
 
-            is RosterAction.OnRelatedStoryClicked -> transform(
+            is OnRelatedStoryClicked -> transform(
                 NavigateTo(Story(action.storyId))
             )
 
-            RosterAction.Reset -> {
-                transformState { copy(errorMessage = null) }
+            NoArgAction.quaternary -> {
+                updateState { copy(errorMessage = null) }
             }
 
             // Retry only flags refreshing; it does not call ConfigLoadJob again.
-            RosterAction.Retry -> {
+            NoArgAction.quinary -> {
                 launch { RefreshActionJob(this@DetailViewModel).run() }
             }
 
-            RosterAction.Share -> {
+            NoArgAction.senary -> {
                 shareUrl?.let { transform(ShareContent(it)) }
             }
 
-            RosterAction.HideDialog -> {
+            NoArgAction.septenary -> {
                 // Only persists the onboarding flag; the screen state is unchanged.
-                sessionStore.settings.onOnboardingCompleted = true
+                sessionStore.settings.setOnboardingCompleted(true)
             }
         }
     }
@@ -98,7 +104,7 @@ class DetailViewModel(
 
     internal suspend fun applyGameData(story: NewsStory) {
         // The ad config value may be null when its fetch fails; withStory then receives null.
-        val adConfig = settingsProvider.getConfig(AdPlacement.MIXIN).value
+        val adConfig = settingsProvider.getAdvertisement(AdPlacement.MIXIN).value
         videoId = story.allAccessVideoId
         shareUrl = story.contentLinkUrl
         updateState { withStory(story, adConfig) }
@@ -109,7 +115,38 @@ class DetailViewModel(
 
     fun applyError(error: DataError) {
         // Clears the main loading flag, so an error also ends the initial spinner.
-        transformState { copy(mainStoryInProgress = false, errorMessage = errorMapper.errorMessage(error)) }
+        updateState { copy(mainStoryInProgress = false, errorMessage = errorMapper.errorMessage(error)) }
     }
 
+
+    /** Replaces the state with the block's copy of it. */
+    internal fun updateState(block: State.() -> State) = setState((getState() as State).block())
+
+    private fun transform(effect: Effect) = dispatch(effect)
+
+    /** The loaded story shown: its texts, body items with the ad, links and play flags. */
+    private fun State.withStory(story: NewsStory, adConfig: AdConfig?): State = State(
+        false, relatedStoriesInProgress, errorMessage, story.title, story.previewImageUrl, story.title,
+        listOfNotNull(story.displayDate, story.byline, story.photoCredit),
+        ItemListBuilder.`buildItems$default`(tracker, story.bodyText, adConfig, story.sport.shortName, 0),
+        adConfig, !story.storyLinks.isNullOrEmpty(), story.allAccessVideoId != null, relatedNews, story.games,
+        finishedReadingNews
+    )
+
+    private fun State.withRelatedStories(stories: List<NewsStory>): State =
+        copy(isRefreshing = false, relatedNews = stories)
 }
+
+/** The empty story screen: no story yet. */
+internal fun State(): State = State(false, false, null, null, null, "", emptyList<Any>(), emptyList<Any>(), null, false, false, emptyList<Any>(), null, false)
+
+/** The state with the fields named replaced (isRefreshing is the related stories' progress). */
+internal fun State.copy(
+    mainStoryInProgress: Boolean = this.mainStoryInProgress,
+    isRefreshing: Boolean = relatedStoriesInProgress,
+    errorMessage: String? = this.errorMessage,
+    relatedNews: List<*> = this.relatedNews
+) = State(mainStoryInProgress, isRefreshing, errorMessage, collapsedToolbarTitle, headerImageUrl, storyTitle, storyCaptions,
+    newsStoryBody, adMeta, displayAdditionalLinksCta, displayPlayButton, relatedNews, boxscores, finishedReadingNews)
+
+private val SettingsStore.settings: AppSettings get() = this as AppSettings

@@ -2,6 +2,7 @@ package app.stories
 
 import app.config.BuildConfig
 import app.news.boxscore.NewsApiModel
+import app.news.boxscore.NewsStoryApiModel as StoryUiModel
 import io.ktor.client.call.body
 import io.ktor.client.request.accept
 import io.ktor.client.request.get

@@ -16,7 +16,7 @@ public final class NewsApiModel {
      * Indexed by element. Slot 0 wraps NewsStoryApiModelSerializer for the list items.
      */
     public static final KSerializer[] $childSerializers;
-    public final List stories;
+    public final List<NewsStoryApiModel> stories;
 
     // seenFields is the bitmask of the properties read by the deserializer
     public NewsApiModel(int seenFields, List stories) {
