@@ -4,7 +4,7 @@ import app.store.Action;
 import app.store.ActionStore;
 import app.store.UiState;
 
-import news.NewsLinksSource;
+import app.sports.SportsSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * View model that turns news link actions into navigation dispatches.
  */
 public final class StoryActionHandler extends ActionStore {
-    public final NewsLinksSource story;
+    public final SportsSource story;
     
-    public StoryActionHandler(NewsLinksSource story) {
+    public StoryActionHandler(SportsSource story) {
         this.story = story;
     }
     

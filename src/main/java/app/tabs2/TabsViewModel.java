@@ -18,12 +18,12 @@ import ip.u_2;
 public final class TabsViewModel extends ActionStore {
     public final ErrorMessageMapper store;
     public final ConfigRepository repository;
-    public final ReplaceStateAction tabsFilter;
+    public final TabsFilter tabsFilter;
     public final NavParent navParent;
     public final a1_2 listState;
     public MediaType mediaType;
 
-    public TabsViewModel(ErrorMessageMapper store, ConfigRepository configRepository, ReplaceStateAction replaceStateAction) {
+    public TabsViewModel(ErrorMessageMapper store, ConfigRepository configRepository, TabsFilter replaceStateAction) {
         super();
         this.store = store;
         this.repository = configRepository;
