@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -61,6 +62,13 @@ public abstract class ActionStore() : CoroutineScope {
             _state.value = value
         }
 
+    /**
+     * Replaces the state with what transform makes of it, without suspending.
+     */
+    fun updateState(transform: (UiState) -> UiState) {
+        _state.update(transform)
+    }
+
     public val stateFlow: StateFlow<UiState>
         get() = _state.asStateFlow()
 
@@ -79,6 +87,20 @@ public abstract class ActionStore() : CoroutineScope {
         // Each dispatch launches a separate coroutine on the main dispatcher, so ordering of
         // effects from different callers is not guaranteed by this call alone.
         localActions.send(effect)
+    }
+
+    /**
+     * Triggers an effect, as dispatch does.
+     */
+    fun sendEffect(effect: Effect) {
+        dispatch(effect)
+    }
+
+    /**
+     * Triggers an effect, as dispatch does.
+     */
+    fun sendEvent(effect: Effect) {
+        dispatch(effect)
     }
 
     /**

@@ -11,8 +11,4 @@ abstract class MviViewModel : ActionStore() {
     override fun handle(action: Action) = onAction(action)
 
     fun updateState(state: UiState) = setState(state)
-
-    fun sendEvent(effect: Effect) {
-        dispatch(effect)
-    }
 }
