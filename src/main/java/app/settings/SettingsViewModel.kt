@@ -8,18 +8,18 @@ import app.settings2.AppSettings
 import app.settings2.SettingsStore
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
-import app.store.Event
+import app.store.Action as Event
 import app.store.EventBus
 import app.store.UserSignOut
 import app.uimodel.SportUiModel
+import app.home.SportMapper
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import sports.parseSport
+import sports.SportLookup.parseSport
 import user.LoggedInUser
 import user.LoggedOutUser
-import user.UserState
+import user.User as UserState
 import user2.Registered
 
 class SettingsViewModel(
@@ -37,9 +37,8 @@ class SettingsViewModel(
             loadSports()
             // The sign-out channel is collected only after loadSports returns, because both run in
             // the same coroutine. Events sent while sports are loading wait in the channel until
-            // then. A flow from consumeAsFlow can be collected only once.
+            // then.
             signOutUseCase.channel
-                .consumeAsFlow()
                 .onEach {
                     // The event's content is ignored. Every item received on the channel opens the
                     // sign-out dialog.
@@ -61,47 +60,47 @@ class SettingsViewModel(
             // A missing favorites value still gives a LoggedInUser, just with an empty sports
             // list.
             val favoriteSports = sportsRepository.getFavoriteSports().value ?: listOf()
-            LoggedInUser(favoriteSports.map { sport ->
+            LoggedInUser(ArrayList(favoriteSports.map { sport ->
                 SportUiModel(
-                    entityId = sport.id,
-                    isReadOnly = false,
-                    name = sport.name.uppercase(),
-                    lookup = parseSport(
+                    sport.id,
+                    false,
+                    sport.name.uppercase(),
+                    parseSport(
                         sport.name,
                         sport.shortName
                     )
                 )
-            })
+            }))
         } else {
-            LoggedOutUser
+            LoggedOutUser.instance
         }
         // The user is replaced in a single update, after the account and the favorites have been
         // fetched.
-        updateState { copy(user = userState) }
+        find { copy(user = userState) }
     }
 
     override fun handle(action: Event) {
         when (action) {
-            SettingsEvent.ConfirmSignOut -> {
+            NoArgSportsEvent.OPTION_A -> {
                 // Order matters here: the account is signed out first, then UserSignOut is
                 // broadcast, then the app navigates. Navigation happens only after both suspend
                 // calls return.
                 launch {
                     sportsApi.signOut()
                     signOutUseCase.send(UserSignOut())
-                    dispatch(Action.NavigateTo(SettingsDestination.SignedOut))
+                    dispatch(NavigateTo(SettingsEvent.TOGGLE_G))
                 }
             }
 
-            SettingsEvent.CancelSignOut -> {
+            NoArgSportsEvent.OPTION_B -> {
                 find { copy(shouldShowSignOutDialog = false) }
             }
 
-            SettingsEvent.CancelSignIn -> {
+            NoArgSportsEvent.OPTION_C -> {
                 find { copy(shouldShowSignInDialog = false) }
             }
 
-            SettingsEvent.SignInUser -> {
+            NoArgSportsEvent.OPTION_D -> {
                 launch {
                     val result = sportsApi.signIn()
                     // The value and the error are checked separately. If both are null the state
@@ -122,57 +121,57 @@ class SettingsViewModel(
                 }
             }
 
-            SettingsEvent.SignOutUser -> {
+            NoArgSportsEvent.OPTION_E -> {
                 find { copy(shouldShowSignOutDialog = true) }
             }
 
-            SettingsEvent.OnErrorDismiss -> {
+            NoArgSportsEvent.OPTION_F -> {
                 find { copy(errorMessage = null) }
             }
 
-            SettingsEvent.GoToNotifications -> {
-                dispatch(Action.NavigateTo(
-                    SettingsDestination.Notifications
+            NoArgSportsEvent.OPTION_G -> {
+                dispatch(NavigateTo(
+                    SettingsEvent.TOGGLE_E
                 ))
             }
 
-            SettingsEvent.GoToTermsOfService -> {
-                dispatch(Action.NavigateTo(
-                    WebPage("https://vendor.example/termsofservice/")
+            NoArgSportsEvent.OPTION_H -> {
+                dispatch(NavigateTo(
+                    WebViewScreen("https://vendor.example/termsofservice/")
                 ))
             }
 
-            is SettingsEvent.GoToNotificationsForSport -> {
-                // toInt throws NumberFormatException when entityId is not numeric.
-                dispatch(Action.NavigateTo(
-                    NotificationsForSport(action.entityId.toInt())
+            is SportNotificationClicked -> {
+                // toInt throws NumberFormatException when id is not numeric.
+                dispatch(NavigateTo(
+                    SportNotificationSettings(action.id.toInt())
                 ))
             }
 
-            SettingsEvent.GoToPrivacy -> {
-                dispatch(Action.NavigateTo(
-                    WebPage("https://vendor.example/privacy-policy/")
+            NoArgSportsEvent.OPTION_I -> {
+                dispatch(NavigateTo(
+                    WebViewScreen("https://vendor.example/privacy-policy/")
                 ))
             }
 
-            SettingsEvent.GoToAccountDeletion -> dispatch(
-                Action.NavigateTo(
-                    SettingsDestination.AccountDeletion
+            NoArgSportsEvent.OPTION_J -> dispatch(
+                NavigateTo(
+                    SettingsEvent.TOGGLE_F
                 )
             )
 
-            SettingsEvent.ToggleVideoAutoplaySetting -> {
+            NoArgSportsEvent.OPTION_K -> {
                 // This requires the store to be an AppSettings; any other SettingsStore throws
                 // ClassCastException.
                 val settings = preferences as AppSettings
                 // The new value is the stored value negated, not the value in the UI state. The
                 // state is then set to the same value, so the two match after a toggle.
-                val newValue = !settings.isVideoAutoplayEnabled()
-                settings.preferences.putBoolean("video_autoplay_enabled", newValue)
+                val newValue = !settings.getVideoAutoplayEnabled()
+                settings.preferences.putBoolean2("video_autoplay_enabled", newValue)
                 find { copy(isVideoAutoPlayEnabled = newValue) }
             }
 
-            SettingsEvent.ShowSignInDialog -> {
+            NoArgSportsEvent.OPTION_L -> {
                 find { copy(shouldShowSignInDialog = true) }
             }
 
@@ -181,15 +180,37 @@ class SettingsViewModel(
     }
 
     override fun createInitialState() = SportsState(
-        isLoading = true,
-        errorMessage = null,
-        appName = "Sample Sports",
-        version = "1.0.0",
-        user = LoggedOutUser,
-        isVideoAutoPlayEnabled = false,
-        isNotificationsEnabled = false,
-        shouldShowSignOutDialog = false,
-        shouldShowSignInDialog = false
+        true,
+        null,
+        "Sample Sports",
+        "1.0.0",
+        LoggedOutUser.instance,
+        false,
+        false,
+        false,
+        false
     )
 
+    /**
+     * Replaces the settings state with what transform makes of it.
+     */
+    private fun find(transform: SportsState.() -> SportsState) {
+        updateState { (it as SportsState).transform() }
+    }
 }
+
+/**
+ * A copy of the settings state with the named fields replaced; the dialog flag the screen calls
+ * the sign-in dialog is the state's second dialog flag.
+ */
+private fun SportsState.copy(
+    isLoading: Boolean = inProgress,
+    errorMessage: String? = this.errorMessage,
+    user: UserState = account,
+    isVideoAutoPlayEnabled: Boolean = this.isVideoAutoPlayEnabled,
+    shouldShowSignOutDialog: Boolean = this.shouldShowSignOutDialog,
+    shouldShowSignInDialog: Boolean = shouldShowDeleteAccountDialog
+) = SportsState(
+    isLoading, errorMessage, appName, appVersion, user, isVideoAutoPlayEnabled,
+    isNotificationsEnabled, shouldShowSignOutDialog, shouldShowSignInDialog
+)

@@ -15,7 +15,7 @@ import app.settings.SettingsEvent
 import app.settings.SportNotificationSettings
 import app.settings.SportsEvent
 import app.settings.SportsState
-import settings.WebViewScreen
+import app.settings.WebViewScreen
 import settingsscreen.AccountSettingsContent
 import app.store.BaseViewModel
 
@@ -35,18 +35,18 @@ class AccountSettingsFragment : BaseComposeFragment<SportsState, SportsEvent, Na
     }
 
     override fun onEffect(effect: NavigateTo) {
-        // SIGN_IN, BACK and SPLASH are matched by equality, the notification and web view screens
+        // The sign-in, back and splash screens are matched by equality, the notification and web view screens
         // by type; anything else is ignored.
         when(effect.screen) {
             // Sign-in is told it came from account settings so it can route back here when it
             // finishes.
-            SettingsEvent.SIGN_IN -> navigate(ToSignIn(parent = NavParent.ACCOUNT_SETTINGS))
-            SettingsEvent.BACK -> dismissFragment()
-            SettingsEvent.SPLASH -> navigate(ActionOnlyNavDirections(R.id.to_splash))
+            SettingsEvent.TOGGLE_E -> navigate(ToSignIn(NavParent.ACCOUNT_SETTINGS))
+            SettingsEvent.TOGGLE_F -> dismissFragment()
+            SettingsEvent.TOGGLE_G -> navigate(ActionOnlyNavDirections(R.id.to_splash))
             is SportNotificationSettings -> {
                 // The sport id travels as a navigation argument so the notification screen can
                 // load that sport's settings.
-                navigate(ToNotificationSettings(id=effect.screen.id))
+                navigate(ToNotificationSettings(effect.screen.id))
             }
             is WebViewScreen -> openUrl(this, effect.screen.url)
             else -> {}
