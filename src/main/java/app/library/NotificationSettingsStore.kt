@@ -1,15 +1,24 @@
 package app.library
 
 import app.ads.ConfigRepository
-import app.notification.NotificationType
+import app.segments.NotificationTag as NotificationType
 import app.feed.state.SportRepository
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import app.store.EventBus
-import app.store.SettingsUpdatedEvent
+import app.store.FavoriteTeamsSet as SettingsUpdatedEvent
+import app.store.Action as NotificationSettingsAction
+import app.store.UiState
+import app.library.LibraryDeps as NotificationSettingsMapper
+import app.library.NavigateAction as CloseScreenEvent
+import app.library.SimpleAction.FIRST as SportSelected
+import app.library.SimpleAction.SECOND as SaveClicked
+import app.library.SimpleAction.THIRD as RetryClicked
+import app.teams.TeamItem
+import app.uimodel.SportUiModel
 import app.teams.EmptyTeam
 import app.teams.TeamUiModel
-import app.topics.topicName
+import app.tags.TagKeys.forSport as topicName
 import com.sydatia.shared.domain.base.model.Sport
 import kotlinx.coroutines.launch
 
@@ -19,14 +28,14 @@ class NotificationSettingsStore(
     private val mapper: NotificationSettingsMapper,
     private val reducer: ErrorMessageMapper,
     private val effects: EventBus
-) : ActionStore<LibraryState, NotificationSettingsAction>() {
+) : ActionStore() {
 
     init {
         reload()
     }
 
-    override fun initialState(): LibraryState =
-        LibraryState(errorMessage = null, listItems = emptyList(), isLoading = false)
+    override fun createInitialState(): LibraryState =
+        LibraryState(null, emptyList<TeamItem>(), false)
 
     override fun handle(action: NotificationSettingsAction) {
         when (action) {
@@ -40,7 +49,7 @@ class NotificationSettingsStore(
                 launch {
                     val selectedIds = state.listItems
                         .filterIsInstance<TeamUiModel>()
-                        .filter { it.uiModel.selected }
+                        .filter { it.uiModel.isSelected }
                         .map { it.uiModel.name }
 
                     // Builds the push topics of every selected sport and hands them on as one event
@@ -49,7 +58,7 @@ class NotificationSettingsStore(
                         for (id in selectedIds) {
                             // Selected names are parsed as sport ids, so a name that is not a
                             // number throws here.
-                            val sport = api.getSportById(id.toInt()).data
+                            val sport = api.getSportById(id.toInt()).value
                             if (sport != null) {
                                 val sportIds = listOf((sport as Sport).id)
                                 // Every selected sport adds "default" plus its news, game start
@@ -65,14 +74,14 @@ class NotificationSettingsStore(
                                 })
                             }
                         }
-                        sendEvent(LibraryEvent(topics.toSet()))
+                        sendEvent(AddTagsAction(topics.toSet()))
                     }
 
                     // The topic lookup runs in its own coroutine, so favorites are saved and the
                     // screen closes without waiting for it.
-                    repository.saveFavoriteSports(selectedIds)
+                    repository.saveFavoriteSports(ArrayList(selectedIds))
                     updateState { it.copy(isLoading = false) }
-                    effects.emit(SettingsUpdatedEvent())
+                    effects.send(SettingsUpdatedEvent())
                     sendEvent(CloseScreenEvent())
                 }
             }
@@ -84,22 +93,22 @@ class NotificationSettingsStore(
             is FavoriteToggledAction -> {
                 // Throws if no list item has the toggled id; the toggled item must also be a
                 // TeamUiModel or the later cast fails.
-                val item = state.listItems.first { it.id == action.listItemId }
+                val item = state.listItems.first { (it as TeamItem).id == action.listItemId }
 
                 val selectedItems = state.listItems
-                    .filter { it is TeamUiModel && it.uiModel.selected }
+                    .filter { it is TeamUiModel && it.uiModel.isSelected }
                     .toMutableList()
                     .apply { sort() }
 
                 val unselectedItems = state.listItems
-                    .filter { it is TeamUiModel && !it.uiModel.selected }
+                    .filter { it is TeamUiModel && !it.uiModel.isSelected }
                     .toMutableList()
                     .apply { sort() }
 
                 val listItem = item as TeamUiModel
                 val itemUiModel = listItem.uiModel
 
-                val newList = if (itemUiModel.selected) {
+                val newList = if (itemUiModel.isSelected) {
                     val flattened = state.listItems.toMutableList()
                     val updated = listItem.copy(uiModel = itemUiModel.copy(selected = false))
                     flattened.removeAll(selectedItems)
@@ -114,7 +123,7 @@ class NotificationSettingsStore(
                     } else {
                         // With no selected team left, EmptyTeam holds the selected section's slot
                         // at index 1.
-                        flattened.add(1, EmptyTeam)
+                        flattened.add(1, EmptyTeam.EMPTY)
                     }
                     flattened
                 } else {
@@ -124,7 +133,7 @@ class NotificationSettingsStore(
                     flattened.removeAll(unselectedItems)
                     // Selecting a team fills the selected section, so any EmptyTeam placeholder is
                     // dropped before the teams go back in.
-                    flattened.remove(EmptyTeam)
+                    flattened.remove(EmptyTeam.EMPTY)
                     selectedItems.add(updated)
                     unselectedItems.remove(listItem)
                     // Selected teams go in at index 1 and unselected ones at the end, each sorted
@@ -142,7 +151,7 @@ class NotificationSettingsStore(
     }
 
     private suspend fun showSports(sports: List<Sport>) {
-        val favorites = repository.getFavoriteSports().data ?: emptyList()
+        val favorites = repository.getFavoriteSports().value ?: emptyList()
         // Sports that are not among the saved favorites
         val unselected = sports.filter { sport -> !favorites.any { it.id == sport.id } }
         updateState {
@@ -150,13 +159,16 @@ class NotificationSettingsStore(
         }
     }
 
+    private val state: LibraryState
+        get() = getState() as LibraryState
+
     private fun reload() {
         setState(state.copy(isLoading = true, errorMessage = null))
         launch {
             // Data and error are handled separately, so a result can show sports and still set an
             // error message.
             val result = repository.fetchSports(false)
-            val sports = result.data
+            val sports = result.value
             if (sports != null) {
                 showSports(sports)
             }
@@ -170,3 +182,17 @@ class NotificationSettingsStore(
         }
     }
 }
+
+/** A copy of the library state with the named fields replaced. */
+private fun UiState.copy(
+    isLoading: Boolean = (this as LibraryState).inProgress,
+    errorMessage: String? = (this as LibraryState).errorMessage,
+    listItems: List<Any?> = (this as LibraryState).listItems
+): LibraryState = LibraryState(errorMessage, listItems, isLoading)
+
+private fun TeamUiModel.copy(uiModel: SportUiModel): TeamUiModel = TeamUiModel.withUiModel(this, uiModel)
+
+private fun SportUiModel.copy(selected: Boolean): SportUiModel = SportUiModel.copyWithSelected(this, selected)
+
+/** Team rows are put in order by their sport's name. */
+private fun MutableList<Any?>.sort() = sortBy { (it as TeamUiModel).uiModel.name }
