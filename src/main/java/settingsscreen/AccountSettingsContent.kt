@@ -2,39 +2,54 @@ package settingsscreen
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.settings.NavigateTo
-import app.settings.SettingsEvent
-import app.settings.SportNotificationSettings
+import app.settings.NoArgSportsEvent
+import app.settings.SportNotificationClicked
+import app.settings.SportsEvent
 import app.settings.SportsState
 import app.uimodel.SportUiModel
 import user.LoggedInUser
 
 /**
- * The account settings screen: the app's name and version, a way back, sign-in for a signed-out
- * user and each favourite sport's notification settings for a signed-in one. Every choice goes out
- * as the navigation effect the fragment handles.
+ * The account settings screen: the app's name and version, video auto-play, notifications and each
+ * favourite sport's notifications, the terms and privacy links, account deletion, and sign-out (with
+ * its confirmation) for a signed-in user or sign-in (with its confirmation) for a signed-out one.
+ * Every choice goes out as the settings view model's action.
  */
 @Composable
-fun AccountSettingsContent(state: SportsState, onEffect: (NavigateTo) -> Unit) {
+fun AccountSettingsContent(state: SportsState, onEffect: (SportsEvent) -> Unit) {
     Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { onEffect(NavigateTo(SettingsEvent.TOGGLE_F)) }) { Text("<") }
         Text(state.appName)
+        Switch(checked = state.isVideoAutoPlayEnabled, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_K) })
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_G) }) { Text("Notifications") }
         val account = state.account
         if (account is LoggedInUser) {
             account.favoriteSports.forEach { sport ->
                 sport as SportUiModel
-                TextButton(onClick = { onEffect(NavigateTo(SportNotificationSettings(sport.id.toInt()))) }) {
-                    Text(sport.name)
-                }
+                TextButton(onClick = { onEffect(SportNotificationClicked(sport.id)) }) { Text(sport.name) }
             }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_E) }) { Text("Sign out") }
         } else {
-            TextButton(onClick = { onEffect(NavigateTo(SettingsEvent.TOGGLE_E)) }) { Text("Sign in") }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_L) }) { Text("Sign in") }
         }
-        state.errorMessage?.let { Text(it) }
+        if (state.shouldShowSignOutDialog) {
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_A) }) { Text("OK") }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_B) }) { Text("Cancel") }
+        }
+        if (state.shouldShowDeleteAccountDialog) {
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_D) }) { Text("OK") }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_C) }) { Text("Cancel") }
+        }
+        state.errorMessage?.let { message ->
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_F) }) { Text(message) }
+        }
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_H) }) { Text("Terms") }
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_I) }) { Text("Privacy") }
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_J) }) { Text("Delete account") }
         Text(state.appVersion)
     }
 }

@@ -1,24 +1,32 @@
 package app.segments2
 
 import app.uimodel.SegmentsUiModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SegmentsLoader(
-    private val vm: LanteRoViewModel) {
+    private val vm: LanteRoViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** As the store launches it: with the store and no continuation. */
+    constructor(vm: LanteRoViewModel, continuation: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // Every segment starts unselected, whatever the user chose before.
         val favorites = vm.segmentRepository.getAllSegments()
-        val current = vm.state<SegmentSelectionState>()
+        val current = vm.getState() as SegmentSelectionState
 
         val uiModels = favorites.map {
             SegmentsUiModel(
-                id = it.id,
-                name = it.name,
-                isSelected = false)
+                it.id,
+                it.name,
+                false)
         }
 
-        vm.update(current.copy(
-            inProgress = false,
-            favoriteItems = uiModels))
+        // Mask 10 keeps the error and the call-to-action and replaces inProgress and the segments.
+        vm.setState(SegmentSelectionState.`copy$default`(current,
+            false,
+            ArrayList(uiModels), false, 10))
     }
 }

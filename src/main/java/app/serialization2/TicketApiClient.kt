@@ -1,6 +1,6 @@
 package app.serialization2
 
-import ao.d_2
+import io.ktor.client.call.NoTransformationFoundException as d_2
 import api.ticketmaster.TicketMasterCustomerInfoApiModel
 import api.ticketmaster.TicketMasterCustomerRequestApiModel
 import api.ticketmaster.TicketMasterCustomerRequestCommandApiModel
@@ -25,7 +25,7 @@ class TicketApiClient(
      * A failed body read costs a second POST with the same ticket number, and the result is never
      * null on return: a null body throws instead of yielding an empty success.
      */
-    suspend fun loadEvents(ticketNumber: String): Success<TicketMasterCustomerInfoApiModel> {
+    suspend fun loadEvents(ticketNumber: String): Success {
         val response = try {
             fetchTickets(ticketNumber).body<TicketMasterCustomerInfoApiModel?>()
         } catch (apiException: d_2) {

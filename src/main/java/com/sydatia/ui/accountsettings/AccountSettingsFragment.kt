@@ -31,7 +31,7 @@ class AccountSettingsFragment : BaseComposeFragment<SportsState, SportsEvent, Na
 
     @Composable
     override fun Content(state: SportsState) {
-        AccountSettingsContent(state = state, onEffect = ::onEffect)
+        AccountSettingsContent(state = state, onEffect = ::send)
     }
 
     override fun onEffect(effect: NavigateTo) {

@@ -3,6 +3,7 @@ package com.sydatia.ui.auth
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import core.openUrl
 import app.ui.sheet.BaseComposeFragment
@@ -15,10 +16,11 @@ import app.calendar2.NavParentRouter
 import app.signin.CreateAccountFragmentArgs
 import app.signin.EventDestination
 import app.signin.ToSegmentSelectionAction
-import signup.AccountCreated
+import app.signup.PreviousScreen2 as AccountCreated
+import app.signup.SetEmailAddressAction
 import app.signup.NavAction
 import app.signup.NavigateToScreen
-import signup.SegmentSelectionScreen
+import app.signup.SegmentSelectionScreen2 as SegmentSelectionScreen
 import app.signup.SignUpState
 import app.signup.WebViewScreen2
 import app.store.BaseViewModel
@@ -33,7 +35,7 @@ class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, Naviga
 
 
     private val pushLauncher by lazy {
-        NavParentRouter(this)
+        NavParentRouter(findNavController())
     }
 
     /**
@@ -57,9 +59,9 @@ class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, Naviga
         // Keyed on the email, so the view model receives it again only if the argument value
         // changes, not on every recomposition.
         LaunchedEffect(activityViewModel.email) {
-            viewModel.onEmailReceived(activityViewModel.email)
+            send(SetEmailAddressAction(activityViewModel.email))
         }
-        CreateAccountScreen(state = state, onEffect = this::onEffect)
+        CreateAccountScreen(state = state, onEffect = this::send)
     }
 
     override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
@@ -68,7 +70,7 @@ class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, Naviga
         when {
             // A created account sends the user back to whatever screen started the flow.
             effect.screen is AccountCreated -> pushLauncher.navigateTo(effect.screen.navParent)
-            effect.screen is SegmentSelectionScreen -> navigate(ToSegmentSelectionAction(navParent = effect.screen.navParent))
+            effect.screen is SegmentSelectionScreen -> navigate(ToSegmentSelectionAction(effect.screen.navParent))
             effect.screen is WebViewScreen2 -> openUrl(this, effect.screen.url)
             else -> {}
         }

@@ -2,6 +2,7 @@ package com.sydatia.ui.auth
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.sydatia.ui.main.MainActivity
 import com.urbanairship.UAirship
@@ -21,7 +22,9 @@ import app.signup.InitAirshipFavSportsAction
 import app.signup.LoginState
 import app.signup.NavCommand
 import app.signup.NavigateToRoute
-import app.signup.PreviousScreen2
+import app.signup.PreviousSignedIn as PreviousScreen2
+import app.signup.BackPressed
+import app.signup.InitWithAuthCode
 import app.signup.SegmentSelectionAction
 import app.signup.SignUpInput
 import app.signup.SignUpScreen
@@ -38,7 +41,7 @@ class SignInFragment : BaseComposeFragment<LoginState, SignUpInput, NavCommand, 
     private val activityViewModel by navArgs<SignInFragmentArgs>()
 
     private val pushLauncher by lazy {
-        NavParentRouter(this)
+        NavParentRouter(findNavController())
     }
 
     private val airship: UAirship by inject()
@@ -54,17 +57,17 @@ class SignInFragment : BaseComposeFragment<LoginState, SignUpInput, NavCommand, 
         // Keyed on Unit, so the parent screen is reported once per composition entry rather than
         // on each recomposition.
         LaunchedEffect(Unit) {
-            viewModel.onScreenStarted(activityViewModel.parent)
+            send(InitWithAuthCode(activityViewModel.navParent, activityViewModel.authCode))
         }
-        SignInContent(state = state, onEffect = ::onEffect)
+        SignInContent(state = state, onEffect = ::send)
     }
 
     override fun onEffect(effect: NavCommand) {
         when (effect) {
             is NavigateToRoute -> {
                 when (effect.screen) {
-                    is ToSignInAction -> navigate(ToHomeAction2(navParent = effect.screen.navParent))
-                    is SignUpScreen -> navigate(ToSignupAction())
+                    is BackPressed -> navigate(ToHomeAction2())
+                    is SignUpScreen -> navigate(ToSignupAction(effect.screen.navParent))
                     is PreviousScreen2 -> pushLauncher.navigateTo(effect.screen.navParent)
                     is WebViewAction -> {
                         // This cast throws if the fragment is hosted by any other activity.
@@ -76,7 +79,7 @@ class SignInFragment : BaseComposeFragment<LoginState, SignUpInput, NavCommand, 
                     }
                     is SegmentSelectionAction -> navigate(
                         ToSegmentSelectionAction2(
-                            navParent = effect.screen.navParent
+                            effect.screen.navParent
                         )
                     )
                     else -> {}
@@ -89,7 +92,7 @@ class SignInFragment : BaseComposeFragment<LoginState, SignUpInput, NavCommand, 
                     effect.favSports.forEach {
                         // One editor per sport, each applied separately.
                         airship.channel.editTags().also { editor ->
-                            editor.addTag(it)
+                            editor.addTag(it as String)
                         }.apply()
                     }
                 }

@@ -3,6 +3,7 @@ package com.sydatia.ui.auth
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.ui.main.MainActivity
@@ -26,10 +27,12 @@ import app.signup.EmailState
 import app.signup.InitAirshipFavSportsEvent
 import app.signup.NavigateEvent
 import app.signup.PreviousScreen
-import signup.ReturnToParent
+import app.signup.PreviousScreen2 as ReturnToParent
+import app.signup.InitWithAccessCode
+import app.signup.SetEmail
 import app.signup.SignUpAction
 import app.signup.SignUpEvent
-import signup.SignUpWebView
+import app.signup.WebViewScreen as SignUpWebView
 import app.store.BaseViewModel
 
 /**
@@ -41,7 +44,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
     private val activityViewModel by navArgs<SignupFragmentArgs>()
 
     private val pushLauncher by lazy {
-        NavParentRouter(this)
+        NavParentRouter(findNavController())
     }
 
     private val airship: UAirship by inject()
@@ -63,9 +66,10 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
     override fun Content(state: EmailState) {
         // Runs once when the content enters composition, reporting which screen opened sign-up.
         LaunchedEffect(Unit) {
-            viewModel.onScreenStarted(activityViewModel.parent)
+            send(InitWithAccessCode(activityViewModel.navParent, activityViewModel.authCode))
+            activityViewModel.email?.let { send(SetEmail(it)) }
         }
-        FormContent(state = state, onEffect = ::onEffect)
+        FormContent(state = state, onEffect = ::send)
     }
 
     override fun onEffect(effect: SignUpEvent) {
@@ -74,8 +78,8 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
                 when (effect.screen) {
                     is CreateAccount -> navigate(
                         ToCreateAccountAction(
-                            email = effect.screen.email,
-                            navParent = effect.screen.navParent
+                            effect.screen.email,
+                            effect.screen.navParent
                         )
                     )
 
@@ -90,7 +94,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
                     }
                     // CloseScreen is compared by equality, not type, so it is matched as a single
                     // object.
-                    CloseScreen -> navigate(ToHomeAction3())
+                    CloseScreen.instance -> navigate(ToHomeAction3())
                     else -> {}
                 }
             }
@@ -101,7 +105,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
                 if (airship.channel.tags.isEmpty()) {
                     effect.favSports.forEach {
                         airship.channel.editTags().also { editor ->
-                            editor.addTag(it)
+                            editor.addTag(it as String)
                         }.apply()
                     }
                 }

@@ -10,7 +10,7 @@ import bq.LibraryScreen
 import com.urbanairship.UAirship
 import app.ui.sheet.BaseComposeFragment
 import app.ui.sheet.SystemBarsMode
-import app.team.schedule.FavoriteTeamsViewModel
+import app.team.schedule.SourceWrapper as FavoriteTeamsViewModel
 import androidx.compose.runtime.Composable
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,12 +38,13 @@ class FavoriteTeamsFragment : BaseComposeFragment<LibraryState, LibraryAction, L
             is NavigateAction -> {
                 // Only navigation to the empty screen closes this fragment; other targets are
                 // ignored.
-                if (effect.screen == EmptyScreen) dismissFragment()
+                if (effect.screen == EmptyScreen.INSTANCE) dismissFragment()
             }
             is AddTagsAction -> {
                 //update airship tags
 
-                val selectedTags = effect.tags
+                @Suppress("UNCHECKED_CAST")
+                val selectedTags = effect.tags as Set<String>
                 // Snapshot of the channel tags before any edit; the add step below checks this
                 // snapshot, not the tags just removed.
                 val currentTags = airship.channel.tags.toMutableList()

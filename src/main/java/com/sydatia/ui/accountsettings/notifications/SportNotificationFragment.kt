@@ -9,10 +9,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screens.DispatchedContent
 import notification.SportNotificationFragmentArgs
-import sportnotification.SportNotificationViewModel
-import sportsettings.Action
+import notification.SportNotificationNavEntry as SportNotificationViewModel
+import app.sport.settings.Action
 import app.sport.settings.AddTag
-import sportsettings.Effect
+import app.sport.settings.Effect
 import app.sport.settings.HomeScreen
 import app.sport.settings.Navigate
 import app.sport.settings.RemoveTag
@@ -27,7 +27,7 @@ class SportNotificationFragment : BaseComposeFragment<State, Action, Effect, Spo
 
     @Composable
     override fun Content(state: State) {
-        DispatchedContent(state = state, onEffect = ::onEffect)
+        DispatchedContent(state = state, onEffect = ::send)
     }
 
     override fun onEffect(effect: Effect) {
@@ -59,7 +59,7 @@ class SportNotificationFragment : BaseComposeFragment<State, Action, Effect, Spo
      * arguments must be present by then.
      */
     override val viewModel: SportNotificationViewModel by viewModel {
-        parametersOf(activityViewModel.id)
+        parametersOf(activityViewModel.sportId)
     }
 
     private val activityViewModel by navArgs<SportNotificationFragmentArgs>()

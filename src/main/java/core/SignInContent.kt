@@ -1,0 +1,48 @@
+package core
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.signup.ClearError
+import app.signup.ForgotPassword
+import app.signup.LoginState
+import app.signup.NavigateBack
+import app.signup.ReturnToSignIn
+import app.signup.SetEmailInput
+import app.signup.SetPasswordInput
+import app.signup.SignUpInput
+import app.signup.SkipStep
+
+/**
+ * The sign-in screen: email and password fields, the sign-in button (active while both are filled
+ * and nothing is in progress), the error with its dismissal, forgotten password, sign-up and, where
+ * the state asks for it, a close button. Every input goes out as the sign-in view model's action.
+ */
+@Composable
+fun SignInContent(state: LoginState, onEffect: (SignUpInput) -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        if (state.showCloseButton) {
+            TextButton(onClick = { onEffect(NavigateBack.INSTANCE) }) { Text("X") }
+        }
+        TextField(value = state.email, onValueChange = { onEffect(SetEmailInput(it)) })
+        TextField(
+            value = state.password,
+            onValueChange = { onEffect(SetPasswordInput(it)) },
+            visualTransformation = PasswordVisualTransformation()
+        )
+        state.errorMessage?.let { message ->
+            TextButton(onClick = { onEffect(ClearError.INSTANCE) }) { Text(message) }
+        }
+        Button(onClick = { onEffect(ReturnToSignIn.INSTANCE) }, enabled = state.isCtaActive && !state.inProgress) {
+            Text("Sign in")
+        }
+        TextButton(onClick = { onEffect(ForgotPassword.INSTANCE) }) { Text("Forgot password") }
+        TextButton(onClick = { onEffect(SkipStep.instance) }) { Text("Sign up") }
+    }
+}
