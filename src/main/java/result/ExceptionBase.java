@@ -13,4 +13,14 @@ public abstract class ExceptionBase {
         this.cause = cause;
         this.message = message;
     }
+
+    /** A caught throwable as the error of a result, its message left null (as errors.wrap). */
+    public static ExceptionBase fromThrowable(Throwable cause) {
+        return new ChainedException(cause, null);
+    }
+
+    /** The same as fromThrowable, under the name the sports repository uses. */
+    public static ExceptionBase toErrorType(Throwable cause) {
+        return fromThrowable(cause);
+    }
 }

@@ -32,3 +32,7 @@ class PageLoader(
         )
     }
 }
+
+/** One page of content-stream items as feed items, with the page's ads put in (FeedItemMapper). */
+internal fun PageLoader.mapPage(items: List<*>, ad: AdConfig?, page: Int, isFirstPage: Boolean): Any? =
+    FeedItemMapper(this, ad, page, isFirstPage).c(items)

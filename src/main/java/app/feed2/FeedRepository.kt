@@ -4,6 +4,10 @@ import result.ExceptionBase
 import result.ResultHolder
 import app.gallery.MetadataEvent
 import app.gallery.model.GalleryApiModel
+import gallery.model.GalleryItem as ListingItem
+import app.gallery.GalleryResultFetcher
+import app.gallery.model.GalleryResultSetApiModel
+import result.ChainedException
 
 class FeedRepository(
     private val service: MetadataEvent,
@@ -59,3 +63,21 @@ class FeedRepository(
         }
     }
 }
+
+/** Requests a gallery (scene) with up to count results; a failed request is the result's failure. */
+internal suspend fun MetadataEvent.fetchGallery(count: Int, scene: String): Result<GalleryResultSetApiModel> =
+    runCatching { GalleryResultFetcher(scene, count, this).fetch() }
+
+/** The request's outcome as the app's result: its value, or its failure as the error. */
+internal fun <T> ItemPagerAdapter.toResult(result: Result<T>): ResultHolder<T> = ResultHolder<T>().apply {
+    result.onSuccess { value = it }.onFailure { error = ChainedException(it, null) }
+}
+
+/** How many photos the gallery holds, as the server counts them. */
+internal val GalleryApiModel.totalPages: Double
+    get() = availablePhotoCount.toDouble()
+
+/** The gallery's photos as list items, in order. */
+@Suppress("UNCHECKED_CAST")
+internal fun ItemPagerAdapter.toItems(gallery: GalleryApiModel): List<ListingItem> =
+    ItemPagerAdapter.toGalleryItems(gallery) as List<ListingItem>

@@ -12,7 +12,7 @@ class FirstItemLoader(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val url = Url(label)
-        val list = viewModel.navigator.fetch(url, false)
-        if (list.isNotEmpty()) viewModel.handle(HomeEffect.Navigate(list.first()))
+        val list = viewModel.navigator.resolve(url, false)
+        if (list.isNotEmpty()) viewModel.dispatch(Navigate(list.first()))
     }
 }

@@ -9,30 +9,34 @@ import app.deeplink.NewsScreen
 import app.deeplink.SignIn
 import app.deeplink.Team
 import app.feed.state.SportRepository
+import app.home.ObjectEvent as RosterActionKeys
 import app.schedule.query.ScheduleQuery
+import app.store.Action
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import app.store.EventBus
+import app.store.UiState
 import com.google.android.gms.internal.ads.a1_2
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import com.sydatia.shared.presentation.base.NavParent
-import flow.FlowTracker
+import flow.AttractionsRepository as FlowTracker
 import kotlinx.coroutines.launch
 import menu.items.ItemWithSubItems
+import menu.items.MenuItem2
 import menu.items.SubItem
 import user2.GuestUserBase
 
-class MenuViewModel(
+class MenuViewModel internal constructor(
     private val store: ErrorMessageMapper,
     private val partnerRepository: ConfigRepository,
     private val scheduleRepository: SportRepository,
-    private val config: SportMapper,
+    @JvmField val config: SportMapper,
     private val settingsRepository: AccountRepository,
     private val sessionStore: EventBus,
     private val analytics: ScheduleQuery,
-    private val navigator: DeepLinkRouter,
+    internal val navigator: DeepLinkRouter,
     tracker: FlowTracker
-) : ActionStore<HomeState, RosterAction, RosterEffect>() {
+) : ActionStore() {
 
     var pendingJob: GuestUserBase? = null
 
@@ -43,7 +47,7 @@ class MenuViewModel(
      * concurrently and each writes its own part of the state.
      */
     init {
-        setState(getState().copy(inProgress = true, errorMessage = null))
+        setState(HomeState.copy(getState() as HomeState, true, null, null, null, null, null, null, false, 508))
         launch {
             val meta = fetchMenuPartners()
             transformState(SportFeedLoader(this@MenuViewModel, meta))
@@ -71,105 +75,120 @@ class MenuViewModel(
     suspend fun refreshSchedule() {
         // A missing favorites list becomes empty, so the updater always receives a list.
         val orderedFavorites = scheduleRepository.getFavoriteSports().value ?: emptyList()
-        transformState(NavigationItemsUpdater(this, orderedFavorites, 0))
+        transformState(NavigationItemsUpdater(this, orderedFavorites, 0) as (UiState) -> UiState)
     }
 
     private suspend fun refreshSections() {
         val orderedFavorites = scheduleRepository.getFavoriteSports().value ?: emptyList()
         // Same source as the schedule refresh; only the last argument to the updater differs.
-        transformState(NavigationItemsUpdater(this, orderedFavorites, 1))
+        transformState(NavigationItemsUpdater(this, orderedFavorites, 1) as (UiState) -> UiState)
     }
 
     override fun createInitialState(): HomeState = HomeState(
-        inProgress = false,
-        errorMessage = null,
-        airshipUserId = null,
-        favoriteSports = emptyList(),
-        navigationItems = emptyList(),
-        toolbarAdMeta = null,
-        footerAdMeta = null,
-        shouldDisplayLoginDialog = false,
-        shouldDisplayDebugPopup = false
+        false,
+        null,
+        null,
+        emptyList<Any>(),
+        emptyList<Any>(),
+        null,
+        null,
+        false,
+        false
     )
 
-    override fun handle(action: RosterAction) {
+    override fun handle(action: Action) {
         when (action) {
-            is SportSelected -> {
-                val entry = action.item
+            is NavItemClicked -> {
+                val entry = action.navItem
                 when {
                     // An entry with sub-items toggles its expansion in place instead of
                     // navigating; the list is rebuilt and written back as a new state.
                     entry is ItemWithSubItems && entry.subItems.isNotEmpty() -> {
-                        val oldList: List<ExpandableEntry> = getState().navigationItems
+                        val oldList: List<MenuItem2> = (getState() as HomeState).navigationItems as List<MenuItem2>
                         val entryId: String = entry.getId()
                         val updatedList = listHelper.c(
                             oldList,
                             entryId,
-                            RosterState,
+                            NavItemMapper.toggleMapper,
                         )
-                        setState(getState().copy(navigationItems = updatedList))
+                        setState(HomeState.copy(getState() as HomeState, false, null, null, null, updatedList, null, null, false, 495))
                     }
 
                     // An entry with an empty sub-item list is treated like a leaf and opens its
                     // own content URL.
                     entry is ItemWithSubItems -> {
                         launch {
-                            FirstItemLoader(entry.contentUrl, this@MenuViewModel)
+                            FirstItemLoader(entry.contentUrl, this@MenuViewModel)(this)
                         }
                     }
 
                     entry is SubItem -> {
                         val rawUrl: String = entry.contentUrl
                         launch {
-                            FirstItemLoader(rawUrl, this@MenuViewModel)
+                            FirstItemLoader(rawUrl, this@MenuViewModel)(this)
                         }
                     }
                 }
             }
 
-            is SeasonSelected -> {
-                val idStr = action.season.id
+            is FavoriteSportClicked -> {
+                val idStr = action.uiModel.id
                 // A season id that is not a whole number is ignored silently, so no navigation
                 // happens.
                 val id = idStr.toIntOrNull()
-                if (id != null) sendEffect(Navigate(Team(sportId = id)))
+                if (id != null) dispatch(Navigate(Team(id, null, null, null, null, 30)))
             }
 
             RosterActionKeys.NEWS_CLICKED -> {
                 // The sections refresh runs in the background, so the navigation effect is sent
                 // without waiting for it.
                 launch { refreshSections() }
-                sendEffect(Navigate(NewsScreen))
+                dispatch(Navigate(NewsScreen.INSTANCE))
             }
 
             RosterActionKeys.LOGIN_CONFIRMED -> {
                 // The dialog flag is cleared before navigating so the dialog is gone when the
                 // sign-in screen opens.
-                setState(getState().copy(shouldDisplayLoginDialog = false))
-                sendEffect(Navigate(SignIn(NavParent.MORE_SCREEN, null)))
+                setState(HomeState.copy(getState() as HomeState, false, null, null, null, null, null, null, false, 383))
+                dispatch(Navigate(SignIn(NavParent.MORE_SCREEN, null)))
             }
 
             RosterActionKeys.LOGIN_DISMISSED -> {
-                setState(getState().copy(shouldDisplayLoginDialog = false))
+                setState(HomeState.copy(getState() as HomeState, false, null, null, null, null, null, null, false, 383))
             }
 
             RosterActionKeys.DEBUG_POPUP_REQUESTED -> {
-                setState(getState().copy(shouldDisplayDebugPopup = true))
+                setState(HomeState.copy(getState() as HomeState, false, null, null, null, null, null, null, true, 255))
             }
 
             RosterActionKeys.DEBUG_POPUP_DISMISSED -> {
-                setState(getState().copy(shouldDisplayDebugPopup = false))
+                setState(HomeState.copy(getState() as HomeState, false, null, null, null, null, null, null, false, 255))
             }
 
             RosterActionKeys.ERROR_DISMISSED -> {
-                setState(getState().copy(errorMessage = null))
+                setState(HomeState.copy(getState() as HomeState, false, null, null, null, null, null, null, false, 509))
             }
 
             RosterActionKeys.PURCHASE_REQUESTED -> {
                 launch {
-                    PurchaseItemLoader(this@MenuViewModel)
+                    PurchaseItemLoader(this@MenuViewModel)(this)
                 }
             }
         }
+    }
+}
+
+/**
+ * Reducer that puts the menu partners' ad into the footer (the toolbar holds the presented-by ad);
+ * every other field is kept.
+ */
+class SportFeedLoader(
+    private val viewModel: MenuViewModel,
+    private val meta: AdConfig?,
+) : (UiState) -> UiState {
+    override fun invoke(state: UiState): UiState {
+        val current = state as HomeState
+        // Mask 447 keeps every field except footerAdMeta (bit 64).
+        return HomeState.copy(current, false, null, null, null, null, null, meta, false, 447)
     }
 }

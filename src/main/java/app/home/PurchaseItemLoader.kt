@@ -8,7 +8,7 @@ class PurchaseItemLoader(private val viewModel: MenuViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val link = DeepLinkRouter.link("purchase")
         // first() throws on an empty result, so the purchase link must resolve to an item.
-        val i = viewModel.navigator.fetch(Url(link), false).first()
-        viewModel.handle(HomeEffect.Navigate(i))
+        val i = viewModel.navigator.resolve(Url(link), false).first()
+        viewModel.dispatch(Navigate(i))
     }
 }

@@ -12,7 +12,7 @@ import notifications.sportTopic
 class SportRepository(
     val database: PassiveCallbacks,
     val api: ConfigRepository,
-    tagMenuProvider: SortChanged,
+    tagMenuProvider: TabFragment,
     val contextProvider: ResourceStringResolver
 ) {
 
@@ -193,3 +193,9 @@ class SportRepository(
             }
         }
 }
+
+/**
+ * The favorite sports are kept as tags through the config repository (the settings or the account),
+ * and the media database's schema holds no table of them, so there is no row here to remove.
+ */
+internal fun PassiveCallbacks.removeAllFavoriteSports() = Unit

@@ -1,37 +1,40 @@
 package app.sport.follow
 
-import app.notifications.model.SportItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import notifications.model.NotificationUiModel
 import sports.SportLookup
 
 /**
  * Loads the followed sports and shows them as selected.
  */
 class LoadSportItems(
-    private val viewModel: SelectionViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: SelectionViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // render the followed sports once loaded
-        viewModel.catalog
-            .fetchFavoriteSports()
+        viewModel.sportsSource
+            .getFavoriteSports()
             .apply {
                 // Success and error are checked separately; if both are null, inProgress stays as
                 // it was.
                 this.value?.run {
                     viewModel.setState(
-                        viewModel.state.copy(
-                            inProgress = false,
-                            uiModels = this.map {
+                        State.`copy$default`(viewModel.getState() as State,
+                            false, null,
+                            this.map {
                                 // Every loaded sport is a favorite, so each item starts selected;
                                 // name and short name both feed the lookup.
-                                SportItem(
-                                    id = it.id,
-                                    name = it.name,
-                                    parseResult = SportLookup.parseSport(
-                                        arrayOf(it.name, it.shortName)
+                                NotificationUiModel(
+                                    it.id,
+                                    true,
+                                    it.name,
+                                    SportLookup.parseSport(
+                                        *arrayOf(it.name, it.shortName)
                                     ),
-                                    selected = true
                                 )
-                            }
+                            }, false, 10
                         )
                     )
                 }
@@ -40,10 +43,10 @@ class LoadSportItems(
                 // when the message is null.
                 this.error?.run {
                     viewModel.setState(
-                        viewModel.state.copy(
-                            inProgress = false,
-                            errorMessage = message ?: viewModel.repository
-                                .errorMessageFor(cause)
+                        State.`copy$default`(viewModel.getState() as State,
+                            false,
+                            message ?: viewModel.repository
+                                .throwableMessage(cause), null, false, 12
                         )
                     )
                 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import notifications.model.LanteRoUiModel;
+import notifications.model.NotificationUiModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class SelectionViewModel extends ActionStore {
         if (Intrinsics.areEqual((Object) sportAction, (Object) SelectionCommand.LOAD)) {
             // Sets only inProgress before reloading, leaving rows and error as they are.
             setState(State.copy$default((State) getState(), true, (String) null, (List) null, false, 14));
-            kn.d_2.h0(this, null, 0, new ReloadSportItems(this, null), 3);
+            kn.d_2.h0(this, null, 0, new LoadSportItems(this, null), 3);
         } else if (sportAction instanceof ToggleSelection) {
             ToggleSelection toggleSelection = (ToggleSelection) sportAction;
             List uiModels = ((State) getState()).uiModels;
@@ -84,7 +84,7 @@ public final class SelectionViewModel extends ActionStore {
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    if (!((LanteRoUiModel) iterator.next()).selected) {
+                    if (!((NotificationUiModel) iterator.next()).selected) {
                         selectAll = false;
                         break;
                     }

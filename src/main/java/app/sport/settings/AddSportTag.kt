@@ -1,9 +1,13 @@
 package app.sport.settings
 
-class AddSportTag(private val viewModel: ItemsViewModel,
-                  private val tag: UntypedString) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+class AddSportTag(private val viewModel: ItemsViewModel,
+                  private val tag: UntypedString,
+                  continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val favorites = viewModel.dataSource
             .fetchFavorites()
             .toMutableList()

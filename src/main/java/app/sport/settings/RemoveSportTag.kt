@@ -1,11 +1,15 @@
 package app.sport.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class RemoveSportTag(
     private val viewModel: ItemsViewModel,
-    private val tag: UntypedString
-) {
+    private val tag: UntypedString,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val favorites = viewModel.dataSource
             .fetchFavorites()
             .toMutableList()

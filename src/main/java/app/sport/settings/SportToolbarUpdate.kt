@@ -2,19 +2,21 @@ package app.sport.settings
 
 import app.notification.SportNotificationUiModel
 import app.segments.NotificationTag
-import app.util.UniqueIdProvider
+import app.ids.UniqueIdProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Requirement: Toolbar should show the name of the sport
  * Requirement: Each sport should show a list of notification categories for this sport
  */
-class SportToolbarUpdate(private val viewModel: ItemsViewModel) {
+class SportToolbarUpdate(private val viewModel: ItemsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Returns without touching state when the sport lookup yields no value, so the toolbar keeps
      * its previous title and list.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // fetch sport
         val sport = viewModel.dataSource.getSportById(viewModel.sportId).value ?: return
 
@@ -40,17 +42,17 @@ class SportToolbarUpdate(private val viewModel: ItemsViewModel) {
                 with(analytics) {
                     // get string resources by name
                     val gameStart = SportNotificationUiModel(
-                        id = UniqueIdProvider.newId(),
-                        title = getString("label_game_start"),
-                        isSelected = selectedTags.contains(NotificationTag.GAME_START),
-                        tag = NotificationTag.GAME_START,
+                        UniqueIdProvider.newId(),
+                        getString("label_game_start"),
+                        selectedTags.contains(NotificationTag.GAME_START),
+                        NotificationTag.GAME_START,
                     )
 
                     val gameEnd = SportNotificationUiModel(
-                        id = UniqueIdProvider.newId(),
-                        title = getString("label_game_end"),
-                        isSelected = selectedTags.contains(NotificationTag.GAME_END),
-                        tag = NotificationTag.GAME_END,
+                        UniqueIdProvider.newId(),
+                        getString("label_game_end"),
+                        selectedTags.contains(NotificationTag.GAME_END),
+                        NotificationTag.GAME_END,
                     )
 
                     // The labelled buildList receiver is needed because inside the analytics scope
@@ -64,10 +66,10 @@ class SportToolbarUpdate(private val viewModel: ItemsViewModel) {
             // news applies to all topics
             analytics.run {
                 val news = SportNotificationUiModel(
-                    id = UniqueIdProvider.newId(),
-                    title = getString("label_news"),
-                    isSelected = selectedTags.contains(NotificationTag.NEWS),
-                    tag = NotificationTag.NEWS,
+                    UniqueIdProvider.newId(),
+                    getString("label_news"),
+                    selectedTags.contains(NotificationTag.NEWS),
+                    NotificationTag.NEWS,
                 )
 
                 this@buildList.add(news)
@@ -76,7 +78,7 @@ class SportToolbarUpdate(private val viewModel: ItemsViewModel) {
 
         // Title and models are replaced together in one state update so the toolbar never shows a
         // mismatched pair.
-        val state = viewModel.state.copy(toolbarTitle = sport.name, uiModels = uiModels)
+        val state = State(sport.name, uiModels)
         viewModel.setState(state)
     }
 }

@@ -7,11 +7,11 @@ import app.weldadex.GameAction
 import app.weldadex.GameDetail
 import app.weldadex.MediaScreen
 import app.weldadex.State
-import app.weldadex.WebLink
+import app.weldadex.WebView2 as WebLink
 import app.weldadex.Navigate
-import app.navigation5.HomeToGameDetailAction
-import app.navigation5.HomeToMediaPlayerAction
-import app.navigation5.HomeViewModel
+import app.navigation5.ToGameDetailDirections as HomeToGameDetailAction
+import app.navigation5.ToMediaPlayerDirections as HomeToMediaPlayerAction
+import app.navigation5.ScreenViewModel as HomeViewModel
 import app.ui.sheet.BaseComposeFragment
 import app.sponsor.LoadContent
 import kotlinx.coroutines.launch
@@ -33,21 +33,21 @@ class HomeFragment : BaseComposeFragment<State, GameAction, Navigate, HomeViewMo
     override fun onViewReady(view: View) {
         // Tied to the view lifecycle so the refresh is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.refresh()
+            viewModel.state.refreshGames(false)
         }
         // Posted right away and not after the refresh, so the screen shows a load state at the
         // start value while the refresh runs.
-        viewModel.state.postValue(LoadContent(initialValue, false))
+        viewModel.host.handle(LoadContent(initialValue, false))
     }
 
     @Composable
     override fun renderBody(state: State) {
         NavigationScreen(
             state = state,
-            socialAppLauncher = viewModel.socialAppLauncher,
+            socialAppLauncher = viewModel.navigator,
             onAction = ::send,
             lifecycle = viewLifecycleOwner.lifecycle,
-            loadState = viewModel.state,
+            loadState = viewModel.host,
             onNavigate = ::onEffect
         )
     }
