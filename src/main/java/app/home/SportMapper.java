@@ -26,7 +26,7 @@ public final class SportMapper {
 				sports,
 				"sports"
 		);
-		// Only sports that pass SportFilter(17) are mapped; an empty result gives an empty list.
+		// Sports are mapped in SportFilter(17)'s order (by name); an empty list gives an empty list.
 		Iterable sportItems = (Iterable)ip.s_2.d3(
 				new SportFilter(17),
 				sports
@@ -40,12 +40,12 @@ public final class SportMapper {
 		Iterator it = sportItems.iterator();
 		while (it.hasNext()) {
 			Sport sport = (Sport)it.next();
-			String id = sport.id;
+			String id = sport.getId();
 			// Name then shortName are handed to parseSport as lookup keys, in that order.
 			String[] lookupKeys = new String[2];
-			String name = sport.name;
+			String name = sport.getName();
 			lookupKeys[0] = name;
-			lookupKeys[1] = sport.shortName;
+			lookupKeys[1] = sport.getShortName();
 			uiModels.add(
 					new SportUiModel(
 							id,
