@@ -23,8 +23,7 @@ import app.ui.bridge.ReplaceStateAction;
 
 import com.google.android.gms.internal.ads.ct0;
 import com.sydatia.shared.domain.base.model.MediaType;
-import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta$GoogleAd;
-import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta$SydatiaAd;
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta;
 
 import feed.item.Ad;
 import feed.item.Article;
@@ -90,7 +89,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                 StoryApiModel story = (StoryApiModel) data;
                 // The date is shown as "MMM d", and the teaser has HTML tags removed, or stays
                 // null when absent.
-                String valueOf = String.valueOf(story.storyId);
+                String valueOf = String.valueOf(story.id);
                 String str = story.sport.title;
                 RelativeTimeFormatter relativeTimeFormatter = deps.formatter;
                 relativeTimeFormatter.getClass();
@@ -127,7 +126,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                     LocalDateTime dateTime = model.contentDate;
                     hp.c_2.g0(dateTime, "dateTime");
                     String formattedDate = ReplaceStateAction.format("MMM d", i1.c_2.E(dateTime), "format(...)");
-                    String previewUrl = model.previewImage.url;
+                    String previewUrl = model.previewImage.urlPath;
                     String contentUrl = model.contentUrl;
                     // The publish time is shown relative to now, and the content date as "MMM d".
                     String timeAgo = relativeTimeFormatter3.formatTimeAgo(model.publishedDate);
@@ -231,7 +230,7 @@ public final class FeedItemMapper extends m_2 implements k_2 {
         ArrayList result = ip.s_2.j3(arrayList);
         AdConfig adConfig = this.ad;
         // Skips ads entirely with no AdConfig, or a SydatiaAd that has no image URL.
-        if (adConfig != null && (!(adConfig instanceof AdvertisementMeta$SydatiaAd) || ((AdvertisementMeta$SydatiaAd) adConfig).adImageUrl != null)) {
+        if (adConfig != null && (!(adConfig instanceof AdvertisementMeta.SydatiaAd) || ((AdvertisementMeta.SydatiaAd) adConfig).getAdImageUrl() != null)) {
             // Ad count is size / getWidth() capped at 5. For example, 20 items with width 4 gives
             // 5 ads and an upper bound of 25.
             int width = result.size() / adConfig.getWidth();
@@ -264,8 +263,8 @@ public final class FeedItemMapper extends m_2 implements k_2 {
                         String k = UniqueIdProvider.newId();
                         // Only Google ads receive per-slot targeting; other ad types are inserted
                         // unchanged.
-                        AdConfig adToShow = adConfig instanceof AdvertisementMeta$GoogleAd
-                                ? AdvertisementMeta$GoogleAd.withTargeting((AdvertisementMeta$GoogleAd) adConfig, targeting) : adConfig;
+                        AdConfig adToShow = adConfig instanceof AdvertisementMeta.GoogleAd
+                                ? AdvertisementMeta.GoogleAd.withTargeting((AdvertisementMeta.GoogleAd) adConfig, targeting) : adConfig;
                         Ad ad = new Ad(adToShow, k);
                         adNumber++;
                         // Inserting at the current index pushes the item at that index one step
