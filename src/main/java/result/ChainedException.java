@@ -20,4 +20,9 @@ public final class ChainedException extends ExceptionBase {
     public ChainedException(Throwable cause, String message) {
         super(cause, message);
     }
+
+    /** The caught throwable as a result's error, with no message of its own. */
+    public static ChainedException fromThrowable(Throwable cause) {
+        return new ChainedException(cause, null);
+    }
 }

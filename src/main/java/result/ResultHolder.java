@@ -15,6 +15,11 @@ public final class ResultHolder<T> {
         return holder;
     }
 
+    /** A result carrying only this value. */
+    public static <T> ResultHolder<T> wrapValue(T value) {
+        return success(value);
+    }
+
     public static <T> ResultHolder<T> failure(ExceptionBase error) {
         ResultHolder<T> holder = new ResultHolder<>();
         holder.error = error;

@@ -32,6 +32,13 @@ public final class RosterState implements UiState {
     public final boolean hideActions;
     public final String emptyStateMessage;
 
+    /**
+     * The state before the first load: nothing shown yet.
+     */
+    public RosterState() {
+        this(false, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, false, null, false, null);
+    }
+
     public RosterState(boolean inProgress, String errorMessage, String toolbarTitle, String seasonName, List personnel, RosterFilterUiModel rosterFilter, RosterSortUiModel rosterSort, boolean shouldShowDropdown, AdConfig footerAdMeta, boolean hideActions, String emptyStateMessage) {
         Intrinsics.checkNotNullParameter(personnel, "personnel");
         this.inProgress = inProgress;

@@ -15,12 +15,22 @@ import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.UiState
+import app.ui.screens.StringKey
 import com.sydatia.shared.domain.base.model.Sport
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import com.sydatia.shared.domain.roster.model.RosterFilter
 import com.sydatia.shared.domain.roster.model.RosterSortOption
 import resourcestring.ResourceStringResolver
+import kotlinx.coroutines.launch
 import result.ExceptionBase
+import roster.Navigate as ReplaceStateAction
+import roster.RosterEvent as RosterAction
+import roster.RosterFilterScreen as FilterChanged
+import roster.RosterSearch as NameSortRequest
+import roster.RosterSortScreen as SortChanged
+import roster.SeasonPicker as SeasonChanged
+import roster.ui.model.RosterFilterUiModel
+import roster.ui.model.RosterSortUiModel
 import sports.roster.Roster
 
 class RosterViewModel(
@@ -56,7 +66,7 @@ class RosterViewModel(
     init {
         // Every event from the bus reloads seasons, but only once a sport has been chosen; before
         // that, loadSeasons would read an uninitialized selectedSport and throw.
-        launch { resources.events.collect { if (::selectedSport.isInitialized) loadSeasons() } }
+        launch { resources.channel.collect { if (::selectedSport.isInitialized) loadSeasons() } }
     }
 
     override fun handle(action: Action) { processAction(action as RosterAction) }
@@ -68,17 +78,15 @@ class RosterViewModel(
             action is SeasonSelected -> {
                 setState((getState() as RosterState).copy(inProgress = true, errorMessage = null, emptyStateMessage = null))
                 launch {
-                    // seasonId is used as a key or index into the seasons held in state; the
-                    // season is read inside the coroutine, after inProgress was set, so the state
-                    // seen is the one just written.
-                    selectedSeason = (getState() as RosterState).seasons[action.seasonId]
+                    // The season is set inside the coroutine, after inProgress was set.
+                    selectedSeason = action.season
                     fetchRoster(fireAds = false)
                 }
             }
             action is SportSelected -> launch {
                 selectedSport = action.sport
                 val advertisement = loadAdvertisement()
-                updateState { (it as RosterState).copy(advertisement = advertisement) }
+                transformState { (it as RosterState).copy(advertisement = advertisement) }
                 loadSeasons()
             }
             action == RosterActionKeys.SEASON -> {
@@ -119,7 +127,7 @@ class RosterViewModel(
     }
 
     suspend fun fetchRoster(fireAds: Boolean) {
-        updateState { (it as RosterState).copy(inProgress = true, errorMessage = null, showAds = fireAds) }
+        transformState { (it as RosterState).copy(inProgress = true, errorMessage = null, showAds = fireAds) }
 
         // reset the sort when switching from players to coaches or staff
         when (filter) {
@@ -130,7 +138,7 @@ class RosterViewModel(
                 // between those two.
                 val filter = (getState() as RosterState).rosterFilter?.filter
                 when(filter) {
-                    RosterFilter.PLAYERS -> {
+                    RosterFilter.PLAYERS, RosterFilter.MENS, RosterFilter.WOMENS -> {
                         this.sort = RosterSortOption.NONE
                     }
                     RosterFilter.COACHES,
@@ -138,7 +146,7 @@ class RosterViewModel(
                     null -> { /* no change */ }
                 }
             }
-            RosterFilter.PLAYERS -> { /* no change */ }
+            RosterFilter.PLAYERS, RosterFilter.MENS, RosterFilter.WOMENS -> { /* no change */ }
         }
 
         val result = repository.loadRoster(selectedSeason, selectedSport, filter, sort)
@@ -174,12 +182,12 @@ class RosterViewModel(
 
         val sortOptions = filterFactory.buildSortOptions(filter, hasNumbers, hasRole)
         val rosterPlayers = rosterMapper.toPlayerItems(roster.id, roster.players)
-        val coaches = rosterMapper.toStaffItems(roster.coaches)
+        val coaches = RosterPlayerMapper.toStaffItems(roster.coaches)
         // Personnel is ordered players first, then coaches, then staff, whatever filter was
         // requested.
-        val personnel = rosterPlayers + coaches + rosterMapper.toStaffItems(roster.staff)
+        val personnel = rosterPlayers + coaches + RosterPlayerMapper.toStaffItems(roster.staff)
 
-        updateState {
+        transformState {
             (it as RosterState).copy(
                 inProgress = false,
                 filterOptions = filterConfig,
@@ -195,7 +203,7 @@ class RosterViewModel(
 
     suspend fun loadAdvertisement(): AdConfig? {
         // Fetch Ad config
-        val ad = seasonCache.getAdvertisement(sport = SportCode.MIXIN).value
+        val ad = seasonCache.getAdvertisement(sportCode = SportCode.MIXIN).value
         val sportName = selectedSport.shortName
 
         val targetParams = buildMap {
@@ -257,8 +265,29 @@ class RosterViewModel(
                 inProgress = false,
                 personnel = emptyList(),
                 hideActions = true,
-                emptyStateMessage = contextProvider.resolve("no_roster_for_team").uppercase()
+                emptyStateMessage = contextProvider.resolve(StringKey("no_roster_for_team", null)).uppercase()
             )
         )
     }
+
+    /**
+     * RosterState by field name. The filter and sort shown are the options of the current filter
+     * and sort (else the first); without showAds the footer ad is cleared.
+     */
+    private fun RosterState.copy(
+        inProgress: Boolean = this.inProgress,
+        errorMessage: String? = this.errorMessage,
+        personnel: List<Any?> = this.personnel,
+        filterOptions: List<*>? = null,
+        sortOptions: List<*>? = null,
+        advertisement: AdConfig? = footerAdMeta,
+        showAds: Boolean = true,
+        hideActions: Boolean = this.hideActions,
+        emptyStateMessage: String? = this.emptyStateMessage,
+    ): RosterState = RosterState(
+        inProgress, errorMessage, toolbarTitle, seasonName, personnel,
+        filterOptions?.let { options -> (options.firstOrNull { (it as RosterFilterUiModel).filter == filter } ?: options.firstOrNull()) as RosterFilterUiModel? } ?: rosterFilter,
+        sortOptions?.let { options -> (options.firstOrNull { (it as RosterSortUiModel).sortOption == sort } ?: options.firstOrNull()) as RosterSortUiModel? } ?: rosterSort,
+        shouldShowDropdown, if (showAds) advertisement else null, hideActions, emptyStateMessage,
+    )
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SportSeason {
     public final String code;
     public final String label;
-    public final List seasons;
+    public final List<Season> seasons;
 
     public SportSeason(String code, String label, List seasons) {
         Intrinsics.checkNotNullParameter(code, "code");

@@ -23,4 +23,9 @@ public final class MediaTypeQueries extends sql.TransacterBase {
         this.mediaList = new CopyOnWriteArrayList();
         this.typeList = new CopyOnWriteArrayList();
     }
+
+    /** The recent roster searches, newest first, each row through mapper (id, search, timestamp). */
+    public final GetRecentSearchesQuery getRecentSearches(kotlin.jvm.functions.Function3 mapper) {
+        return new GetRecentSearchesQuery(this, mapper);
+    }
 }

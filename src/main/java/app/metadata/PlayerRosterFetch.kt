@@ -9,7 +9,7 @@ import network.getBaseUrl
  */
 suspend fun playerRosterFetch(
     rosterId: String,
-    path: String,
+    path: String?,
     playerIds: List<String>,
     api: MetadataHolder
 ): PlayerRosterApiModel {

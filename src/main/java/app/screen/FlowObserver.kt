@@ -11,7 +11,7 @@ class FlowObserver(
     suspend fun run() {
         // Forwards every event from the view model's event flow to an EffectHandler.
         DispatchFlow(
-            FlowWrapper(viewModel.eventSource.flow),
+            FlowWrapper(viewModel.eventSource.channel),
             18
         ).collect(FlowCollectorAdapter(
             target = EffectHandler(viewModel, 14),

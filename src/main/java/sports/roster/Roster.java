@@ -19,11 +19,11 @@ public final class Roster {
 
     public final Sport sport;
 
-    public final List players;
+    public final List<Player> players;
 
-    public final List coaches;
+    public final List<Staff> coaches;
 
-    public final List staff;
+    public final List<Staff> staff;
 
     /**
      * The three lists are stored without a null check or copy, so callers keep them aliased.

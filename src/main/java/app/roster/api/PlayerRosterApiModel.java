@@ -16,7 +16,7 @@ public final class PlayerRosterApiModel {
      * deserialize.
      */
     public static final KSerializer[] childSerializers = {new xs.d_2(PlayerApiModelSerializer.INSTANCE, 0)};
-    public final List players;
+    public final List<PlayerApiModel> players;
 
     /**
      * Used by deserialization. The seen mask must have bit 0 set, otherwise a missing-field
@@ -35,7 +35,7 @@ public final class PlayerRosterApiModel {
     /**
      * Direct constructor. It skips the presence check.
      */
-    public PlayerRosterApiModel(ArrayList players) {
+    public PlayerRosterApiModel(List players) {
         this.players = players;
     }
 

@@ -5,7 +5,7 @@ import app.schedule.ScheduleRowBuilder
 import app.schedule2.Repository
 import app.tabs.events.TabsEvent
 import com.sydatia.shared.domain.schedule.model.GameLocation
-import result.ResultError
+import result.ExceptionBase as ResultError
 
 /**
  * Loads the game previews of a month and rebuilds its weeks with them.
@@ -35,17 +35,17 @@ class MonthScheduleLoader(
             // The cast throws if settings is not a ScheduleRowBuilder.
             val builder = settings as ScheduleRowBuilder
             // Only mode 0 rebuilds the weeks; any other mode returns the input month unchanged.
-            when (builder.mode) {
+            when (builder.kind) {
                 0 -> {
                     val events = builder.buildRows(month.dateRange, previews, true, false, true, selectedDayId)
                     // The rebuilt month is always marked selected, whatever the input flag was.
                     updated = CalendarMonthUiModel(
-                        id = month.id,
-                        monthLabel = month.monthLabel,
-                        dayLabels = month.dayLabels,
-                        weeks = events,
-                        isSelected = true,
-                        dateRange = month.dateRange
+                        month.id,
+                        month.monthLabel,
+                        month.dayLabels,
+                        events,
+                        true,
+                        month.dateRange
                     )
                 }
                 else -> {

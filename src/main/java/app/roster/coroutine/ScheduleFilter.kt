@@ -7,7 +7,7 @@ import app.schedule2.Repository
 import app.tabs.events.TabsEvent
 import com.sydatia.shared.domain.schedule.model.GameLocation
 import io.valneria.z_2
-import result.ResultError
+import result.ExceptionBase as ResultError
 
 /**
  * Loads the game previews for the range of the given weeks, optionally filters them and merges them into the weeks.
@@ -45,7 +45,7 @@ class ScheduleFilter(
         // any previews.
         val success = error == null
         val builder = settings as ScheduleRowBuilder
-        val finalWeeks = when (builder.mode) {
+        val finalWeeks = when (builder.kind) {
             0 -> builder.mergePreviews(weeks, previews, location, today, success)
             else -> builder.mergePreviews(weeks, previews, location, today, success)
         }

@@ -4,7 +4,7 @@ import app.ads.ConfigRepository
 import app.game.SportSeason
 import app.schedule2.Repository
 import result.ChainedException
-import result.ResultError
+import result.ExceptionBase as ResultError
 import result.ResultHolder
 
 /**

@@ -70,7 +70,7 @@ public final class RosterMapper extends b0_2 {
      * Builds a coach-only roster: the players and staff lists are empty, and each coach becomes a
      * Staff entry.
      */
-    public static Roster toSeasonModel(Season season, Sport sport, CoachRosterApiModel coachRosterApiModel) {
+    public final Roster toSeasonModel(Season season, Sport sport, CoachRosterApiModel coachRosterApiModel) {
         Intrinsics.checkNotNullParameter(season, "season");
         Intrinsics.checkNotNullParameter(sport, "sport");
         String rosterId = season.rosterId;
@@ -93,7 +93,7 @@ public final class RosterMapper extends b0_2 {
      * Maps each story one to one; the image path is appended to a fixed host, so a null path
      * becomes the text "null".
      */
-    public static ArrayList toStoryModels(List stories) {
+    public final ArrayList toStoryModels(List stories) {
         Intrinsics.checkNotNullParameter(stories, "stories");
         Iterable iterable = (Iterable) stories;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -106,7 +106,7 @@ public final class RosterMapper extends b0_2 {
     /**
      * A sportId missing from the data map gives an empty season list, not null.
      */
-    public static SportSeason toSportModel(RosterSeasonsApiModel rosterSeasonsApiModel, String shortName, String name, String sportId) {
+    public final SportSeason toSportModel(RosterSeasonsApiModel rosterSeasonsApiModel, String shortName, String name, String sportId) {
         Intrinsics.checkNotNullParameter(shortName, "shortName");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sportId, "sportId");
@@ -131,7 +131,7 @@ public final class RosterMapper extends b0_2 {
      * Staff has no roster staff id here, so it becomes an empty string; a null bio also becomes an
      * empty string.
      */
-    public static Staff toRosterModel(StaffApiModel staffApiModel) {
+    public final Staff toRosterModel(StaffApiModel staffApiModel) {
         String bio;
         String rosterImageUrl;
         Intrinsics.checkNotNullParameter(staffApiModel, "model");
@@ -150,7 +150,7 @@ public final class RosterMapper extends b0_2 {
     /**
      * Builds a staff-only roster: the players and coaches lists are empty.
      */
-    public static Roster toRosterSeasonModel(Season season, Sport sport, List list) {
+    public final Roster toRosterSeasonModel(Season season, Sport sport, List list) {
         Intrinsics.checkNotNullParameter(season, "season");
         Intrinsics.checkNotNullParameter(sport, "sport");
         String rosterId = season.rosterId;

@@ -3,6 +3,8 @@ package app.roster.state
 import app.game.Season
 import app.game.SportSeason
 import app.roster.api.Gender
+import app.roster.api.PlayerRosterApiModel
+import app.roster.util.RecentSearchClearer
 import com.sydatia.shared.domain.base.model.Sport
 import com.sydatia.shared.domain.roster.model.RosterFilter
 import com.sydatia.shared.domain.roster.model.RosterSortOption
@@ -17,6 +19,9 @@ import sports.roster.Roster
  */
 interface RosterRepository {
 
+    /** The recent searches of the roster search screen, kept in the local database. */
+    val recentSearchClearer: RecentSearchClearer
+
     /** The roster the roster screen loaded last; the search screen searches it. */
     var cachedRoster: Roster?
 
@@ -25,7 +30,7 @@ interface RosterRepository {
 
     suspend fun fetchRoster(rosterId: String, path: String): ResultHolder<Any?>
 
-    suspend fun fetchRosterFiltered(rosterId: String, path: String?, playerIds: List<String>): ResultHolder<Any?>
+    suspend fun fetchRosterFiltered(rosterId: String, path: String?, playerIds: List<String>): ResultHolder<PlayerRosterApiModel>
 
     suspend fun fetchRosterByGender(rosterId: String, path: String, gender: Gender): ResultHolder<Any?>
 

@@ -3,13 +3,13 @@ package app.roster.state
 import app.ads.ConfigRepository
 import app.game.Season
 import app.game.SportSeason
-import app.metadata.CoachRosterFetch
+import app.metadata.coachRosterFetch as CoachRosterFetch
 import app.metadata.MetadataHolder
-import app.metadata.PlayerRosterFetch
-import app.metadata.RelatedStoriesFetch
-import app.metadata.RosterSeasonsFetch
-import app.metadata.StaffFetch
-import app.metadata.StaffRosterFetch
+import app.metadata.playerRosterFetch as PlayerRosterFetch
+import app.metadata.relatedStoriesFetch as RelatedStoriesFetch
+import app.metadata.rosterSeasonsFetch as RosterSeasonsFetch
+import app.metadata.staffFetch as StaffFetch
+import app.metadata.supportStaffFetch as StaffRosterFetch
 import result.ResultHolder
 import app.roster.api.CoachRosterApiModel
 import app.roster.api.Gender
@@ -44,6 +44,9 @@ internal class RosterRepositoryImpl(
 
     private var rosterCache: Roster? = null
 
+    override val recentSearchClearer: RecentSearchClearer
+        get() = recentSearchSource
+
     override var cachedRoster: Roster?
         get() = rosterCache
         set(value) { rosterCache = value }
@@ -65,7 +68,7 @@ internal class RosterRepositoryImpl(
         return dataSource.request(CoachRosterFetch(rosterId,path,  dataSource)).toHolder()
     }
 
-    override suspend fun fetchRosterFiltered(rosterId : String, path:String?,playerIds: List<String>): ResultHolder<Any?> {
+    override suspend fun fetchRosterFiltered(rosterId : String, path:String?,playerIds: List<String>): ResultHolder<PlayerRosterApiModel> {
         return dataSource.request(PlayerRosterFetch(rosterId,path,  playerIds, dataSource)).toHolder()
     }
 
@@ -78,7 +81,7 @@ internal class RosterRepositoryImpl(
             try {
                 // Then filter down by gender
                 val filtered = PlayerRosterApiModel(
-                    players = it.players.filter { player -> player.info.gender == gender }
+                    it.players.filter { player -> player.info.gender == gender }
                 )
                 ResultHolder(value = filtered)
             } catch (e: Throwable) {
@@ -144,7 +147,7 @@ internal class RosterRepositoryImpl(
 
     override fun getRecentSearches(): List<String> {
         // Reads the saved recent searches from the local database
-        return recentSearchSource.queries.getRecentSearches(recentSearchSource.mapping::mapRecentSearchQuery).executeAsList()
+        return recentSearchSource.database.getRecentSearches(recentSearchSource.sportSelected::mapRecentSearchQuery).executeAsList()
     }
 
     override suspend fun loadRoster(
@@ -178,24 +181,24 @@ internal class RosterRepositoryImpl(
                 val localPlayers = rosters.players
                 val sortedRoster = when (sortOption) {
                     RosterSortOption.NAME -> {
-                        rosters.copy(players = localPlayers.sortedBy { it.name }, coaches = localCoaches.sortedBy { it.name }, staff = localStaff.sortedBy { it.name })
+                        rosters.copy(players = localPlayers.sortedBy { it.fullName }, coaches = localCoaches.sortedBy { it.fullName }, staff = localStaff.sortedBy { it.fullName })
                     }
                     RosterSortOption.POSITION -> {
                         // Only players are reordered here; coaches and staff keep the mapper's
                         // order. sortedBy is stable, so ties also keep that order.
-                        rosters.copy(players = localPlayers.sortedBy { it.position })
+                        rosters.copy(players = localPlayers.sortedBy { it.positionName })
                     }
                     RosterSortOption.NUMBER -> {
                         // Missing or non-numeric numbers get Int.MAX_VALUE and sort last.
                         // Comparing as numbers puts "3" before "12", with "A" after both; plain
                         // text order would put "12" first.
-                        rosters.copy(players = localPlayers.sortedBy { it.number?.toIntOrNull() ?: Int.MAX_VALUE })
+                        rosters.copy(players = localPlayers.sortedBy { it.positionNumber?.toIntOrNull() ?: Int.MAX_VALUE })
                     }
                     RosterSortOption.ROLE -> {
                         // Coaches fall back from role to level, then to Int.MAX_VALUE as text, and
                         // all of these keys compare as strings. Staff with no role sort ahead of
                         // those with one. Players keep the mapper's order.
-                        rosters.copy(coaches  = localCoaches.sortedBy { it.role ?: it.level ?: Int.MAX_VALUE.toString() }, staff = localStaff.sortedBy { it.role ?: "" })
+                        rosters.copy(coaches  = localCoaches.sortedBy { it.role ?: Int.MAX_VALUE.toString() }, staff = localStaff.sortedBy { it.role ?: "" })
                     }
                     RosterSortOption.NONE -> rosters.copy(coaches = localCoaches, staff = localStaff)
                 }

@@ -1,0 +1,38 @@
+package app.roster.state
+
+import api.model.ResponseApiModel
+import app.metadata.MetadataHolder
+import errors.wrap
+import network.ApiResult
+import network.ResultFailure
+import network.ResultSuccess
+import result.ChainedException
+import result.ExceptionBase
+import result.ResultHolder
+import sports.roster.Player
+import sports.roster.Roster
+import sports.roster.Staff
+
+/** The answer of one metadata fetch, as a call result. */
+internal fun <T> MetadataHolder.request(response: T): ApiResult<T> = ResultSuccess(response)
+
+/** The data of a wrapped answer; an answer that carries an error fails with its messages. */
+internal fun MetadataHolder.requestCatching(response: ResponseApiModel<*>): ApiResult<Any?> {
+    val error = response.error ?: return ResultSuccess(response.data)
+    return ResultFailure(IllegalStateException(error.messages?.joinToString()))
+}
+
+internal fun <T> ApiResult<T>.toHolder(): ResultHolder<T> = when (this) {
+    is ResultSuccess -> ResultHolder.success(value)
+    is ResultFailure -> ResultHolder.failure(exception.wrap())
+}
+
+/** A caught throwable as a result's error, keeping its message. */
+internal fun Throwable.toChained(): ExceptionBase = ChainedException(this, message)
+
+/** This roster with other lists of players, coaches or staff. */
+internal fun Roster.copy(
+    players: List<Player> = this.players,
+    coaches: List<Staff> = this.coaches,
+    staff: List<Staff> = this.staff,
+): Roster = Roster(id, name, sport, players, coaches, staff)
