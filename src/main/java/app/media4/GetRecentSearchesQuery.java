@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function3;
  * Query for the recent roster searches, newest first; each row (id, search, timestamp) is turned
  * into a value by the supplied mapper.
  */
-public final class GetRecentSearchesQuery {
+public final class GetRecentSearchesQuery<T> {
     public final MediaTypeQueries queries;
-    public final Function3 mapper;
+    public final Function3<? super Long, ? super String, ? super Long, ? extends T> mapper;
 
-    public GetRecentSearchesQuery(MediaTypeQueries queries, Function3 mapper) {
+    public GetRecentSearchesQuery(MediaTypeQueries queries, Function3<? super Long, ? super String, ? super Long, ? extends T> mapper) {
         this.queries = queries;
         this.mapper = mapper;
     }
 
-    public final List executeAsList() {
-        ArrayList result = new ArrayList();
+    public final List<T> executeAsList() {
+        ArrayList<T> result = new ArrayList<>();
         Cursor cursor = this.queries.driver.database.database.query("SELECT id, search, timestamp FROM recent_roster_search ORDER BY timestamp DESC");
         try {
             while (cursor.moveToNext()) {

@@ -25,7 +25,7 @@ public final class MediaTypeQueries extends sql.TransacterBase {
     }
 
     /** The recent roster searches, newest first, each row through mapper (id, search, timestamp). */
-    public final GetRecentSearchesQuery getRecentSearches(kotlin.jvm.functions.Function3 mapper) {
-        return new GetRecentSearchesQuery(this, mapper);
+    public final <T> GetRecentSearchesQuery<T> getRecentSearches(kotlin.jvm.functions.Function3<? super Long, ? super String, ? super Long, ? extends T> mapper) {
+        return new GetRecentSearchesQuery<>(this, mapper);
     }
 }

@@ -8,16 +8,21 @@ import app.route.PlayerViewed
 import app.roster.state.RosterRepository
 import app.schedule.query.SourceProcessor
 import app.segments.ComponentType
+import app.store.Action
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import ids.UniqueIdProvider
 import com.sydatia.shared.presentation.roster.model.PersonnelType
 import kotlinx.coroutines.launch
 import personnel.detail.PersonnelBio
+import personnel.detail.PersonnelDetailTab
 import personnel.detail.PersonnelTabType
 import personnel.detail.PersonnelHeroUiModel
 import personnel.detail.PersonnelPlaceholder
 import personnel.detail.PersonnelStories
+import screen.NavigationScreen
+import sports.roster.Player
+import sports.roster.Staff
 
 /**
  * Screen store for one personnel entry: players load bio and news, staff load stats into the bio
@@ -42,7 +47,7 @@ internal class RosterViewModel(
             // null value is passed on as is.
             profile = (service.getAdvertisement(SportCode.MIXIN).value as AdConfig?)
             // Tabs are replaced with the initial set before refresh switches them to loading.
-            transformState {
+            setState {
                 copy(tabs = uiState.initialStateFactory)
             }
             refresh()
@@ -99,7 +104,7 @@ internal class RosterViewModel(
     }
 
     private suspend fun refresh() {
-        transformState { copy(tabs = uiState.loadingStateFactory) }
+        setState { copy(tabs = uiState.loadingStateFactory) }
         when (params.type) {
             PersonnelType.PLAYER -> {
                 // Runs in its own coroutine so the viewed event does not delay the bio and news
@@ -107,9 +112,9 @@ internal class RosterViewModel(
                 launch {
                     sender.processAll(
                         PlayerViewed(
-                            sport = params.sportShortName,
-                            playerId = params.personnelId,
-                            playerName = "",
+                            params.sportShortName,
+                            params.personnelId,
+                            "",
                         ),
                     )
                 }
@@ -129,7 +134,7 @@ internal class RosterViewModel(
         val response = repository.fetchPlayerByName(params.personnelId, params.rosterId)
         response.value?.let {
             labels = it.socialMediaUrlMap
-            transformState { updateBio(it, profile) }
+            setState { updateBio(it, profile) }
         }
         response.error?.let {
             setState { updateSection(PersonnelTabType.BIO, isLoading = false, errorMessage = navigator.errorMessage(it)) }
@@ -142,7 +147,7 @@ internal class RosterViewModel(
         val id = checkNotNull(params.playerRosterId)
         val response = repository.fetchCoaches(id)
         response.value?.let {
-            transformState { updateNews(it) }
+            setState { updateNews(it) }
         }
         response.error?.let {
             setState { updateSection(PersonnelTabType.NEWS, isLoading = false, errorMessage = navigator.errorMessage(it)) }
@@ -152,7 +157,7 @@ internal class RosterViewModel(
     private suspend fun loadStats() {
         val response = repository.fetchRosterSummary(params.personnelId)
         response.value?.let {
-            transformState { updateStaff(it, profile) }
+            setState { updateStaff(it, profile) }
         }
         response.error?.let {
             // Stats errors go to the BIO section because staff show stats in that tab.
@@ -191,11 +196,51 @@ internal class RosterViewModel(
 
                             // Placeholder tabs carry no loading or error fields, so they are kept
                             // as they are.
-                            PersonnelPlaceholder -> tab
+                            else -> tab
                         }
                     set(tabIndex, section)
                 }
             },
         )
     }
+
+    private fun setState(reduce: State.() -> State) = setState((getState() as State).reduce())
+
+    private fun State.copy(tabs: List<PersonnelDetailTab> = this.tabs): State =
+        State(heroModel, tabs, adMeta)
+
+    // The tabs of the personnel's type before anything loads.
+    private val TabFactory.initialStateFactory: List<PersonnelDetailTab>
+        get() = when (params.type) {
+            PersonnelType.PLAYER -> listOf(createPlayerBioTab(null, profile, params.sportShortName), createNewsTab(null))
+            PersonnelType.STAFF -> listOf(createBioTab(null, profile, params.sportShortName))
+            else -> emptyList()
+        }
+
+    // The current tabs with the bio and news sections loading.
+    private val TabFactory.loadingStateFactory: List<PersonnelDetailTab>
+        get() = (getState() as State).updateSection(PersonnelTabType.BIO, isLoading = true)
+            .updateSection(PersonnelTabType.NEWS, isLoading = true).tabs
+
+    private fun State.updateBio(player: Player, adMeta: AdConfig?): State =
+        withTab(uiState.createPlayerBioTab(player, adMeta, params.sportShortName))
+
+    private fun State.updateNews(stories: Any?): State =
+        withTab(uiState.createNewsTab(stories as ArrayList<*>?))
+
+    private fun State.updateStaff(staff: Any?, adMeta: AdConfig?): State =
+        withTab(uiState.createBioTab(staff as Staff, adMeta, params.sportShortName))
+
+    // The tab of the same type replaced by tab.
+    private fun State.withTab(tab: PersonnelDetailTab): State =
+        copy(tabs = tabs.map { if (it.type == tab.type) tab else it })
+
+    private fun PersonnelDetailTab.withData(data: NavigationScreen): PersonnelDetailTab =
+        PersonnelDetailTab.withData(this, data)
+
+    private fun PersonnelBio.copy(isLoading: Boolean, errorMessage: String?): PersonnelBio =
+        PersonnelBio(stats, socials, displayMoreSocialsButton, bioBody, isLoading, errorMessage)
+
+    private fun PersonnelStories.copy(isLoading: Boolean, errorMessage: String?): PersonnelStories =
+        PersonnelStories(errorMessage, stories, isLoading)
 }

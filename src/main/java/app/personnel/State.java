@@ -14,8 +14,15 @@ import java.util.List;
  */
 public final class State implements UiState {
     public final PersonnelHeroUiModel heroModel;
-    public final List tabs;
+    public final List<personnel.detail.PersonnelDetailTab> tabs;
     public final AdConfig adMeta;
+
+    /**
+     * The state before anything loads: no tabs and no ad.
+     */
+    public State(PersonnelHeroUiModel heroModel) {
+        this(heroModel, kotlin.collections.EmptyList.INSTANCE, null);
+    }
 
     public State(PersonnelHeroUiModel heroModel, List tabs, AdConfig adMeta) {
         Intrinsics.checkNotNullParameter(heroModel, "heroModel");

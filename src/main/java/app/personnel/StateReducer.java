@@ -6,7 +6,7 @@ import com.sydatia.shared.presentation.roster.model.PersonnelType;
 import kotlin.jvm.functions.Function1;
 import kotlinsupport.KotlinSupport; import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import personnel.detail.TabType;
+import personnel.detail.PersonnelTabType;
 
 /**
  * Reducer over State whose behaviour is picked by classId; it is used as a one-argument function.
@@ -55,7 +55,7 @@ public final class StateReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Updates BIO first, then NEWS on the result, both with the flag set to true and
                 // no payload.
-                return this.viewModel.updateSection(this.viewModel.updateSection(state, TabType.BIO, true, null), TabType.NEWS, true, null);
+                return this.viewModel.updateSection(this.viewModel.updateSection(state, PersonnelTabType.BIO, true, null), PersonnelTabType.NEWS, true, null);
             }
         }
     }

@@ -13,7 +13,7 @@ import personnel.detail.PersonnelBio;
 import personnel.detail.PersonnelDetailTab;
 import personnel.detail.PersonnelStat;
 import personnel.detail.PersonnelStories;
-import personnel.detail.TabType;
+import personnel.detail.PersonnelTabType;
 import resourcelookup.ResourceHelper;
 import resourcestring.ResourceStringResolver;
 import sports.roster.Player;
@@ -48,7 +48,7 @@ public final class TabFactory {
      */
     public final PersonnelDetailTab createPlayerBioTab(Player player, AdConfig adMeta, String sportShortName) {
         PersonnelBio bio;
-        TabType tabType = TabType.BIO;
+        PersonnelTabType tabType = PersonnelTabType.BIO;
         Context context = this.resourceProvider.context;
         // Locale.ROOT keeps upper-casing the same whatever the device language is.
         String title = ResourceHelper.resolveString(context, context.getResources(), "label_player_bio", "string", "run(...)").toUpperCase(Locale.ROOT);
@@ -144,7 +144,7 @@ public final class TabFactory {
      * shown as loaded.
      */
     public final PersonnelDetailTab createNewsTab(ArrayList stories) {
-        TabType tabType = TabType.NEWS;
+        PersonnelTabType tabType = PersonnelTabType.NEWS;
         Context context = this.resourceProvider.context;
         String title = ResourceHelper.resolveString(context, context.getResources(), "label_related_news", "string", "run(...)").toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
@@ -157,7 +157,7 @@ public final class TabFactory {
      * string.
      */
     public final PersonnelDetailTab createBioTab(Staff staff, AdConfig adMeta, String sportShortName) {
-        TabType tabType = TabType.BIO;
+        PersonnelTabType tabType = PersonnelTabType.BIO;
         Context context = this.resourceProvider.context;
         String title = ResourceHelper.resolveString(context, context.getResources(), "label_bio", "string", "run(...)").toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");

@@ -2,7 +2,6 @@ package personnel.detail;
 
 import com.google.android.gms.internal.ads.ct0;
 
-import collections.ItemList;
 
 import ip.u_2;
 
@@ -26,7 +25,7 @@ public final class PersonnelBio extends NavigationScreen {
 
     public final String errorMessage;
 
-    public PersonnelBio(ItemList stats, List socials, boolean displayMoreSocialsButton, ItemList bioBody, boolean isLoading, int i) {
+    public PersonnelBio(List stats, List socials, boolean displayMoreSocialsButton, List bioBody, boolean isLoading, int i) {
         // Bits 1, 2, 4, 8 and 16 of i pick defaults for stats, socials, the button flag, bioBody
         // and isLoading: empty lists and false. errorMessage is always null here, e.g. i = 31
         // gives an empty, idle bio.

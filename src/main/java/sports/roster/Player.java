@@ -44,7 +44,7 @@ public final class Player extends b0_2 {
 
     public final String classYear;
 
-    public final Map socialMediaUrlMap;
+    public final Map<app.segments.ComponentType, String> socialMediaUrlMap;
 
     public final String bio;
 
