@@ -26,6 +26,16 @@ public final class ResourceHelper {
         return resources.getString(resources.getIdentifier(name, type, context.getPackageName()));
     }
 
+    /** getStringFallback, under the name the roster mapper calls it by. */
+    public static String missingString(Context context, Resources resources, String name, String type) {
+        return getStringFallback(context, resources, name, type);
+    }
+
+    /** getString, under the name the personnel tabs call it by. */
+    public static String resolveString(Context context, Resources resources, String name, String type, String expression) {
+        return getString(context, resources, name, type, expression);
+    }
+
     /** The same lookup with the not-null check of the inlined run block. */
     public static String getString(Context context, Resources resources, String name, String type, String expression) {
         String text = getStringFallback(context, resources, name, type);

@@ -1,7 +1,7 @@
 package app.personnel;
 
 import app.ads2.AdConfig;
-import builders.RosterFilterSet;
+import jp.a_2;
 import com.sydatia.shared.presentation.roster.model.PersonnelType;
 import kotlin.jvm.functions.Function1;
 import kotlinsupport.KotlinSupport; import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class StateReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(type, "personnelType");
                 String sportShortName = params.sportShortName;
                 Intrinsics.checkNotNullParameter(sportShortName, "sportShortName");
-                RosterFilterSet items = new RosterFilterSet();
+                a_2 items = new a_2();
                 // Players get bio and news tabs, staff only a bio tab; any other type leaves the
                 // tab list empty.
                 switch (type) {

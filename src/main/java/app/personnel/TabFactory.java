@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads2.AdConfig;
 import app.datetime.RelativeTimeFormatter;
 import app.story.ItemListBuilder;
-import builders.RosterFilterSet;
+import jp.a_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinsupport.KotlinSupport; import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import personnel.detail.PersonnelDetailTab;
 import personnel.detail.PersonnelStat;
 import personnel.detail.PersonnelStories;
 import personnel.detail.PersonnelTabType;
-import resourcelookup.ResourceHelper;
+import resources.ResourceHelper;
 import resourcestring.ResourceStringResolver;
 import sports.roster.Player;
 import sports.roster.Staff;
@@ -60,7 +60,7 @@ public final class TabFactory {
             for (Map.Entry entry : (Set<Map.Entry>) socialMediaUrlMap.entrySet()) {
                 list.add(entry.getKey());
             }
-            RosterFilterSet score = new RosterFilterSet();
+            a_2 score = new a_2();
             PersonnelStat statItem = null;
             // classYear, homeTown and highSchool are assumed non-null and only checked for being
             // empty.
@@ -123,13 +123,13 @@ public final class TabFactory {
                 Intrinsics.checkNotNullExpressionValue(upperValue, "toUpperCase(...)");
                 score.add(new PersonnelStat(upperLabel, upperValue));
             }
-            RosterFilterSet stats = KotlinSupport.buildList(score);
+            a_2 stats = KotlinSupport.buildList(score);
             // At most five icons are shown; for example, seven entries show the first five.
             List socialIcons = list.size() > 5 ? CollectionsKt.take(list, 5) : list;
             // Set when some platforms were cut off, from the map size, which matches the key
             // count.
             boolean allSocialClickPoint = socialMediaUrlMap.size() > 5;
-            RosterFilterSet bioItems = ItemListBuilder.buildItems(this.itemFactory, player.bio, adMeta, sportShortName, 8);
+            a_2 bioItems = ItemListBuilder.buildItems$default(this.itemFactory, player.bio, adMeta, sportShortName, 8);
             // The last argument is passed on unchanged to PersonnelBio.
             bio = new PersonnelBio(stats, socialIcons, allSocialClickPoint, bioItems, false, 48);
         } else {
@@ -169,7 +169,7 @@ public final class TabFactory {
         if (biography == null) {
             biography = "";
         }
-        RosterFilterSet items = ItemListBuilder.buildItems(this.itemFactory, biography, adMeta, sportShortName, 8);
+        a_2 items = ItemListBuilder.buildItems$default(this.itemFactory, biography, adMeta, sportShortName, 8);
         // The loading flag is true only when no staff was given.
         return new PersonnelDetailTab(tabType, title, new PersonnelBio(emptyItems, emptyItems, false, items, staff == null, null));
     }

@@ -1,7 +1,7 @@
 package app.roster.state;
 
 import app.roster.api.Gender;
-import app.roster.api.GenderCompanion;
+import app.roster.api.GenderApiModelCompanion;
 
 /**
  * Switch indexes for Gender: ordinal 0 maps to 1 and ordinal 1 maps to 2; any other slot stays at
@@ -14,12 +14,12 @@ public abstract class GenderSwitchMaps {
         int[] iArr = new int[Gender.values().length];
         // ordinals are constant here; reading the companion keeps the enum class initialization
         try {
-            GenderCompanion companion = Gender.Companion;
+            GenderApiModelCompanion companion = Gender.Companion;
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            GenderCompanion companion = Gender.Companion;
+            GenderApiModelCompanion companion = Gender.Companion;
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }

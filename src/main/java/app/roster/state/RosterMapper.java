@@ -27,7 +27,6 @@ import kotlin.collections.builders.MapBuilder;
 
 import com.sydatia.shared.domain.base.model.Sport;
 
-import io.ktor.utils.io.MapBuilders;
 
 
 import kotlin.collections.EmptyList;
@@ -35,7 +34,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
 
-import res.ResourceHelper;
+import resources.ResourceHelper;
 
 import resourcestring.ResourceStringResolver;
 
@@ -53,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Converts roster API models into domain models, resolving the display strings through the given
@@ -84,7 +84,7 @@ public final class RosterMapper extends b0_2 {
             List photos = coachApiModel.photos;
             PlayerImageApiModel photo;
             // Only the first photo is used, and a null or empty photo list gives a null image URL.
-            arrayList.add(new Staff(String.valueOf(coachApiModel.coachId), coachApiModel.firstName, coachApiModel.lastName, coachApiModel.name, coachApiModel.staffInfo.bio, (photos != null && (photo = (PlayerImageApiModel) CollectionsKt.firstOrNull(photos)) != null) ? photo.rosterImageUrl : null, String.valueOf(coachApiModel.rosterCoachId), coachApiModel.biography));
+            arrayList.add(new Staff(String.valueOf(coachApiModel.id), coachApiModel.firstName, coachApiModel.lastName, coachApiModel.name, coachApiModel.staffInfo.title, (photos != null && (photo = (PlayerImageApiModel) CollectionsKt.firstOrNull(photos)) != null) ? photo.rosterImageUrl : null, String.valueOf(coachApiModel.rosterCoachId), coachApiModel.biography));
         }
         return new Roster(str2, str, sport, emptyList, arrayList, emptyList);
     }
@@ -119,7 +119,7 @@ public final class RosterMapper extends b0_2 {
             for (RosterSeasonDataApiModel rosterSeasonDataApiModel : list) {
                 // The year is taken from the text before the first dash of startDate, so
                 // "2023-08-01" gives 2023; a non-numeric value throws NumberFormatException.
-                List parts = StringsKt.split(rosterSeasonDataApiModel.startDate, new String[]{"-"});
+                List parts = StringsKt.split(rosterSeasonDataApiModel.startDate, new String[]{"-"}, false, 0);
                 arrayList.add(new Season(rosterSeasonDataApiModel.seasonTitle, Integer.parseInt((String) CollectionsKt.first(parts)), String.valueOf(rosterSeasonDataApiModel.id), rosterSeasonDataApiModel.isCurrent));
             }
             seasons = arrayList;
@@ -249,7 +249,7 @@ public final class RosterMapper extends b0_2 {
             // match.
             for (Object obj : (Iterable) photos) {
                 if (((PlayerImageApiModel) obj).type == StaffImageType.ACTION_SHOT) {
-                    actionShotUrl = ((PlayerImageApiModel) obj).imageUrl;
+                    actionShotUrl = ((PlayerImageApiModel) obj).fullImageUrl;
                     break;
                 }
             }
@@ -305,7 +305,7 @@ public final class RosterMapper extends b0_2 {
         if (inflcr != null && !StringsKt.isBlank(inflcr)) {
             socialMediaBuilder.put(ComponentType.INFLCR, "https://nil.inflcr.com/".concat(inflcr));
         }
-        MapBuilder socialMediaUrls = MapBuilders.build(socialMediaBuilder);
+        Map socialMediaUrls = socialMediaBuilder.build();
         String biography = playerApiModel.biography;
         Gender gender = info.gender;
         // A null gender maps to -1, so it falls through to OTHER together with any unmapped
