@@ -10,6 +10,6 @@ internal class NavigateOnUpdate(val viewModel: SeasonsViewModel, val update: Sea
      */
     suspend fun run() {
         viewModel.dispatcher.send(SeasonSelected(viewModel.uiState.trigger, update))
-        viewModel.emit(SeasonsEvent.Navigate())
+        viewModel.emit(Navigate())
     }
 }

@@ -9,14 +9,14 @@ internal class RosterLoader(val viewModel: SeasonsViewModel) {
         // fetched team.
         if (viewModel.uiState.source == "ROSTER_SCREEN") {
             viewModel.selectionMapper.fetchRosterSection(sport.id, sport.shortName, sport.name).value?.let {
-                viewModel.applySeasons(it.seasons)
+                SeasonsViewModel.applySeasons(viewModel, it.seasons)
             }
         } else {
             val teams = viewModel.seasonMapper.fetchTeams(setOf(sport.shortName), sport)
             val seasons = teams.value
             if (seasons?.isNotEmpty() == true) {
                 // distinctBy keeps the first season for each rosterId.
-                viewModel.applySeasons(seasons.first().seasons.distinctBy { it.rosterId })
+                SeasonsViewModel.applySeasons(viewModel, seasons.first().seasons.distinctBy { it.rosterId })
             }
             // A returned error clears inProgress, even after seasons were applied.
             teams.error?.let { error ->
@@ -30,3 +30,11 @@ internal class RosterLoader(val viewModel: SeasonsViewModel) {
         }
     }
 }
+
+private fun SeasonsViewModel.currentState(): State = getState() as State
+
+private fun SeasonsViewModel.updateState(state: State) = setState(state)
+
+// Mask 4 keeps the seasons shown.
+private fun State.copy(inProgress: Boolean, errorMessage: String?): State =
+    State.copy(this, inProgress, errorMessage, null, 4)

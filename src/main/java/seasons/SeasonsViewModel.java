@@ -104,6 +104,13 @@ public final class SeasonsViewModel extends ActionStore {
         }
     }
 
+    /**
+     * Sends a one-off effect to the picker's screen.
+     */
+    public final void emit(app.store.Effect effect) {
+        dispatch(effect);
+    }
+
     @Override
     public final UiState createInitialState() {
         return new State(null, EmptyList.INSTANCE, false);
