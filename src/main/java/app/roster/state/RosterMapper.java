@@ -27,7 +27,6 @@ import kotlin.collections.builders.MapBuilder;
 
 import com.sydatia.shared.domain.base.model.Sport;
 
-import io.ktor.utils.io.MapBuilders;
 
 
 import kotlin.collections.EmptyList;
@@ -35,7 +34,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
 
-import res.ResourceHelper;
+import resources.ResourceHelper;
 
 import resourcestring.ResourceStringResolver;
 
@@ -53,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Converts roster API models into domain models, resolving the display strings through the given
@@ -70,7 +70,7 @@ public final class RosterMapper extends b0_2 {
      * Builds a coach-only roster: the players and staff lists are empty, and each coach becomes a
      * Staff entry.
      */
-    public static Roster toSeasonModel(Season season, Sport sport, CoachRosterApiModel coachRosterApiModel) {
+    public final Roster toSeasonModel(Season season, Sport sport, CoachRosterApiModel coachRosterApiModel) {
         Intrinsics.checkNotNullParameter(season, "season");
         Intrinsics.checkNotNullParameter(sport, "sport");
         String rosterId = season.rosterId;
@@ -84,7 +84,7 @@ public final class RosterMapper extends b0_2 {
             List photos = coachApiModel.photos;
             PlayerImageApiModel photo;
             // Only the first photo is used, and a null or empty photo list gives a null image URL.
-            arrayList.add(new Staff(String.valueOf(coachApiModel.coachId), coachApiModel.firstName, coachApiModel.lastName, coachApiModel.name, coachApiModel.staffInfo.bio, (photos != null && (photo = (PlayerImageApiModel) CollectionsKt.firstOrNull(photos)) != null) ? photo.rosterImageUrl : null, String.valueOf(coachApiModel.rosterCoachId), coachApiModel.biography));
+            arrayList.add(new Staff(String.valueOf(coachApiModel.id), coachApiModel.firstName, coachApiModel.lastName, coachApiModel.name, coachApiModel.staffInfo.title, (photos != null && (photo = (PlayerImageApiModel) CollectionsKt.firstOrNull(photos)) != null) ? photo.rosterImageUrl : null, String.valueOf(coachApiModel.rosterCoachId), coachApiModel.biography));
         }
         return new Roster(str2, str, sport, emptyList, arrayList, emptyList);
     }
@@ -93,7 +93,7 @@ public final class RosterMapper extends b0_2 {
      * Maps each story one to one; the image path is appended to a fixed host, so a null path
      * becomes the text "null".
      */
-    public static ArrayList toStoryModels(List stories) {
+    public final ArrayList toStoryModels(List stories) {
         Intrinsics.checkNotNullParameter(stories, "stories");
         Iterable iterable = (Iterable) stories;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -106,7 +106,7 @@ public final class RosterMapper extends b0_2 {
     /**
      * A sportId missing from the data map gives an empty season list, not null.
      */
-    public static SportSeason toSportModel(RosterSeasonsApiModel rosterSeasonsApiModel, String shortName, String name, String sportId) {
+    public final SportSeason toSportModel(RosterSeasonsApiModel rosterSeasonsApiModel, String shortName, String name, String sportId) {
         Intrinsics.checkNotNullParameter(shortName, "shortName");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sportId, "sportId");
@@ -119,7 +119,7 @@ public final class RosterMapper extends b0_2 {
             for (RosterSeasonDataApiModel rosterSeasonDataApiModel : list) {
                 // The year is taken from the text before the first dash of startDate, so
                 // "2023-08-01" gives 2023; a non-numeric value throws NumberFormatException.
-                List parts = StringsKt.split(rosterSeasonDataApiModel.startDate, new String[]{"-"});
+                List parts = StringsKt.split(rosterSeasonDataApiModel.startDate, new String[]{"-"}, false, 0);
                 arrayList.add(new Season(rosterSeasonDataApiModel.seasonTitle, Integer.parseInt((String) CollectionsKt.first(parts)), String.valueOf(rosterSeasonDataApiModel.id), rosterSeasonDataApiModel.isCurrent));
             }
             seasons = arrayList;
@@ -131,7 +131,7 @@ public final class RosterMapper extends b0_2 {
      * Staff has no roster staff id here, so it becomes an empty string; a null bio also becomes an
      * empty string.
      */
-    public static Staff toRosterModel(StaffApiModel staffApiModel) {
+    public final Staff toRosterModel(StaffApiModel staffApiModel) {
         String bio;
         String rosterImageUrl;
         Intrinsics.checkNotNullParameter(staffApiModel, "model");
@@ -150,7 +150,7 @@ public final class RosterMapper extends b0_2 {
     /**
      * Builds a staff-only roster: the players and coaches lists are empty.
      */
-    public static Roster toRosterSeasonModel(Season season, Sport sport, List list) {
+    public final Roster toRosterSeasonModel(Season season, Sport sport, List list) {
         Intrinsics.checkNotNullParameter(season, "season");
         Intrinsics.checkNotNullParameter(sport, "sport");
         String rosterId = season.rosterId;
@@ -249,7 +249,7 @@ public final class RosterMapper extends b0_2 {
             // match.
             for (Object obj : (Iterable) photos) {
                 if (((PlayerImageApiModel) obj).type == StaffImageType.ACTION_SHOT) {
-                    actionShotUrl = ((PlayerImageApiModel) obj).imageUrl;
+                    actionShotUrl = ((PlayerImageApiModel) obj).fullImageUrl;
                     break;
                 }
             }
@@ -305,7 +305,7 @@ public final class RosterMapper extends b0_2 {
         if (inflcr != null && !StringsKt.isBlank(inflcr)) {
             socialMediaBuilder.put(ComponentType.INFLCR, "https://nil.inflcr.com/".concat(inflcr));
         }
-        MapBuilder socialMediaUrls = MapBuilders.build(socialMediaBuilder);
+        Map socialMediaUrls = socialMediaBuilder.build();
         String biography = playerApiModel.biography;
         Gender gender = info.gender;
         // A null gender maps to -1, so it falls through to OTHER together with any unmapped
