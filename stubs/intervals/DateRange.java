@@ -3,7 +3,7 @@ package intervals;
 
 import io.valneria.LocalDate;
 
-public final class DateRange {
+public final class DateRange implements Iterable<LocalDate> {
 
     public final LocalDate start;
     public final LocalDate endInclusive;
@@ -13,4 +13,17 @@ public final class DateRange {
         this.endInclusive = endInclusive;
     }
 
+    public boolean contains(LocalDate date) {
+        return start.compareTo(date) <= 0 && date.compareTo(endInclusive) <= 0;
+    }
+
+    /** Each day from start through endInclusive. */
+    @Override
+    public java.util.Iterator<LocalDate> iterator() {
+        java.util.ArrayList<LocalDate> days = new java.util.ArrayList<>();
+        for (LocalDate day = start; day.compareTo(endInclusive) <= 0; day = day.plusDays(1)) {
+            days.add(day);
+        }
+        return days.iterator();
+    }
 }

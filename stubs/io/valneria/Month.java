@@ -6,6 +6,7 @@ import calendar.CursorUtil;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public enum Month {
     JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER;
@@ -18,5 +19,9 @@ public enum Month {
 
     public final int lengthIn(int year) {
         return java.time.Month.of(getNumber()).length(CursorUtil.isLeapYear(year));
+    }
+
+    public final String displayName(java.time.format.TextStyle style, Locale locale) {
+        return java.time.Month.of(getNumber()).getDisplayName(style, locale);
     }
 }

@@ -11,4 +11,8 @@ public final class WeekSettings {
         this.a = a;
         this.b = b;
     }
+
+    public DayOfWeek getFirstDayOfWeek() {
+        return a;
+    }
 }

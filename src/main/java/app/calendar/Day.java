@@ -22,7 +22,7 @@ public final class Day extends CalendarListItem {
     public final String id;
     public final boolean isSelected;
     public final boolean isToday;
-    public final List listItems;
+    public final List<ScheduleItem> listItems;
     public final LocalDate rawDate;
 
     /**

@@ -21,7 +21,7 @@ public final class MobileCalendarWeek extends CalendarWeek {
     public final boolean hasContent;
     public final String id;
     public final boolean isCurrentWeek;
-    public final List days;
+    public final List<CalendarListItem> days;
     public final boolean loadFailed;
     public final LocalDate startDate;
     public final int yearWeek;

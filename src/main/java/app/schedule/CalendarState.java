@@ -8,6 +8,10 @@ import app.ads2.AdConfig;
 
 import app.animation.HashMath;
 
+import app.calendar.CalendarWeek;
+
+import app.calendar.ScheduleItem;
+
 import app.store.UiState;
 
 /**
@@ -27,8 +31,8 @@ public final class CalendarState implements UiState {
 	public final String displayedWeekId;
 	public final AdConfig footerAdMeta;
 	public final String filterBadgeText;
-	public final List calendarWeeks;
-	public final List contentList;
+	public final List<CalendarWeek> calendarWeeks;
+	public final List<ScheduleItem> contentList;
 
 	public CalendarState(boolean inProgress, String errorMessage, List calendarWeeks, String displayedWeekId, String monthLabel, AdConfig toolbarAdMeta, AdConfig footerAdMeta, String selectedDayId, List contentList, boolean shouldDisplayFilterBadge, String filterBadgeText, boolean showingAllUpcoming, String selectedDayLabel, String selectedMonthLabel) {
 		hp.c_2.g0(calendarWeeks, "calendarWeeks");

@@ -2,7 +2,10 @@ package app.schedule
 
 import app.calendar.DateHeader
 import app.calendar.Day
-import app.calendar.GameRow
+import app.calendar.CalendarWeek
+import app.calendar.MobileCalendarWeek
+import app.calendar.ScheduleGame as GameRow
+import app.calendar.TvCalendarWeek
 import app.calendar.MonthLabel
 import app.calendar.Placeholder
 import app.calendar.SportHeader
@@ -15,18 +18,23 @@ import app.game.GamePreview
 import app.game.Score
 import app.tabs.events.TabsEvent
 import com.google.android.gms.internal.ads.sk1
-import dateformat.NameStyle
-import daterange.DateSpan
-import extensions.orZero
-import formatting.PatternFormatter
+import com.sydatia.shared.domain.schedule.model.GameLocation
+import io.valneria.z_2
+import java.time.format.TextStyle as NameStyle
+import intervals.DateRange as DateSpan
+import app.util.orZero
+import formatting.DateFormatter
 import ids.UniqueIdProvider
+import io.valneria.DayOfWeek
+import io.valneria.LocalDateTime
+import io.valneria.Time
 import mapping.toGameRow
 import mapping.toZoned
-import res.ResourceHelper
+import resources.ResourceHelper
 import resourcestring.ResourceStringResolver
 import sports.SportLookup
-import styling.ScreenStyle
-import stylepresets.StylePresets
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import java.util.Locale
 
 class ScheduleRowBuilder(
@@ -34,7 +42,7 @@ class ScheduleRowBuilder(
     val formatter: WeekCalendar,
     val labelSource: RelativeTimeFormatter,
     val context: ResourceStringResolver,
-    val kind: Int
+    val mode: Int
 ) : TabsEvent {
 
     fun buildRows(
@@ -43,7 +51,7 @@ class ScheduleRowBuilder(
         showGames: Boolean,
         showMonthLabels: Boolean,
         padWeeks: Boolean,
-        selectedDayId: String
+        selectedDayId: String?
     ): ArrayList<Any> {
         val rows = arrayListOf<Any>()
 
@@ -51,7 +59,7 @@ class ScheduleRowBuilder(
         val dates = dateRange.toList()
 
         // Group games by date
-        val gamesByDate = games.groupBy { it.startDateTime.a }
+        val gamesByDate = games.groupBy { it.startDateTime.date }
 
         dates.forEachIndexed { index, date ->
             // Get games for this date
@@ -74,17 +82,17 @@ class ScheduleRowBuilder(
             }
             // When games are hidden, each Day still gets its summary but an empty row list.
             val dayRows = if (showGames) groupRows(dayGames) else emptyList<Any>()
-            val month = date.c.i()
+            val month = date.month.number
             // The first date compares with itself, so it never gets a month label.
-            val previousMonth = if (index == 0) month else dates[index - 1].c.i()
+            val previousMonth = if (index == 0) month else dates[index - 1].month.number
             // Today is matched by comparing the same field as the one used to group games.
-            val isToday = zoneProvider.now().a == date
-            val monthOfDate = date.c
+            val isToday = DateUtils.now().date == date
+            val monthOfDate = date.month
 
-            val monthNumber = monthOfDate.i()
+            val monthNumber = monthOfDate.number
             // The day id is built from date fields only and is compared with selectedDayId to mark
             // the selection, so both must use the same format.
-            val dayId = "${date.a}.${monthNumber}.${date.d}"
+            val dayId = "${date.year}.${monthNumber}.${date.day}"
 
             // The when checks index 0 first, so for a single-day range the last-day branch never
             // runs and no trailing placeholders are added.
@@ -96,17 +104,17 @@ class ScheduleRowBuilder(
                         // with its weekday column.
                         rows.addAll(buildWeekPlaceholders(date, true))
                     }
-                    rows.add(Day(dayId, date, date.i().name.take(1), date.d.toString(), summary, dayRows, isToday, selectedDayId == dayId))
+                    rows.add(Day(dayId, date, date.dayOfWeek.name.take(1), date.day.toString(), summary, dayRows, isToday, selectedDayId == dayId))
                 }
 
                 dates.lastIndex -> {
                     // Last day - add month header if month changed from previous day
                     val monthLabel = if (month != previousMonth) {
                         // The month label comes before the Day that starts the new month.
-                        MonthLabel(UniqueIdProvider.newId(), monthOfDate.a(NameStyle.SHORT, Locale.getDefault()))
+                        MonthLabel(UniqueIdProvider.newId(), monthOfDate.displayName(NameStyle.SHORT, Locale.getDefault()))
                     } else null
                     if (showMonthLabels) monthLabel?.let { rows.add(it) }
-                    rows.add(Day(dayId, date, date.i().name.take(1), date.d.toString(), summary, dayRows, isToday, selectedDayId == dayId))
+                    rows.add(Day(dayId, date, date.dayOfWeek.name.take(1), date.day.toString(), summary, dayRows, isToday, selectedDayId == dayId))
                     // Pad the rest of the week with placeholders if enabled
                     if (padWeeks) {
                         // Trailing placeholders go after the last Day so the final week is filled
@@ -117,10 +125,10 @@ class ScheduleRowBuilder(
 
                 else -> {
                     val monthLabel = if (month != previousMonth) {
-                        MonthLabel(UniqueIdProvider.newId(), monthOfDate.a(NameStyle.SHORT, Locale.getDefault()))
+                        MonthLabel(UniqueIdProvider.newId(), monthOfDate.displayName(NameStyle.SHORT, Locale.getDefault()))
                     } else null
                     if (showMonthLabels) monthLabel?.let { rows.add(it) }
-                    rows.add(Day(dayId, date, date.i().name.take(1), date.d.toString(), summary, dayRows, isToday, selectedDayId == dayId))
+                    rows.add(Day(dayId, date, date.dayOfWeek.name.take(1), date.day.toString(), summary, dayRows, isToday, selectedDayId == dayId))
                 }
             }
         }
@@ -128,12 +136,12 @@ class ScheduleRowBuilder(
         return rows
     }
 
-    fun buildWeekPlaceholders(date: io.valneria.b_2, leading: Boolean): ArrayList<Placeholder> {
-        val dayOfWeek = date.i()
+    fun buildWeekPlaceholders(date: io.valneria.LocalDate, leading: Boolean): ArrayList<Placeholder> {
+        val dayOfWeek = date.dayOfWeek
         val weekStart = sk1.e()
         // Position of the day within the week, counted from the first day of the week
         val position = (-((weekStart.firstDayOfWeek.ordinal.toLong() % 7).toInt()) + 7 + dayOfWeek.ordinal) % 7
-        val ordinal = io.valneria.e_2.e[position].ordinal
+        val ordinal = DayOfWeek.ENTRIES[position].ordinal
         // Leading padding fills the days before this one in the week, trailing padding fills the
         // days after it. Example: ordinal 2 gives 2 leading placeholders or 7 - 3 = 4 trailing
         // ones. An ordinal of 0 gives 1..0, an empty range, so no placeholders.
@@ -144,7 +152,7 @@ class ScheduleRowBuilder(
         var rows = emptyList<Any>()
         // Kind 0 groups a day's games under sport headers. Any other value groups them under date
         // headers.
-        when (kind) {
+        when (mode) {
             0 -> {
                 if (games.isNotEmpty()) {
                     // Sorting by sport id first makes all games of one sport adjacent, so the
@@ -183,7 +191,7 @@ class ScheduleRowBuilder(
                         // this group.
                         val firstDate = games.first().date
                         val names = arrayOf(first.sport.name, first.sport.shortName)
-                        val sportType = SportLookup.parseSport(names)
+                        val sportType = SportLookup.parseSport(*names)
                         val header = listOf<Any>(SportHeader(firstDate, sportId, sportName, sportShortName, sportType))
 
                         val gameRows = value.map { game -> toGameRow(game) }
@@ -201,37 +209,37 @@ class ScheduleRowBuilder(
                         val date = it.key
                         val value = it.value
                         val labels = labelSource
-                        val midnight = io.valneria.n_2.h
-                        val dayStart = io.valneria.d_2(date, midnight).toZoned().dateTime
-                        val dayStartDate = dayStart.date
-                        val isToday = dayStartDate.isEqual(labels.dateUtils.now().toZoned().dateTime.date)
+                        val midnight = Time.MIDNIGHT
+                        val dayStart = LocalDateTime(date, midnight).toZoned().toLocalDateTime()
+                        val dayStartDate = dayStart.toLocalDate()
+                        val isToday = dayStartDate.isEqual(DateUtils.now().toZoned().toLocalDate())
                         val resolver = labels.stringResolver
                         val label: String
                         if (isToday) {
                             val appContext = resolver.context
-                            label = ResourceHelper.stringByName(appContext, appContext.resources, "label_today", "string", "run(...)")
+                            label = ResourceHelper.getString(appContext, appContext.resources, "label_today", "string", "run(...)")
                         } else {
-                            val startDate = dayStart.date
-                            val zonedNow = labels.dateUtils.now().toZoned()
-                            val localNow = zonedNow.dateTime
+                            val startDate = dayStart.toLocalDate()
+                            val zonedNow = DateUtils.now().toZoned()
+                            val localNow = zonedNow.toLocalDateTime()
                             // Tomorrow and yesterday are found by moving the local date one day
                             // and resolving it back in the zone, which keeps daylight-saving
                             // changes from shifting the date.
-                            if (startDate.isEqual(zonedNow.resolveLocal(localNow.with(localNow.date.plusDays(1L), localNow.time)).dateTime.date)) {
+                            if (startDate.isEqual(zonedNow.plusDays(1L).toLocalDate())) {
                                 val appContext = resolver.context
-                                label = ResourceHelper.stringByName(appContext, appContext.resources, "label_tomorrow", "string", "run(...)")
+                                label = ResourceHelper.getString(appContext, appContext.resources, "label_tomorrow", "string", "run(...)")
                             } else {
-                                val otherDate = dayStart.date
-                                val zonedToday = labels.dateUtils.now().toZoned()
-                                val localToday = zonedToday.dateTime
-                                if (otherDate.isEqual(zonedToday.resolveLocal(localToday.with(localToday.date.plusDays(-1L), localToday.time)).dateTime.date)) {
+                                val otherDate = dayStart.toLocalDate()
+                                val zonedToday = DateUtils.now().toZoned()
+                                val localToday = zonedToday.toLocalDateTime()
+                                if (otherDate.isEqual(zonedToday.plusDays(-1L).toLocalDate())) {
                                     val appContext = resolver.context
-                                    label = ResourceHelper.stringByName(appContext, appContext.resources, "label_yesterday", "string", "run(...)")
+                                    label = ResourceHelper.getString(appContext, appContext.resources, "label_yesterday", "string", "run(...)")
                                 } else {
-                                    val dayMidnight = io.valneria.n_2.h
+                                    val dayMidnight = Time.MIDNIGHT
                                     // Dates other than today, tomorrow or yesterday fall back to a
                                     // short month and day pattern.
-                                    label = PatternFormatter.format("MMM d", io.valneria.d_2(date, dayMidnight).toZoned(), "format(...)")
+                                    label = DateFormatter.format("MMM d", LocalDateTime(date, dayMidnight).toZoned(), "format(...)")
                                 }
                             }
                         }
@@ -239,7 +247,7 @@ class ScheduleRowBuilder(
 
                         val gameRows = value.map { game -> toGameRow(game) }
                         // Within one date, game rows are ordered by start time under their header.
-                        val sortedGameRows = gameRows.sortedWith(compareBy<GameRow> { row -> row.startDateTime })
+                        val sortedGameRows = gameRows.sortedWith(compareBy<GameRow> { row -> row.game.startDateTime })
                         dateRows.addAll(header + sortedGameRows)
                     }
                     // This sort is stable, so each header stays ahead of its own game rows when
@@ -258,6 +266,35 @@ class ScheduleRowBuilder(
         return rows
     }
 
-    override val defaultStyle: ScreenStyle
-        get() = StylePresets.defaults()
+    override fun getKoin(): Koin = GlobalContext.get()
+}
+
+/**
+ * The weeks rebuilt with the [previews] dated inside each; [success] false marks them failed.
+ * A mobile week keeps its selected day and takes [location] as its filter.
+ */
+fun ScheduleRowBuilder.mergePreviews(
+    weeks: List<CalendarWeek>,
+    previews: List<GamePreview>,
+    location: GameLocation,
+    today: z_2,
+    success: Boolean,
+): List<CalendarWeek> = weeks.map { week ->
+    val range = DateSpan(week.startDate, week.endDate)
+    val weekPreviews = previews.filter { range.contains(it.date) }
+    when (week) {
+        is MobileCalendarWeek -> {
+            val selectedDayId = week.days.firstOrNull { it is Day && it.isSelected }?.id
+            MobileCalendarWeek(
+                week.id, weekPreviews.isNotEmpty(), week.startDate, week.endDate, week.yearWeek, !success,
+                range.contains(today.date), buildRows(range, weekPreviews, true, true, false, selectedDayId),
+                location,
+            )
+        }
+        is TvCalendarWeek -> TvCalendarWeek(
+            week.id, weekPreviews.isNotEmpty(), week.startDate, week.endDate, week.yearWeek, !success,
+            groupRows(weekPreviews),
+        )
+        else -> week
+    }
 }

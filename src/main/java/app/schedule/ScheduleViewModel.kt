@@ -4,35 +4,45 @@ import app.ads.ConfigRepository
 import app.ads2.AdConfig
 import app.ads2.SportCode
 import app.content.ContentLink
-import app.content.SubscriptionRepository
+import app.content.ContentSource as SubscriptionRepository
 import app.datetime.WeekCalendar
 import app.deeplink.Team
 import result.ResultHolder
 import app.roster.coroutine.ScheduleFilter
 import app.schedule.query.ScheduleQuery
+import app.schedule.CalendarRoute as DatePickerRoute
 import app.schedule.query.SourceProcessor
+import app.store.Action as ScheduleAction
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.tabs.events.TabsEvent
-import app.util.UniqueIdProvider
+import ids.UniqueIdProvider
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
 import com.sydatia.shared.domain.schedule.model.GameLocation
-import com.sydatia.shared.presentation.schedule.model.CalendarWeekUiModel
+import app.calendar.CalendarWeek as CalendarWeekUiModel
+import app.calendar.MobileCalendarWeek
+import app.calendar.TvCalendarWeek
 import app.calendar.DateHeader
-import com.sydatia.shared.presentation.schedule.model.GameDayUiModel
+import app.calendar.Day as GameDayUiModel
 import app.calendar.ScheduleGame
 import app.calendar.ScheduleItem
 import app.calendar.SportHeader
-import io.valneria.Date
-import io.valneria.DateTime
+import io.valneria.LocalDate as Date
+import io.valneria.LocalDateTime as DateTime
 import io.valneria.Time
-import io.valneria.clock.now
-import io.valneria.format.TextStyle
+import app.datetime.DateUtils
+import java.time.format.TextStyle
 import io.valneria.jvm.toJavaLocalDateTime
 import io.valneria.measures.days
 import io.valneria.ranges.step
+import app.store.ScheduleDateSelected
+import app.store.ScheduleFilterSelected
+import io.valneria.z_2
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -48,7 +58,12 @@ class ScheduleViewModel(
     val adMetaFactory: ScheduleQuery,
     val adSessionManager: SourceProcessor,
     val scheduleFormatter: TabsEvent
-) : ActionStore<CalendarState, ScheduleAction>() {
+) : ActionStore() {
+
+    /** The calendar state, read and replaced whole through the store. */
+    var state: CalendarState
+        @JvmName("getCalendarState") get() = getState() as CalendarState
+        @JvmName("setCalendarState") set(value) = setState(value)
     
     /**
      * A fresh id per instance; it keys the event-bus results and the routes, so replies reach only
@@ -63,32 +78,32 @@ class ScheduleViewModel(
 
     init {
         // One-week ranges from the first calendar week up to two months past the end of the current month
-        val calendar = navigator.calendar
-        val firstDate = calendar.firstDate()
+        val calendar = navigator.content
+        val firstDate = calendar.weekStart
         val calendarDateUtils = calendar.dateUtils
-        val today = calendarDateUtils.now().date
-        val lastDayOfMonth = today.month.lastDayIn(today.year)
+        val today = DateUtils.now().date
+        val lastDayOfMonth = today.month.lengthIn(today.year)
         // Snap to the month's last day before adding two months, so a day in the middle of March
         // gives the end of May rather than the same mid-month day.
-        val lastDate = (if (lastDayOfMonth != today.dayOfMonth) today.copy(dayOfMonth = lastDayOfMonth) else today).plusMonths(2)
-        val firstWeekStart = calendarDateUtils.startOfWeek(firstDate)
+        val lastDate = (if (lastDayOfMonth != today.day) Date.copy(today, 0, lastDayOfMonth, 3) else today).plusMonths(2)
+        val firstWeekStart = DateUtils.alignToDayOfWeek(firstDate)
         // Weeks step in 7-day hops from the start of the week containing firstDate, and each range
         // covers seven days; the last range may run past lastDate.
         val weekRanges = (firstWeekStart..lastDate step 7.days).map { it..it.plusDays(6) }
 
-        val weekFactory = navigator.weekFactory as CalendarModelFactory
-        val factoryDateUtils = weekFactory.dateUtils
-        val weeks = when (weekFactory.variant) {
+        val weekFactory = navigator.link as ScheduleRowBuilder
+        val factoryDateUtils = weekFactory.zoneProvider
+        val weeks = when (weekFactory.mode) {
             0 -> weekRanges.map { range ->
-                val days = weekFactory.buildDays(range, emptyList(), true, true, false, null)
+                val days = weekFactory.buildRows(range, emptyList(), true, true, false, null)
                 val start = range.start
-                val isCurrentWeek = factoryDateUtils.now().date in start..range.endInclusive
-                CalendarWeekUiModel.Mobile(
+                val isCurrentWeek = DateUtils.now().date in start..range.endInclusive
+                MobileCalendarWeek(
                     UniqueIdProvider.newId(),
                     false,
                     start,
                     range.endInclusive,
-                    factoryDateUtils.weekOfYear(start),
+                    DateUtils.toDateKey(start),
                     false,
                     isCurrentWeek,
                     days,
@@ -96,23 +111,23 @@ class ScheduleViewModel(
                 )
             }
             else -> weekRanges.map { range ->
-                CalendarWeekUiModel.Tablet(
+                TvCalendarWeek(
                     UniqueIdProvider.newId(),
                     false,
                     range.start,
                     range.endInclusive,
-                    factoryDateUtils.weekOfYear(range.start),
+                    DateUtils.toDateKey(range.start),
                     false,
-                    emptyList()
+                    emptyList<Any>()
                 )
             }
         }
 
         // Throws if no week contains today, and only the variant 0 branch builds Mobile weeks, so
         // the Tablet branch fails at this cast.
-        val currentWeek = weeks.first { (it as CalendarWeekUiModel.Mobile).isCurrentWeek }
+        val currentWeek = weeks.first { (it as MobileCalendarWeek).isCurrentWeek }
         // The day id is captured now so the same day can be looked up again inside the coroutine.
-        val todayId = (currentWeek as CalendarWeekUiModel.Mobile).days.first { (it as? GameDayUiModel)?.isToday == true }.id
+        val todayId = (currentWeek as MobileCalendarWeek).days.first { (it as? GameDayUiModel)?.isToday == true }.id
         launch {
             val adMeta = resolveAdMeta()
             // The weeks must be in state before selectDate and selectDay run, because both read
@@ -127,7 +142,7 @@ class ScheduleViewModel(
     
     override fun handle(action: ScheduleAction) {
         when (action) {
-            CalendarAction.OpenFilter -> {
+            CalendarAction.FIRST -> {
                 // Start waiting for the result before navigating, so a reply sent as soon as the
                 // filter screen opens is not missed.
                 reloadJob = launch {
@@ -138,7 +153,7 @@ class ScheduleViewModel(
                 }
                 dispatch(NavigateScreen(ScheduleFilterRoute(sportCode, gameLocationFilter)))
             }
-            CalendarAction.RefreshWeek -> {
+            CalendarAction.SECOND -> {
                 // Throws if displayedWeekId is null or no longer matches a week.
                 val displayedWeek = state.calendarWeeks.first { it.id == state.displayedWeekId }
                 val weeksToLoad = listOf(displayedWeek)
@@ -149,11 +164,11 @@ class ScheduleViewModel(
                     setState(state.copy(inProgress = false, calendarWeeks = loadedWeeks))
                 }
             }
-            CalendarAction.OpenDatePicker -> {
+            CalendarAction.THIRD -> {
                 scheduleLoadJob = launch {
                     val dayId = eventBus.awaitResult<String>(sportCode)
                     // Throws if the returned id matches no day, or if any week is not Mobile.
-                    val day = state.calendarWeeks.flatMap { (it as CalendarWeekUiModel.Mobile).days }.first { it.id == dayId }
+                    val day = state.calendarWeeks.flatMap { (it as MobileCalendarWeek).days }.first { it.id == dayId }
                     selectDay(day as GameDayUiModel)
                 }
                 // An empty string is passed when no day is selected yet.
@@ -163,31 +178,31 @@ class ScheduleViewModel(
             is DaySelectedAction -> selectDay(action.day)
             is SelectGameAction -> {
                 launch {
-                    repository.updateGame(action.game)
+                    dispatch(NavigateScreen(GameDetailRoute(action.game.id)))
                 }
             }
             is SelectSportAction -> {
-                dispatch(NavigateAppAction(Team(sportId = action.sportId)))
+                dispatch(NavigateAppAction(Team(action.sportId, null, null, null, null, 30)))
             }
         }
     }
 
     override fun createInitialState(): CalendarState {
         return CalendarState(
-            inProgress = true,
-            errorMessage = null,
-            calendarWeeks = emptyList(),
-            displayedWeekId = null,
-            monthLabel = null,
-            toolbarAdMeta = null,
-            footerAdMeta = null,
-            selectedDayId = null,
-            contentList = emptyList(),
-            shouldDisplayFilterBadge = false,
-            filterBadgeText = null,
-            showingAllUpcoming = true,
-            selectedDayLabel = null,
-            selectedMonthLabel = null
+            true,
+            null,
+            emptyList<Any>(),
+            null,
+            null,
+            null,
+            null,
+            null,
+            emptyList<Any>(),
+            false,
+            null,
+            true,
+            null,
+            null
         )
     }
     
@@ -196,7 +211,7 @@ class ScheduleViewModel(
         // Throws a ClassCastException unless the result is a ResultHolder whose value is an
         // AdConfig.
         val baseAdMetadata = (configResult as ResultHolder<*>).value as AdConfig
-        val adMetadata = adMetaFactory.sportParams("")
+        val adMetadata = ScheduleQuery.sportParams("")
         // Only Google ads get the targeting parameters; other ad types are returned as they are.
         return when (baseAdMetadata) {
             is GoogleAd -> baseAdMetadata.copy(targetingParams = adMetadata)
@@ -208,7 +223,7 @@ class ScheduleViewModel(
         // The last day whose id matches the selection wins
         var selectedDay: GameDayUiModel? = null
         state.calendarWeeks.forEach { week ->
-            (week as CalendarWeekUiModel.Mobile).days.forEach { day ->
+            (week as MobileCalendarWeek).days.forEach { day ->
                 if (day.id == state.selectedDayId) {
                     selectedDay = day as GameDayUiModel
                 }
@@ -267,9 +282,9 @@ class ScheduleViewModel(
     fun collectFutureItems(): ArrayList<ScheduleItem> {
         val futureItems = ArrayList<ScheduleItem>()
         state.calendarWeeks.forEach { week ->
-            (week as CalendarWeekUiModel.Mobile).days.forEach { day ->
+            (week as MobileCalendarWeek).days.forEach { day ->
                 (day as? GameDayUiModel)?.listItems?.forEach { item ->
-                    if (item.date > Date.now()) {
+                    if (item.date > DateUtils.now().date) {
                         val itemDate = item.date
                         val dateHeader = DateHeader(
                             itemDate,
@@ -302,7 +317,7 @@ class ScheduleViewModel(
             )
         )
         updateFilteredItems()
-        dispatch(NavigateActionResult.No)
+        dispatch(DefaultRoute.INSTANCE)
     }
 
     fun selectDate(weekId: String) {
@@ -363,4 +378,33 @@ class ScheduleViewModel(
                 }
             }
     }
+}
+
+/**
+ * The first result a screen sends back on the bus under [trigger]: the filter screen's location,
+ * or the id of the day the date picker chose.
+ */
+internal suspend inline fun <reified T> EventBus.awaitResult(trigger: String): T =
+    channel.mapNotNull { event ->
+        when {
+            event is ScheduleFilterSelected && event.trigger == trigger -> event.gameLocation
+            event is ScheduleDateSelected && event.trigger == trigger -> event.day.id
+            else -> null
+        }
+    }.filterIsInstance<T>().first()
+
+/**
+ * [weeks] with each of [weeksToLoad] replaced by its copy holding its games. With [keepLoaded]
+ * a week that already has content is not fetched again.
+ */
+internal suspend fun ScheduleFilter.loadGames(
+    weeks: List<CalendarWeekUiModel>,
+    weeksToLoad: List<CalendarWeekUiModel>,
+    keepLoaded: Boolean,
+): List<CalendarWeekUiModel> {
+    val toLoad = if (keepLoaded) weeksToLoad.filterNot { it is MobileCalendarWeek && it.hasContent } else weeksToLoad
+    if (toLoad.isEmpty()) return weeks
+    val loaded = filterScheduleDays(toLoad, GameLocation.ALL, z_2(DateUtils.now().date), null) {}
+        .associateBy { it.id }
+    return weeks.map { loaded[it.id] ?: it }
 }
