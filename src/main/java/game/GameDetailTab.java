@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * so two tabs with the same type, text and data compare equal.
  */
 public final class GameDetailTab {
-    public final TabType type;
+    public final GameDetailTabType type;
     public final String text;
     public final ComposeScreens data;
 
-    public GameDetailTab(TabType type, String text, ComposeScreens data) {
+    public GameDetailTab(GameDetailTabType type, String text, ComposeScreens data) {
         this.type = type;
         this.text = text;
         this.data = data;
@@ -28,8 +28,8 @@ public final class GameDetailTab {
             return false;
         }
         GameDetailTab other = (GameDetailTab) obj;
-        TabType tabType = other.type;
-        TabType tabType2 = this.type;
+        GameDetailTabType tabType = other.type;
+        GameDetailTabType tabType2 = this.type;
         if (tabType2 != tabType) {
             return false;
         }

@@ -1,7 +1,7 @@
 package app.events2
 
-import app.animation.HashMath
-import app.animation.toHashMath
+import result.ResultHolder as HashMath
+import app.account.mapCatching as map
 import game.stats.OpponentHistory
 import history.MetadataHolder
 
@@ -17,6 +17,6 @@ class EventLoader(
     suspend fun loadOpponentHistory(eventId: String, sectionId: String): HashMath<OpponentHistory> {
         return details.getOpponentHistory(eventId, sectionId)
             .toHashMath()
-            .map { mapper.toDomain(it) }
+            .map { mapper.buildHistorySections(it) }
     }
 }

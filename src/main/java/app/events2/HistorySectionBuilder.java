@@ -9,9 +9,9 @@ import app.history.PreviousGameResultsApiModel;
 
 import app.datetime.RelativeTimeFormatter;
 import app.ui.bridge.FunctionReferenceAdapter;
-import app.ui.bridge.PatternFormatter;
+import formatting.DateFormatter;
 
-import conversions.DateTimeConversions;
+import timeconversion.DateTimeConversions;
 
 import game.stats.GameStat;
 import game.stats.GameStatGroup;
@@ -142,13 +142,13 @@ public final class HistorySectionBuilder extends b0_2 {
                 if (!withTeamScore.isEmpty()) {
                         // Range runs from the first to the last filtered game in list order, e.g.
                         // "MAR 7, 2021 - OCT 2, 2023".
-                        io.valneria.LocalDateTime firstDateTime = ((PreviousGameResultsApiModel) s_2.F2(withTeamScore)).dateTime;
+                        io.valneria.LocalDateTime firstDateTime = ((PreviousGameResultsApiModel) s_2.F2(withTeamScore)).gameDate;
                         this.dateFormatter.getClass();
                         c_2.g0(firstDateTime, "dateTime");
-                        String firstDate = PatternFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaTime(firstDateTime), "format(...)");
-                        io.valneria.LocalDateTime lastDateTime = ((PreviousGameResultsApiModel) s_2.N2(withTeamScore)).dateTime;
+                        String firstDate = DateFormatter.format("MMM d, yyyy", DateTimeConversions.toZonedDateTime(firstDateTime), "format(...)");
+                        io.valneria.LocalDateTime lastDateTime = ((PreviousGameResultsApiModel) s_2.N2(withTeamScore)).gameDate;
                         c_2.g0(lastDateTime, "dateTime");
-                        dateRangeStart = StringFormatter.concat(firstDate, " - ", PatternFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaTime(lastDateTime), "format(...)"));
+                        dateRangeStart = StringFormatter.concat(firstDate, " - ", DateFormatter.format("MMM d, yyyy", DateTimeConversions.toZonedDateTime(lastDateTime), "format(...)"));
                 }
 
                 // The displayed list is filtered again from the already filtered games.
@@ -173,9 +173,9 @@ public final class HistorySectionBuilder extends b0_2 {
                         // rebuilds.
                         String id = UniqueIdProvider.nextId();
                         this.dateFormatter.getClass();
-                        io.valneria.LocalDateTime dateTime = item.dateTime;
+                        io.valneria.LocalDateTime dateTime = item.gameDate;
                         c_2.g0(dateTime, "dateTime");
-                        PreviousGameResult entry = new PreviousGameResult(id, PatternFormatter.format("MMM d, yyyy", DateTimeConversions.toJavaTime(dateTime), "format(...)"), opponentPrefix + " " + item.opponentName, formatOutcome(item));
+                        PreviousGameResult entry = new PreviousGameResult(id, DateFormatter.format("MMM d, yyyy", DateTimeConversions.toZonedDateTime(dateTime), "format(...)"), opponentPrefix + " " + item.opponentName, formatOutcome(item));
                         previousResults.add(entry);
                 }
 

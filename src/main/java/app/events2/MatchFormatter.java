@@ -1,9 +1,9 @@
 package app.events2;
 
 import app.history.PreviousGameResultsApiModel;
-import app.ui.bridge.PatternFormatter;
+import formatting.DateFormatter;
 
-import conversions.DateTimeConversions;
+import timeconversion.DateTimeConversions;
 
 import hp.c_2;
 
@@ -47,10 +47,10 @@ public final class MatchFormatter extends m_2 implements k_2 {
             default:
                 c_2.g0(it, "it");
                 this.owner.dateFormatter.getClass();
-                io.valneria.LocalDateTime dateTime = it.dateTime;
+                io.valneria.LocalDateTime dateTime = it.gameDate;
                 c_2.g0(dateTime, "dateTime");
                 // Example: a game on 7 March 2024 gives "03/07/24".
-                return PatternFormatter.format("MM/dd/yy", DateTimeConversions.toJavaTime(dateTime), "format(...)");
+                return DateFormatter.format("MM/dd/yy", DateTimeConversions.toZonedDateTime(dateTime), "format(...)");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.playback.effects;
 
-import app.game.GameStatus;
+import app.game.GameState;
 
 import com.sydatia.shared.domain.schedule.model.GameLocation;
 
@@ -13,14 +13,14 @@ public abstract class EnumSwitchMap {
 
     static {
         // This array is filled but never stored, so it has no effect.
-        int[] iArr = new int[GameStatus.values().length];
+        int[] iArr = new int[GameState.values().length];
         // Each entry is guarded so a missing enum constant just leaves that entry 0.
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            GameStatus gameStatus = GameStatus.COMPLETED;
+            GameState gameStatus = GameState.COMPLETED;
             iArr[4] = 2;
         } catch (NoSuchFieldError unused2) {
         }

@@ -1,7 +1,6 @@
 package app.playback.effects;
 
 import app.ads2.AdConfig;
-import app.roster.RosterFilterSet;
 import app.story.HeroContent;
 import app.store.UiState;
 
@@ -35,7 +34,7 @@ public final class HomeState implements UiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
-    public static HomeState copy(HomeState homeState, boolean z, String str, String str2, HeroContent heroContent, RosterFilterSet rosterFilterSet, AdConfig adConfig, int mask) {
+    public static HomeState copy(HomeState homeState, boolean z, String str, String str2, HeroContent heroContent, List rosterFilterSet, AdConfig adConfig, int mask) {
         // Bits, in order: 1 inProgress, 2 errorMessage, 4 toolbarText, 8 heroContent, 0x10 tabs,
         // 0x20 adMeta. Example: mask 0x3E replaces only inProgress.
         boolean newInProgress = (mask & 1) != 0 ? homeState.inProgress : z;
