@@ -14,7 +14,7 @@ import app.animation.HashMath;
  * declaration order.
  */
 public final class Game {
-    public final List additionalFiles;
+    public final List<GameFile> additionalFiles;
     public final GameLocation location;
     public final String tournament;
     public final String listenLink;
@@ -38,7 +38,7 @@ public final class Game {
     public final String boxscore;
     public final String id;
     public final boolean isAllDay;
-    public final List liveFeeds;
+    public final List<LiveFeed> liveFeeds;
     public final String inProgressInfo;
     public final String liveStats;
     public final io.valneria.LocalDateTime dateTime;

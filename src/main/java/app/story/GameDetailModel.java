@@ -24,7 +24,7 @@ public final class GameDetailModel extends HeroContent {
     public final boolean hasMoreLinks;
     public final String additionalInfoLabel;
     public final String notes;
-    public final List media;
+    public final List<LiveFeed> media;
 
     public GameDetailModel(String id, String subtitle, String dateLabel, String title, String caption, String teamLogoUrl, String opponentLogoUrl, boolean hasTickets, String ticketsUrl, String tvInfo, String radioInfo, String liveStatsUrl, boolean hasMoreLinks, String additionalInfoLabel, String notes, List media) {
         this.id = id;

@@ -2,11 +2,18 @@ package app.playback.effects
 
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
 import app.game.Game
-import app.game.GameStatus
+import app.game.GameState as GameStatus
 import app.game.LiveFeed
 import app.ui.bridge.RosterLoadRequest
 import app.story.GameDetailModel
+import app.store.Action
 import app.store.ActionStore
+import app.store.Effect
+import com.sydatia.shared.domain.base.model.MediaType
+import app.route.ContentRoute
+import app.story.EmptyHeroContent
+import app.playback.effects.HomeState as UiState
+import app.playback.effects.WebViewScreen as OpenUrl
 import app.store.ErrorMessageMapper
 import app.ads.ConfigRepository
 import app.ads2.AdConfig
@@ -26,11 +33,20 @@ class GameDetailViewModel(
     resourceStringResolver: ResourceStringResolver,
     private val configProvider: ConfigRepository,
     private val statsRepository: EventLoader,
-    private val router: GameUiMapper,
+    @JvmField val router: GameUiMapper,
     private val adManager: ScheduleQuery,
     private val tracker: SourceProcessor,
     private val gameId: String,
-) : ActionStore<UiState>() {
+) : ActionStore() {
+
+    /** The game screen's state, read and replaced whole through the store. */
+    var currentState: UiState
+        @JvmName("getHomeState") get() = getState() as UiState
+        @JvmName("setHomeState") set(value) = setState(value)
+
+    private fun sendEffect(effect: Effect) {
+        dispatch(effect)
+    }
 
     /**
      * Set only by loadGameData, and only when getGameById returns a game. Any action that reads
@@ -39,7 +55,7 @@ class GameDetailViewModel(
     private lateinit var game: Game
 
     init {
-        setState(currentState.copy(inProgress = true, error = null))
+        setState(UiState.copy(currentState, true, null, null, null, null, null, 0x3C))
         // The game and the live data load in separate coroutines, so loadLiveData does not wait
         // for the game.
         launch {
@@ -50,27 +66,27 @@ class GameDetailViewModel(
         }
     }
 
-    override fun createInitialState() = UiState()
+    override fun createInitialState() = UiState(false, null, null, EmptyHeroContent.INSTANCE, emptyList<Any>(), null)
 
     override fun handle(action: Action) {
         when (action) {
             // Requires gamePageUrl to be non-null; a null throws NullPointerException. TICKETS,
             // WATCH and LISTEN_LINK require their URLs in the same way.
-            ActionKeys.OPEN_GAME_PAGE -> sendEffect(NavigateToScreen(OpenUrl(game.gamePageUrl!!)))
+            ActionKeys.OPEN_GAME_PAGE -> sendEffect(NavigateToScreen(OpenUrl(game.boxscore!!)))
 
-            ActionKeys.BACK -> sendEffect(NavigateBack)
+            ActionKeys.BACK -> sendEffect(NavigateBack.INSTANCE)
 
             ActionKeys.LINKS -> {
                 // A single link with a URL on a game that is not completed opens directly. Zero or
                 // several links, a missing URL, or a completed game go through the links screen.
-                if (game.links.size == 1 &&
-                    game.links
+                if (game.additionalFiles.size == 1 &&
+                    game.additionalFiles
                         .first()
                         .url != null &&
                     game.status !=
                     GameStatus.COMPLETED
                 ) {
-                    val teamId = game.links.first().url!!
+                    val teamId = game.additionalFiles.first().url!!
                     sendEffect(NavigateToScreen(OpenUrl(teamId)))
                 } else {
                     // Store the game in the repository
@@ -78,59 +94,59 @@ class GameDetailViewModel(
                     // This cast throws ClassCastException if the injected Repository is not a
                     // ScheduleRepositoryImpl.
                     repoImpl.state.updateGame(game)
-                    sendEffect(NavigateToScreen(LinksScreen))
+                    sendEffect(NavigateToScreen(ListRoute.INSTANCE))
                 }
             }
 
-            ActionKeys.DETAILS -> sendEffect(NavigateToScreen(DetailsScreen))
+            ActionKeys.DETAILS -> sendEffect(NavigateToScreen(OpenUrl(game.liveStats!!)))
 
             ActionKeys.PLAY_AUDIO -> launch { playFirstAudio() }
 
             ActionKeys.PLAY_MEDIA -> launch { playFirstMedia() }
 
             ActionKeys.LISTEN -> {
-                val contentId = game.liveAudio
+                val contentId = game.liveFeeds.firstOrNull { it.mediaType == MediaType.AUDIO }
                 if (contentId != null) {
-                    sendEffect(NavigateToScreen(ListenLiveScreen(contentId.contentId)))
+                    onMediaSelected(contentId)
                 }
             }
 
             ActionKeys.SPONSOR -> {
-                val shareUrl = game.sponsor?.url
+                val shareUrl = game.sponsor?.contentUrl
                 if (!shareUrl.isNullOrEmpty()) {
                     sendEffect(NavigateToScreen(OpenUrl(shareUrl)))
                 }
             }
 
             ActionKeys.TICKETS -> {
-                val url = game.ticketsUrl!!
+                val url = game.ticketsLink!!
                 sendEffect(NavigateToScreen(OpenUrl(url)))
             }
 
             ActionKeys.RECAP -> {
-                val recapUrl = game.recapUrl
+                val recapUrl = game.gameRecap?.contentUrl
                 if (recapUrl != null) {
                     sendEffect(NavigateToScreen(OpenUrl(recapUrl)))
                 }
             }
 
             ActionKeys.WATCH -> {
-                val url = game.watchUrl!!
+                val url = game.watchLink!!
                 sendEffect(NavigateToScreen(OpenUrl(url)))
             }
 
             ActionKeys.PLAY_VIDEO -> launch { playFirstVideo() }
 
             ActionKeys.LISTEN_LINK -> {
-                val url = game.listenUrl!!
+                val url = game.listenLink!!
                 sendEffect(NavigateToScreen(OpenUrl(url)))
             }
 
-            is ActionKeys.GALLERY_CLICKED -> launch { selectMedia(action.id) }
+            is GalleryClicked -> launch { selectMedia(action.id) }
 
-            is ActionKeys.VIDEO_CLICKED -> launch { selectVideo(action.id) }
+            is StoryClicked -> launch { selectVideo(action.id) }
 
-            is ActionKeys.UPCOMING -> {
+            is UpcomingLinkClicked -> {
                 val url = action.url
                 val heroContent = currentState.heroContent
                 // Only GameDetailModel hero content can map a URL to media. A URL that matches
@@ -155,7 +171,7 @@ class GameDetailViewModel(
     }
 
     private suspend fun fetchAdvertisement(): AdConfig {
-        val response = configProvider.getAdvertisement(SportCode.MIXIN).data
+        val response = configProvider.getAdvertisement(SportCode.MIXIN).value
         val sport = game.sport.name
         val targeting =
             buildMap {
@@ -179,11 +195,11 @@ class GameDetailViewModel(
     }
 
     private suspend fun loadGame() {
-        adManager.getGameById(gameId)?.let { loadGameData(it) }
+        repository.getGame(gameId).value?.let { loadGameData(it) }
     }
 
     private suspend fun loadLiveData() {
-        tracker.requestGamesData(gameId)
+        tracker.processAll(ContentRoute(gameId, 1))
     }
 
     private suspend fun loadGameData(game: Game) {
@@ -193,32 +209,31 @@ class GameDetailViewModel(
         // Load opponent history if opponent exists
         val opponentGames: OpponentHistory? =
             if (!game.opponent.id.isNullOrEmpty()) {
-                val opponent = (repository as ScheduleRepositoryImpl).fetchAccessToken(game.opponent.id).data
-                statsRepository.details(
+                val opponent = (repository as ScheduleRepositoryImpl).fetchAccessToken(game.opponent.id).value
+                statsRepository.loadOpponentHistory(
                     game.sport.id,
-                    opponent?.id.toString(),
-                ).data
+                    opponent?.opponentId.toString(),
+                ).value
             } else {
                 null
             }
 
-        updateState {
+            @Suppress("UNCHECKED_CAST")
             transformState(
-                request =
                 RosterLoadRequest(
-                    viewModel = this@GameDetailViewModel,
-                    game = game,
-                    opponentHistoryGames = opponentGames,
-                    adConfig = adConfig,
-                ),
+                    this@GameDetailViewModel,
+                    game,
+                    opponentGames,
+                    adConfig,
+                    6,
+                ) as (app.store.UiState) -> app.store.UiState,
             )
-        }
     }
 
     private suspend fun playFirstMedia() {
         // Requires schedule in the current state; before it is set this throws
         // NullPointerException. An empty media list does nothing.
-        val firstMediaId = currentState.schedule!!.media.firstOrNull()?.id
+        val firstMediaId = (currentState.heroContent as GameDetailModel).media.firstOrNull()?.id
         if (firstMediaId != null) {
             selectMedia(firstMediaId)
         }
@@ -229,27 +244,27 @@ class GameDetailViewModel(
      */
     private suspend fun selectMedia(id: String) {
         val contentItem =
-            currentState.schedule!!.media.find { it.id == id }
+            (currentState.heroContent as GameDetailModel).media.find { it.id == id }
                 ?: return
         onMediaSelected(contentItem)
     }
 
     private suspend fun playFirstAudio() {
-        val firstVideoId = currentState.schedule!!.videos.firstOrNull()?.id
+        val firstVideoId = (currentState.heroContent as GameDetailModel).media.firstOrNull()?.id
         if (firstVideoId != null) {
             selectVideo(firstVideoId)
         }
     }
 
     private suspend fun playFirstVideo() {
-        val firstVideoId = currentState.schedule!!.videos.firstOrNull()?.id
+        val firstVideoId = (currentState.heroContent as GameDetailModel).media.firstOrNull()?.id
         if (firstVideoId != null) {
             selectVideo(firstVideoId)
         }
     }
 
     private suspend fun selectVideo(id: String) {
-        val component = currentState.schedule!!.videos.find { it.id == id } ?: return
-        sendEffect(NavigateToScreen(VideoScreen(component.schedState.toContentModel(id))))
+        val component = (currentState.heroContent as GameDetailModel).media.find { it.id == id } ?: return
+        onMediaSelected(component)
     }
 }
