@@ -142,9 +142,9 @@ class GameDetailViewModel(
                 sendEffect(NavigateToScreen(OpenUrl(url)))
             }
 
-            is GalleryClicked -> launch { selectMedia(action.id) }
+            is GalleryClicked -> sendEffect(NavigateToScreen(GalleryScreen(action.id)))
 
-            is StoryClicked -> launch { selectVideo(action.id) }
+            is StoryClicked -> sendEffect(NavigateToScreen(StoryScreen(action.id)))
 
             is UpcomingLinkClicked -> {
                 val url = action.url

@@ -56,6 +56,9 @@ abstract class BaseComposeDialog<S : UiState, A : Action, E : Effect, VM : Any> 
         setupView(view)
     }
 
+    /** Hands a user action to the screen's store. */
+    fun send(action: A) = storeOf(viewModel).handle(action)
+
     fun navigate(directions: NavDirections) = findNavController().navigate(directions)
 
     fun dismissDialog() = dismiss()

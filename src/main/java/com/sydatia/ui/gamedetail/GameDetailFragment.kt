@@ -6,19 +6,19 @@ import com.sydatia.R
 import core.openUrl
 import hp.renderContent
 import app.navigation3.GameDetailFragmentArgs
-import app.navigation3.GameDetailViewModel
+import app.navigation3.WrappedDestination as GameDetailViewModel
 import app.navigation3.ToGalleryAction
 import app.navigation3.ToMediaPlayerAction
 import app.navigation3.ToStoryAction
 import app.playback.effects.BaseAction
 import app.playback.effects.EmptyRoute
-import app.playback.effects.GameFilesScreen
-import app.playback.effects.GameGalleryScreen
+import app.playback.effects.ListRoute as GameFilesScreen
+import app.playback.effects.GalleryScreen as GameGalleryScreen
 import app.playback.effects.HomeState
 import app.playback.effects.MediaPlayerScreen
 import app.playback.effects.NavigateBack
 import app.playback.effects.NavigateToScreen
-import app.playback.effects.NavigationEffect
+import app.playback.effects.ScreenEffect as NavigationEffect
 import app.playback.effects.StoryScreen
 import app.playback.effects.WebViewScreen
 import app.ui.sheet.BaseComposeFragment
@@ -56,7 +56,7 @@ class GameDetailFragment : BaseComposeFragment<HomeState, BaseAction, Navigation
             is NavigateToScreen -> {
                 when (effect.screen) {
                     // The empty route means there is nowhere to go, so the fragment closes.
-                    EmptyRoute -> dismissFragment()
+                    EmptyRoute.INSTANCE -> dismissFragment()
 
                     is MediaPlayerScreen -> {
                         navigate(
@@ -96,7 +96,7 @@ class GameDetailFragment : BaseComposeFragment<HomeState, BaseAction, Navigation
 
             // Coming back to this screen requests a fresh banner ad instead of showing the old
             // one.
-            NavigateBack -> {
+            NavigateBack.INSTANCE -> {
                 // reload the banner ad
                 adBannerView?.let {
                     // Each back navigation builds a new ad request, so repeated returns each

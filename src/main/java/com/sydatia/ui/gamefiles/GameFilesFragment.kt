@@ -6,10 +6,10 @@ import core.openUrl
 import app.playback.effects.LinkClicked
 import app.playback.effects.DeepLink
 import app.playback.effects.NavigateToRoute
-import app.playback.effects.GameFilesEffect
+import app.playback.effects.NavigationEffect as GameFilesEffect
 import app.playback.effects.ProgressState
-import app.playback.effects.WebPage
-import app.ui.roster.GameFilesViewModel
+import app.playback.effects.WebView2 as WebPage
+import app.ui.roster.DataSourceAdapter as GameFilesViewModel
 import app.ui.sheet.BaseComposeDialog
 import app.ui.sheet.SystemBarsMode
 import androidx.compose.runtime.Composable
