@@ -4,8 +4,8 @@ public final class ResultFactory {
     /**
      * Sets only value; error stays null.
      */
-    public static ResultHolder wrapValue(Object val) {
-        ResultHolder resultHolder = new ResultHolder();
+    public static <T> ResultHolder<T> wrapValue(T val) {
+        ResultHolder<T> resultHolder = new ResultHolder<>();
         resultHolder.value = val;
         return resultHolder;
     }

@@ -15,6 +15,16 @@ public final class ResultHolder<T> {
         return holder;
     }
 
+    /** The value, for a destructuring read. */
+    public T component1() {
+        return value;
+    }
+
+    /** The error, for a destructuring read. */
+    public ExceptionBase component2() {
+        return error;
+    }
+
     public static <T> ResultHolder<T> failure(ExceptionBase error) {
         ResultHolder<T> holder = new ResultHolder<>();
         holder.error = error;

@@ -21,6 +21,15 @@ public class b0_2 {
         this.kind = 0;
     }
 
+    /** The same for a repository's app.result answer: Success's value, or Failure's exception as the error. */
+    @SuppressWarnings("unchecked")
+    public static <T> ResultHolder<T> p(app.result.ResultBase result) {
+        if (result instanceof app.result.Success) {
+            return ResultHolder.success((T) ((app.result.Success) result).value);
+        }
+        return ResultHolder.failure(ThrowableWrapKt.wrap(((app.result.Failure) result).exception));
+    }
+
     public final <T> ResultHolder<T> toResultHolder(ApiResult<? extends T> result) {
         if (result instanceof ResultSuccess) {
             return ResultHolder.success(((ResultSuccess<? extends T>) result).getValue());

@@ -26,6 +26,12 @@ public final class MediaHistoryCreator extends Lambda implements Function3 {
         return new MediaHistory(longValue, id, mediaType);
     }
 
+    /** The query's row mapper: the current row of an app.data.sqlite cursor, its columns in table order. */
+    public static Object create(Object cursor) {
+        android.database.Cursor row = ((app.data.sqlite.CursorResultSet) cursor).cursor;
+        return INSTANCE.invoke(row.getString(0), row.getString(1), row.getLong(2));
+    }
+
     public MediaHistoryCreator(int arity) {
         super(arity);
     }

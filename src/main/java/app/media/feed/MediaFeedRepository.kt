@@ -30,6 +30,7 @@ import app.media4.GetMediaHistoryQuery
 import app.media4.MediaHistoryCreator
 import app.media5.CategorizedMedia
 import app.media5.LiveMediaPreviews
+import app.media5.MediaPreview
 import result.Pager
 import result.ResultFactory
 import result.ResultHolder
@@ -38,7 +39,7 @@ import app.errors.UniqueIdProvider
 import user2.GuestUserBase
 import app.ui.screens.filterByMediaType
 
-internal class MediaFeedRepository(
+open class MediaFeedRepository(
     private val api: MetadataSource,
     private val store: MetadataHolder,
     private val adProvider: ConfigRepository,
@@ -48,13 +49,15 @@ internal class MediaFeedRepository(
     private val idLookup: MediaHistoryClearer,
     private val contextProvider: ResourceStringResolver
 ) : RosterActionKeys {
+    val allAccessService get() = api
+    val contentStreamService get() = store
 
     suspend fun fetchResponse(id: String): ResultHolder<MediaItemApiModel?> {
         return b0_2.p(api.request(MediaItemFetch(api, id)))
     }
 
     suspend fun findNameById(id: Int): ResultHolder<String?> {
-        val dataResult = b0_2.p(api.request(MediaCategoriesFetch(api)))
+        val dataResult = b0_2.p<Any?>(api.request(MediaCategoriesFetch(api)))
         val list = dataResult.value ?: return ResultHolder<String?>().also { it.error = dataResult.error!! }
 
         return try {
@@ -125,7 +128,7 @@ internal class MediaFeedRepository(
     }
 
     suspend fun loadGroupedItems(sportId: Int?, type: MediaType): ResultHolder<LiveMediaPreviews?> {
-        val dataResult = b0_2.p(
+        val dataResult = b0_2.p<Any?>(
             api.request(
                 MediaCategoriesLiveFetch(api, sportId)
             )
@@ -141,10 +144,10 @@ internal class MediaFeedRepository(
             val lists = if (list.isEmpty()) {
                 LiveMediaPreviews(emptyList(), emptyList())
             } else {
-                val previews = list.map { c -> c.mediaItems }
+                val previews = list.map { c -> c.mediaItems as List<MediaPreviewApiModel> }
 
-                val current = arrayListOf<CategorizedMedia>()
-                val upcoming = arrayListOf<CategorizedMedia>()
+                val current = arrayListOf<MediaPreview>()
+                val upcoming = arrayListOf<MediaPreview>()
 
                 previews.forEach {
                     // Items whose isLive is null count as not live and end up in the upcoming
@@ -161,7 +164,7 @@ internal class MediaFeedRepository(
                 // even for items this filter then drops.
                 val lWrap = filterByMediaType(current, type)
                 val rWrap = filterByMediaType(upcoming, type)
-                LiveMediaPreviews(current = lWrap, upcoming = rWrap)
+                LiveMediaPreviews(lWrap, rWrap)
             }
             ResultHolder<LiveMediaPreviews?>().also { it.value = lists }
         } catch (t: Throwable) {
@@ -201,7 +204,7 @@ internal class MediaFeedRepository(
                     offset
                 ),
                 transform = {
-                    api.mapPreviews(
+                    mapper.mapCategories(
                         it,
                         type = type
                     )
@@ -232,11 +235,11 @@ internal class MediaFeedRepository(
                     ctx.resources.getIdentifier("media_feed_upcoming_live", "string", ctx.packageName)
                 val subId = ctx.resources.getString(id)
                 val holder = CategorizedMedia(
-                    id = -1,
                     -1,
-                    title = subId,
-                    previews = cat.upcoming,
-                    isSimple = false
+                    -1,
+                    subId,
+                    cat.upcoming,
+                    false, null
                 )
                 ResultHolder<CategorizedMedia?>().also { it.value = holder }
             } catch (t: Throwable) {
@@ -250,7 +253,7 @@ internal class MediaFeedRepository(
             val dataResult =
                 if (data == null) ResultHolder<List<CategorizedMedia>>().also { it.error = collection.error!! }
                 else try {
-                    ResultHolder<List<CategorizedMedia>>().also { it.value = (data as SegmentCollection).items }
+                    ResultHolder<List<CategorizedMedia>>().also { it.value = (data as SegmentCollection).items as List<CategorizedMedia> }
                 } catch (t: Throwable) {
                     ResultHolder<List<CategorizedMedia>>().also { it.error = UniqueIdProvider.toChainedException(t) }
                 }
@@ -269,7 +272,7 @@ internal class MediaFeedRepository(
     }
 
     suspend fun fetchMediaById(id: String): ResultHolder<Media?> {
-        val dataResult = b0_2.p(
+        val dataResult = b0_2.p<Any?>(
             store.request(
                 PodcastListFetch(
                     id,
@@ -312,7 +315,7 @@ internal class MediaFeedRepository(
             val podcasts = podcastsRes.value
             if (podcasts != null) {
                 try {
-                    val l = podcasts.items.map { it.previews }.flatten()
+                    val l = (podcasts.items as List<CategorizedMedia>).map { it.previews }.flatten()
                     list.addAll(l)
                 } catch (t: Throwable) {
                     // The chained exception is built and discarded, so a failing podcast page
@@ -333,7 +336,7 @@ internal class MediaFeedRepository(
             val mediaItems = mediaRes.value
             if (mediaItems != null) {
                 try {
-                    val l = mediaItems.items.map { it.previews }.flatten()
+                    val l = (mediaItems.items as List<CategorizedMedia>).map { it.previews }.flatten()
                     list.addAll(l)
                 } catch (t: Throwable) {
                     UniqueIdProvider.toChainedException(t)
@@ -349,7 +352,7 @@ internal class MediaFeedRepository(
     }
 
     suspend fun loadSportList(sportId: Int?): ResultHolder<List<Any?>?> {
-        val dataResult = b0_2.p(
+        val dataResult = b0_2.p<Any?>(
             api.request(
                 SeriesEpisodesRequest(
                     api,
@@ -391,7 +394,7 @@ internal class MediaFeedRepository(
                     val data = mapper.mapPreviews((it.value as List<MediaPreviewApiModel>), type = MediaType.MEDIA, force = false)
                     Success(data)
                 }
-                is Failure -> it
+                else -> it
             }
         }
         // Success is remapped before wrapping so the holder carries mapped previews, while a
