@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.state.NavigationScreen;
+import navigation.NavigationScreen;
 
 /**
  * Lazy-list item body that draws NavigationScreen.Content with the captured refresh flag.

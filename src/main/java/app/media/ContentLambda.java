@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import ui.state.NavigationScreen;
+import navigation.NavigationScreen;
 
 /**
  * Restart lambda that re-invokes NavigationScreen.Content with the captured refresh flag and

@@ -23,7 +23,7 @@ import ui.model.CategorizedList;
 import ui.model.FlatList;
 import ui.model.LiveContentUiModel;
 import ui.runtime.ComposableLambdas;
-import ui.state.NavigationScreen;
+import navigation.NavigationScreen;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import ui.padding.ScreenModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.sizing.SizeModifiers;
-import ui.state.NavigationScreen;
+import navigation.NavigationScreen;
 
 /**
  * Composable screen body that wraps the list content in a Scaffold filling the screen with small

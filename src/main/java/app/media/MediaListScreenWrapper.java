@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.model.LiveContentUiModel;
 import androidx.compose.runtime.Composer;
-import ui.state.NavigationScreen;
+import navigation.NavigationScreen;
 
 /**
  * Restart lambda that calls ScreenWrapper again with all captured arguments when the scope

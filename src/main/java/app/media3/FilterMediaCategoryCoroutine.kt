@@ -1,7 +1,7 @@
 package app.media3
 
 import app.media5.CategorizedMedia
-import app.state.MediaCategoryContent
+import ui.model.FlatList as MediaCategoryContent
 
 suspend fun MediaListViewModel.filterMediaCategory(mediaCategory: CategorizedMedia) {
     // The query is set before the state changes, so later tracking sees this category's title.
@@ -13,7 +13,7 @@ suspend fun MediaListViewModel.filterMediaCategory(mediaCategory: CategorizedMed
     // An option of 0 keeps every preview, and any other value keeps only the selected sport's
     // previews.
     if (option != 0) {
-        previews = previews.filter { it.sport == selectedSport }
+        previews = previews.filter { it.sportType == selectedSport }
     }
     val content = MediaCategoryContent(mediaCategory.title, previews, selectedMediaType)
     transformState { applyCategory(it, mediaCategory, content) }

@@ -16,7 +16,7 @@ import resourcestring.ResourceStringResolver;
 import ui.model.CategorizedList;
 import ui.model.FlatList;
 import ui.model.NoData;
-import ui.state.NavigationScreen;
+import navigation.NavigationScreen;
 
 import java.util.ArrayList;
 import java.util.Collection;

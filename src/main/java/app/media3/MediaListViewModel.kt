@@ -25,30 +25,30 @@ import app.media5.CategoryAd
 import ui.model.LiveContentUiModel
 import ui.model.CategorizedList
 import ui.model.NoData
-import app.store.UniqueIdProvider
+import ids.UniqueIdProvider
 import resourcestring.ResourceStringResolver
 import resourcestring.ResourceHelper
 import result.ExceptionBase
 
 class MediaListViewModel(
     args: Args,
-    private val repository: MediaFeedRepository,
+    val repository: MediaFeedRepository,
     private val messageMapper: ErrorMessageMapper,
     private val configRepository: ConfigRepository,
-    private val router: MediaListMerger,
+    val router: MediaListMerger,
     private val eventSink: EventBus,
     private val resources: ResourceStringResolver,
-    private val tracker: SourceProcessor
-) : ActionStore<Action, UiState>() {
+    val tracker: SourceProcessor
+) : ActionStore() {
 
     private var pendingResult: SegmentCollection? = null
     private var loadJob: Job? = null
-    private var mixin: AdConfig? = null
-    private var mediaType: MediaType = MediaType.VIDEO
+    var mixin: AdConfig? = null
+    var mediaType: MediaType = MediaType.VIDEO
     private val sessionId = UniqueIdProvider.newId()
-    private var selectedOptionId: Int? = null
-    private var selectedOption: Int = 0
-    private var query: String? = null
+    var selectedOptionId: Int? = null
+    var selectedOption: Int = 0
+    var query: String? = null
 
     override fun createInitialState(): UiState {
         return MediaScreenState(
@@ -116,7 +116,7 @@ class MediaListViewModel(
                     (pendingResult as? PagedSegmentCollection)?.let { result ->
                         setState((state as MediaScreenState).copy(paginationInProgress = true))
                         launch {
-                            SyncTask(result, this@MediaListViewModel)
+                            SyncTask(result, this@MediaListViewModel).run()
                         }
                     }
                 }
@@ -142,20 +142,20 @@ class MediaListViewModel(
                 dispatch(NavigateAction(SportFilterScreen(sessionId, selectedOption.toString())))
             }
             is Retry -> reloadMedia(selectedOption, mediaType, refresh = true)
-            is MediaClicked -> launch { EmitMediaEventCoroutine(this@MediaListViewModel, action) }
-            Back -> launch { CreateRequestCoroutine(this@MediaListViewModel) }
+            is MediaClicked -> launch { emitMediaEvent(action) }
+            is Back -> launch { createRequest() }
             is Dismiss -> {
                 // Resetting to 0 means all sports and clears the category, so later loads go
                 // through the unselected path.
                 selectedOption = 0
                 selectedOptionId = null
-                dispatch(NavigateAction(BlankScreen))
+                dispatch(NavigateAction(BlankScreen.INSTANCE))
             }
             is SelectCategory -> {
                 selectedOptionId = action.categoryId
                 val category = (state as MediaScreenState).listContent as? CategorizedList
                 val item = category?.categories
-                    ?.find { it.id == action.categoryId } as? CategorizedMedia
+                    ?.find { (it as? CategorizedMedia)?.id == action.categoryId } as? CategorizedMedia
                 dispatch(
                     NavigateAction(
                         CategoryScreen(
@@ -175,7 +175,7 @@ class MediaListViewModel(
                 val updated = if (content is CategorizedList) {
                     CategorizedList(
                         content.categories.filterNot { item ->
-                            item is CategoryAd && item.source == action.source && item.info.id == action.id
+                            item is CategoryAd && item.id == action.id
                         }
                     )
                 } else {
@@ -224,7 +224,7 @@ class MediaListViewModel(
         // Live previews load only for the live feed or when no category is selected; a plain
         // category selection skips them.
         if (isLiveFeed || !hasSelectedOption()) {
-            launch { MediaLoadTask(this@MediaListViewModel, sportId, mediaType) }
+            launch { MediaLoadTask(this@MediaListViewModel, sportId, mediaType).run() }
         }
 
         if (!hasSelectedOption()) {
@@ -246,7 +246,7 @@ class MediaListViewModel(
                 val result = repository.loadUpcomingSection(id, selectedOption, this@MediaListViewModel.mediaType)
                 result.value?.let { category ->
                     this@MediaListViewModel.launch {
-                        FilterMediaCategoryCoroutine(this@MediaListViewModel, category)
+                        filterMediaCategory(category)
                     }
                 }
                 result.error?.let { showError(it) }
@@ -270,7 +270,7 @@ class MediaListViewModel(
         val selected = if (available.isNotEmpty()) {
             available.find { it.mediaType == MediaType.VIDEO } ?: available.first()
         } else {
-            MediaNavigationItem(MediaType.VIDEO, "Video")
+            MediaNavigationItem("Video", MediaType.VIDEO)
         }
         transformState(ActionHandler(available, 12, selected))
 
@@ -327,7 +327,7 @@ class MediaListViewModel(
     /**
      * Every progress flag is cleared, so no spinner is left running beside the error message.
      */
-    private fun showError(error: ExceptionBase) {
+    fun showError(error: ExceptionBase) {
         setState(
             (state as MediaScreenState).copy(
                 liveInProgress = false,

@@ -13,7 +13,7 @@ class MediaLoadTask(
         // type. Items and error are applied independently, so both may run.
         val (groupedItems, error) = (store.repository as MediaFeedRepository).loadGroupedItems(position, mediaType)
         groupedItems?.also {
-            store.transformState { copy(livePreviews = it) }
+            store.transformState { state -> (state as MediaScreenState).copy(livePreviews = it) }
         }
         error?.also(store::showError)
     }
