@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ortiz.touchview.TouchImageView;
 
-import b5.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ public final class TouchImageScrollChecker extends ViewPager {
     }
 
     @Override
-    public final boolean canScroll(int direction, int dx, int dy, View view, boolean checkV) {
+    public final boolean canScroll(View view, boolean checkV, int direction, int dx, int dy) {
         Intrinsics.checkNotNullParameter(view, "view");
         if (!(view instanceof TouchImageView)) {
-            return super.canScroll(direction, dx, dy, view, checkV);
+            return super.canScroll(view, checkV, direction, dx, dy);
         }
         // Asks about the opposite sign because a finger moving one way scrolls the image content
         // the other way; while this returns true the pager does not change page.

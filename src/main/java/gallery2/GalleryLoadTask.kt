@@ -21,12 +21,12 @@ class GalleryLoadTask(
         result.value?.let { items ->
             val uiItems = items.map { item ->
                 GalleryItemUiModel(
-                    url = "http://team-site.example" + item.url,
-                    title = item.title.uppercase(),
-                    credits = item.credit.takeUnless { it.isBlank() }?.let { credit ->
+                    "http://team-site.example" + item.url,
+                    item.title.uppercase(),
+                    item.credit.takeUnless { it.isBlank() }?.let { credit ->
                         resStringProvider.provider.context.getHardcodedString("gallery_credit", credit)
                     },
-                    altText = item.imageAltText
+                    item.imageAltText
                 )
             }
             val old = owner.getState()

@@ -24,25 +24,6 @@ import ui.model.LiveContentUiModel
 internal val ActionStore.state: UiState
     get() = getState()
 
-fun MediaScreenState(
-    liveInProgress: Boolean,
-    contentInProgress: Boolean,
-    isRefreshing: Boolean,
-    paginationInProgress: Boolean,
-    errorMessage: String?,
-    toolbarTitle: String?,
-    showSportFilter: Boolean,
-    selectedSport: String?,
-    livePreviews: LiveContentUiModel,
-    listContent: NavigationScreen,
-    toolbarAdMeta: AdConfig?,
-    teamMediaTypes: List<MediaNavigationItem>,
-    selectedTeamMediaType: MediaNavigationItem?
-): MediaScreenState = MediaScreenState(
-    liveInProgress, contentInProgress, isRefreshing, paginationInProgress, errorMessage, toolbarTitle, showSportFilter,
-    selectedSport, livePreviews, listContent, toolbarAdMeta, teamMediaTypes, selectedTeamMediaType
-)
-
 fun MediaScreenState.copy(
     liveInProgress: Boolean = this.liveInProgress,
     contentInProgress: Boolean = this.contentInProgress,

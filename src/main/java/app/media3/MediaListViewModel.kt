@@ -52,19 +52,19 @@ class MediaListViewModel(
 
     override fun createInitialState(): UiState {
         return MediaScreenState(
-            liveInProgress = true,
-            contentInProgress = true,
-            isRefreshing = false,
-            paginationInProgress = false,
-            errorMessage = null,
-            toolbarTitle = null,
-            showSportFilter = false,
-            selectedSport = null,
-            livePreviews = LiveContentUiModel(),
-            listContent = NoData.instance,
-            toolbarAdMeta = null,
-            teamMediaTypes = ArrayList(),
-            selectedTeamMediaType = null
+            true,
+            true,
+            false,
+            false,
+            null,
+            null,
+            false,
+            null,
+            LiveContentUiModel(),
+            NoData.instance,
+            null,
+            ArrayList<MediaNavigationItem>(),
+            null
         )
     }
 

@@ -3,9 +3,11 @@ package com.sydatia.ui.gallery
 import android.content.Intent
 import e0.GalleryContent
 import gallery.GalleryFragmentArgs
-import gallery.GalleryViewModel
+import gallery2.GalleryViewModel
 import gallery2.GalleryAction
 import gallery2.GalleryEffect
+import gallery2.Navigate
+import gallery2.ShareContent
 import gallery2.GalleryScreen
 import gallery2.GalleryState
 import app.ui.sheet.BaseComposeFragment
@@ -51,11 +53,11 @@ class GalleryFragment : BaseComposeFragment<GalleryState, GalleryAction, Gallery
 
     override fun onEffect(effect: GalleryEffect) {
         when (effect) {
-            is GalleryEffect.Navigate -> {
+            is Navigate -> {
                 // Navigating to the gallery screen itself is treated as a close request.
                 if (effect.screen is GalleryScreen) dismissFragment()
             }
-            is GalleryEffect.ShareContent -> {
+            is ShareContent -> {
                 val sendIntent = Intent()
                 sendIntent.action = Intent.ACTION_SEND
 
