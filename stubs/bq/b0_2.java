@@ -2,7 +2,8 @@
 // Ktor request helpers: V0 = contentType(builder, type), p2 = accept(builder, application/json),
 // n2 = typeInfoImpl(type, class, kotlin type); T = the app's content thumbnail (image by URL under a type icon),
 // which the tree holds as app.ui.ComposeScreenPartsKt.ContentThumbnail; J0 and I0 = foundation's clickable (I0 with
-// its interaction source and indication); O0 = composed(inspectorInfo, factory).
+// its interaction source and indication); O0 = composed(inspectorInfo, factory); I = animation's AnimatedVisibility
+// (visible, modifier) and F a Box over the whole area (modifier), each around a composable lambda (bq.Containers).
 package bq;
 
 import io.ktor.http.ContentType;
@@ -51,5 +52,13 @@ public final class b0_2 {
    @SuppressWarnings("unchecked")
    public static androidx.compose.ui.Modifier O0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
       return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+   }
+
+   public static void I(androidx.compose.ui.Modifier modifier, boolean visible, int unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      Containers.animatedVisibility((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, visible, content, composer, 0);
+   }
+
+   public static void F(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      Containers.fullBox((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
    }
 }

@@ -13,7 +13,8 @@ import androidx.compose.ui.layout.LayoutKt;
 /**
  * Stand-in for R8's merged class e0.k1_2 (helpers of several Compose libraries). Here: U0 = LayoutKt.materializerOf
  * (the runtime's own composable lambda, wrapped as q0.b_2), R = foundation's Image(painter, ...), c1 and q0 =
- * Modifier.semantics(mergeDescendants, properties). Each hands on to the real function; Z0 = a nullable Int or 0 (orZero).
+ * Modifier.semantics(mergeDescendants, properties). Each hands on to the real function; Z0 = a nullable Int or 0 (orZero);
+ * b0 = material's Icon of a drawable at a size (dp, or its own when null), tinted (e0.Icons).
  */
 public final class k1_2 {
     private k1_2() {
@@ -39,5 +40,10 @@ public final class k1_2 {
     @SuppressWarnings("unchecked")
     public static Modifier q0(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
+    }
+
+    public static void b0(Modifier modifier, g2.d_2 size, int iconRes, String contentDescription, long tint, Composer composer, int changed, int defaults) {
+        Icons.sizedIcon((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, size == null ? null : size.a, iconRes,
+                contentDescription, tint, composer, 0);
     }
 }

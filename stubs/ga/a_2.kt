@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class ga.a_2 (helpers of several libraries). Here: Y0 = dimensionResource(id), the Dp
 // value as a Float, read as dimensionResource reads it (LocalContext's resources over LocalDensity); Q0 alpha,
-// o0 DpSize, q1 graphicsLayer, T0 border, each handed on to the real one.
+// o0 DpSize, q1 graphicsLayer, T0 border, t0 material's TextButton (its content a composable lambda of the row
+// scope), each handed on to the real one.
 @file:JvmName("a_2")
 @file:OptIn(InternalComposeApi::class)
 package ga
@@ -34,3 +35,11 @@ fun q1(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): Modifier = modi
 /** Modifier.border(width, color, shape). */
 fun T0(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(width.dp, Color(color.toULong()), shape)
+
+/** material's TextButton(onClick) { content }. */
+@androidx.compose.runtime.Composable
+fun t0(onClick: () -> Unit, content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val row = content as Function3<Any?, Any?, Any?, Any?>
+    androidx.compose.material.TextButton(onClick = onClick) { row(this, androidx.compose.runtime.currentComposer, 0) }
+}

@@ -11,7 +11,8 @@ import kotlin.ranges.RangesKt;
  * Stand-in for R8's merged class hp.c_2: kotlin.jvm.internal.Intrinsics and a few Kotlin stdlib
  * top-level functions merged by R8. Each member hands on to the real stdlib member it stands for.
  * The class is open because R8 also merged an empty sealed base class into it. r is the app's icon button,
- * which the tree holds as hp.Intrinsics.r.
+ * which the tree holds as hp.Intrinsics.r; q the app's error dialog (its message, dismissed through onDismiss), on
+ * material's AlertDialog (hp.Dialogs).
  */
 public class c_2 {
 
@@ -91,5 +92,9 @@ public class c_2 {
 
     public static void r(androidx.compose.ui.Modifier modifier, int iconRes, String contentDescription, float size, kotlin.jvm.functions.Function0 onClick, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         hp.Intrinsics.r(modifier, iconRes, contentDescription, size, onClick, tint, composer, changed, defaults);
+    }
+
+    public static void q(androidx.compose.ui.Modifier modifier, String message, kotlin.jvm.functions.Function0 onDismiss, Object title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Dialogs.errorDialog(message, onDismiss, composer, 0);
     }
 }

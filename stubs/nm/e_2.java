@@ -3,7 +3,8 @@
 // p0 = org.koin.core.parameter.ParametersHolderKt.parametersOf (the holder is hu.a_2, the R8 name of ParametersHolder);
 // y0 = androidx.compose.ui.res.StringResources_androidKt.stringResource (also called as stringResource), z0 the same
 // with format arguments; O = clip(shape); E0 = pixels to dp; s = the app's divider (thickness, colour) and w its
-// tinted icon button, on material's Divider and IconButton (nm.Composables).
+// tinted icon button, on material's Divider and IconButton (nm.Composables); m0, G0, H and H0 the app's theme
+// colours that R8 outlined (muted, text on light, cursor and accent: colorMuted, colorOnLight, colorPrimary).
 package nm;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,5 +51,21 @@ public final class e_2 {
    public static void w(androidx.compose.ui.Modifier modifier, int iconRes, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Composables.iconButton((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
             iconRes, tint, onClick, composer, 0);
+   }
+
+   public static long m0(androidx.compose.runtime.Composer composer) {
+      return ks.d0_2.m(com.sydatia.R.color.colorMuted, composer);
+   }
+
+   public static long G0(androidx.compose.runtime.Composer composer) {
+      return ks.d0_2.m(com.sydatia.R.color.colorOnLight, composer);
+   }
+
+   public static long H(androidx.compose.runtime.Composer composer) {
+      return ks.d0_2.m(com.sydatia.R.color.colorPrimary, composer);
+   }
+
+   public static long H0(androidx.compose.runtime.Composer composer) {
+      return ks.d0_2.m(com.sydatia.R.color.colorPrimary, composer);
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class p0.c_2: outlines of the Compose compiler's group bookkeeping (ends of groups,
 // node updates, remembered values, colour resources), of data class toString endings and of string lookups by
-// resource name, and (w) a spacer as wide as a dimension resource. Each member hands on to the real Composer, Updater and resources; the tree holds the same class
+// resource name, (w) a spacer as wide as a dimension resource, and (u) an event dispatch (compose.layout.PropertyDispatch)
+// remembered as R8's Function0. Each member hands on to the real Composer, Updater and resources; the tree holds the same class
 // under invented names as compose.util.ResourceHelper.
 @file:JvmName("c_2")
 
@@ -110,4 +111,12 @@ fun z(composer: Composer, isNode: Boolean, key: Int, value: Any?): Boolean {
 /** Spacer(Modifier.width(dimensionResource(id))), the modifier given as the companion. */
 fun w(id: Int, composer: Composer, modifier: androidx.compose.ui.Modifier, inner: Composer, changed: Int) {
     kn.d_2.f(y.l(modifier, ga.Y0(id, composer)), inner, 0)
+}
+
+/** ResourceHelper.createDispatch: the dispatch of the event of kind to consumer, remembered; as R8's Function0. */
+fun u(kind: Int, consumer: Function1<Any?, Any?>, composer: Composer): tp.a_2 {
+    val dispatch = compose.layout.PropertyDispatch(kind, consumer)
+    val action = tp.a_2 { dispatch.invoke() }
+    composer.updateRememberedValue(action)
+    return action
 }

@@ -8,7 +8,7 @@ public final class ComposeUiNode {
 
     public static final ComposeUiNode instance = new ComposeUiNode();
 
-    public static final SentinelFactory sentinelFactory = LayoutNode.SENTINEL_FACTORY;
+    public static final SentinelFactory sentinelFactory = SentinelFactory.nodeFactory;
     public static final LayoutNodeSetter compositionSetter = LayoutNodeSetter.compositionLocalSetter;
     public static final LayoutNodeSetter densitySetter = LayoutNodeSetter.densitySetter;
     public static final LayoutNodeSetter measurePolicySetter = LayoutNodeSetter.measurePolicySetter;

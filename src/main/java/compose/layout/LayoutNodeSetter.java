@@ -12,13 +12,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves five property setters, and key selects which one. The receiver is cast to
- * LayoutNode and the value to the matching type, so a mismatch throws ClassCastException.
+ * One class serves five property setters, and key selects which one. The receiver is cast to the
+ * runtime's LayoutNode and the value to the matching type, so a mismatch throws ClassCastException.
  */
 public final class LayoutNodeSetter extends Lambda implements Function2 {
 
@@ -41,14 +44,14 @@ public final class LayoutNodeSetter extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (key) {
             case 0:
-                LayoutDefaults target = (LayoutDefaults)receiver;
+                ComposeUiNode target = (ComposeUiNode)receiver;
                 Density density = (Density)value;
                 Intrinsics.checkNotNullParameter(target, "$this$null");
                 Intrinsics.checkNotNullParameter(density, "it");
                 ((LayoutNode)target).setDensity(density);
                 break;
             case 1:
-                LayoutDefaults direction = (LayoutDefaults)receiver;
+                ComposeUiNode direction = (ComposeUiNode)receiver;
                 LayoutDirection layoutDirection = (LayoutDirection)value;
                 Intrinsics.checkNotNullParameter(direction, "$this$null");
                 Intrinsics.checkNotNullParameter(layoutDirection, "it");
@@ -56,23 +59,23 @@ public final class LayoutNodeSetter extends Lambda implements Function2 {
                 // Work is done only when the direction actually changes. The node is remeasured,
                 // its parent's measure is marked dirty if it has a parent, and its layout is
                 // marked dirty.
-                if (node.layoutDirection != layoutDirection) {
-                    node.layoutDirection = layoutDirection;
-                    node.requestRemeasure(false);
-                    LayoutNode parent = node.getParent();
-                    if (parent != null) parent.markMeasureDirty();
-                    node.markLayoutDirty();
+                if (node.getLayoutDirection() != layoutDirection) {
+                    node.setLayoutDirection(layoutDirection);
+                    node.requestRemeasure$ui_release(false, true, true);
+                    LayoutNode parent = node.getParent$ui_release();
+                    if (parent != null) parent.invalidateMeasurements$ui_release();
+                    node.requestRelayout$ui_release(false);
                 }
                 break;
             case 2:
-                LayoutDefaults measureNode = (LayoutDefaults)receiver;
+                ComposeUiNode measureNode = (ComposeUiNode)receiver;
                 MeasurePolicy policy = (MeasurePolicy)value;
                 Intrinsics.checkNotNullParameter(measureNode, "$this$null");
                 Intrinsics.checkNotNullParameter(policy, "it");
                 ((LayoutNode)measureNode).setMeasurePolicy(policy);
                 break;
             case 3:
-                LayoutDefaults context = (LayoutDefaults)receiver;
+                ComposeUiNode context = (ComposeUiNode)receiver;
                 CompositionLocalMap map = (CompositionLocalMap)value;
                 Intrinsics.checkNotNullParameter(context, "$this$null");
                 Intrinsics.checkNotNullParameter(map, "it");
@@ -80,11 +83,11 @@ public final class LayoutNodeSetter extends Lambda implements Function2 {
                 break;
             // Any key other than 0 to 3 sets the view configuration.
             default:
-                LayoutDefaults config = (LayoutDefaults)receiver;
+                ComposeUiNode config = (ComposeUiNode)receiver;
                 ViewConfiguration viewConfiguration = (ViewConfiguration)value;
                 Intrinsics.checkNotNullParameter(config, "$this$null");
                 Intrinsics.checkNotNullParameter(viewConfiguration, "it");
-                ((LayoutNode)config).viewConfiguration = viewConfiguration;
+                ((LayoutNode)config).setViewConfiguration(viewConfiguration);
         }
 
         // Every key returns the Unit result.

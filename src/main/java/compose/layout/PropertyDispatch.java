@@ -132,11 +132,11 @@ public final class PropertyDispatch extends Lambda implements Function0 {
                 this.callback.invoke(SignInClearErrorEffect.INSTANCE);
                 return;
             case 28:
-                this.callback.invoke(NoArgEvent.seventhEvent);
+                this.callback.invoke(NoArgEvent.liveStatsClicked);
                 return;
             // Covers kind 29 and every out-of-range value, including negatives.
             default:
-                this.callback.invoke(NoArgEvent.thirdEvent);
+                this.callback.invoke(NoArgEvent.ticketsClicked);
                 return;
         }
     }

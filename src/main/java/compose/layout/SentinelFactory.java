@@ -1,5 +1,8 @@
 package compose.layout;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +32,7 @@ public final class SentinelFactory extends Lambda implements Function0 {
             case 0:
                 return new LinkedHashMap();
             case 1:
-                return new LayoutNode(false);
+                return new LayoutNode(false, SemanticsModifierKt.generateSemanticsId());
             default:
                 // Reaching this means a default was read where a real value must be supplied.
                 throw new IllegalStateException("default value for sentinel shouldn't be read".toString());

@@ -1,7 +1,7 @@
 // Stand-in for an R8 class merging static helpers of several libraries, and a base class that
 // R8 merged with them (some sealed bases of the app extend it). Here, of the date library:
 // w = appendDate (ISO yyyy-MM-dd), K0 = String.toZonedDateTime (ISO, with offset and optional
-// region), I0 = String.toDate(parser).
+// region), I0 = String.toDate(parser); d0 = kotlin's lazy(mode, initializer).
 package io.ktor.utils.io;
 
 import dateformats.DateTimeFormat;
@@ -23,6 +23,11 @@ import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalQueries;
 
 public abstract class p_2 {
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static kotlin.Lazy d0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 
     /** kotlin.collections.MapsKt.mapCapacity(expectedSize). */
     public static int i0(int expectedSize) {

@@ -81,16 +81,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavTab;
 
-import overview.OverviewState;
+import app.sport.settings.State;
 
 import placeholders.PlaceholdersRestart;
 
-import playback.MediaActionsModel;
+import app.story.ScheduleCardModel;
 
 import app.signup.SignUpState;
-import registration.SignUpScreenState;
+import app.signup.EmailState;
 
-import remote.MediaKind;
+import api.model.MediaFormat;
 
 import res.Colors;
 import res.Dimens;
@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
 
     public static final Object decodeFromString(String json, us.b_2 deserializer) {
         hp.c_2.g0(deserializer, "deserializer");
-        return d0_2.c(rj.d_2.i).b(json, deserializer);
+        return d0_2.c(rj.d_2.i).decodeFromString(deserializer, json);
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -1246,7 +1246,7 @@ public abstract class UiComponentsKt {
         return shouldLog;
     }
 
-    public static final void MediaActions(Modifier modifier, MediaActionsModel model, tp.a_2 onPlayClick,
+    public static final void MediaActions(Modifier modifier, ScheduleCardModel model, tp.a_2 onPlayClick,
             tp.a_2 onVideoClick, tp.a_2 onAudioClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
         hp.c_2.g0(model, "model");
         hp.c_2.g0(onPlayClick, "onPlayClick");
@@ -1296,7 +1296,7 @@ public abstract class UiComponentsKt {
         p0.c_2.x(0, materializer, p0.c_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
         comp.startReplaceableGroup(-2137368960);
         Alignment center = u0.a_2.f;
-        boolean playable = model.isPlayable;
+        boolean playable = model.singleMedia;
         Shape rectangle = z_2.a;
         if (playable) {
             comp.startReplaceableGroup(277982702);
@@ -2093,7 +2093,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final MediaType toMediaType(MediaKind kind) {
+    public static final MediaType toMediaType(MediaFormat kind) {
         hp.c_2.g0(kind, "<this>");
         int ordinal = kind.ordinal();
         MediaType type;
@@ -2692,7 +2692,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void FormContent(SignUpScreenState state, tp.k_2 dispatch, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FormContent(EmailState state, tp.k_2 dispatch, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(state, "state");
         hp.c_2.g0(dispatch, "dispatch");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -2807,7 +2807,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void DispatchedContent(OverviewState state, tp.k_2 dispatch, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DispatchedContent(State state, tp.k_2 dispatch, androidx.compose.runtime.Composer composer, int changed) {
         hp.c_2.g0(state, "state");
         hp.c_2.g0(dispatch, "dispatch");
         ComposerImpl comp = (ComposerImpl) composer;
@@ -3036,7 +3036,7 @@ public abstract class UiComponentsKt {
             boolean winner = teamScore.isWinner;
             boolean highlighted = winner || highlightAll;
             boolean showIndicator = winner && !highlightAll && single == 0;
-            TeamHeader(teamName, score, highlighted, showIndicator, teamScore.isLive, single != 0 ? 2 : 1, comp, 0, 0);
+            TeamHeader(teamName, score, highlighted, showIndicator, teamScore.isPosition, single != 0 ? 2 : 1, comp, 0, 0);
             comp.startReplaceableGroup(1215153378);
             if (index != hp.c_2.P0(teamScores) || collection.size() == 1) {
                 Modifier dividerModifier = paddingWithDefaults(companion, null, Dimens.space_large, comp, 6, 1);
@@ -3349,7 +3349,7 @@ public abstract class UiComponentsKt {
             y.m_2 aligned = new y.m_2();
             aligned.c = alignment;
             aligned.d = false;
-            Modifier rowModifier = fillWidth.M(aligned);
+            Modifier rowModifier = fillWidth.then(aligned);
             Arrangement.HorizontalOrVertical arrangement = y.k_2.e;
             Alignment.Vertical centerVertically = u0.a_2.l;
             comp.startReplaceableGroup(693286680);

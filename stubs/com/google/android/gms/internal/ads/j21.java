@@ -1,5 +1,6 @@
 // Stand-in for a class of the Google Mobile Ads SDK's internals (play-services-ads-lite, R8 name): N is
-// the component builder's check that a required module was set.
+// the component builder's check that a required module was set; v is Guava's Hashing.smearedHash
+// (the hash CompactHashing spreads over its table).
 package com.google.android.gms.internal.ads;
 
 public final class j21 {
@@ -8,5 +9,9 @@ public final class j21 {
         if (value == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
+    }
+
+    public static int v(Object o) {
+        return 461845907 * Integer.rotateLeft((o == null ? 0 : o.hashCode()) * -862048943, 15);
     }
 }

@@ -1,0 +1,36 @@
+package app.ui.button;
+
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.screens.UiComponentParts;
+import app.ui.screens.UiComponentsKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's button styles, in the order UiComponentsKt.buttonColors gives their colours: primary, on the
+ * background, two transparent ones and on the surface.
+ */
+public enum ButtonVariant {
+    Primary,
+    Secondary,
+    Outline,
+    Text,
+    Surface;
+
+    /**
+     * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.
+     * The arguments between loading and onClick take their defaults; bit i of mask marks argument i as defaulted.
+     */
+    public final void a(Modifier modifier, String text, Boolean enabled, Boolean loading, Object icon, Object colors,
+            Object contentColor, Object elevation, Function0 onClick, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(-1786011537);
+        ButtonColors buttonColors = UiComponentsKt.buttonColors(this, composer, 0);
+        UiComponentParts.button((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier, text,
+                (mask & 4) != 0 || enabled == null || enabled.booleanValue(), (mask & 8) == 0 && loading != null && loading.booleanValue(),
+                buttonColors, onClick, composer, 0);
+        composer.endReplaceableGroup();
+    }
+}

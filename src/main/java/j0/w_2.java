@@ -1,0 +1,42 @@
+package j0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import app.signup.EmailState;
+import app.ui.screens.UiComponentParts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * R8-merged content lambdas; kind 3 is FormContent's: the sign-up email step of the state, dispatching to the
+ * store, with the keyboard it hides on submit.
+ */
+public final class w_2 extends Lambda implements Function2 {
+    public final int kind;
+    public final Object state;
+    public final Function1 dispatch;
+    public final Object extra;
+
+    public w_2(int kind, Object state, Function1 dispatch, Object extra) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.dispatch = dispatch;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        if ((((Integer) changed).intValue() & 11) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            UiComponentParts.signUpEmailForm((EmailState) state, dispatch, (SoftwareKeyboardController) extra, comp, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

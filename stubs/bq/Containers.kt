@@ -1,0 +1,23 @@
+// Helpers of the bq.b0_2 stand-in: animation's AnimatedVisibility and a Box over the whole area, each around a
+// composable lambda as the runtime calls it.
+@file:JvmName("Containers")
+package bq
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animatedVisibility(modifier: Modifier, visible: Boolean, content: Any?) {
+    AnimatedVisibility(visible, modifier) { (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0) }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun fullBox(modifier: Modifier, content: Any?) {
+    Box(modifier.fillMaxSize()) { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) }
+}
