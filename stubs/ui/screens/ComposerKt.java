@@ -22,6 +22,11 @@ public final class ComposerKt {
         j0.b0_2.M(composer, value, block);
     }
 
+    /** The node's SkippableUpdater over composer (ui.screens.Updaters). */
+    public static Object skippableUpdater(Composer composer) {
+        return Updaters.skippableUpdater(composer);
+    }
+
     public static void setNodeValue(Composer composer, Object value, Function2 block) {
         j0.b0_2.M(composer, value, block);
     }

@@ -7,44 +7,40 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import deferred.Deferred;
+import kotlin.reflect.KProperty1;
 
 import compose.layout.LayoutNodeSetter;
 import compose.layout.PropertyDispatch;
 
-import instances.ServiceInstance;
-
-import data.DBUtil;
+import ga.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import content.KoinContext;
+import kn.d_2;
 
-import core.ServiceProvider;
-import core.SnapshotIds;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import defaults.DefaultServiceFactory;
-import defaults.DefaultServiceProvider;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import factories.ServiceFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import recording.Recorder;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
-import ui.screens.CompositionGroup;
-import ui.screens.ProvidedValues;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import support.DeferredRegistry;
-import support.ServiceKey;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import display.Displayable;
-
-import locals.LocalsKt;
+import y.g1_2;
 
 import app.ui3.NavigationAction;
 
@@ -62,12 +58,24 @@ import java.util.ServiceConfigurationError;
 public abstract class ResourceHelper {
 
     /**
+     * The end of the current group as the composer's own end(isNode) makes it: a node's when isNode, else a
+     * replaceable group's.
+     */
+    private static void end(ComposerImpl composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /**
      * Returns an iterator over exactly one DefaultServiceFactory. Any failure is rethrown as
      * ServiceConfigurationError.
      */
     public static Iterator loadServiceFactories() {
         try {
-            return Arrays.asList(new ServiceFactory[]{new DefaultServiceFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         }
         catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
@@ -142,9 +150,9 @@ public abstract class ResourceHelper {
      * The snapshot id is taken before the flag and the key are written, in that order.
      */
     public static long takeSnapshotId(int id, ComposerImpl composer, boolean flag, int key) {
-        long result = SnapshotIds.takeSnapshot(id, composer);
-        composer.insertBoolean(flag);
-        composer.insertInt(key);
+        long result = ColorResources_androidKt.colorResource(id, composer, 0);
+        end(composer, flag);
+        composer.startReplaceableGroup(key);
         return result;
     }
 
@@ -153,38 +161,38 @@ public abstract class ResourceHelper {
      */
     public static CompareNames createAndRegister(int mode, Function1 callback, ComposerImpl composer) {
         CompareNames filter = new CompareNames(mode, callback);
-        composer.addNode(filter);
+        composer.updateRememberedValue(filter);
         return filter;
     }
 
-    public static Deferred createDeferred(Class type, String format, String name, int id, DeferredRegistry payload) {
-        return payload.register(new ServiceKey(type, format, name, id));
+    public static KProperty1 createDeferred(Class type, String format, String name, int id, ReflectionFactory payload) {
+        return payload.property1(new PropertyReference1Impl(type, format, name, id));
     }
 
     /**
      * Both booleans are written before the current group is read.
      */
-    public static CompositionGroup captureGroup(ComposerImpl composer, boolean flag, boolean flag1) {
-        composer.insertBoolean(flag);
-        composer.insertBoolean(flag1);
-        return composer.currentGroup();
+    public static ScopeUpdateScope captureGroup(ComposerImpl composer, boolean flag, boolean flag1) {
+        end(composer, flag);
+        end(composer, flag1);
+        return composer.endRestartGroup();
     }
 
     /**
      * Providers are updated before the group is ended. The result wraps inner, not composer.
      */
-    public static ProvidedValues provideValues(ComposerImpl composer, ViewConfiguration viewConfig, LayoutNodeSetter setter, ComposerImpl inner) {
+    public static SkippableUpdater provideValues(ComposerImpl composer, ViewConfiguration viewConfig, LayoutNodeSetter setter, ComposerImpl inner) {
         ComposerKt.updateProviders(composer, viewConfig, setter);
-        composer.endGroup();
-        return new ProvidedValues(inner);
+        composer.enableReusing();
+        return (SkippableUpdater) ComposerKt.skippableUpdater(inner);
     }
 
     /**
      * Both ints are written before the remembered value is read.
      */
     public static Object readGroupValue(ComposerImpl composer, int groupId, int effectId) {
-        composer.insertInt(groupId);
-        composer.insertInt(effectId);
+        composer.startReplaceableGroup(groupId);
+        composer.startReplaceableGroup(effectId);
         return composer.rememberedValue();
     }
 
@@ -224,7 +232,7 @@ public abstract class ResourceHelper {
         return new StringBuilder(a).append(b).append(c).append(d).toString();
     }
 
-    public static String appendValue(String base, Displayable name) {
+    public static String appendValue(String base, Object name) {
         return new StringBuilder(base).append(name).toString();
     }
 
@@ -246,7 +254,7 @@ public abstract class ResourceHelper {
         return buffer.toString();
     }
 
-    public static HashMap singletonMap(Class key, ServiceInstance service) {
+    public static HashMap singletonMap(Class key, List service) {
         HashMap map = new HashMap();
         map.put(key, service);
         return map;
@@ -258,7 +266,7 @@ public abstract class ResourceHelper {
      */
     public static Iterator loadServiceProviders() {
         try {
-            return Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         }
         catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
@@ -277,7 +285,7 @@ public abstract class ResourceHelper {
      */
     public static PropertyDispatch createDispatch(int id, Function1 consumer, ComposerImpl composer) {
         PropertyDispatch watch = new PropertyDispatch(id, consumer);
-        composer.addNode(watch);
+        composer.updateRememberedValue(watch);
         return watch;
     }
 
@@ -286,41 +294,41 @@ public abstract class ResourceHelper {
      */
     public static NavigationAction createConsumer(int stage, Function1 consumer, ComposerImpl composer) {
         NavigationAction block = new NavigationAction(stage, consumer);
-        composer.addNode(block);
+        composer.updateRememberedValue(block);
         return block;
     }
 
     /**
      * The provided value is keyed by combining key with the composer.
      */
-    public static void emitContent(int key, ComposerImpl composer, CompositionLocal provider, ComposerImpl content, int depth) {
-        KoinContext.emit(LocalsKt.provides(provider, DBUtil.groupKey(key, composer)), content, depth);
+    public static void emitContent(int key, ComposerImpl composer, Modifier provider, ComposerImpl content, int depth) {
+        d_2.f(g1_2.l(provider, a_2.Y0(key, composer)), content, depth);
     }
 
     /**
      * The callback records before delta is written.
      */
-    public static void invokeAndUpdate(int id, Recorder callback, ProvidedValues state, ComposerImpl composer, int delta) {
-        callback.record(state, composer, id);
-        composer.insertInt(delta);
+    public static void invokeAndUpdate(int id, Function3 callback, SkippableUpdater state, ComposerImpl composer, int delta) {
+        callback.invoke(state, composer, id);
+        composer.startReplaceableGroup(delta);
     }
 
     /**
      * The four flags are written in this fixed order.
      */
     public static void recordFlags(ComposerImpl composer, boolean accessed, boolean remoteActive, boolean full, boolean parent) {
-        composer.insertBoolean(accessed);
-        composer.insertBoolean(remoteActive);
-        composer.insertBoolean(full);
-        composer.insertBoolean(parent);
+        end(composer, accessed);
+        end(composer, remoteActive);
+        end(composer, full);
+        end(composer, parent);
     }
 
     /**
      * condition and valueRef are written before the choice is recorded.
      */
     public static boolean checkCondition(ComposerImpl composer, boolean condition, int valueRef, Function1 choice) {
-        composer.insertBoolean(condition);
-        composer.insertInt(valueRef);
-        return composer.recordCondition(choice);
+        end(composer, condition);
+        composer.startReplaceableGroup(valueRef);
+        return composer.changed(choice);
     }
 }
