@@ -20,6 +20,21 @@ public final class ResultHolder<T> {
         return holder;
     }
 
+    /** A result carrying only this value. */
+    public static <T> ResultHolder<T> wrapValue(T value) {
+        return success(value);
+    }
+
+    /** The value, for a destructuring read. */
+    public T component1() {
+        return value;
+    }
+
+    /** The error, for a destructuring read. */
+    public ExceptionBase component2() {
+        return error;
+    }
+
     public static <T> ResultHolder<T> failure(ExceptionBase error) {
         ResultHolder<T> holder = new ResultHolder<>();
         holder.error = error;
