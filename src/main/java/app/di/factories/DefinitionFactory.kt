@@ -22,7 +22,7 @@ import app.media3.Args
 import app.media3.MediaListMerger
 import app.media3.MediaListViewModel
 import app.landatra.LandaTraViewModel
-import app.auth.SessionListener as ConfigHolder
+import app.navigation.ConfigHolder
 import app.navigation.DetailViewModel
 import app.navigation.StoryActionHandler
 import app.personnel.PersonnelStoreParams
@@ -66,6 +66,7 @@ import app.sport.follow.SelectionViewModel
 import app.sport.settings.Analytics as SportFollowSource
 import app.sport.settings.Analytics
 import app.sport.settings.ItemsViewModel
+import app.sports.SportsSource
 import app.story.ItemListBuilder
 import app.store.ErrorMessageMapper
 import app.store.EventBus
@@ -451,6 +452,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
             }
             21 -> {
                 val errorMessageMapper = scope.get<ErrorMessageMapper>()
+                val sportsSource = scope.get<SportsSource>()
                 val configRepository = scope.get<ConfigRepository>()
                 val configHolder = scope.get<ConfigHolder>()
                 // The String is looked up by type, so it must be the only String parameter or come
@@ -466,7 +468,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                 DetailViewModel(
                     url,
                     errorMessageMapper,
-                    scope.get(),
+                    sportsSource,
                     configRepository,
                     configHolder,
                     itemListBuilder,
@@ -543,7 +545,8 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                 LanteRoViewModel(params, configRepository, errorMessageMapper)
             }
             27 -> {
-                StoryActionHandler(scope.get())
+                val sportsSource = scope.get<SportsSource>()
+                StoryActionHandler(sportsSource)
             }
             28 -> {
                 val configRepository = scope.get<ConfigRepository>()
