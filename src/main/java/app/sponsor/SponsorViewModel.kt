@@ -46,6 +46,9 @@ class SponsorViewModel(
     // to get the next page of a query data. It starts as a DefaultSegmentList so it is never null.
     private var currentAd: SegmentCollection = DefaultSegmentList()
 
+    private val state: State
+        get() = getState() as State
+
     override fun createInitialState(): UiState {
         return State()
     }
@@ -64,8 +67,8 @@ class SponsorViewModel(
                     // A forced load sets isRefreshing instead of inProgress, so the list stays
                     // visible behind a refresh indicator rather than being swapped for a full
                     // loading state.
-                    transformState {
-                        it.copy(
+                    updateState {
+                        (it as State).copy(
                             inProgress = !action.isForced,
                             isRefreshing = action.isForced,
                             errorMessage = null,
@@ -90,7 +93,7 @@ class SponsorViewModel(
 
                             result.error?.let { error ->
                                 transformState {
-                                    it.copy(
+                                    (it as State).copy(
                                         inProgress = false,
                                         isRefreshing = false,
                                         errorMessage = stateMapper.errorMessage(error)
@@ -108,8 +111,8 @@ class SponsorViewModel(
                 // a source function for the next page. A DefaultSegmentList or a last page leaves
                 // nothing to fetch, so the action is ignored then.
                 if (!state.paginationInProgress && !state.inProgress && ad is SegmentResult) {
-                    transformState {
-                        it.copy(
+                    updateState {
+                        (it as State).copy(
                             paginationInProgress = true,
                             errorMessage = null
                         )
@@ -124,7 +127,7 @@ class SponsorViewModel(
                             // left as it was.
                             result.error?.let { error ->
                                 transformState {
-                                    it.copy(
+                                    (it as State).copy(
                                         inProgress = false,
                                         isRefreshing = false,
                                         errorMessage = stateMapper.errorMessage(error)
@@ -153,7 +156,7 @@ class SponsorViewModel(
                 val feedback = action
                 launch {
                     updateState {
-                        it.copy(
+                        (it as State).copy(
                             errorMessage = feedback.errorMessage
                         )
                     }
@@ -231,7 +234,7 @@ class SponsorViewModel(
             else -> validConfig
         }
         transformState {
-            it.copy(
+            (it as State).copy(
                 adMeta = targetedConfig
             )
         }
@@ -252,8 +255,8 @@ class SponsorViewModel(
             state.contentItems + ad.items
         }
 
-        transformState {
-            it.copy(
+        updateState {
+            (it as State).copy(
                 inProgress = false,
                 isRefreshing = false,
                 paginationInProgress = false,
