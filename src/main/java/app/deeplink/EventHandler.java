@@ -57,7 +57,7 @@ public final class EventHandler implements i_2 {
         default:
             UnauthorisedUser user = (UnauthorisedUser) obj;
             ((TokenStore) viewModel.preferences).clearTokens();
-            viewModel.sendEvent(new Navigate(NewsScreen.HOME, null, false, 10));
+            viewModel.sendEvent(new Navigate(HomeTab.INSTANCE, null, false, 10));
         }
         return result;
     }
