@@ -50,7 +50,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import media2.MediaViewModel;
-import mediaplayer.MediaPlayerViewModel;
+import app.mediaplayer.MediaPlayerViewModel;
 import app.mediaplayer.PlayerState;
 import app.home.MenuViewModel;
 import app.playback.effects.NewsViewModel;

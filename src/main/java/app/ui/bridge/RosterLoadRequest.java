@@ -9,12 +9,12 @@ import com.sydatia.shared.domain.roster.model.RosterFilter;
 
 import textfield.TextFieldState;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.NeverEqualPolicy;
 import runtime.ReferentialEqualityPolicy;
-import androidx.compose.runtime.SnapshotMutableState;
-import runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import ui.screens.StructuralEqualityPolicy;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import core.Intrinsics;
+import hp.c_2;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -56,12 +56,12 @@ import game.GameInfoTabData;
 import game.GameRelatedTabData;
 import app.roster.RosterPlayerMapper;
 import roster.RosterViewModel;
-import app.roster.RosterState;
+import roster.RosterState;
 import roster.ui.model.RosterFilterUiModel;
 import roster.ui.model.RosterSortUiModel;
 import resourcestring.ResourceStringResolver;
 import compose.util.ResourceHelper;
-import app.playback.RosterFilterSet;
+import jp.a_2;
 import app.media3.MediaListViewModel;
 import app.media3.MediaScreenState;
 import app.media3.Args;
@@ -70,17 +70,17 @@ import gallery.GalleryPagerAdapter;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.FragmentNavigator;
-import input.ImeOptions;
-import input.TextFieldValue;
-import input.TextInputService;
-import saveable.RegistryEntry;
-import saveable.SaveableStateRegistry;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.SaveableValueProvider;
 import saveable.UnregisterEntryResult;
 import effects.EmptyEffectResult;
 import textinput.TextInputSessions;
-import text.AnnotatedText;
-import pager.PageChangeListener;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 import types.KotlinTypeRefiner;
 import descriptors.ClassDescriptor;
 import resolve.DescriptorUtils;
@@ -165,7 +165,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     String s;
                     if (value instanceof SnapshotMutableState) {
                         SnapshotMutableState state = (SnapshotMutableState) value;
-                        NeverEqualPolicy neverEqual = NeverEqualPolicy.INSTANCE;
+                        SnapshotMutationPolicy neverEqual = NeverEqualPolicy.INSTANCE;
                         SnapshotMutationPolicy policy = state.getPolicy();
                         // A state whose policy is none of the three built-in ones gets the
                         // custom-policy message. Otherwise the message names the contained value.
@@ -177,7 +177,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 }
                 // Registration happens only after the check passes, and the entry goes into the
                 // returned result.
-                RegistryEntry registryEntry = registry.registerProvider((String) dataArg, provider);
+                Entry registryEntry = registry.registerProvider((String) dataArg, provider);
                 return new UnregisterEntryResult(registryEntry);
             }
         }
@@ -249,7 +249,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 // The transformed piece is appended to the accumulated string, and the new length
                 // is stored under the second number. With "ab" accumulated and "XYZ" returned for
                 // 2 and 4, key 4 maps to 5.
-                ref.element = (String) ref.element + (String) ((Function3) dataArg).invoke(((AnnotatedText) bundleArg).text, Integer.valueOf(intValue), Integer.valueOf(intValue1));
+                ref.element = (String) ref.element + (String) ((Function3) dataArg).invoke(((AnnotatedString) bundleArg).getText(), Integer.valueOf(intValue), Integer.valueOf(intValue1));
                 return (Integer) ((Map) holder).put(intValue1, Integer.valueOf(((String) ref.element).length()));
             }
             case 5: {
@@ -304,7 +304,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         title = opponent.name;
                 }
                 OpponentHistory history = (OpponentHistory) bundleArg;
-                RosterFilterSet tabs = new RosterFilterSet();
+                a_2 tabs = new a_2();
                 List infoContent = game.infoContent;
                 // Tabs are added in the order info, related, history. Info and related also appear
                 // with an empty list when there is a sponsor; history appears only when history
@@ -324,7 +324,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     Context ctx;
                     tabs.add(new GameDetailTab(GameDetailTabType.HISTORY, ResourceHelper.getCheckedString(ctx = resolver.context, ctx.getResources(), "tab_series_history", "string", "run(...)"), new GameHistoryTabData(history)));
                 }
-                return HomeState.copy(state, false, null, title, hero, Intrinsics.build(tabs), (AdConfig) holder, 2);
+                return HomeState.copy(state, false, null, title, hero, c_2.Y(tabs), (AdConfig) holder, 2);
             }
             case 7: {
                 MediaScreenState screen = (MediaScreenState) input;
@@ -348,7 +348,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         break;
                     }
                     filterCandidate = iterator.next();
-                } while (((RosterFilterUiModel) filterCandidate).filter != viewModel.selectedFilter);
+                } while (((RosterFilterUiModel) filterCandidate).filter != viewModel.filter);
                 RosterFilterUiModel filterModel = (RosterFilterUiModel) filterCandidate;
                 List list;
                 List list1 = list = (List) dataArg;
@@ -360,13 +360,13 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         break;
                     }
                     sortCandidate = iterator1.next();
-                } while (((RosterSortUiModel) sortCandidate).sort != viewModel.selectedSort);
+                } while (((RosterSortUiModel) sortCandidate).sortOption != viewModel.sort);
                 RosterSortUiModel sortModel = (RosterSortUiModel) sortCandidate;
                 // With no matching sort model, the first one in the list is used.
                 RosterSortUiModel sortModel1 = sortModel == null ? (RosterSortUiModel) CollectionsKt.first(list1) : sortModel;
-                RosterPlayerMapper mapper = viewModel.playerMapper;
+                RosterPlayerMapper mapper = viewModel.getRosterMapper();
                 List personnel = (List) holder;
-                RosterFilter filter = viewModel.selectedFilter;
+                RosterFilter filter = viewModel.filter;
                 mapper.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personnel, "personnel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
@@ -415,7 +415,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 TouchImageScrollChecker view = new TouchImageScrollChecker(context);
                 List images = (List) stateRef;
                 Function0 onClick = (Function0) dataArg;
-                PageChangeListener listener = (PageChangeListener) bundleArg;
+                OnPageChangeListener listener = (OnPageChangeListener) bundleArg;
                 String contentDescription = (String) holder;
                 view.setAdapter(new GalleryPagerAdapter(images, onClick));
                 // -1 is MATCH_PARENT, for both width and height.
