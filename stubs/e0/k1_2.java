@@ -16,6 +16,16 @@ import androidx.compose.ui.layout.LayoutKt;
  * Modifier.semantics(mergeDescendants, properties). Each hands on to the real function; Z0 = a nullable Int or 0 (orZero).
  */
 public final class k1_2 {
+    /** The text field's findParagraphEnd: the index of the next line break at or after offset, or the length. */
+    public static int M0(int offset, CharSequence text) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
+
     private k1_2() {
     }
 

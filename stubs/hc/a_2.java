@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for R8's name of RememberSaveableKt: S is rememberSaveable(inputs, saver, init), handed on. */
 public final class a_2 {
+    /** TextRange(start, end): the two offsets packed in one long. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     private a_2() {
     }
 

@@ -14,6 +14,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * app.contentstream.MetadataHolder, ...).
  */
 public class c_2 {
+    /** Compose's KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int N0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** The stdlib's checkWindowSizeStep(size, step). */
     public static void a0(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);

@@ -33,7 +33,7 @@ import app.navigation5.ToGalleryDirections;
 import app.navigation5.ToMediaPlayerDirections;
 import app.navigation5.ToNewsDirections;
 import app.navigation5.ToWebviewDirections;
-import app.result.RepositoryError;
+import result.ExceptionBase;
 import app.schedule.ScheduleState;
 import app.schedule.ScheduleViewModel;
 import app.selection.SelectionAction;
@@ -56,7 +56,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.bridge.a0_2;
 import app.ui.bridge.e1_2;
 import app.ui.bridge.h0;
-import app.ui.bridge.j_2;
+import app.ui.bridge.PatternFormatter;
 import app.ui.bridge.l0_2;
 import ui.calendar.CalendarState;
 import ui.calendar.CalendarViewModel;
@@ -301,13 +301,13 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
             case 11:
                 // Cases 11 through 13 share handleError, which switches on the id again to pick
                 // the view model type.
-                handleError((RepositoryError) o);
+                handleError((ExceptionBase) o);
                 return unit;
             case 12:
-                handleError((RepositoryError) o);
+                handleError((ExceptionBase) o);
                 return unit;
             case 13:
-                handleError((RepositoryError) o);
+                handleError((ExceptionBase) o);
                 return unit;
             case 14:
                 {
@@ -415,11 +415,11 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                         fragment.navigate(new ToMediaPlayerDirections(contentId, mediaType));
                     } else if (screen instanceof Gallery) {
                         Gallery gallery = (Gallery) screen;
-                        String contentId = gallery.id;
-                        int position = gallery.position;
+                        String contentId = gallery.galleryId;
+                        int position = gallery.photoCount;
                         fragment.navigate(new ToGalleryDirections(contentId, position));
                     } else if (screen instanceof News) {
-                        String contentId = ((News) screen).id;
+                        String contentId = ((News) screen).storyId;
                         fragment.navigate(new ToNewsDirections(contentId));
                     } else if (screen instanceof WebView2) {
                         String url = ((WebView2) screen).url;
@@ -494,7 +494,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     hp.c_2.g0(gameDate, "dateTime");
                     // The pattern is fixed, so the output always has two-digit month, day and year
                     // regardless of locale.
-                    return j_2.c("MM/dd/yy", i1.c_2.E(gameDate), "format(...)");
+                    return PatternFormatter.format("MM/dd/yy", conversions.DateTimeConversions.toJavaTime(gameDate), "format(...)");
                 }
             case 8:
                 {
@@ -510,7 +510,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     historySectionBuilder.dateFormatter.getClass();
                     io.valneria.LocalDateTime gameDate = model.gameDate;
                     hp.c_2.g0(gameDate, "dateTime");
-                    return j_2.c("MM/dd/yy", i1.c_2.E(gameDate), "format(...)");
+                    return PatternFormatter.format("MM/dd/yy", conversions.DateTimeConversions.toJavaTime(gameDate), "format(...)");
                 }
         }
     }
@@ -519,7 +519,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
      * Maps a repository error into the receiver's state. Ids 11 and 12 go to the date picker and
      * schedule view models, and any other id goes to the calendar view model.
      */
-    public final void handleError(RepositoryError error) {
+    public final void handleError(ExceptionBase error) {
         int id = adapterId;
         Object receiver = c;
         switch (id) {

@@ -274,7 +274,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 // The mapped location index picks the title: 1 uses game_title_at, 2 uses
                 // game_title_vs, and anything else uses the bare opponent name. Both formats take
                 // the opponent name.
-                int i = EnumSwitchMap.gameTypeIndex[game.location.ordinal()];
+                int i = EnumSwitchMap.$EnumSwitchMapping$0[game.location.ordinal()];
                 ResourceStringResolver resolver = mapper1.contextProvider;
                 String title;
                 switch (i) {
@@ -285,7 +285,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         // A null lookup falls back to getStringFallback with the same name, and
                         // the result must then be non-null.
                         if (title == null) {
-                            title = ResourceHelper.getStringFallback(ctx, resources, "game_title_at", "string");
+                            title = ResourceHelper.getResourceString(ctx, resources, "game_title_at", "string");
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "run(...)");
                         break;
@@ -295,7 +295,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         Resources resources = ctx.getResources();
                         title = resources.getString(resources.getIdentifier("game_title_vs", "string", ctx.getPackageName()), titleArgs);
                         if (title == null) {
-                            title = ResourceHelper.getStringFallback(ctx, resources, "game_title_vs", "string");
+                            title = ResourceHelper.getResourceString(ctx, resources, "game_title_vs", "string");
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "run(...)");
                         break;
@@ -313,16 +313,16 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 Sponsor sponsor = game.sponsor;
                 if (hasInfo || sponsor != null) {
                     Context ctx;
-                    tabs.add(new GameDetailTab(GameDetailTabType.INFO, ResourceHelper.getCheckedString(ctx = resolver.context, ctx.getResources(), "tab_game_info", "string", "run(...)"), new GameInfoTabData(infoContent, sponsor)));
+                    tabs.add(new GameDetailTab(GameDetailTabType.INFO, ResourceHelper.getRequiredResourceString(ctx = resolver.context, ctx.getResources(), "tab_game_info", "string", "run(...)"), new GameInfoTabData(infoContent, sponsor)));
                 }
                 List relatedContent = game.relatedContent;
                 if (!((Collection) relatedContent).isEmpty() || sponsor != null) {
                     Context ctx;
-                    tabs.add(new GameDetailTab(GameDetailTabType.RELATED, ResourceHelper.getCheckedString(ctx = resolver.context, ctx.getResources(), "tab_related", "string", "run(...)"), new GameRelatedTabData(relatedContent, sponsor)));
+                    tabs.add(new GameDetailTab(GameDetailTabType.RELATED, ResourceHelper.getRequiredResourceString(ctx = resolver.context, ctx.getResources(), "tab_related", "string", "run(...)"), new GameRelatedTabData(relatedContent, sponsor)));
                 }
                 if (history != null) {
                     Context ctx;
-                    tabs.add(new GameDetailTab(GameDetailTabType.HISTORY, ResourceHelper.getCheckedString(ctx = resolver.context, ctx.getResources(), "tab_series_history", "string", "run(...)"), new GameHistoryTabData(history)));
+                    tabs.add(new GameDetailTab(GameDetailTabType.HISTORY, ResourceHelper.getRequiredResourceString(ctx = resolver.context, ctx.getResources(), "tab_series_history", "string", "run(...)"), new GameHistoryTabData(history)));
                 }
                 return HomeState.copy(state, false, null, title, hero, c_2.Y(tabs), (AdConfig) holder, 2);
             }
@@ -380,17 +380,17 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     switch (i) {
                         case 1: {
                             Context ctx = resolver.context;
-                            s = ResourceHelper.getCheckedString(ctx, ctx.getResources(), "filter_option_coaches", "string", "run(...)");
+                            s = ResourceHelper.getRequiredResourceString(ctx, ctx.getResources(), "filter_option_coaches", "string", "run(...)");
                             break;
                         }
                         case 2: {
                             Context ctx = resolver.context;
-                            s = ResourceHelper.getCheckedString(ctx, ctx.getResources(), "filter_option_staff", "string", "run(...)");
+                            s = ResourceHelper.getRequiredResourceString(ctx, ctx.getResources(), "filter_option_staff", "string", "run(...)");
                             break;
                         }
                         default: {
                             Context ctx = resolver.context;
-                            s = ResourceHelper.getCheckedString(ctx, ctx.getResources(), "filter_option_players", "string", "run(...)");
+                            s = ResourceHelper.getRequiredResourceString(ctx, ctx.getResources(), "filter_option_players", "string", "run(...)");
                             break;
                         }
                     }
@@ -399,7 +399,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     Resources resources = ctx.getResources();
                     String string = resources.getString(resources.getIdentifier("no_on_this_roster", "string", ctx.getPackageName()), messageArgs);
                     if (string == null) {
-                        string = ResourceHelper.getStringFallback(ctx, resources, "no_on_this_roster", "string");
+                        string = ResourceHelper.getResourceString(ctx, resources, "no_on_this_roster", "string");
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "run(...)");
                     // Locale.ROOT keeps the uppercasing independent of the device locale, for
