@@ -17,6 +17,16 @@ import androidx.compose.ui.layout.LayoutKt;
  * b0 = material's Icon of a drawable at a size (dp, or its own when null), tinted (e0.Icons).
  */
 public final class k1_2 {
+    /** The text field's findParagraphEnd: the index of the next line break at or after offset, or the length. */
+    public static int M0(int offset, CharSequence text) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
+
     private k1_2() {
     }
 
