@@ -15,17 +15,17 @@ import app.uimodel.SportUiModel
 import user.LoggedInUser
 
 /**
- * The account settings screen: the app's name and version, video auto-play, notifications and each
- * favourite sport's notifications, the terms and privacy links, account deletion, and sign-out (with
- * its confirmation) for a signed-in user or sign-in (with its confirmation) for a signed-out one.
- * Every choice goes out as the settings view model's action.
+ * The account settings screen: back, the app's name and version, video auto-play, the terms and
+ * privacy links; for a signed-in user each favourite sport's notifications, sign-out and account
+ * deletion (each with its confirmation), for a signed-out one sign-in. Every choice goes out as the
+ * settings view model's action.
  */
 @Composable
 fun AccountSettingsContent(state: SportsState, onEffect: (SportsEvent) -> Unit) {
     Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_J) }) { Text("<") }
         Text(state.appName)
-        Switch(checked = state.isVideoAutoPlayEnabled, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_K) })
-        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_G) }) { Text("Notifications") }
+        Switch(checked = state.isVideoAutoPlayEnabled, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_L) })
         val account = state.account
         if (account is LoggedInUser) {
             account.favoriteSports.forEach { sport ->
@@ -33,8 +33,9 @@ fun AccountSettingsContent(state: SportsState, onEffect: (SportsEvent) -> Unit) 
                 TextButton(onClick = { onEffect(SportNotificationClicked(sport.id)) }) { Text(sport.name) }
             }
             TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_E) }) { Text("Sign out") }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_K) }) { Text("Delete account") }
         } else {
-            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_L) }) { Text("Sign in") }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_G) }) { Text("Sign in") }
         }
         if (state.shouldShowSignOutDialog) {
             TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_A) }) { Text("OK") }
@@ -49,7 +50,6 @@ fun AccountSettingsContent(state: SportsState, onEffect: (SportsEvent) -> Unit) 
         }
         TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_H) }) { Text("Terms") }
         TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_I) }) { Text("Privacy") }
-        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_J) }) { Text("Delete account") }
         Text(state.appVersion)
     }
 }

@@ -160,7 +160,7 @@ class SettingsViewModel(
                 )
             )
 
-            NoArgSportsEvent.OPTION_K -> {
+            NoArgSportsEvent.OPTION_L -> {
                 // This requires the store to be an AppSettings; any other SettingsStore throws
                 // ClassCastException.
                 val settings = preferences as AppSettings
@@ -171,7 +171,7 @@ class SettingsViewModel(
                 find { copy(isVideoAutoPlayEnabled = newValue) }
             }
 
-            NoArgSportsEvent.OPTION_L -> {
+            NoArgSportsEvent.OPTION_K -> {
                 find { copy(shouldShowSignInDialog = true) }
             }
 
@@ -200,8 +200,8 @@ class SettingsViewModel(
 }
 
 /**
- * A copy of the settings state with the named fields replaced; the dialog flag the screen calls
- * the sign-in dialog is the state's second dialog flag.
+ * A copy of the settings state with the named fields replaced; the dialog flag called the sign-in
+ * dialog here is the state's delete-account dialog, whose confirmation deletes the account.
  */
 private fun SportsState.copy(
     isLoading: Boolean = inProgress,
