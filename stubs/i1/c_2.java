@@ -55,4 +55,11 @@ public class c_2 {
     public static boolean p0(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** kotlinx-datetime's LocalDateTime.toJavaLocalDateTime() for the date library's date-time. */
+    public static java.time.LocalDateTime E(io.valneria.LocalDateTime dateTime) {
+        io.valneria.Time time = dateTime.time;
+        return java.time.LocalDateTime.of(dateTime.date.year, dateTime.date.month.getNumber(), dateTime.date.day,
+                time.hour, time.minute, time.second, time.nanosecond);
+    }
 }

@@ -32,4 +32,9 @@ public final class ct0 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** R8's outline of a message: prefix, number and suffix joined. */
+    public static String o(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

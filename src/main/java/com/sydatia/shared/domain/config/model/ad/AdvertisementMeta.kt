@@ -43,6 +43,13 @@ class AdvertisementMeta {
         override fun getRefreshInterval(): Int {
             return width
         }
+
+        companion object {
+            /** The ad with these targeting parameters, as the feed mapper (Java) copies it per slot. */
+            @JvmStatic
+            fun withTargeting(ad: GoogleAd, targetingParams: Map<String, String>): GoogleAd =
+                ad.copy(targetingParams = targetingParams)
+        }
     }
 
     /**
