@@ -21,6 +21,6 @@ internal suspend fun SportsViewModel.loadItems(
     }
     if (result.error != null) {
         // The error message is preferred, with a router message from the cause as fallback.
-        setErrorMessage(result.error?.message ?: router.messageForCause(result.error?.cause))
+        setErrorMessage(result.error?.message ?: router.throwableMessage(result.error?.cause))
     }
 }

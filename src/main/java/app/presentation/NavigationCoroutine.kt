@@ -19,12 +19,12 @@ internal suspend fun SportsViewModel.navigate() {
             when (navParent) {
                 // These three parents return to the previous screen, and every other parent goes
                 // home.
-                NavParent.ONE, NavParent.TWO, NavParent.THREE -> {
+                NavParent.MEDIA_PLAYER, NavParent.MORE_SCREEN, NavParent.ACCOUNT_SETTINGS -> {
                     Navigate(PreviousScreen(navParent))
                 }
 
                 else -> {
-                    Navigate(HomeScreen)
+                    Navigate(HomeScreen.INSTANCE)
                 }
             },
         )

@@ -10,7 +10,7 @@ import java.util.List;
 public final class SportsState implements UiState {
     public final boolean inProgress;
     public final String errorMessage;
-    public final List sports;
+    public final List<app.uimodel.SportUiModel> sports;
     public final boolean isCtaActive;
 
     public SportsState(boolean inProgress, String errorMessage, List sports, boolean isCtaActive) {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SportsUiMapper {
-    public static ArrayList toUiModels(List list) {
+    public final ArrayList toUiModels(List list) {
         Iterable iterable = (Iterable) list;
         // Presized from the input size when it is known, else 10.
         ArrayList uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

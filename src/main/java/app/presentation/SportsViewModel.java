@@ -1,13 +1,13 @@
 package app.presentation;
 
-import app.sport.settings.Analytics;
+import app.account.AccountRepository;
 import app.feed.state.SportRepository;
 import app.settings2.AppSettings;
 import app.settings2.SettingsStore;
 import app.store.Action;
 import app.store.ActionStore;
-import app.store.Router;
-import app.store.Store;
+import app.store.ErrorMessageMapper;
+import app.store.EventBus;
 import app.store.UiState;
 import app.uimodel.SportUiModel;
 import com.google.android.gms.internal.ads.a1_2;
@@ -23,16 +23,16 @@ import java.util.List;
 
 public final class SportsViewModel extends ActionStore {
     public final SportRepository sportsRepository;
-    public final Analytics analytics;
+    public final AccountRepository analytics;
     public final SportsUiMapper mapper;
-    public final Router router;
+    public final ErrorMessageMapper router;
     public final AppSettings settings;
-    public final Store store;
+    public final EventBus store;
     public final NavParent navParent;
     public final a1_2 helper;
 
-    public SportsViewModel(SportRepository sportsRepository, Analytics analytics, SportsUiMapper mapper, Router router,
-            AppSettings settings, Store store, NavParent navParent) {
+    public SportsViewModel(SportRepository sportsRepository, AccountRepository analytics, SportsUiMapper mapper, ErrorMessageMapper router,
+            AppSettings settings, EventBus store, NavParent navParent) {
         this.sportsRepository = sportsRepository;
         this.analytics = analytics;
         this.mapper = mapper;
@@ -127,7 +127,7 @@ public final class SportsViewModel extends ActionStore {
     }
 
     @Override
-    public final UiState createInitialState() {
+    public final SportsState createInitialState() {
         // Starts empty and idle; the constructor then switches to in progress and loads.
         return new SportsState(false, null, EmptyList.INSTANCE, false);
     }

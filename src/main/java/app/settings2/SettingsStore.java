@@ -10,4 +10,7 @@ public interface SettingsStore extends SessionListener {
     String getFavoriteSports();
 
     void setFavoriteSports(String favoriteSports);
+
+    /** Whether the onboarding (the favorite sports pick) is done. */
+    void setOnboardingCompleted(boolean completed);
 }
