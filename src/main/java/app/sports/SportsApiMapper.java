@@ -93,8 +93,8 @@ public final class SportsApiMapper extends b0_2 {
         this.timeZoneProvider.getClass();
         Intrinsics.checkNotNullParameter(storyDate, "date");
         Object dateTimeCompanion = io.valneria.LocalDateTime.Companion;
-        n_2.Companion.getClass();
-        n_2 time = n_2.h;
+        Time.Companion.getClass();
+        Time time = Time.MIDNIGHT;
         // Formats as month and day, e.g. "Mar 5", with no year.
         String date = DateFormatting.format("MMM d", TimeConverter.toJavaTime(new io.valneria.LocalDateTime(storyDate, time)), "format(...)");
         String link = apiModel.link;
