@@ -22,7 +22,7 @@ public final class GetRecentSearchesQuery<T> {
 
     public final List<T> executeAsList() {
         ArrayList<T> result = new ArrayList<>();
-        Cursor cursor = this.queries.driver.database.database.query("SELECT id, search, timestamp FROM recent_roster_search ORDER BY timestamp DESC");
+        Cursor cursor = this.queries.driver.database.database.query("SELECT id, search, timestamp FROM recent_roster_search ORDER BY timestamp DESC, id DESC");
         try {
             while (cursor.moveToNext()) {
                 result.add(this.mapper.invoke(cursor.getLong(0), cursor.getString(1), cursor.getLong(2)));

@@ -9,7 +9,7 @@ import org.junit.Test
 class P11SportKindTest {
 
     private fun kinds(vararg sports: Sport) =
-        SportsUiMapper.toUiModels(sports.toList()).map { (it as SportUiModel).let { m -> Triple(m.id, m.isSelected, m.icon.name) } }
+        SportsUiMapper().toUiModels(sports.toList()).map { (it as SportUiModel).let { m -> Triple(m.id, m.isSelected, m.icon.name) } }
 
     @Test
     fun genderPrefixesAreDroppedMensGymnasticsKeepsItsOwnKindAndUnknownNamesFallBack() {
