@@ -17,4 +17,9 @@ public final class StringFormatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The three parts joined, as the string template a + b + c. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of string building: concat (prefix, value, suffix) and appendAndClose
+// Stand-in for R8 outlines of string building: concat (prefix, value, suffix; a number or a text) and appendAndClose
 // (the end of a data class toString; format is the same outline under the name other callers use).
 package text;
 
@@ -8,6 +8,10 @@ public final class StringFormatter {
     }
 
     public static String concat(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 

@@ -7,7 +7,6 @@ import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.schedule.model.GameLocation;
 
 import app.datetime.RelativeTimeFormatter;
-import app.game.BoxScore;
 import app.game.Game;
 import app.game.GameFile;
 import app.game.GameOutcome;
@@ -21,16 +20,16 @@ import app.story.ScheduleCardModel;
 import app.ui.screens.StringKey;
 import game.TeamScore;
 import hp.Intrinsics;
-import i1.JavaTimeConversions;
+import timeconversion.DateTimeConversions;
 import io.valneria.LocalDate;
 import io.valneria.LocalDateTime;
 import io.valneria.Month;
 import io.valneria.Time;
 import kotlin.collections.EmptyList;
 import j2.StringFormatter;
-import p0.ResourceHelper;
+import resources.ResourceHelper;
 import resourcestring.ResourceStringResolver;
-import app.ui.bridge.DateFormatting;
+import formatting.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,7 +73,7 @@ public final class GameUiMapper {
 
     public final String buildCaption(Game game) {
         // Sport, tournament and location, in that order; empty strings are dropped below.
-        ArrayList sections = hs.o_2.O0(new String[]{game.sport.name, game.tournament, game.locationName});
+        ArrayList sections = hs.o_2.O0(new String[]{game.sport.getName(), game.tournament, game.locationName});
         ArrayList nonEmptySections = new ArrayList<>();
         for (Object section : sections) {
             if (((String) section).length() > 0) {
@@ -97,7 +96,7 @@ public final class GameUiMapper {
                     // The format string is looked up by name at runtime; if getString returns
                     // null, the resource-not-found fallback is used.
                     if (args == null || (caption = resources.getString(resources.getIdentifier("game_caption_three_sections", "string", context.getPackageName()), Arrays.copyOf(args, args.length))) == null) {
-                        caption = ResourceHelper.resourceNotFound(context, resources, "game_caption_three_sections", "string");
+                        caption = ResourceHelper.getStringFallback(context, resources, "game_caption_three_sections", "string");
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(caption, "run(...)");
                 }
@@ -106,7 +105,7 @@ public final class GameUiMapper {
                 Context context = resourceStringResolver.context;
                 Resources resources = context.getResources();
                 if (args == null || (caption = resources.getString(resources.getIdentifier("game_caption_two_sections", "string", context.getPackageName()), Arrays.copyOf(args, args.length))) == null) {
-                    caption = ResourceHelper.resourceNotFound(context, resources, "game_caption_two_sections", "string");
+                    caption = ResourceHelper.getStringFallback(context, resources, "game_caption_two_sections", "string");
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(caption, "run(...)");
             }
@@ -129,7 +128,7 @@ public final class GameUiMapper {
         String firstFileUrl = null;
         RelativeTimeFormatter relativeTimeFormatter = this.dateFormatter;
         LocalDate gameDate = game.date;
-        List files = game.files;
+        List files = game.additionalFiles;
         HeroContent content;
         if (ordinal != 0) {
             if (ordinal != 4) {
@@ -143,27 +142,27 @@ public final class GameUiMapper {
                     // A first file whose URL is null or empty does not count as having a file URL.
                     boolean hasFileUrl = firstFileUrl != null && firstFileUrl.length() != 0;
                     Context context = resourceStringResolver.context;
-                    String additionalInfo = ResourceHelper.getStringByName(context, context.getResources(), "label_additional_info", "string", "run(...)");
-                    LocalDateTime startDateTime = game.startDateTime;
+                    String additionalInfo = ResourceHelper.getString(context, context.getResources(), "label_additional_info", "string", "run(...)");
+                    LocalDateTime startDateTime = game.dateTime;
                     LocalDate startDate = startDateTime.date;
                     int startDay = startDate.day;
-                    boolean isTba = game.isTba;
+                    boolean isTba = game.isTBD;
                     // TBA and date-only games take their day from the game date
-                    int day = isTba || game.isDateOnly ? gameDate.day : startDay;
+                    int day = isTba || game.isAllDay ? gameDate.day : startDay;
                     Time startTime = startDateTime.time;
                     int hour = startTime.hour;
                     Month month = startDate.month;
                     // Only the day may be swapped; year and month still come from the start date.
                     LocalDate displayDate = new LocalDate(startDate.year, month, day);
                     Time displayTime = new Time(hour, startTime.minute, startTime.second, startTime.nanosecond);
-                    String formattedDate = relativeTimeFormatter.formatDateTime(new LocalDateTime(displayDate, displayTime));
+                    String formattedDate = relativeTimeFormatter.formatDayAndTime(new LocalDateTime(displayDate, displayTime));
                     String whenText;
                     if (isTba) {
                         // For TBA games the text up to "at " is kept and "TBA" is appended in
                         // place of a time.
                         whenText = is.k_2.R1(formattedDate, "at ", formattedDate).concat("TBA");
                     } else {
-                        String timeText = game.timeText;
+                        String timeText = game.displayDateTime;
                         if (timeText != null && timeText.length() != 0) {
                             int length = timeText.length();
                             // Takes at most the last 7 characters, the length of "All Day";
@@ -180,7 +179,7 @@ public final class GameUiMapper {
                         }
                     }
                     String id = game.id;
-                    String subtitle = game.subtitle;
+                    String subtitle = game.sport.getName();
                     // An empty date label falls back to the raw start date-time string.
                     String dateLabel = whenText == null || whenText.length() == 0 ? startDateTime.toString() : whenText;
                     String title = buildTitle(game);
@@ -188,14 +187,14 @@ public final class GameUiMapper {
                     String upperTitle = title.toUpperCase(locale);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                     String caption = buildCaption(game);
-                    String ticketsUrl = game.ticketsUrl;
+                    String ticketsUrl = game.ticketsLink;
                     boolean hasTickets = !(ticketsUrl == null || ticketsUrl.length() == 0);
                     String upperAdditionalInfo = additionalInfo.toUpperCase(locale);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperAdditionalInfo, "toUpperCase(...)");
                     // More links are shown for more than one file, or for a single file that has a
                     // URL.
                     boolean hasMoreLinks = ((Collection) files).size() > 1 || hasFileUrl;
-                    content = new GameDetailModel(id, subtitle, dateLabel, upperTitle, caption, game.teamLogoUrl, game.opponentLogoUrl, hasTickets, game.ticketsUrl, game.tvInfo, game.radioInfo, game.liveStatsUrl, hasMoreLinks, upperAdditionalInfo, game.notes, game.media);
+                    content = new GameDetailModel(id, subtitle, dateLabel, upperTitle, caption, null, game.opponent.logoUrl, hasTickets, game.ticketsLink, game.tvImageUrl, game.radioStation, game.liveStats, hasMoreLinks, upperAdditionalInfo, game.noPlayText, game.liveFeeds);
                 }
             } else {
                 content = toCardModel(game);
@@ -205,23 +204,22 @@ public final class GameUiMapper {
             // Final games show the date only, formatted at midnight as for example "Sat Mar 2",
             // followed by the final label.
             Time midnight = Time.MIDNIGHT;
-            args[0] = DateFormatting.formatWithPattern("E MMM d", JavaTimeConversions.toJavaLocalDateTime(new LocalDateTime(gameDate, midnight)), "format(...)");
+            args[0] = DateFormatter.format("E MMM d", DateTimeConversions.toZonedDateTime(new LocalDateTime(gameDate, midnight)), "format(...)");
             Context context = resourceStringResolver.context;
-            args[1] = ResourceHelper.getStringByName(context, context.getResources(), "label_final", "string", "run(...)");
+            args[1] = ResourceHelper.getString(context, context.getResources(), "label_final", "string", "run(...)");
             Context captionContext = resourceStringResolver.context;
             Resources resources = captionContext.getResources();
             String string = resources.getString(resources.getIdentifier("game_caption_two_sections", "string", captionContext.getPackageName()), Arrays.copyOf(args, args.length));
             if (string == null) {
-                string = ResourceHelper.resourceNotFound(captionContext, resources, "game_caption_two_sections", "string");
+                string = ResourceHelper.getStringFallback(captionContext, resources, "game_caption_two_sections", "string");
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "run(...)");
             String dateLabel = string.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
             String id = game.id;
-            String subtitle = game.subtitle;
-            BoxScore boxScore = game.boxScore;
-            boolean hasBoxScore = (boxScore != null ? boxScore.link : null) != null;
-            String recap = game.recap;
+            String subtitle = game.sport.getName();
+            boolean hasBoxScore = game.boxscore != null;
+            String recap = game.gameRecap != null ? game.gameRecap.contentId : null;
             List rows = buildScoreRows(game);
             boolean anyFileUrl = false;
             // This checks every file only for a non-null URL, unlike the detail view, which also
@@ -239,21 +237,21 @@ public final class GameUiMapper {
 
     public final ScheduleCardModel toCardModel(Game game) {
         List rows = buildScoreRows(game);
-        List media = game.media;
+        List media = game.liveFeeds;
         // With exactly one media feed the flag is set and the audio and video scans are skipped,
         // so both stay false.
         boolean singleMedia = ((Collection) media).size() == 1;
         String id = game.id;
-        String subtitle = game.subtitle;
-        String teamLogoUrl = game.teamLogoUrl;
-        String opponentLogoUrl = game.opponentLogoUrl;
-        String resultText = game.resultText;
+        String subtitle = game.sport.getName();
+        String teamLogoUrl = null;
+        String opponentLogoUrl = game.opponent.logoUrl;
+        String resultText = game.inProgressInfo;
         String caption = buildCaption(game);
         String title = buildTitle(game);
         boolean hasVideo = false;
         if (!singleMedia) {
             for (Object feed : media) {
-                if (((LiveFeed) feed).type == MediaType.VIDEO) {
+                if (((LiveFeed) feed).mediaType == MediaType.VIDEO) {
                     hasVideo = true;
                     break;
                 }
@@ -262,7 +260,7 @@ public final class GameUiMapper {
         boolean hasAudio = false;
         if (!singleMedia) {
             for (Object feed : media) {
-                if (((LiveFeed) feed).type == MediaType.AUDIO) {
+                if (((LiveFeed) feed).mediaType == MediaType.AUDIO) {
                     hasAudio = true;
                     break;
                 }
