@@ -13,7 +13,7 @@ import app.datetime.DateUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CoreFunctions;
+import kn.d_2;
 
 /**
  * Calendar store that loads calendar data in a coroutine when reset.
@@ -42,7 +42,7 @@ public final class CalendarViewModel extends ActionStore {
             // true and the error is cleared.
             setState(CalendarState.copy((CalendarState) getState(), true, null, null, null, null, 30));
             // Launch mask 3 leaves the context and start arguments at their defaults.
-            CoreFunctions.launch(this, null, 0, new LoadCalendarLambda(this, null), 3);
+            d_2.h0(this, null, 0, new LoadCalendarLambda(this, null), 3);
         }
     }
 
