@@ -19,11 +19,9 @@ import app.schedule2.Repository;
 import app.datetime.WeekCalendar;
 import app.datetime.DateUtils;
 
-import app.ids.SelectionIdHolder;
-
 import app.store.ErrorMessageMapper;
 
-import app.content.UniqueIdProvider;
+import app.content.ContentStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,12 +37,12 @@ public final class DatePickerViewModel extends ActionStore {
     public final EventBus uiEffects;
     public final ContentPair dateRules;
     public final MonthScheduleLoader monthsRepository;
-    public final UniqueIdProvider selectionTracker;
+    public final ContentStore selectionTracker;
     public final Repository analytics;
     public String selectedDayId;
     public String focusedMonthId;
 
-    public DatePickerViewModel(ErrorMessageMapper router, EventBus uiEffects, ContentPair dateRules, MonthScheduleLoader monthsRepository, UniqueIdProvider selectionTracker, Repository analytics) {
+    public DatePickerViewModel(ErrorMessageMapper router, EventBus uiEffects, ContentPair dateRules, MonthScheduleLoader monthsRepository, ContentStore selectionTracker, Repository analytics) {
         this.router = router;
         this.uiEffects = uiEffects;
         this.dateRules = dateRules;
@@ -67,21 +65,21 @@ public final class DatePickerViewModel extends ActionStore {
             ContentPair contentPair = this.dateRules;
             contentPair.getClass();
             hp.c_2.g0(str, "selectedDayId");
-            WeekCalendar weekCalendar = contentPair.calendar;
-            io.valneria.LocalDate startDate = weekCalendar.startDate();
-            weekCalendar.clock.getClass();
+            WeekCalendar weekCalendar = contentPair.content;
+            io.valneria.LocalDate startDate = weekCalendar.getWeekStart();
+            weekCalendar.dateUtils.getClass();
             io.valneria.LocalDate today = DateUtils.now().date;
             hp.c_2.g0(today, "<this>");
             // j2 is the length of today's month, so monthEnd is today moved to the month's last
             // day; when today already is that last day, the copy is skipped.
-            int j2 = today.c.j(today.a);
+            int j2 = today.month.lengthIn(today.year);
             io.valneria.LocalDate monthEnd = today;
-            if (j2 != today.d) {
+            if (j2 != today.day) {
                 monthEnd = io.valneria.LocalDate.copy(today, 0, j2, 3);
             }
             // The range reaches two steps past the current month's end, so a few months after
             // today can be picked.
-            io.valneria.LocalDate l2 = monthEnd.l(2);
+            io.valneria.LocalDate l2 = monthEnd.plusMonths(2);
             wn.c_2 dateRange = new wn.c_2(startDate, l2, 1);
             int o2 = ip.o_2.o2(dateRange, 10);
             List arrayList = new ArrayList(o2);
@@ -92,58 +90,58 @@ public final class DatePickerViewModel extends ActionStore {
                 }
                 io.valneria.LocalDate date = (io.valneria.LocalDate) it.next();
                 hp.c_2.g0(date, "<this>");
-                int i = date.d;
+                int i = date.day;
                 io.valneria.LocalDate firstDay = date;
                 // Each date from the range is turned into its month's first and last day, which
                 // gives one bounds pair per step of the range.
                 if (1 != i) {
                     firstDay = io.valneria.LocalDate.copy(date, 0, 1, 3);
                 }
-                int j3 = date.c.j(date.a);
+                int j3 = date.month.lengthIn(date.year);
                 io.valneria.LocalDate lastDay = date;
                 if (j3 != i) {
                     lastDay = io.valneria.LocalDate.copy(date, 0, j3, 3);
                 }
-                arrayList.add(new wn.e_2(firstDay, lastDay));
+                arrayList.add(new intervals.DateRange(firstDay, lastDay));
             }
             int o22 = ip.o_2.o2(arrayList, 10);
             List arrayList2 = new ArrayList(o22);
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                wn.e_2 range = (wn.e_2) it2.next();
-                ScheduleRowBuilder scheduleRowBuilder = (ScheduleRowBuilder) contentPair.rowBuilder;
+                intervals.DateRange range = (intervals.DateRange) it2.next();
+                ScheduleRowBuilder scheduleRowBuilder = (ScheduleRowBuilder) contentPair.link;
                 List list = ip.u_2.a;
-                WeekCalendar weekCalendar2 = scheduleRowBuilder.calendar;
+                WeekCalendar weekCalendar2 = scheduleRowBuilder.getFormatter();
                 CalendarMonthUiModel monthModel;
-                switch (scheduleRowBuilder.variant) {
+                switch (scheduleRowBuilder.getMode()) {
                     case 0:
                         hp.c_2.g0(range, "range");
                         // Only variant 0 builds day cells and puts the year in the title, as
                         // "<month name> <year>"; the other variant keeps the empty day list and
                         // shows the month name alone.
-                        ArrayList b = scheduleRowBuilder.buildDays(range, list, true, false, true, str);
-                        String k2 = SelectionIdHolder.nextId();
-                        rn.e_2 textStyle = rn.e_2.FULL;
+                        ArrayList b = scheduleRowBuilder.buildRows(range, list, true, false, true, str);
+                        String k2 = ids.UniqueIdProvider.nextId();
+                        java.time.format.TextStyle textStyle = java.time.format.TextStyle.FULL;
                         weekCalendar2.getClass();
-                        io.valneria.LocalDate monthStart = range.a;
+                        io.valneria.LocalDate monthStart = range.start;
                         hp.c_2.g0(monthStart, "date");
                         Locale locale = Locale.getDefault();
                         hp.c_2.f0(locale, "getDefault(...)");
-                        String str2 = monthStart.c.a(textStyle, locale) + " " + monthStart.a;
-                        ArrayList b2 = weekCalendar2.weekdayLabels();
+                        String str2 = monthStart.month.displayName(textStyle, locale) + " " + monthStart.year;
+                        ArrayList b2 = weekCalendar2.getWeekDayLabels();
                         monthModel = new CalendarMonthUiModel(k2, str2, b2, b, false, range);
                         break;
                     default:
                         hp.c_2.g0(range, "range");
-                        String k3 = SelectionIdHolder.nextId();
-                        rn.e_2 textStyle2 = rn.e_2.FULL;
+                        String k3 = ids.UniqueIdProvider.nextId();
+                        java.time.format.TextStyle textStyle2 = java.time.format.TextStyle.FULL;
                         weekCalendar2.getClass();
-                        io.valneria.LocalDate monthStart2 = range.a;
+                        io.valneria.LocalDate monthStart2 = range.start;
                         hp.c_2.g0(monthStart2, "date");
                         Locale locale2 = Locale.getDefault();
                         hp.c_2.f0(locale2, "getDefault(...)");
-                        String d = monthStart2.c.a(textStyle2, locale2);
-                        ArrayList b3 = weekCalendar2.weekdayLabels();
+                        String d = monthStart2.month.displayName(textStyle2, locale2);
+                        ArrayList b3 = weekCalendar2.getWeekDayLabels();
                         monthModel = new CalendarMonthUiModel(k3, d, b3, list, false, range);
                         break;
                 }
@@ -186,9 +184,9 @@ public final class DatePickerViewModel extends ActionStore {
                 // A date after the last month's end picks the last index, and a date before the
                 // first month's start picks 0; a date that falls in a gap keeps -1, and get(-1)
                 // below then throws.
-                if (((CalendarMonthUiModel) ip.s_2.N2(arrayList2)).range.c.compareTo(selectedDate) < 0) {
+                if (((CalendarMonthUiModel) ip.s_2.N2(arrayList2)).dateRange.endInclusive.compareTo(selectedDate) < 0) {
                     i3 = hp.c_2.P0(arrayList2);
-                } else if (((CalendarMonthUiModel) ip.s_2.F2(arrayList2)).range.a.compareTo(selectedDate) > 0) {
+                } else if (((CalendarMonthUiModel) ip.s_2.F2(arrayList2)).dateRange.start.compareTo(selectedDate) > 0) {
                     i3 = 0;
                 }
             }
@@ -239,16 +237,16 @@ public final class DatePickerViewModel extends ActionStore {
             // already fetched are not loaded again.
             if (indexOf != 0) {
                 CalendarMonthUiModel calendarMonthUiModel = (CalendarMonthUiModel) list2.get(indexOf - 1);
-                if (!calendarMonthUiModel.isLoaded) {
+                if (!calendarMonthUiModel.hasData) {
                     builder.add(calendarMonthUiModel);
                 }
             }
-            if (!((CalendarMonthUiModel) obj).isLoaded) {
+            if (!((CalendarMonthUiModel) obj).hasData) {
                 builder.add(obj);
             }
             if (indexOf != hp.c_2.P0(list2)) {
                 CalendarMonthUiModel calendarMonthUiModel2 = (CalendarMonthUiModel) list2.get(indexOf + 1);
-                if (!calendarMonthUiModel2.isLoaded) {
+                if (!calendarMonthUiModel2.hasData) {
                     builder.add(calendarMonthUiModel2);
                 }
             }
@@ -280,7 +278,7 @@ public final class DatePickerViewModel extends ActionStore {
         } else if (hp.c_2.U(datePickerAction, RosterActionKeys.OPEN)) {
             setState(ReplaceStateAction.copy((ReplaceStateAction) getState(), false, null, null, null, true, 15));
         } else if (hp.c_2.U(datePickerAction, RosterActionKeys.REQUEST_NAME_SORT)) {
-            sendEffect(new NameSortRequest());
+            dispatch(new NameSortRequest());
         }
     }
 
