@@ -18,6 +18,11 @@ public abstract class BaseViewModel extends ViewModel {
 
     public abstract ActionStore getProcessor();
 
+    /** Hands a screen's action to the processor. */
+    public final void submit(Action action) {
+        getProcessor().handle(action);
+    }
+
     // Cancels this view model's scope and its processor when cleared
     @Override
     protected final void onCleared() {

@@ -11,6 +11,7 @@ import app.store.Action
 import app.store.Effect
 import app.store.UiState
 import base.StatusBarMode
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -61,4 +62,21 @@ abstract class BaseComposeDialog<S : UiState, A : Action, E : Effect, VM : Any> 
     fun dismissDialog() = dismiss()
 
     fun dismissFragment() = dismiss()
+
+    fun close() = dismiss()
+
+    /** The sheet takes this share of the screen's height. */
+    fun setSheetHeightRatio(ratio: Float) {
+        (view?.parent as? View)?.layoutParams?.height = (resources.displayMetrics.heightPixels * ratio).toInt()
+    }
+
+    companion object {
+        /** Opens the sheet that holds the view all the way, without its collapsed step. */
+        fun expandSheet(sheet: View) {
+            BottomSheetBehavior.from(sheet).apply {
+                state = BottomSheetBehavior.STATE_EXPANDED
+                skipCollapsed = true
+            }
+        }
+    }
 }

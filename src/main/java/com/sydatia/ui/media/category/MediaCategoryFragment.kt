@@ -10,7 +10,7 @@ import app.media3.MediaEvent
 import app.media3.MediaPlayerScreen
 import app.media3.MediaScreenState
 import app.media3.NavigateAction
-import categorycontract.ScreenOpened
+import app.media3.Back as ScreenOpened
 import app.media3.SportFilterScreen
 import categoryscreen.ContentScreen
 import events.sendEvent
@@ -32,20 +32,20 @@ class MediaCategoryFragment : BaseComposeFragment<MediaScreenState, MediaEvent, 
      * first access of the presenter.
      */
     private val presenter by viewModel<DestinationHolder> { parametersOf(args) }
-    override val viewModel get() = presenter
+    override val viewModel: DestinationHolder get() = presenter
     override val statusBarMode = StatusBarMode.STATUS_BAR
 
     override fun onViewCreated(view: View) {
         // Fires on every view creation, so returning from back stack reports the screen as opened
         // again.
-        sendEvent(ScreenOpened)
+        sendEvent(ScreenOpened.INSTANCE)
     }
 
     @Composable
     override fun RenderState(state: MediaScreenState) {
         // The category shown comes from the arguments, not from the state; every UI event is
         // forwarded unchanged to the view model.
-        ContentScreen(state = state, category = args.category, onEvent = { sendEvent(it) })
+        ContentScreen(state = state, category = args.categoryName, onEvent = { sendEvent(it) })
     }
 
     override fun onEffect(effect: NavigateAction) {

@@ -7,8 +7,9 @@ import app.ui.sheet.BaseComposeDialog
 import helpers.ItemList
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import selection.SportsNavAction
-import selection.SportsSelectionAction
+import app.selection.IdleEffect
+import app.selection.UiEffect as SportsNavAction
+import app.selection.SelectionAction as SportsSelectionAction
 import app.selection.SportsState
 import app.sports.filter.SportsFilterDialogFragmentArgs
 import app.sports.filter.SportsListDataSource
@@ -23,7 +24,7 @@ class SportsFilterDialogFragment : BaseComposeDialog<SportsState, SportsSelectio
      * arguments when first created.
      */
     private val presenter by viewModel<SportsListDataSource> { parametersOf(args) }
-    override val viewModel get() = presenter
+    override val viewModel: SportsListDataSource get() = presenter
     private val args by navArgs<SportsFilterDialogFragmentArgs>()
 
     override fun onViewCreated(view: View) {
@@ -40,7 +41,7 @@ class SportsFilterDialogFragment : BaseComposeDialog<SportsState, SportsSelectio
 
     override fun onEffect(effect: SportsNavAction) {
         // Only the Idle effect closes the dialog; other effects are ignored here.
-        if (effect is SportsNavAction.Idle) {
+        if (effect is IdleEffect) {
             close()
         }
     }

@@ -10,7 +10,7 @@ import app.mediafilter.WrappedState
 import app.landatra.BackScreen
 import app.landatra.LandaTraState
 import app.landatra.NavigateEffect
-import landatra.WrappedAction
+import app.landatra.LandaTraAction as WrappedAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -24,7 +24,7 @@ class MediaTypeFilterDialogFragment : BaseComposeDialog<LandaTraState, WrappedAc
      * not matter.
      */
     private val presenter by viewModel<WrappedState> { parametersOf(args) }
-    override val viewModel get() = presenter
+    override val viewModel: WrappedState get() = presenter
     private val args by navArgs<MediaTypeFilterDialogFragmentArgs>()
 
     override fun onViewCreated(view: View) {
@@ -41,7 +41,7 @@ class MediaTypeFilterDialogFragment : BaseComposeDialog<LandaTraState, WrappedAc
 
     override fun onEffect(effect: NavigateEffect) {
         // Only BackScreen dismisses; other screens produce no navigation from this sheet.
-        if (effect.screen == BackScreen) {
+        if (effect.screen == BackScreen.INSTANCE) {
             dismiss()
         }
     }
