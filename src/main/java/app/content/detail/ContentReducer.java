@@ -19,9 +19,9 @@ public final class ContentReducer extends Lambda implements Function1 {
     public final int classId;
 
     public ContentReducer(int classId) {
-        this.classId = classId;
         // Any classId other than 0 behaves like RESET_STATE.
         super(1);
+        this.classId = classId;
     }
 
     public final ContentState reduce(ContentState state) {
@@ -29,7 +29,7 @@ public final class ContentReducer extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(state, "it");
-                    NoData noData = NoData.INSTANCE;
+                    NoData noData = NoData.instance;
                     EmptyList series;
                     EmptyList episodes = series = EmptyList.INSTANCE;
                     // Mask 450 is 0x100|0x80|0x40|2. It keeps isFirstLoad, paginationInProgress,

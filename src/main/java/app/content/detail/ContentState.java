@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.navigation.NavigationScreen;
+import navigation.NavigationScreen;
 import app.segments.SegmentCollection;
 import app.store.UiState;
 

@@ -1,6 +1,8 @@
 package app.content.detail
 
+import app.allaccess.model.Series
 import app.allaccess.model.SeriesEpisode
+import app.content.detail.ContentReducer as ReduceAction
 import app.datetime.RelativeTimeFormatter
 import app.media.feed.MediaRepository
 import app.segments.ReloadableSegmentCollection
@@ -52,7 +54,7 @@ class MainViewModel(
 
     override fun handle(action: Action) {
         when (action) {
-            RetryAction -> {
+            RetryAction.INSTANCE -> {
                 val currentState = getState() as ContentState
                 // Ignored while a load or refresh is running, so two reloads never overlap.
                 if (!currentState.isLoading && !currentState.isRefreshing) {
@@ -81,15 +83,15 @@ class MainViewModel(
 
     override fun createInitialState(): UiState {
         return ContentState(
-            isLoading = false,
-            inProgress = false,
-            errorMessage = null,
-            feedMeta = null,
-            source = null,
-            feed = NoData,
-            successMessage = null,
-            isRefreshing = false,
-            canReload = false
+            false,
+            false,
+            null,
+            null,
+            null,
+            NoData.instance,
+            null,
+            false,
+            false
         )
     }
 
@@ -107,13 +109,13 @@ class MainViewModel(
      * Errors are pushed to the UI state here, so callers only need to act on the value.
      */
     suspend fun fetchState(): ResultHolder<SegmentCollection> {
-        val holder = repository.loadFullFeed(1)
+        val holder = repository.loadSeries(1)
         holder.error?.let { setError(it) }
         return holder
     }
 
     suspend fun loadSeason(seasonId: Int): ResultHolder<List<SeriesEpisode>> {
-        val holder = repository.loadSportList(seasonId)
+        val holder = repository.loadEpisodes(seasonId)
         holder.error?.let { setError(it) }
         return holder
     }
@@ -137,7 +139,7 @@ class MainViewModel(
 
         // Item ids are used as season ids, so one request goes out per item; an empty item list
         // makes no requests and builds with no episodes.
-        val episodes = loadSeasonEpisodes(state.items.map { it.id })
+        val episodes = loadSeasonEpisodes((state.items as List<Series>).map { it.id })
 
         transformState { previous ->
             (previous as ContentState).copy(

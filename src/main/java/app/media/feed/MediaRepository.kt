@@ -3,7 +3,14 @@ package app.media.feed
 import app.allaccess.requests.MetadataSource
 import app.contentstream.MetadataHolder
 import app.data.sqlite.StatementBinder
+import app.allaccess.model.SeriesApi
+import app.allaccess.model.SeriesEpisode
+import app.allaccess.requests.SeriesFetch
+import app.result.ResultBase
+import app.segments.SegmentCollection
 import com.sydatia.shared.domain.media.model.Media
+import result.PageRequest
+import result.ResultHolder
 import org.koin.mp.KoinPlatform
 import result.Pager
 
@@ -11,16 +18,18 @@ import result.Pager
  * The media repository Koin hands out: the media feed over the app's content clients, taken from
  * Koin when it is made, that also keeps each item's playback position in the media history.
  */
-class MediaRepository : MediaFeedRepository(
+class MediaRepository private constructor(private val seriesPager: Pager) : MediaFeedRepository(
     KoinPlatform.getKoin().get(),
     MetadataHolder(KoinPlatform.getKoin().get<MetadataSource>().client),
     KoinPlatform.getKoin().get(),
     KoinPlatform.getKoin().get(),
     KoinPlatform.getKoin().get(),
-    Pager(),
+    seriesPager,
     KoinPlatform.getKoin().get(),
     KoinPlatform.getKoin().get()
 ) {
+    constructor() : this(Pager())
+
     private val history = KoinPlatform.getKoin().get<app.database.MediaHistoryClearer>().database
 
     /** Stores how far the item has played, under its id, replacing what was stored before. */
@@ -31,4 +40,19 @@ class MediaRepository : MediaFeedRepository(
             statement.bindLong(3, position)
         }
     }
+
+    /** A page of the series, each next page loaded on after it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSeries(page: Int): ResultHolder<SegmentCollection> =
+        seriesPager.fetchPage(page, SeriesPageFetch(allAccessService), { (it as SeriesApi).data.data }) as ResultHolder<SegmentCollection>
+
+    /** The episodes of a season of a series. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadEpisodes(seasonId: Int): ResultHolder<List<SeriesEpisode>> =
+        loadSportList(seasonId) as ResultHolder<List<SeriesEpisode>>
+}
+
+/** One page of the series list. */
+private class SeriesPageFetch(private val service: MetadataSource) : PageRequest {
+    override suspend fun invoke(page: Int, start: Int, limit: Int): ResultBase = service.request(SeriesFetch(service, limit, page))
 }
