@@ -2,16 +2,19 @@ package media2
 
 import app.media.feed.MediaRepository
 import app.media3.MediaListMerger
-import app.result.ResultError
+import app.media3.Close as RosterActionKeys
+import app.media3.NavigateAction as RosterAction
+import app.media3.SportFilterScreen as SportSelected
+import result.ExceptionBase as ResultError
 import app.store.Action
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.UiState
-import app.util.UniqueIdProvider
+import ids.UniqueIdProvider
 import app.util.getHardcodedString
 import ui.model.NoData
-import app.sports.Sport2
+import sporttype.Sport as Sport2
 import resourcestring.ResourceStringResolver
 import com.sydatia.shared.domain.base.model.MediaType
 import kotlinx.coroutines.launch
@@ -36,7 +39,7 @@ class MediaViewModel(
 
     override fun handle(action: Action) {
         // Dispatches the current selection as text together with this view model's session id.
-        if (action == RosterActionKeys) {
+        if (action == RosterActionKeys.INSTANCE) {
             val value = selectedId.toString()
             val id = sessionId
             dispatch(RosterAction(SportSelected(id, value)))
@@ -77,7 +80,7 @@ class MediaViewModel(
     }
 
     private suspend fun fetchMedia(type: MediaType) {
-        val items = dataSource.loadGroupedItems(selectedId, type)
+        val items = dataSource.loadMediaScreen(selectedId, type)
         // A failing request shows its error at once, so with both failing the second error
         // overwrites the first.
         items.error?.let { showError(it) }

@@ -6,7 +6,13 @@ import app.data.sqlite.StatementBinder
 import app.allaccess.model.SeriesApi
 import app.allaccess.model.SeriesEpisode
 import app.allaccess.requests.SeriesFetch
+import app.ads.ConfigRepository
+import app.ads2.AdConfig
+import app.ads2.SportCode
+import app.media3.MediaListMerger
 import app.result.ResultBase
+import com.sydatia.shared.domain.base.model.MediaType
+import navigation.NavigationScreen
 import app.segments.SegmentCollection
 import com.sydatia.shared.domain.media.model.Media
 import result.PageRequest
@@ -40,6 +46,19 @@ class MediaRepository private constructor(private val seriesPager: Pager) : Medi
             statement.bindLong(3, position)
         }
     }
+
+    private val config = KoinPlatform.getKoin().get<ConfigRepository>()
+
+    /** The sport's media of the type as a list (0: all sports). */
+    suspend fun loadMediaScreen(sportId: Int, type: MediaType): ResultHolder<NavigationScreen> {
+        val page = fetchPagedItems(sportId, type)
+        val items = page.value ?: return ResultHolder.failure(page.error)
+        return ResultHolder.success(MediaListMerger.toState(emptyList<Any?>(), items.items, true, null, type))
+    }
+
+    /** The ad mixed into the sport's media list. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadMediaOptions(sportId: Int, type: MediaType): ResultHolder<AdConfig> = config.getAdvertisement(SportCode.MIXIN_HORIZ)
 
     /** A page of the series, each next page loaded on after it. */
     @Suppress("UNCHECKED_CAST")
