@@ -3,29 +3,29 @@ package app.deeplink
 import app.account.AccountRepository
 import app.ads.ConfigRepository
 import app.ads2.SportCode
-import app.analytics.HomeScreenView
-import app.analytics.MediaScreenView
-import app.analytics.MoreScreenView
-import app.analytics.OtherScreenView
-import app.analytics.ScheduleScreenView
-import app.analytics.ScreenView
+import app.route.HomeRoute as HomeScreenView
+import app.route.MediaRoute as MediaScreenView
+import app.route.MoreRoute as MoreScreenView
+import app.route.CustomTabViewed as OtherScreenView
+import app.route.ScheduleRoute as ScheduleScreenView
+import app.route.BaseRoute as ScreenView
 import app.media.feed.MediaFeedRepository
-import app.media.feed.MediaFeedRepositoryImpl
+import app.media.feed.MediaFeedRepository as MediaFeedRepositoryImpl
 import io.ktor.http.Url as ParsedUrl
 import app.auth.TokenStore
-import app.prefs.TokenStoreImpl
+import app.auth.TokenStore as TokenStoreImpl
 import resourcestring.ResourceStringResolver
 import app.schedule.query.ScheduleQuery
 import app.schedule.query.SourceProcessor
 import app.settings2.SettingsStore
-import app.settings2.SettingsStoreImpl
+import app.settings2.AppSettings as SettingsStoreImpl
 import app.store.Action
 import app.store.BooleanStateHolder
 import app.store.EventBus
 import app.store.MviViewModel
 import app.store.UiState
 import config.NavigationItem
-import app.usage.UsageTracker
+import choice.SelectionTracker as UsageTracker
 import user2.Registered
 import io.ktor.http.Url as parseUrl
 import com.google.android.gms.internal.ads.sk1
@@ -49,7 +49,7 @@ internal class ShopViewModel(
     internal val dataFlow: EventBus,
     internal val productService: MediaFeedRepository,
     private val tracker: ScheduleQuery,
-    private val preferences: TokenStore,
+    @JvmField val preferences: TokenStore,
     private val configRepository: AccountRepository,
     private val eventSink: SourceProcessor,
     private val mediaRepository: DeepLinkRouter,
@@ -127,7 +127,7 @@ internal class ShopViewModel(
                 updateState(state.copy(selectedTabId = pendingPosition))
                 pendingPosition = 0
             }
-            is ClearPendingToken -> (dataSource.tokenStore as TokenStoreImpl).pendingToken = null
+            is ClearPendingToken -> (dataSource.sessionStore as TokenStoreImpl).pendingToken = null
             is ContentAction -> launch { OpenContentJob(this@ShopViewModel, null, false)() }
             ScreenAction.PromptHandled -> {
                 (settings as SettingsStoreImpl).setPromptPending(false)
@@ -140,7 +140,7 @@ internal class ShopViewModel(
     /**
      * fetch advertisement.
      */
-    private suspend fun loadInterstitial() {
+    suspend fun loadInterstitial() {
         // Only a Google ad is kept; any other result leaves adMeta unchanged.
         val ad = dataSource.getAdvertisement(SportCode.INTERSTITIAL).data
         if (ad is AdvertisementMeta.GoogleAd) {
@@ -166,7 +166,7 @@ internal class ShopViewModel(
     internal suspend fun loadMenuContent() {
         // Clears the last error so a reload does not keep showing it.
         updateState(state.copy(isLoading = true, error = null))
-        val result = dataSource.getNavigationItems()
+        val result = dataSource.getSportsWithFavorites()
 
         // When data and error are both set, the items are applied first and the error then
         // replaces the loading state.
@@ -260,13 +260,13 @@ internal class ShopViewModel(
     private suspend fun trackScreen(route: AppRoute) {
         val screen: ScreenView =
             when (route) {
-                is HomeRoute -> HomeScreenView
-                is ScheduleRoute -> ScheduleScreenView
-                is MediaRoute -> MediaScreenView
-                is MoreRoute -> MoreScreenView
+                is HomeRoute -> HomeScreenView.INSTANCE
+                is ScheduleRoute -> ScheduleScreenView.INSTANCE
+                is MediaRoute -> MediaScreenView.INSTANCE
+                is MoreRoute -> MoreScreenView.INSTANCE
                 else -> OtherScreenView(route::class.simpleName!!)
             }
-        eventSink.track(screen)
+        eventSink.processAll(screen)
     }
 
     /**
