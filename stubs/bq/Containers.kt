@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun animatedVisibility(modifier: Modifier, visible: Boolean, content: Any?) {
-    AnimatedVisibility(visible, modifier) { (content as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0) }
+    // A plain cast, not Kotlin's function cast: q0.b_2 is a Function2 as well, which that cast takes for its arity.
+    val block: Function3<Any?, Any?, Any?, Any?> = plainCast(content)
+    AnimatedVisibility(visible, modifier) { block(this, currentComposer, 0) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -21,3 +23,6 @@ fun animatedVisibility(modifier: Modifier, visible: Boolean, content: Any?) {
 fun fullBox(modifier: Modifier, content: Any?) {
     Box(modifier.fillMaxSize()) { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> plainCast(value: Any?): T = value as T

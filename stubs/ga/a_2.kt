@@ -39,7 +39,10 @@ fun T0(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
 /** material's TextButton(onClick) { content }. */
 @androidx.compose.runtime.Composable
 fun t0(onClick: () -> Unit, content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val row = content as Function3<Any?, Any?, Any?, Any?>
+    // A plain cast, not Kotlin's function cast: q0.b_2 is a Function2 as well, which that cast takes for its arity.
+    val row: Function3<Any?, Any?, Any?, Any?> = plainCast(content)
     androidx.compose.material.TextButton(onClick = onClick) { row(this, androidx.compose.runtime.currentComposer, 0) }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> plainCast(value: Any?): T = value as T
