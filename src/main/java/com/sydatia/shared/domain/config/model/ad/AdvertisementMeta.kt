@@ -49,6 +49,11 @@ class AdvertisementMeta {
             @JvmStatic
             fun withCustomTargeting(ad: GoogleAd, targetingParams: Map<String, String>): GoogleAd =
                 ad.copy(targetingParams = targetingParams)
+
+            /** The ad with these targeting parameters, as the feed mapper (Java) copies it per slot. */
+            @JvmStatic
+            fun withTargeting(ad: GoogleAd, targetingParams: Map<String, String>): GoogleAd =
+                ad.copy(targetingParams = targetingParams)
         }
     }
 
