@@ -11,7 +11,7 @@ internal class ReadyCheckJob(private val viewModel: ShopViewModel) {
      * false.
      */
     suspend operator fun invoke(): Boolean {
-        return (viewModel.productService as MediaFeedRepositoryImpl).fetchLiveStatus().data == true
+        return (viewModel.productService as MediaFeedRepositoryImpl).hasContent().data == true
     }
 
 }

@@ -200,7 +200,7 @@ internal class ShopViewModel(
         } else {
             val itemsWithoutLive = menuContent.toMutableList()
             // A failed or false live check leaves the list as it is, with no badge.
-            if ((productService as MediaFeedRepositoryImpl).fetchLiveStatus().data == true) {
+            if ((productService as MediaFeedRepositoryImpl).hasContent().data == true) {
                 val menuItem = itemsWithoutLive[mediaIndex]
                 val context = contextProvider.context
                 val title =
