@@ -24,11 +24,6 @@ import java.time.temporal.TemporalQueries;
 
 public abstract class p_2 {
 
-    /** buildMap's end, MapBuilder.build(): the filled builder is the map. */
-    public static jp.d_2 H(jp.d_2 builder) {
-        return builder;
-    }
-
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static kotlin.Lazy d0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
