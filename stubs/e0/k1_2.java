@@ -17,6 +17,13 @@ import androidx.compose.ui.layout.LayoutKt;
  * b0 = material's Icon of a drawable at a size (dp, or its own when null), tinted (e0.Icons).
  */
 public final class k1_2 {
+    /** A screen's dispatchViewAction: the user action goes to the store behind the screen's view model. */
+    public static void A0(Object screen, Object action) {
+        Object viewModel = screen instanceof app.ui.sheet.BaseComposeFragment
+                ? ((app.ui.sheet.BaseComposeFragment) screen).getViewModel() : ((app.ui.sheet.BaseComposeDialog) screen).getViewModel();
+        app.ui.sheet.BaseComposeFragmentKt.storeOf(viewModel).handle((app.store.Action) action);
+    }
+
     /** The text field's findParagraphEnd: the index of the next line break at or after offset, or the length. */
     public static int M0(int offset, CharSequence text) {
         for (int i = offset; i < text.length(); i++) {

@@ -17,16 +17,15 @@ import com.sydatia.ui.media.category.MediaCategoryFragment;
 import com.sydatia.ui.media.filter.SportsFilterDialogFragment;
 import com.sydatia.ui.media.filter.media.MediaTypeFilterDialogFragment;
 
-import app.accountsettings.AccountSettingsAction;
+import app.settings.SportsEvent;
 import app.ads.ConfigRepository;
 import app.calendar3.DatePickerState;
 import app.calendar3.DatePickerViewModel;
 import app.events2.HistorySectionBuilder;
-import app.favoriteteams.FavoriteTeamsAction;
+import app.library.LibraryAction;
 import app.weldadex.GameAction;
-import app.weldadex.GameFilesAction;
+import app.playback.effects.LinkClicked;
 import app.history.PreviousGameResultsApiModel;
-import app.home.HomeAction;
 import app.media3.MediaEvent;
 import app.landatra.LandaTraAction;
 import app.navigation5.ToGalleryDirections;
@@ -37,8 +36,8 @@ import result.ExceptionBase;
 import app.schedule.ScheduleState;
 import app.schedule.ScheduleViewModel;
 import app.selection.SelectionAction;
-import app.signup.CreateAccountAction;
-import app.signup.SignInAction;
+import app.signup.NavAction;
+import app.signup.SignUpInput;
 import app.signup.SignUpAction;
 import app.sponsor.ContentStreamAction;
 import app.sponsor.Gallery;
@@ -47,7 +46,7 @@ import app.sponsor.Navigate;
 import app.sponsor.News;
 import app.sponsor.SponsorViewModel;
 import app.sponsor.WebView2;
-import app.sport.settings.SportNotificationAction;
+import app.sport.settings.Action;
 import app.ui.sheet.BaseComposeFragment;
 import e0.e2_2;
 import e0.g2_2;
@@ -311,7 +310,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 return unit;
             case 14:
                 {
-                    AccountSettingsAction action = (AccountSettingsAction) o;
+                    SportsEvent action = (SportsEvent) o;
                     hp.c_2.g0(action, "p0");
                     AccountSettingsFragment fragment = (AccountSettingsFragment) receiver;
                     fragment.getClass();
@@ -320,7 +319,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 15:
                 {
-                    SportNotificationAction action = (SportNotificationAction) o;
+                    Action action = (Action) o;
                     hp.c_2.g0(action, "p0");
                     SportNotificationFragment fragment = (SportNotificationFragment) receiver;
                     fragment.getClass();
@@ -329,7 +328,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 16:
                 {
-                    CreateAccountAction action = (CreateAccountAction) o;
+                    NavAction action = (NavAction) o;
                     hp.c_2.g0(action, "p0");
                     CreateAccountFragment fragment = (CreateAccountFragment) receiver;
                     fragment.getClass();
@@ -338,7 +337,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 17:
                 {
-                    SignInAction action = (SignInAction) o;
+                    SignUpInput action = (SignUpInput) o;
                     hp.c_2.g0(action, "p0");
                     SignInFragment fragment = (SignInFragment) receiver;
                     fragment.getClass();
@@ -363,7 +362,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 20:
                 {
-                    FavoriteTeamsAction action = (FavoriteTeamsAction) o;
+                    LibraryAction action = (LibraryAction) o;
                     hp.c_2.g0(action, "p0");
                     FavoriteTeamsFragment fragment = (FavoriteTeamsFragment) receiver;
                     fragment.getClass();
@@ -390,7 +389,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 23:
                 {
-                    GameFilesAction action = (GameFilesAction) o;
+                    LinkClicked action = (LinkClicked) o;
                     hp.c_2.g0(action, "p0");
                     GameFilesFragment fragment = (GameFilesFragment) receiver;
                     fragment.getClass();
@@ -433,7 +432,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 25:
                 {
-                    HomeAction action = (HomeAction) o;
+                    GameAction action = (GameAction) o;
                     hp.c_2.g0(action, "p0");
                     HomeFragment fragment = (HomeFragment) receiver;
                     fragment.getClass();
