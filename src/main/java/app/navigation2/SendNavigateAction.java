@@ -44,7 +44,7 @@ public final class SendNavigateAction extends SuspendLambda implements Function2
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SplashViewModel splashViewModel = this.viewModel;
-        ((AppSettings) splashViewModel.adPolicy).setSkipSplash(true);
+        ((AppSettings) splashViewModel.getAdPolicy()).setSkipSplash(true);
 
         // This block always finishes on the content screen and never suspends, even though it
         // declares the suspended marker.

@@ -19,7 +19,7 @@ import com.sydatia.ui.media.filter.media.MediaTypeFilterDialogFragment;
 
 import app.settings.SportsEvent;
 import app.ads.ConfigRepository;
-import app.calendar3.DatePickerState;
+import app.calendar3.ReplaceStateAction;
 import app.calendar3.DatePickerViewModel;
 import app.events2.HistorySectionBuilder;
 import app.library.LibraryAction;
@@ -33,13 +33,12 @@ import app.navigation5.ToMediaPlayerDirections;
 import app.navigation5.ToNewsDirections;
 import app.navigation5.ToWebviewDirections;
 import result.ExceptionBase;
-import app.schedule.ScheduleState;
 import app.schedule.ScheduleViewModel;
 import app.selection.SelectionAction;
 import app.signup.NavAction;
 import app.signup.SignUpInput;
 import app.signup.SignUpAction;
-import app.sponsor.ContentStreamAction;
+import app.sponsor.UiEvent;
 import app.sponsor.Gallery;
 import app.sponsor.MediaPlayer;
 import app.sponsor.Navigate;
@@ -355,9 +354,9 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 19:
                 {
-                    ContentStreamAction action = (ContentStreamAction) o;
+                    UiEvent action = (UiEvent) o;
                     hp.c_2.g0(action, "p0");
-                    ((SponsorViewModel) receiver).dispatch(action);
+                    ((SponsorViewModel) receiver).onAction(action);
                     return unit;
                 }
             case 20:
@@ -481,7 +480,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 {
                     hp.c_2.g0(model, "p0");
                     ((HistorySectionBuilder) receiver).getClass();
-                    return HistorySectionBuilder.mapGameScore(model);
+                    return HistorySectionBuilder.formatOutcome(model);
                 }
             case 7:
                 {
@@ -499,7 +498,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 {
                     hp.c_2.g0(model, "p0");
                     ((HistorySectionBuilder) receiver).getClass();
-                    return HistorySectionBuilder.mapGameScore(model);
+                    return HistorySectionBuilder.formatOutcome(model);
                 }
             default:
                 {
@@ -528,8 +527,8 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     DatePickerViewModel viewModel = (DatePickerViewModel) receiver;
                     // The final int is the copy mask. The value 28 keeps the last three fields
                     // from the current state while the loading flag and error are overwritten.
-                    viewModel.setState(DatePickerState.copy$default((DatePickerState) viewModel.getState(), false,
-                            viewModel.errorMapper.map(error), null, null, false, 28));
+                    viewModel.setState(ReplaceStateAction.copy((ReplaceStateAction) viewModel.getState(), false,
+                            viewModel.router.errorMessage(error), null, null, false, 28));
                     return;
                 }
             case 12:
@@ -538,8 +537,8 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
                     // The value 16380 sets bits 2 through 13, so every field except the first two
                     // is kept. Only the loading flag and the error are replaced.
-                    viewModel.setState(ScheduleState.copy$default((ScheduleState) viewModel.getState(), false,
-                            viewModel.errorMapper.map(error), null, null, null, null, null, null, null, false,
+                    viewModel.setState(app.schedule.CalendarState.copy$default((app.schedule.CalendarState) viewModel.getState(), false,
+                            viewModel.getErrorMessageMapper().errorMessage(error), null, null, null, null, null, null, null, false,
                             null, false, null, null, 16380));
                     return;
                 }
@@ -550,8 +549,8 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     // The value 30 sets bits 1 through 4, so only the first field is replaced,
                     // with false. The mapped error is passed in the fifth position, whose bit is
                     // clear, so it is applied.
-                    viewModel.setState(CalendarState.copy$default((CalendarState) viewModel.getState(), false, null,
-                            null, null, viewModel.errorMapper.map(error), 30));
+                    viewModel.setState(CalendarState.copy((CalendarState) viewModel.getState(), false, null,
+                            null, null, viewModel.navigator.errorMessage(error), 30));
                     return;
                 }
         }
