@@ -1,7 +1,7 @@
 // Stand-in for an R8 class merging static helpers of several libraries, and a base class that
-// R8 merged with them (some sealed bases of the app extend it). Here, of the date library:
+// R8 merged with them (some sealed bases of the app extend it). Here, H = MapBuilder.build; of the date library:
 // w = appendDate (ISO yyyy-MM-dd), K0 = String.toZonedDateTime (ISO, with offset and optional
-// region), I0 = String.toDate(parser).
+// region), I0 = String.toDate(parser); d0 = kotlin's lazy(mode, initializer).
 package io.ktor.utils.io;
 
 import dateformats.DateTimeFormat;
@@ -23,6 +23,16 @@ import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalQueries;
 
 public abstract class p_2 {
+
+    /** buildMap's end, MapBuilder.build(): the filled builder is the map. */
+    public static jp.d_2 H(jp.d_2 builder) {
+        return builder;
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static kotlin.Lazy d0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 
     /** kotlin.collections.MapsKt.mapCapacity(expectedSize). */
     public static int i0(int expectedSize) {
@@ -59,10 +69,5 @@ public abstract class p_2 {
     /** The stdlib's getProgressionLastElement(start, end, step): the last value a progression reaches. */
     public static int X(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
-    }
-
-    /** The stdlib's MapsKt.build(builder), what buildMap returns: the filled map itself here. */
-    public static jp.d_2 H(jp.d_2 builder) {
-        return builder;
     }
 }

@@ -84,7 +84,7 @@ abstract class BaseComposeFragment<S : UiState, A : Action, E : Effect, VM : Any
         setupView(view)
     }
 
-    /** Hands a screen's action to the store behind its view model. */
+    /** Hands an action from the screen to the store. */
     fun send(action: A) = storeOf(viewModel).handle(action)
 
     fun navigate(directions: NavDirections) = findNavController().navigate(directions)

@@ -49,6 +49,11 @@ class AdvertisementMeta {
             @JvmStatic
             fun withTargeting(ad: GoogleAd, targetingParams: Map<String, String>): GoogleAd =
                 ad.copy(targetingParams = targetingParams)
+
+            /** The ad with its custom targeting replaced, as the story list's builder calls it. */
+            @JvmStatic
+            fun withCustomTargeting(ad: GoogleAd, targetingParams: Map<String, String>): GoogleAd =
+                ad.copy(targetingParams = targetingParams)
         }
     }
 
