@@ -2,7 +2,7 @@ package app.navigation5;
 
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
 
 import ads.AdFormat;
 
@@ -48,7 +48,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeProperties;
 
-import runtime.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -63,14 +63,14 @@ import widgets.Screen;
  */
 public final class ScreenContent extends Lambda implements Function3 {
     public final State state;
-    public final t_2 lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
     public final Function1 onBack;
     public final SponsorViewModel host;
     public final Function1 onShare;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final SocialAppLauncher navigator;
 
-    public ScreenContent(State state, t_2 lifecycleOwner, Function1 function1, SponsorViewModel sponsorViewModel, Function1 function12, CoroutineScopeHolder coroutineScopeHolder, SocialAppLauncher navigator) {
+    public ScreenContent(State state, Lifecycle lifecycleOwner, Function1 function1, SponsorViewModel sponsorViewModel, Function1 function12, CoroutineScope coroutineScopeHolder, SocialAppLauncher navigator) {
         super(3);
         this.state = state;
         this.lifecycleOwner = lifecycleOwner;
@@ -90,7 +90,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         // With mask 81 the content is skipped only when the flags report no change and the
         // composer allows skipping. Any other combination recomposes.
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            t_2 owner = this.lifecycleOwner;
+            Lifecycle owner = this.lifecycleOwner;
             Function1 function1 = this.onBack;
             SponsorViewModel sponsorViewModel = this.host;
             ComposerImpl composerImpl = (ComposerImpl) composer;

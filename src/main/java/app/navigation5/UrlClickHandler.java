@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback that opens a url for a component type. kind selects which coroutine is
@@ -22,10 +22,10 @@ import runtime.CoroutineScopeHolder;
  */
 public final class UrlClickHandler extends Lambda implements Function2 {
     public final int kind;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final SocialAppLauncher navigator;
 
-    public UrlClickHandler(CoroutineScopeHolder scope, SocialAppLauncher navigator, int kind) {
+    public UrlClickHandler(CoroutineScope scope, SocialAppLauncher navigator, int kind) {
         super(2);
         this.kind = kind;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class UrlClickHandler extends Lambda implements Function2 {
 
     // Launches the coroutine that opens the url for the given component type
     public final void openUrl(ComponentType componentType, String url) {
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         int kind = this.kind;
         SocialAppLauncher navigator = this.navigator;
         // Each kind launches a different coroutine body in the held scope, using the same
