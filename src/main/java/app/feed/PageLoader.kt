@@ -11,9 +11,9 @@ class PageLoader(
     private val api: MetadataHolder,
     private val cache: Paginator,
     private val mediator: ConfigRepository,
-    private val callback: FeedMapperDeps,
+    @JvmField val callback: FeedMapperDeps,
 ) : FeedSource {
-    var pageCount = 0
+    @JvmField var pageCount = 0
     suspend fun fetchPages(lastLoadedPage: Int, startItem: Int): Any? {
         val result = mediator.getAdvertisement(SportCode.MIXIN_HORIZ).value as AdConfig?
         if (lastLoadedPage == 1) {
