@@ -5,7 +5,7 @@ import roster.RosterAction;
 
 import calendar.CalendarViewAction;
 
-import presentation.Cancel;
+import app.presentation.SeasonSelected;
 import app.presentation.Confirm;
 import app.presentation.SelectAll;
 
@@ -134,7 +134,7 @@ public final class RosterEventDispatchLambda extends Lambda implements Function0
                 this.$stateHandler.invoke(Confirm.INSTANCE);
                 return;
             case 22:
-                this.$stateHandler.invoke(Cancel.INSTANCE);
+                this.$stateHandler.invoke(SeasonSelected.INSTANCE);
                 return;
             case 23:
                 this.$stateHandler.invoke(SimpleAction.FIRST);
