@@ -1,7 +1,6 @@
 package roster
 
 import app.game.Season
-import com.sydatia.shared.domain.base.model.Sport
 
 /**
  * The roster screen's four toolbar events (season, filter, sort, search), in the order the
@@ -13,9 +12,6 @@ object RosterActionKeys {
     @JvmField val SORT: RosterDefaultEvent = RosterDefaultEvent.third
     @JvmField val NAME_SORT: RosterDefaultEvent = RosterDefaultEvent.fourth
 }
-
-/** The sport whose roster the screen shows. */
-class SportSelected(val sport: Sport) : RosterEvent()
 
 /** A season picked for the roster. */
 class SeasonSelected(val season: Season) : RosterEvent()

@@ -83,8 +83,9 @@ class RosterViewModel(
                     fetchRoster(fireAds = false)
                 }
             }
-            action is SportSelected -> launch {
-                selectedSport = action.sport
+            action is RosterInit -> launch {
+                // Throws if the repository has no sport for this id.
+                selectedSport = seasonCache.getSportById(action.sportId).value!!
                 val advertisement = loadAdvertisement()
                 transformState { (it as RosterState).copy(advertisement = advertisement) }
                 loadSeasons()
