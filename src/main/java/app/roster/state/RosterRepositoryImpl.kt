@@ -3,13 +3,13 @@ package app.roster.state
 import app.ads.ConfigRepository
 import app.game.Season
 import app.game.SportSeason
-import app.metadata.coachRosterFetch as CoachRosterFetch
+import app.metadata.CoachRosterFetch
 import app.metadata.MetadataHolder
-import app.metadata.playerRosterFetch as PlayerRosterFetch
-import app.metadata.relatedStoriesFetch as RelatedStoriesFetch
-import app.metadata.rosterSeasonsFetch as RosterSeasonsFetch
-import app.metadata.staffFetch as StaffFetch
-import app.metadata.supportStaffFetch as StaffRosterFetch
+import app.metadata.PlayerRosterFetch
+import app.metadata.RelatedStoriesFetch
+import app.metadata.RosterSeasonsFetch
+import app.metadata.StaffFetch
+import app.metadata.StaffRosterFetch
 import result.ResultHolder
 import app.roster.api.CoachRosterApiModel
 import app.roster.api.Gender

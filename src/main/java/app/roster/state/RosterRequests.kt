@@ -1,6 +1,7 @@
 package app.roster.state
 
 import api.model.ResponseApiModel
+import app.metadata.MetadataFetch
 import app.metadata.MetadataHolder
 import errors.wrap
 import network.ApiResult
@@ -12,12 +13,24 @@ import result.ResultHolder
 import sports.roster.Player
 import sports.roster.Roster
 import sports.roster.Staff
+import kotlin.coroutines.cancellation.CancellationException
 
-/** The answer of one metadata fetch, as a call result. */
-internal fun <T> MetadataHolder.request(response: T): ApiResult<T> = ResultSuccess(response)
+/** The answer of one metadata fetch, or the failure that stopped it, as a call result. */
+internal suspend fun <T> MetadataHolder.request(fetch: MetadataFetch<T>): ApiResult<T> =
+    try {
+        ResultSuccess(fetch())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        ResultFailure(e)
+    }
 
-/** The data of a wrapped answer; an answer that carries an error fails with its messages. */
-internal fun MetadataHolder.requestCatching(response: ResponseApiModel<*>): ApiResult<Any?> {
+/** The data of a wrapped answer; a failed fetch, or an answer that carries an error, fails. */
+internal suspend fun MetadataHolder.requestCatching(fetch: MetadataFetch<ResponseApiModel<*>>): ApiResult<Any?> {
+    val response = when (val result = request(fetch)) {
+        is ResultSuccess -> result.value
+        is ResultFailure -> return result
+    }
     val error = response.error ?: return ResultSuccess(response.data)
     return ResultFailure(IllegalStateException(error.messages?.joinToString()))
 }
