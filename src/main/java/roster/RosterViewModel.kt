@@ -10,6 +10,7 @@ import app.roster.state.RosterRepository
 import app.schedule.query.ScheduleQuery
 import app.schedule.query.SourceProcessor
 import app.schedule2.Repository
+import app.dispatch2.EffectHandler
 import app.store.Action
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
@@ -60,13 +61,14 @@ class RosterViewModel(
 
     private val teamId = ""
 
-    private var filter = RosterFilter.PLAYERS
-    private var sort = RosterSortOption.NUMBER
+    @JvmField var filter = RosterFilter.PLAYERS
+    @JvmField var sort = RosterSortOption.NUMBER
 
     init {
-        // Every event from the bus reloads seasons, but only once a sport has been chosen; before
-        // that, loadSeasons would read an uninitialized selectedSport and throw.
-        launch { resources.channel.collect { if (::selectedSport.isInitialized) loadSeasons() } }
+        // Every event from the bus (a picked filter, sort or season is applied first) reloads
+        // seasons, but only once a sport has been chosen; before that, loadSeasons would read an
+        // uninitialized selectedSport and throw.
+        launch { resources.channel.collect { if (::selectedSport.isInitialized) EffectHandler(this@RosterViewModel, 11).emit(it) } }
     }
 
     override fun handle(action: Action) { processAction(action as RosterAction) }
