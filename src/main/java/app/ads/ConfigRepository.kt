@@ -30,8 +30,8 @@ import kotlinx.serialization.builtins.serializer
 class ConfigRepository(
     private val api: MetadataSample,
     private val mapper: AdConfigMapper,
-    private val sessionStore: TokenStorage,
-    private val dataStore: ErrorMessageMapper,
+    val sessionStore: TokenStorage,
+    val dataStore: ErrorMessageMapper,
     private val favoritesStore: SettingsStore,
 )   {
 
