@@ -113,7 +113,7 @@ public final class DatePickerViewModel extends ActionStore {
                 List list = ip.u_2.a;
                 WeekCalendar weekCalendar2 = scheduleRowBuilder.getFormatter();
                 CalendarMonthUiModel monthModel;
-                switch (scheduleRowBuilder.getMode()) {
+                switch (scheduleRowBuilder.getKind()) {
                     case 0:
                         hp.c_2.g0(range, "range");
                         // Only variant 0 builds day cells and puts the year in the title, as

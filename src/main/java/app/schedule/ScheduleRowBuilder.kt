@@ -42,7 +42,7 @@ class ScheduleRowBuilder(
     val formatter: WeekCalendar,
     val labelSource: RelativeTimeFormatter,
     val context: ResourceStringResolver,
-    val mode: Int
+    val kind: Int
 ) : TabsEvent {
 
     fun buildRows(
@@ -152,7 +152,7 @@ class ScheduleRowBuilder(
         var rows = emptyList<Any>()
         // Kind 0 groups a day's games under sport headers. Any other value groups them under date
         // headers.
-        when (mode) {
+        when (kind) {
             0 -> {
                 if (games.isNotEmpty()) {
                     // Sorting by sport id first makes all games of one sport adjacent, so the

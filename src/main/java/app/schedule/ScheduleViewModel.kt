@@ -93,7 +93,7 @@ class ScheduleViewModel(
 
         val weekFactory = navigator.link as ScheduleRowBuilder
         val factoryDateUtils = weekFactory.zoneProvider
-        val weeks = when (weekFactory.mode) {
+        val weeks = when (weekFactory.kind) {
             0 -> weekRanges.map { range ->
                 val days = weekFactory.buildRows(range, emptyList(), true, true, false, null)
                 val start = range.start

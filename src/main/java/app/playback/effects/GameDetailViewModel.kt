@@ -8,7 +8,6 @@ import app.ui.bridge.RosterLoadRequest
 import app.story.GameDetailModel
 import app.store.Action
 import app.store.ActionStore
-import app.store.Effect
 import com.sydatia.shared.domain.base.model.MediaType
 import app.route.ContentRoute
 import app.story.EmptyHeroContent
@@ -43,10 +42,6 @@ class GameDetailViewModel(
     var currentState: UiState
         @JvmName("getHomeState") get() = getState() as UiState
         @JvmName("setHomeState") set(value) = setState(value)
-
-    private fun sendEffect(effect: Effect) {
-        dispatch(effect)
-    }
 
     /**
      * Set only by loadGameData, and only when getGameById returns a game. Any action that reads

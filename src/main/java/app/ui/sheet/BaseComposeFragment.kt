@@ -84,9 +84,6 @@ abstract class BaseComposeFragment<S : UiState, A : Action, E : Effect, VM : Any
         setupView(view)
     }
 
-    /** Hands an action from the screen to the store. */
-    fun send(action: A) = storeOf(viewModel).handle(action)
-
     fun navigate(directions: NavDirections) = findNavController().navigate(directions)
 
     fun navigateInternal(directions: NavDirections) = navigate(directions)
@@ -98,9 +95,6 @@ abstract class BaseComposeFragment<S : UiState, A : Action, E : Effect, VM : Any
     }
 
     fun dismiss() = dismissFragment()
-
-    /** Hands an action of the screen to its store. */
-    fun send(action: A) = storeOf(viewModel).handle(action)
 }
 
 /** The store behind what a screen names: the store itself, or the one a view model processes with. */
