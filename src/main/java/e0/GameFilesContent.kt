@@ -1,0 +1,39 @@
+package e0
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.game.GameFile
+import app.playback.effects.LinkClicked
+import app.playback.effects.ProgressState
+
+/**
+ * The game's files and links as a list of their titles; a tap on one sends it as a LinkClicked.
+ * While loading a spinner shows, and an error shows in place of the list.
+ */
+@Composable
+fun GameFilesContent(state: ProgressState, onAction: (LinkClicked) -> Unit) {
+    val files = state.files.filterIsInstance<GameFile>()
+    when {
+        state.inProgress -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+        state.errorMessage != null -> Text(state.errorMessage, Modifier.padding(16.dp))
+        else -> LazyColumn(Modifier.fillMaxWidth()) {
+            items(files, key = { it.id }) { file ->
+                Text(file.title, Modifier.fillMaxWidth().clickable { onAction(LinkClicked(file)) }.padding(16.dp))
+                Divider()
+            }
+        }
+    }
+}
