@@ -101,7 +101,7 @@ class GameDetailFragment : BaseComposeFragment<HomeState, BaseAction, Navigation
                 adBannerView?.let {
                     // Each back navigation builds a new ad request, so repeated returns each
                     // trigger a load.
-                    it.adView.loadAd(it.buildAdRequest())
+                    it.adView.loadAd(it.iAd())
                 }
             }
             else -> Unit
