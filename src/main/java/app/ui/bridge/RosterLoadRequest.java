@@ -9,12 +9,12 @@ import com.sydatia.shared.domain.roster.model.RosterFilter;
 
 import textfield.TextFieldState;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.NeverEqualPolicy;
 import runtime.ReferentialEqualityPolicy;
-import androidx.compose.runtime.SnapshotMutableState;
-import runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import ui.screens.StructuralEqualityPolicy;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import core.Intrinsics;
+import hp.c_2;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -56,12 +56,12 @@ import game.GameInfoTabData;
 import game.GameRelatedTabData;
 import app.roster.RosterPlayerMapper;
 import roster.RosterViewModel;
-import app.roster.RosterState;
+import roster.RosterState;
 import roster.ui.model.RosterFilterUiModel;
 import roster.ui.model.RosterSortUiModel;
 import resourcestring.ResourceStringResolver;
 import compose.util.ResourceHelper;
-import app.playback.RosterFilterSet;
+import jp.a_2;
 import app.media3.MediaListViewModel;
 import app.media3.MediaScreenState;
 import app.media3.Args;
@@ -70,17 +70,17 @@ import gallery.GalleryPagerAdapter;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.FragmentNavigator;
-import input.ImeOptions;
-import input.TextFieldValue;
-import input.TextInputService;
-import saveable.RegistryEntry;
-import saveable.SaveableStateRegistry;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.SaveableValueProvider;
 import saveable.UnregisterEntryResult;
 import effects.EmptyEffectResult;
 import textinput.TextInputSessions;
-import text.AnnotatedText;
-import pager.PageChangeListener;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 import types.KotlinTypeRefiner;
 import descriptors.ClassDescriptor;
 import resolve.DescriptorUtils;
@@ -165,7 +165,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     String s;
                     if (value instanceof SnapshotMutableState) {
                         SnapshotMutableState state = (SnapshotMutableState) value;
-                        NeverEqualPolicy neverEqual = NeverEqualPolicy.INSTANCE;
+                        SnapshotMutationPolicy neverEqual = NeverEqualPolicy.INSTANCE;
                         SnapshotMutationPolicy policy = state.getPolicy();
                         // A state whose policy is none of the three built-in ones gets the
                         // custom-policy message. Otherwise the message names the contained value.
@@ -177,7 +177,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 }
                 // Registration happens only after the check passes, and the entry goes into the
                 // returned result.
-                RegistryEntry registryEntry = registry.registerProvider((String) dataArg, provider);
+                Entry registryEntry = registry.registerProvider((String) dataArg, provider);
                 return new UnregisterEntryResult(registryEntry);
             }
         }
@@ -249,7 +249,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 // The transformed piece is appended to the accumulated string, and the new length
                 // is stored under the second number. With "ab" accumulated and "XYZ" returned for
                 // 2 and 4, key 4 maps to 5.
-                ref.element = (String) ref.element + (String) ((Function3) dataArg).invoke(((AnnotatedText) bundleArg).text, Integer.valueOf(intValue), Integer.valueOf(intValue1));
+                ref.element = (String) ref.element + (String) ((Function3) dataArg).invoke(((AnnotatedString) bundleArg).getText(), Integer.valueOf(intValue), Integer.valueOf(intValue1));
                 return (Integer) ((Map) holder).put(intValue1, Integer.valueOf(((String) ref.element).length()));
             }
             case 5: {
@@ -274,7 +274,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 // The mapped location index picks the title: 1 uses game_title_at, 2 uses
                 // game_title_vs, and anything else uses the bare opponent name. Both formats take
                 // the opponent name.
-                int i = EnumSwitchMap.gameTypeIndex[game.location.ordinal()];
+                int i = EnumSwitchMap.$EnumSwitchMapping$0[game.location.ordinal()];
                 ResourceStringResolver resolver = mapper1.contextProvider;
                 String title;
                 switch (i) {
@@ -285,7 +285,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         // A null lookup falls back to getStringFallback with the same name, and
                         // the result must then be non-null.
                         if (title == null) {
-                            title = ResourceHelper.getStringFallback(ctx, resources, "game_title_at", "string");
+                            title = ResourceHelper.getResourceString(ctx, resources, "game_title_at", "string");
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "run(...)");
                         break;
@@ -295,7 +295,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         Resources resources = ctx.getResources();
                         title = resources.getString(resources.getIdentifier("game_title_vs", "string", ctx.getPackageName()), titleArgs);
                         if (title == null) {
-                            title = ResourceHelper.getStringFallback(ctx, resources, "game_title_vs", "string");
+                            title = ResourceHelper.getResourceString(ctx, resources, "game_title_vs", "string");
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "run(...)");
                         break;
@@ -304,7 +304,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         title = opponent.name;
                 }
                 OpponentHistory history = (OpponentHistory) bundleArg;
-                RosterFilterSet tabs = new RosterFilterSet();
+                a_2 tabs = new a_2();
                 List infoContent = game.infoContent;
                 // Tabs are added in the order info, related, history. Info and related also appear
                 // with an empty list when there is a sponsor; history appears only when history
@@ -313,18 +313,18 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 Sponsor sponsor = game.sponsor;
                 if (hasInfo || sponsor != null) {
                     Context ctx;
-                    tabs.add(new GameDetailTab(GameDetailTabType.INFO, ResourceHelper.getCheckedString(ctx = resolver.context, ctx.getResources(), "tab_game_info", "string", "run(...)"), new GameInfoTabData(infoContent, sponsor)));
+                    tabs.add(new GameDetailTab(GameDetailTabType.INFO, ResourceHelper.getRequiredResourceString(ctx = resolver.context, ctx.getResources(), "tab_game_info", "string", "run(...)"), new GameInfoTabData(infoContent, sponsor)));
                 }
                 List relatedContent = game.relatedContent;
                 if (!((Collection) relatedContent).isEmpty() || sponsor != null) {
                     Context ctx;
-                    tabs.add(new GameDetailTab(GameDetailTabType.RELATED, ResourceHelper.getCheckedString(ctx = resolver.context, ctx.getResources(), "tab_related", "string", "run(...)"), new GameRelatedTabData(relatedContent, sponsor)));
+                    tabs.add(new GameDetailTab(GameDetailTabType.RELATED, ResourceHelper.getRequiredResourceString(ctx = resolver.context, ctx.getResources(), "tab_related", "string", "run(...)"), new GameRelatedTabData(relatedContent, sponsor)));
                 }
                 if (history != null) {
                     Context ctx;
-                    tabs.add(new GameDetailTab(GameDetailTabType.HISTORY, ResourceHelper.getCheckedString(ctx = resolver.context, ctx.getResources(), "tab_series_history", "string", "run(...)"), new GameHistoryTabData(history)));
+                    tabs.add(new GameDetailTab(GameDetailTabType.HISTORY, ResourceHelper.getRequiredResourceString(ctx = resolver.context, ctx.getResources(), "tab_series_history", "string", "run(...)"), new GameHistoryTabData(history)));
                 }
-                return HomeState.copy(state, false, null, title, hero, Intrinsics.build(tabs), (AdConfig) holder, 2);
+                return HomeState.copy(state, false, null, title, hero, c_2.Y(tabs), (AdConfig) holder, 2);
             }
             case 7: {
                 MediaScreenState screen = (MediaScreenState) input;
@@ -348,7 +348,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         break;
                     }
                     filterCandidate = iterator.next();
-                } while (((RosterFilterUiModel) filterCandidate).filter != viewModel.selectedFilter);
+                } while (((RosterFilterUiModel) filterCandidate).filter != viewModel.filter);
                 RosterFilterUiModel filterModel = (RosterFilterUiModel) filterCandidate;
                 List list;
                 List list1 = list = (List) dataArg;
@@ -360,13 +360,13 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                         break;
                     }
                     sortCandidate = iterator1.next();
-                } while (((RosterSortUiModel) sortCandidate).sort != viewModel.selectedSort);
+                } while (((RosterSortUiModel) sortCandidate).sortOption != viewModel.sort);
                 RosterSortUiModel sortModel = (RosterSortUiModel) sortCandidate;
                 // With no matching sort model, the first one in the list is used.
                 RosterSortUiModel sortModel1 = sortModel == null ? (RosterSortUiModel) CollectionsKt.first(list1) : sortModel;
-                RosterPlayerMapper mapper = viewModel.playerMapper;
+                RosterPlayerMapper mapper = viewModel.getRosterMapper();
                 List personnel = (List) holder;
-                RosterFilter filter = viewModel.selectedFilter;
+                RosterFilter filter = viewModel.filter;
                 mapper.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personnel, "personnel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
@@ -380,17 +380,17 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     switch (i) {
                         case 1: {
                             Context ctx = resolver.context;
-                            s = ResourceHelper.getCheckedString(ctx, ctx.getResources(), "filter_option_coaches", "string", "run(...)");
+                            s = ResourceHelper.getRequiredResourceString(ctx, ctx.getResources(), "filter_option_coaches", "string", "run(...)");
                             break;
                         }
                         case 2: {
                             Context ctx = resolver.context;
-                            s = ResourceHelper.getCheckedString(ctx, ctx.getResources(), "filter_option_staff", "string", "run(...)");
+                            s = ResourceHelper.getRequiredResourceString(ctx, ctx.getResources(), "filter_option_staff", "string", "run(...)");
                             break;
                         }
                         default: {
                             Context ctx = resolver.context;
-                            s = ResourceHelper.getCheckedString(ctx, ctx.getResources(), "filter_option_players", "string", "run(...)");
+                            s = ResourceHelper.getRequiredResourceString(ctx, ctx.getResources(), "filter_option_players", "string", "run(...)");
                             break;
                         }
                     }
@@ -399,7 +399,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                     Resources resources = ctx.getResources();
                     String string = resources.getString(resources.getIdentifier("no_on_this_roster", "string", ctx.getPackageName()), messageArgs);
                     if (string == null) {
-                        string = ResourceHelper.getStringFallback(ctx, resources, "no_on_this_roster", "string");
+                        string = ResourceHelper.getResourceString(ctx, resources, "no_on_this_roster", "string");
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "run(...)");
                     // Locale.ROOT keeps the uppercasing independent of the device locale, for
@@ -415,7 +415,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 TouchImageScrollChecker view = new TouchImageScrollChecker(context);
                 List images = (List) stateRef;
                 Function0 onClick = (Function0) dataArg;
-                PageChangeListener listener = (PageChangeListener) bundleArg;
+                OnPageChangeListener listener = (OnPageChangeListener) bundleArg;
                 String contentDescription = (String) holder;
                 view.setAdapter(new GalleryPagerAdapter(images, onClick));
                 // -1 is MATCH_PARENT, for both width and height.
