@@ -70,9 +70,4 @@ public abstract class p_2 {
     public static int X(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
-
-    /** The stdlib's MapsKt.build(builder), what buildMap returns: the filled map itself here. */
-    public static jp.d_2 H(jp.d_2 builder) {
-        return builder;
-    }
 }

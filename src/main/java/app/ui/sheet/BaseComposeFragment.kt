@@ -84,6 +84,9 @@ abstract class BaseComposeFragment<S : UiState, A : Action, E : Effect, VM : Any
         setupView(view)
     }
 
+    /** Hands an action from the screen to the store. */
+    fun send(action: A) = storeOf(viewModel).handle(action)
+
     fun navigate(directions: NavDirections) = findNavController().navigate(directions)
 
     fun navigateInternal(directions: NavDirections) = navigate(directions)
