@@ -26,6 +26,11 @@ public final class ResourceHelper {
         return resources.getString(resources.getIdentifier(name, type, context.getPackageName()));
     }
 
+    /** getStringFallback, under the name the gallery's view model calls it by. */
+    public static String fallbackString(Context context, Resources resources, String name, String type) {
+        return getStringFallback(context, resources, name, type);
+    }
+
     /** getStringFallback, under the name the roster mapper calls it by. */
     public static String missingString(Context context, Resources resources, String name, String type) {
         return getStringFallback(context, resources, name, type);

@@ -3,6 +3,8 @@ package gallery2
 import app.route.GalleryViewed
 import app.gallery2.GalleryItemUiModel
 import app.util.getHardcodedString
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads one page of an album's gallery and writes the result into the owner's GalleryState;
@@ -12,7 +14,12 @@ class GalleryLoadTask(
     private val owner: GalleryViewModel,
     private val albumId: String,
     private val page: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches: the task as a coroutine body (the continuation is not kept). */
+    constructor(owner: GalleryViewModel, albumId: String, page: Int, continuation: Continuation<*>?) : this(owner, albumId, page)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val resStringProvider = owner.contextHolder
         // The view event is recorded before the load, so it is sent even when the page fails.

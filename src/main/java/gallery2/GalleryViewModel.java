@@ -15,7 +15,7 @@ import app.store.Action;
 import app.store.ErrorMessageMapper;
 import app.store.UiState;
 import resourcestring.ResourceStringResolver;
-import resourcesupport.ResourceHelper;
+import resources.ResourceHelper;
 
 import hp.c_2;
 

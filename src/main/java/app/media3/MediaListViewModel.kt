@@ -27,7 +27,7 @@ import ui.model.CategorizedList
 import ui.model.NoData
 import ids.UniqueIdProvider
 import resourcestring.ResourceStringResolver
-import resourcestring.ResourceHelper
+import resources.ResourceHelper
 import result.ExceptionBase
 
 class MediaListViewModel(
@@ -302,8 +302,8 @@ class MediaListViewModel(
     }
 
     private suspend fun loadMediaItems() {
-        configRepository.getSegments().value?.let {
-            selectDefaultItem(it)
+        configRepository.getAllAccessNavigation().value?.let {
+            selectDefaultItem(it as List<MediaNavigationItem>)
         }
     }
 

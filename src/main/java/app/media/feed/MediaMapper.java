@@ -1,6 +1,6 @@
 package app.media.feed;
 
-import allaccess.ApiMediaType;
+import app.allaccess.model.MediaType2;
 import app.allaccess.model.MediaFormatsApiModel;
 import app.allaccess.model.MediaItemApiModel;
 import app.allaccess.model.MediaPreviewApiModel;
@@ -13,10 +13,9 @@ import com.sydatia.shared.domain.base.model.Sport;
 import com.sydatia.shared.domain.media.model.Media;
 import com.sydatia.shared.domain.media.model.MediaLiveOptions;
 import api.contentstream.PodcastApiModel;
-import contentstream.PodcastSport;
+import api.contentstream.SportApiModel;
 import app.datetime.DateUtils;
 import app.datetime.RelativeTimeFormatter;
-import entrymaps.EntryMapBuilder;
 import formatting.Formats;
 import io.valneria.LocalDate;
 import io.valneria.LocalDateTime;
@@ -24,7 +23,7 @@ import io.valneria.Time;
 import kotlin.jvm.internal.Intrinsics;
 import app.media5.MediaPreview;
 import mediaui.StreamFormat;
-import nullsafe.NullSafe;
+import app.util.OrZeroKt;
 import app.schedule.query.ScheduleQuery;
 import app.settings2.AppSettings;
 import app.settings2.SettingsStore;
@@ -88,18 +87,18 @@ public final class MediaMapper extends b0_2 {
         if (adUnit != null && mediaType == MediaType.VIDEO) {
             String baseAdTagUrl = item.adTagUrl;
             if (baseAdTagUrl != null) {
-                String sportName = sport.name;
+                String sportName = sport.getName();
                 String sportNameOrDefault = sportName == null ? "General" : sportName;
                 this.adConfig.getClass();
                 String videoId = item.id;
                 Intrinsics.checkNotNullParameter(videoId, "videoId");
-                EntryMapBuilder params = new EntryMapBuilder();
+                jp.d_2 params = new jp.d_2();
                 params.put("pos", "mediaplayer");
                 params.put("sport_name", sportNameOrDefault);
                 // For example, video id "42" gives page_template=video_42.
                 params.put("page_template", "video_".concat(videoId));
-                EntryMapBuilder builtParams = io.ktor.utils.io.p_2.H(params);
-                ArrayList pairs = new ArrayList<>(builtParams.size);
+                jp.d_2 builtParams = io.ktor.utils.io.p_2.H(params);
+                ArrayList pairs = new ArrayList<>(builtParams.size());
                 Iterator iterator = builtParams.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
@@ -108,7 +107,7 @@ public final class MediaMapper extends b0_2 {
                 // Gives pairs joined by "&", such as
                 // pos=mediaplayer&sport_name=General&page_template=video_42, and is encoded once
                 // more below as a single cust_params value.
-                String custParams = CollectionsKt.joinToString(pairs, "&", null, null, null, 62);
+                String custParams = ip.s_2.L2(pairs, "&", null, null, null, 62);
                 UrlBuilder urlBuilder = UrlParsing.toUrlBuilder(baseAdTagUrl);
                 ParametersBuilder query = urlBuilder.parameters;
                 query.append("iu", adUnit);
@@ -150,8 +149,8 @@ public final class MediaMapper extends b0_2 {
         // duration is used.
         long mediaDuration = adTagUrl == null ? duration : 0L;
         String description = item.description;
-        ApiMediaType live = ApiMediaType.LIVE;
-        ApiMediaType type = item.type;
+        MediaType2 live = MediaType2.LIVE;
+        MediaType2 type = item.type;
         Boolean isLive = item.isLive;
         MediaLiveOptions mediaLiveOptions;
         if (type == live) {
@@ -241,9 +240,9 @@ public final class MediaMapper extends b0_2 {
         // The numeric podcastId becomes the string id, for example 17 becomes "17".
         String id = String.valueOf(item.podcastId);
         String groupSportName = null;
-        PodcastSport sport = item.sport;
+        SportApiModel sport = item.sport;
         // With no sport, sportId falls back to 0.
-        int sportId = NullSafe.orZero(sport != null ? Integer.valueOf(sport.id) : null);
+        int sportId = OrZeroKt.orZero(sport != null ? Integer.valueOf(sport.id) : null);
         String title = item.title;
         String audioStreamUrl = item.audioStreamUrl;
         MediaType mediaType = MediaType.PODCAST;
@@ -255,13 +254,13 @@ public final class MediaMapper extends b0_2 {
         String description = item.description;
         String sportName;
         if (sport != null) {
-            sportName = sport.name;
+            sportName = sport.title;
         } else {
             sportName = null;
         }
         String sportNameOrEmpty = sportName == null ? "" : sportName;
         if (sport != null) {
-            groupSportName = sport.name;
+            groupSportName = sport.title;
         }
         String groupSportNameOrEmpty = groupSportName == null ? "" : groupSportName;
         // Podcasts are never locked, always unlocked, always MP3, and carry no captions, ad tag or
