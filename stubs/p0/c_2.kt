@@ -1,7 +1,7 @@
 // Stand-in for R8's merged class p0.c_2: outlines of the Compose compiler's group bookkeeping (ends of groups,
 // node updates, remembered values, colour resources), of data class toString endings and of string lookups by
-// resource name, (w) a spacer as wide as a dimension resource, and (u) an event dispatch (compose.layout.PropertyDispatch)
-// remembered as R8's Function0. Each member hands on to the real Composer, Updater and resources; the tree holds the same class
+// resource name, (w) a spacer as wide as a dimension resource, and (u, v) an event dispatch (compose.layout.PropertyDispatch,
+// app.ui3.NavigationAction) remembered as R8's Function0. Each member hands on to the real Composer, Updater and resources; the tree holds the same class
 // under invented names as compose.util.ResourceHelper.
 @file:JvmName("c_2")
 
@@ -117,6 +117,14 @@ fun w(id: Int, composer: Composer, modifier: androidx.compose.ui.Modifier, inner
 fun u(kind: Int, consumer: Function1<Any?, Any?>, composer: Composer): tp.a_2 {
     val dispatch = compose.layout.PropertyDispatch(kind, consumer)
     val action = tp.a_2 { dispatch.invoke() }
+    composer.updateRememberedValue(action)
+    return action
+}
+
+/** ResourceHelper.createConsumer: the navigation event of kind sent to consumer (app.ui3.NavigationAction), remembered; as R8's Function0. */
+fun v(kind: Int, consumer: Function1<Any?, Any?>, composer: Composer): tp.a_2 {
+    val navigation = app.ui3.NavigationAction(kind, consumer)
+    val action = tp.a_2 { navigation.invoke() }
     composer.updateRememberedValue(action)
     return action
 }
