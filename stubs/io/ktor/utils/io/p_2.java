@@ -65,4 +65,9 @@ public abstract class p_2 {
         }
         return date;
     }
+
+    /** The stdlib's getProgressionLastElement(start, end, step): the last value a progression reaches. */
+    public static int X(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }
