@@ -23,6 +23,11 @@ public abstract class BaseViewModel extends ViewModel {
         getProcessor().handle(action);
     }
 
+    /** The same hand-over, under the name the fragments call it by. */
+    public final void onAction(Action action) {
+        submit(action);
+    }
+
     // Cancels this view model's scope and its processor when cleared
     @Override
     protected final void onCleared() {

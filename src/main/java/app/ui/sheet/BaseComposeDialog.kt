@@ -73,6 +73,9 @@ abstract class BaseComposeDialog<S : UiState, A : Action, E : Effect, VM : Any> 
         (view?.parent as? View)?.layoutParams?.height = (resources.displayMetrics.heightPixels * ratio).toInt()
     }
 
+    /** Opens this sheet all the way, as [expandSheet] does. */
+    fun View.setFullHeightFloatingSheet() = expandSheet(this)
+
     companion object {
         /** Opens the sheet that holds the view all the way, without its collapsed step. */
         fun expandSheet(sheet: View) {

@@ -7,11 +7,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.sheet.BaseComposeFragment
-import model.RosterState
+import roster.ui.state.RosterState
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toolbar.ToolbarType
+import notifications.selection.ui.ToolbarType
 import app.webview.WebViewFragmentArgs
-import webview.WebViewPresenter
+import app.webview.WebViewStateHolder as WebViewPresenter
 
 class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebViewPresenter>() {
     companion object {
@@ -24,9 +24,9 @@ class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebVi
 
     @Composable
     override fun Content(state: RosterState) {
-        // Back is offered only while args.isInProgress is true; otherwise the toolbar gets a null
+        // Back is offered only while args.hasBackButton is true; otherwise the toolbar gets a null
         // handler.
-        val onBack: (() -> Unit)? = if (args.isInProgress) { { findNavController().popBackStack() } } else null
+        val onBack: (() -> Unit)? = if (args.hasBackButton) { { findNavController().popBackStack() } } else null
         Column {
             ToolbarType.Image.Content(onBack = onBack)
             // The update block runs again on every recomposition, so the URL is reloaded each time

@@ -33,7 +33,7 @@ class RosterSortFragment : BaseComposeDialog<SortState, SortAction, SortEffect, 
 
     override fun onEffect(effect: SortEffect) {
         when (effect) {
-            DismissSortEffect -> dismissDialog()
+            is DismissSortEffect -> dismissDialog()
         }
     }
 
@@ -45,7 +45,7 @@ class RosterSortFragment : BaseComposeDialog<SortState, SortAction, SortEffect, 
         }
         // The toolbar forwards each sort action to the processor.
         ToolbarContent(state) {
-            sortViewModel.process(it)
+            sortViewModel.submit(it)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.sydatia.ui.ticketmaster.attraction
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 import attraction.TicketMasterAttractionsFragmentArgs
-import attraction.TicketMasterAttractionsViewModel
+import fm.GameHolder as TicketMasterAttractionsViewModel
 import attraction.TicketMasterEventDirection
 import app.attractions.AttractionClicked
 import app.attractions.AttractionsState

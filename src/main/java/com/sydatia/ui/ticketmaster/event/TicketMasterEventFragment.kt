@@ -7,7 +7,7 @@ import app.ui.sheet.BaseComposeFragment
 import ticketmaster.event.TicketMasterEventFragmentArgs
 import ticketmaster.event.TicketMasterEventStateHolder
 import eventui.ActionFooter
-import events.Action
+import app.state.Action
 import app.state.State
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
