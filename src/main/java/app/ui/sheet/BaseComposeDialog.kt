@@ -60,6 +60,8 @@ abstract class BaseComposeDialog<S : UiState, A : Action, E : Effect, VM : Any> 
     /** Hands a user action to the screen's store. */
     fun send(action: A) = storeOf(viewModel).handle(action)
 
+    fun sendAction(action: A) = send(action)
+
     fun navigate(directions: NavDirections) = findNavController().navigate(directions)
 
     fun dismissDialog() = dismiss()
@@ -75,6 +77,9 @@ abstract class BaseComposeDialog<S : UiState, A : Action, E : Effect, VM : Any> 
 
     /** Opens this sheet all the way, as [expandSheet] does. */
     fun View.setFullHeightFloatingSheet() = expandSheet(this)
+
+    /** Opens the sheet that holds the view all the way, as [expandSheet] does. */
+    fun configureSheet(sheet: View) = expandSheet(sheet)
 
     companion object {
         /** Opens the sheet that holds the view all the way, without its collapsed step. */

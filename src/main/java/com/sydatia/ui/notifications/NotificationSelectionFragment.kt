@@ -1,6 +1,7 @@
 package com.sydatia.ui.notifications
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.sheet.BaseComposeFragment
 import base.StatusBarMode
@@ -8,12 +9,14 @@ import base.completeScreen
 import com.urbanairship.UAirship
 import app.calendar2.NavParentRouter
 import app.sport.follow.DefaultScreen
-import notificationmodel.NotificationSelectionEffect
-import notificationmodel.NotificationSelectionState
+import app.sport.follow.Effect as NotificationSelectionEffect
+import app.sport.follow.Navigate
+import app.sport.follow.SetTags
+import app.sport.follow.State as NotificationSelectionState
 import app.sport.follow.PreviousScreen
 import app.sport.follow.SelectionAction
-import notificationmodel.SelectionResult
-import notifications.selection.fragment.FragmentValueLambda
+import app.sport.follow.SelectionCommand as SelectionResult
+import notifications.selection.fragment.StateHolderFactory as FragmentValueLambda
 import notifications.selection.fragment.NotificationSelectionFragmentArgs
 import app.navigation.directions.ToHomeDirections
 import org.koin.android.ext.android.inject
@@ -35,7 +38,7 @@ class NotificationSelectionFragment :
      * Lazy, so the router is built from this fragment only when a PreviousScreen navigation first
      * needs it.
      */
-    private val notificationLauncher: NavParentRouter by lazy { NavParentRouter(this) }
+    private val notificationLauncher: NavParentRouter by lazy { NavParentRouter(findNavController()) }
 
     override val systemBars = StatusBarMode.SYSTEM_BARS
 
@@ -44,12 +47,12 @@ class NotificationSelectionFragment :
 
     override fun onEffect(effect: NotificationSelectionEffect) {
         when (effect) {
-            is NotificationSelectionEffect.Navigate -> when (val destination = effect.screen) {
+            is Navigate -> when (val destination = effect.screen) {
                 is DefaultScreen -> navigate(ToHomeDirections())
                 is PreviousScreen -> notificationLauncher.navigateTo(destination.navParent)
             }
 
-            is NotificationSelectionEffect.SetTags -> {
+            is SetTags -> {
                 // Tags are only added, never removed, so tags from earlier selections stay on the
                 // channel.
                 airship
@@ -59,8 +62,8 @@ class NotificationSelectionFragment :
                     .apply()
 
                 // The result is reported after the tag edit is applied, so a listener sees
-                // COMPLETED only once the tags have been submitted.
-                completeScreen(SelectionResult.COMPLETED)
+                // DONE only once the tags have been submitted.
+                completeScreen(SelectionResult.DONE)
             }
         }
     }

@@ -4,14 +4,14 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 import ga.SeasonPickerScreen
-import ui.seasonpicker.RosterStateProcessor
+import ui.seasonpicker.ScreenStateAdapter as RosterStateProcessor
 import ui.seasonpicker.SeasonPickerFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import seasons.SeasonPickerAction
-import seasons.SeasonPickerEffect
-import seasons.SeasonPickerEvent
-import seasons.SeasonPickerState
+import seasons.SeasonsAction as SeasonPickerAction
+import seasons.Navigate as SeasonPickerEffect
+import seasons.SeasonsScreen as SeasonPickerEvent
+import seasons.State as SeasonPickerState
 import app.ui.sheet.BaseComposeDialog
 
 /**
@@ -42,8 +42,8 @@ class SeasonPickerFragment :
     override fun getProcessor(): RosterStateProcessor = pickerViewModel
 
     override fun onEffect(effect: SeasonPickerEffect) {
-        // Only the DISMISS event is handled; other events are ignored.
-        if (effect.event == SeasonPickerEvent.DISMISS) {
+        // Only the navigation back to the seasons screen is handled; other effects are ignored.
+        if (effect.screen == SeasonPickerEvent.instance) {
             dismiss()
         }
     }
@@ -51,7 +51,7 @@ class SeasonPickerFragment :
     @Composable
     override fun renderBody(state: SeasonPickerState) {
         SeasonPickerScreen(state) {
-            pickerViewModel.process(it)
+            pickerViewModel.submit(it)
         }
     }
 }

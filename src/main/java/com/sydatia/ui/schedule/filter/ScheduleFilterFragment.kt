@@ -6,11 +6,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.ui.sheet.BaseComposeDialog
-import filterui.FilterViewModel
+import app.schedule.filter3.ScheduleFilterStore as FilterViewModel
 import app.schedule.filter3.ScheduleFilterFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.schedule.filter2.FilterAction
 import app.schedule.filter2.FilterState
+import app.schedule.filter2.InitFilter
 import app.schedule.filter2.NavigateEffect
 import app.schedule.filter2.ScheduleScreen
 
@@ -34,7 +35,7 @@ class ScheduleFilterFragment :
     }
 
     override fun onEffect(effect: NavigateEffect) {
-        if (effect.destination is ScheduleScreen) {
+        if (effect.screen is ScheduleScreen) {
             dismissDialog()
         }
     }
@@ -44,12 +45,12 @@ class ScheduleFilterFragment :
         // Keyed on Unit, so filter observation starts once per composition entry rather than on
         // every recomposition.
         LaunchedEffect(Unit) {
-            viewModel.observeFilterChanges(lifecycleScope)
+            viewModel.store.handleAction(InitFilter(navArgs.filter.name))
         }
         FilterScreen(
             state,
             navArgs.sourceId,
-            { viewModel.handleAction(it) },
+            { viewModel.store.handleAction(it) },
         )
     }
 }

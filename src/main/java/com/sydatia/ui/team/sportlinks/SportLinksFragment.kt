@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 import base.BaseBottomSheetFragment
 import core.openUrl
-import links.Action
-import links.Effect
+import app.selection.LinksAction as Action
+import app.selection.LinksEffect as Effect
 import app.selection.NavigateUpEffect
 import app.selection.OpenUrlEffect
 import app.selection.SelectionState
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import teamlinks.FeatureFlags
+import dm.FeatureFlags
 import teamlinks.SportLinksFragmentArgs
 
 /**
@@ -38,7 +38,7 @@ class SportLinksFragment : BaseBottomSheetFragment<SelectionState, Action, Effec
     override fun onEffect(effect: Effect) {
         when(effect) {
             // NavigateUpEffect is matched as a single object, not a type, and it closes the sheet.
-            NavigateUpEffect -> dismissFragment()
+            NavigateUpEffect.Instance -> dismissFragment()
             is OpenUrlEffect -> openUrl(effect.url)
             else -> {}
         }
