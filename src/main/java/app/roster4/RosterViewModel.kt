@@ -9,14 +9,14 @@ import app.store.Action
 import app.store.ActionStore
 
 class RosterViewModel(
-    private val filters: RosterSearchParams,
+    val filters: RosterSearchParams,
     private val repository: RosterRepository,
-    private val useCase: RosterSearchResolver,
+    val useCase: RosterSearchResolver,
     private val eventBus: SourceProcessor
 ) : ActionStore() {
 
-    private var entries: List<Any> = emptyList()
-    private lateinit var rosterId: String
+    var entries: List<Any> = emptyList()
+    lateinit var rosterId: String
 
     init {
         launch {
