@@ -17,16 +17,15 @@ import com.sydatia.ui.media.category.MediaCategoryFragment;
 import com.sydatia.ui.media.filter.SportsFilterDialogFragment;
 import com.sydatia.ui.media.filter.media.MediaTypeFilterDialogFragment;
 
-import app.accountsettings.AccountSettingsAction;
+import app.settings.SportsEvent;
 import app.ads.ConfigRepository;
-import app.calendar3.DatePickerState;
+import app.calendar3.ReplaceStateAction;
 import app.calendar3.DatePickerViewModel;
 import app.events2.HistorySectionBuilder;
-import app.favoriteteams.FavoriteTeamsAction;
+import app.library.LibraryAction;
 import app.weldadex.GameAction;
-import app.weldadex.GameFilesAction;
+import app.playback.effects.LinkClicked;
 import app.history.PreviousGameResultsApiModel;
-import app.home.HomeAction;
 import app.media3.MediaEvent;
 import app.landatra.LandaTraAction;
 import app.navigation5.ToGalleryDirections;
@@ -34,20 +33,19 @@ import app.navigation5.ToMediaPlayerDirections;
 import app.navigation5.ToNewsDirections;
 import app.navigation5.ToWebviewDirections;
 import result.ExceptionBase;
-import app.schedule.ScheduleState;
 import app.schedule.ScheduleViewModel;
 import app.selection.SelectionAction;
-import app.signup.CreateAccountAction;
-import app.signup.SignInAction;
+import app.signup.NavAction;
+import app.signup.SignUpInput;
 import app.signup.SignUpAction;
-import app.sponsor.ContentStreamAction;
+import app.sponsor.UiEvent;
 import app.sponsor.Gallery;
 import app.sponsor.MediaPlayer;
 import app.sponsor.Navigate;
 import app.sponsor.News;
 import app.sponsor.SponsorViewModel;
 import app.sponsor.WebView2;
-import app.sport.settings.SportNotificationAction;
+import app.sport.settings.Action;
 import app.ui.sheet.BaseComposeFragment;
 import e0.e2_2;
 import e0.g2_2;
@@ -311,7 +309,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 return unit;
             case 14:
                 {
-                    AccountSettingsAction action = (AccountSettingsAction) o;
+                    SportsEvent action = (SportsEvent) o;
                     hp.c_2.g0(action, "p0");
                     AccountSettingsFragment fragment = (AccountSettingsFragment) receiver;
                     fragment.getClass();
@@ -320,7 +318,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 15:
                 {
-                    SportNotificationAction action = (SportNotificationAction) o;
+                    Action action = (Action) o;
                     hp.c_2.g0(action, "p0");
                     SportNotificationFragment fragment = (SportNotificationFragment) receiver;
                     fragment.getClass();
@@ -329,7 +327,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 16:
                 {
-                    CreateAccountAction action = (CreateAccountAction) o;
+                    NavAction action = (NavAction) o;
                     hp.c_2.g0(action, "p0");
                     CreateAccountFragment fragment = (CreateAccountFragment) receiver;
                     fragment.getClass();
@@ -338,7 +336,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 17:
                 {
-                    SignInAction action = (SignInAction) o;
+                    SignUpInput action = (SignUpInput) o;
                     hp.c_2.g0(action, "p0");
                     SignInFragment fragment = (SignInFragment) receiver;
                     fragment.getClass();
@@ -356,14 +354,14 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 19:
                 {
-                    ContentStreamAction action = (ContentStreamAction) o;
+                    UiEvent action = (UiEvent) o;
                     hp.c_2.g0(action, "p0");
-                    ((SponsorViewModel) receiver).dispatch(action);
+                    ((SponsorViewModel) receiver).onAction(action);
                     return unit;
                 }
             case 20:
                 {
-                    FavoriteTeamsAction action = (FavoriteTeamsAction) o;
+                    LibraryAction action = (LibraryAction) o;
                     hp.c_2.g0(action, "p0");
                     FavoriteTeamsFragment fragment = (FavoriteTeamsFragment) receiver;
                     fragment.getClass();
@@ -390,7 +388,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 23:
                 {
-                    GameFilesAction action = (GameFilesAction) o;
+                    LinkClicked action = (LinkClicked) o;
                     hp.c_2.g0(action, "p0");
                     GameFilesFragment fragment = (GameFilesFragment) receiver;
                     fragment.getClass();
@@ -433,7 +431,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 }
             case 25:
                 {
-                    HomeAction action = (HomeAction) o;
+                    GameAction action = (GameAction) o;
                     hp.c_2.g0(action, "p0");
                     HomeFragment fragment = (HomeFragment) receiver;
                     fragment.getClass();
@@ -482,7 +480,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 {
                     hp.c_2.g0(model, "p0");
                     ((HistorySectionBuilder) receiver).getClass();
-                    return HistorySectionBuilder.mapGameScore(model);
+                    return HistorySectionBuilder.formatOutcome(model);
                 }
             case 7:
                 {
@@ -500,7 +498,7 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                 {
                     hp.c_2.g0(model, "p0");
                     ((HistorySectionBuilder) receiver).getClass();
-                    return HistorySectionBuilder.mapGameScore(model);
+                    return HistorySectionBuilder.formatOutcome(model);
                 }
             default:
                 {
@@ -529,8 +527,8 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     DatePickerViewModel viewModel = (DatePickerViewModel) receiver;
                     // The final int is the copy mask. The value 28 keeps the last three fields
                     // from the current state while the loading flag and error are overwritten.
-                    viewModel.setState(DatePickerState.copy$default((DatePickerState) viewModel.getState(), false,
-                            viewModel.errorMapper.map(error), null, null, false, 28));
+                    viewModel.setState(ReplaceStateAction.copy((ReplaceStateAction) viewModel.getState(), false,
+                            viewModel.router.errorMessage(error), null, null, false, 28));
                     return;
                 }
             case 12:
@@ -539,8 +537,8 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
                     // The value 16380 sets bits 2 through 13, so every field except the first two
                     // is kept. Only the loading flag and the error are replaced.
-                    viewModel.setState(ScheduleState.copy$default((ScheduleState) viewModel.getState(), false,
-                            viewModel.errorMapper.map(error), null, null, null, null, null, null, null, false,
+                    viewModel.setState(app.schedule.CalendarState.copy$default((app.schedule.CalendarState) viewModel.getState(), false,
+                            viewModel.getErrorMessageMapper().errorMessage(error), null, null, null, null, null, null, null, false,
                             null, false, null, null, 16380));
                     return;
                 }
@@ -551,8 +549,8 @@ public final class FunctionReferenceAdapter extends up.j_2 implements tp.k_2 {
                     // The value 30 sets bits 1 through 4, so only the first field is replaced,
                     // with false. The mapped error is passed in the fifth position, whose bit is
                     // clear, so it is applied.
-                    viewModel.setState(CalendarState.copy$default((CalendarState) viewModel.getState(), false, null,
-                            null, null, viewModel.errorMapper.map(error), 30));
+                    viewModel.setState(CalendarState.copy((CalendarState) viewModel.getState(), false, null,
+                            null, null, viewModel.navigator.errorMessage(error), 30));
                     return;
                 }
         }
