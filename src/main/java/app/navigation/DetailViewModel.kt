@@ -41,7 +41,7 @@ class DetailViewModel(
 
     init {
         // Starts in a loading state with no error, before either job below is launched.
-        updateState { copy(mainStoryInProgress = true, isRefreshing = false, errorMessage = null) }
+        updateState { (it as State).copy(mainStoryInProgress = true, isRefreshing = false, errorMessage = null) }
         // Both jobs run concurrently, so the screen event is not ordered after the load finishes.
         launch { ConfigLoadJob(this@DetailViewModel).run() }
         launch { TrackScreenJob(this@DetailViewModel).run() }
@@ -73,7 +73,7 @@ class DetailViewModel(
             )
 
             NoArgAction.quaternary -> {
-                updateState { copy(errorMessage = null) }
+                updateState { (it as State).copy(errorMessage = null) }
             }
 
             // Retry only flags refreshing; it does not call ConfigLoadJob again.
@@ -98,7 +98,7 @@ class DetailViewModel(
 
     suspend fun applySportData(sport: Sport) {
         val result = detailMapper.fetchRelatedStories(gameId, sport)
-        result.value?.let { list -> updateState { withRelatedStories(list) } }
+        result.value?.let { list -> updateState { (it as State).withRelatedStories(list) } }
         result.error?.let { applyError(it) }
     }
 
@@ -107,7 +107,7 @@ class DetailViewModel(
         val adConfig = settingsProvider.getAdvertisement(AdPlacement.MIXIN).value
         videoId = story.allAccessVideoId
         shareUrl = story.contentLinkUrl
-        updateState { withStory(story, adConfig) }
+        updateState { (it as State).withStory(story, adConfig) }
         // Related stories load after the main story, so a failure here goes through applyError
         // while the story already shown stays in state.
         applySportData(story.sport)
@@ -115,12 +115,9 @@ class DetailViewModel(
 
     fun applyError(error: DataError) {
         // Clears the main loading flag, so an error also ends the initial spinner.
-        updateState { copy(mainStoryInProgress = false, errorMessage = errorMapper.errorMessage(error)) }
+        updateState { (it as State).copy(mainStoryInProgress = false, errorMessage = errorMapper.errorMessage(error)) }
     }
 
-
-    /** Replaces the state with the block's copy of it. */
-    internal fun updateState(block: State.() -> State) = setState((getState() as State).block())
 
     private fun transform(effect: Effect) = dispatch(effect)
 

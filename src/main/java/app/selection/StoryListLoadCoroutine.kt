@@ -24,4 +24,4 @@ class StoryListLoadCoroutine internal constructor(private val store: StoryListSt
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SportsUiMapper.map(sports: List<*>) = SportsUiMapper.toUiModels(sports) as List<SportUiModel>
+private fun SportsUiMapper.map(sports: List<*>) = toUiModels(sports) as List<SportUiModel>
