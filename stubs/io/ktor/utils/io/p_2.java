@@ -65,4 +65,9 @@ public abstract class p_2 {
     public static int X(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** buildMap's end, MapBuilder.build(): the filled builder is the map. */
+    public static jp.d_2 H(jp.d_2 builder) {
+        return builder;
+    }
 }
