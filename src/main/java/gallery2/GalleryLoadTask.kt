@@ -24,7 +24,7 @@ class GalleryLoadTask(
         val resStringProvider = owner.contextHolder
         // The view event is recorded before the load, so it is sent even when the page fails.
         owner.analytics.processAll(GalleryViewed(albumId, ""))
-        val result = owner.repository.loadPage(page, albumId)
+        val result = owner.repository.loadPageItems(page, albumId)
         result.value?.let { items ->
             val uiItems = items.map { item ->
                 GalleryItemUiModel(

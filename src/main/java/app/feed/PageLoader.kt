@@ -5,7 +5,13 @@ import app.ads2.AdConfig
 import app.ads2.SportCode
 import app.contentstream.MetadataHolder
 import app.paging.Paginator
+import app.segments.DefaultSegmentList
+import app.segments.SegmentCollection
+import app.segments.SegmentResult
 import app.util.orZero
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import result.ResultHolder
+import result.SegmentSource
 
 class PageLoader(
     private val api: MetadataHolder,
@@ -14,7 +20,7 @@ class PageLoader(
     @JvmField val callback: FeedMapperDeps,
 ) : FeedSource {
     @JvmField var pageCount = 0
-    suspend fun fetchPages(lastLoadedPage: Int, startItem: Int): Any? {
+    suspend fun fetchPages(lastLoadedPage: Int, startItem: Int): ResultHolder<SegmentCollection> {
         val result = mediator.getAdvertisement(SportCode.MIXIN_HORIZ).value as AdConfig?
         if (lastLoadedPage == 1) {
             val measuredWidth = result?.let { it.getWidth() }
@@ -28,7 +34,7 @@ class PageLoader(
         return cache.load(
             startIndex = lastLoadedPage,
             fetcher = { start, end, _ -> fetchPageRange(api, start, end, startItem) },
-            mapper = { items -> mapPage(items, result, lastLoadedPage, isFirstPage) },
+            mapper = { items -> toSegments(items, mapPage(items, result, lastLoadedPage, isFirstPage), lastLoadedPage, startItem) },
         )
     }
 }
@@ -36,3 +42,18 @@ class PageLoader(
 /** One page of content-stream items as feed items, with the page's ads put in (FeedItemMapper). */
 internal fun PageLoader.mapPage(items: List<*>, ad: AdConfig?, page: Int, isFirstPage: Boolean): Any? =
     FeedItemMapper(this, ad, page, isFirstPage).c(items)
+
+/**
+ * A page's feed items as a segment list: a full page carries the source of the page after it,
+ * a shorter one is the last.
+ */
+internal fun PageLoader.toSegments(items: List<*>, mapped: Any?, page: Int, startItem: Int): SegmentCollection {
+    val list = mapped as List<*>
+    if (items.size < Paginator.PAGE_SIZE) return DefaultSegmentList(list)
+    val next: suspend () -> ResultHolder<SegmentCollection> = { fetchPages(page + 1, startItem) }
+    @Suppress("UNCHECKED_CAST")
+    return SegmentResult(list, object : SegmentSource {
+        override fun c(p1: Any?): Any? =
+            next.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<ResultHolder<SegmentCollection>>)
+    })
+}

@@ -16,6 +16,11 @@ public final class AdLoadFailed extends UiEvent {
         this.source = source;
     }
 
+    /** The message the feed shows for this failure: the event carries none, so it clears the shown error. */
+    public final String getErrorMessage() {
+        return null;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

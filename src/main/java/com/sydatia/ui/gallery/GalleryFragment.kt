@@ -2,6 +2,7 @@ package com.sydatia.ui.gallery
 
 import android.content.Intent
 import e0.GalleryContent
+import gallery.GalleryDataSourceWrapper
 import gallery.GalleryFragmentArgs
 import gallery2.GalleryViewModel
 import gallery2.GalleryAction
@@ -22,7 +23,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Full-screen gallery that hides the system bars while its controls are hidden.
  */
 class GalleryFragment : BaseComposeFragment<GalleryState, GalleryAction, GalleryEffect, GalleryViewModel>() {
-    override val viewModel: GalleryViewModel by viewModel()
+    private val holder: GalleryDataSourceWrapper by viewModel()
+    override val viewModel: GalleryViewModel get() = holder.source
     override val systemBarsMode = SystemBarsMode.NONE
 
     private val args: GalleryFragmentArgs by navArgs()
