@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Effect replacing the whole set of tags; the set must not be null.
  */
 public final class SetTags extends Effect {
-    public final Set tags;
+    public final Set<String> tags;
 
     public SetTags(Set set) {
         Intrinsics.checkNotNullParameter(set, "tags");

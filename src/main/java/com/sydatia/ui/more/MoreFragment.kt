@@ -8,7 +8,7 @@ import app.ui.sheet.BaseComposeFragment
 import logging.AppLogger
 import mainnav.MainNavigator
 import morecontent.Home
-import moredirections.HomeViewModel
+import ui.navigation.args.NavArgs as HomeViewModel
 import ui.navigation.args.ToMediaTabHost
 import ui.navigation.args.ToSignIn
 import ui.navigation.args.ToTeamView

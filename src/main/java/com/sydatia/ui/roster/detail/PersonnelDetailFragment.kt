@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import rostermodel.PersonnelDestination
-import rostermodel.PersonnelDetailAction
-import rostermodel.PersonnelDetailEffect
-import rostermodel.PersonnelDetailState
+import app.personnel.Action as PersonnelDetailAction
+import app.personnel.Navigate as PersonnelDetailEffect
+import app.personnel.State as PersonnelDetailState
 import ui.personnel.PersonnelDetailFragmentArgs
-import rosterpresentation.PersonnelDetailFragmentHolder
+import ui.personnel.ListItemSource as PersonnelDetailFragmentHolder
 import ui.personnel.ToStoryAction
 
 /**
@@ -42,7 +42,7 @@ class PersonnelDetailFragment :
     override fun onEffect(effect: PersonnelDetailEffect) {
         // The when has no else branch, so each new PersonnelDestination case must be handled here
         // or the code won't compile.
-        when (val destination = effect.action) {
+        when (val destination = effect.screen) {
             PersonnelDestination.Back -> dismissFragment()
             is PersonnelDestination.Seasons -> navigate(ActionOnlyNavDirections(R.id.to_seasons))
             is PersonnelDestination.Navigate ->
