@@ -42,7 +42,7 @@ class NotificationSelectionFragment :
 
     override val systemBars = StatusBarMode.SYSTEM_BARS
 
-    private val presenter: FragmentValueLambda by viewModel { parametersOf(args) }
+    private val presenter: FragmentValueLambda by viewModel { parametersOf(args.navParent) }
     override fun getState(): FragmentValueLambda = presenter
 
     override fun onEffect(effect: NotificationSelectionEffect) {

@@ -15,6 +15,7 @@ import rostermodel.PersonnelDestination
 import app.personnel.Action as PersonnelDetailAction
 import app.personnel.Navigate as PersonnelDetailEffect
 import app.personnel.State as PersonnelDetailState
+import app.personnel.PersonnelStoreParams
 import ui.personnel.PersonnelDetailFragmentArgs
 import ui.personnel.ListItemSource as PersonnelDetailFragmentHolder
 import ui.personnel.ToStoryAction
@@ -30,7 +31,7 @@ class PersonnelDetailFragment :
 
     override val systemBars = StatusBarMode.NONE
 
-    private val presenter: PersonnelDetailFragmentHolder by viewModel { parametersOf(args) }
+    private val presenter: PersonnelDetailFragmentHolder by viewModel { parametersOf(PersonnelStoreParams(args.personnelType, args.personnelId, args.rosterId, args.personnelRosterId, args.sportShortName)) }
     override fun getState(): PersonnelDetailFragmentHolder = presenter
 
     override fun onViewCreated(view: View) {

@@ -12,6 +12,7 @@ import seasons.SeasonsAction as SeasonPickerAction
 import seasons.Navigate as SeasonPickerEffect
 import seasons.SeasonsScreen as SeasonPickerEvent
 import seasons.State as SeasonPickerState
+import ui.SeasonSelection
 import app.ui.sheet.BaseComposeDialog
 
 /**
@@ -21,11 +22,11 @@ class SeasonPickerFragment :
     BaseComposeDialog<SeasonPickerState, SeasonPickerAction, SeasonPickerEffect, RosterStateProcessor>() {
 
     /**
-     * The lazy nav args are passed to Koin as parameters, so the view model is built with this
-     * dialog's arguments on first access.
+     * The lazy nav args are passed to Koin as the season selection the view model is built with,
+     * on first access.
      */
     private val pickerViewModel: RosterStateProcessor by viewModel {
-        parametersOf(args)
+        parametersOf(SeasonSelection(args.sourceId, args.selectedRosterId, args.sportId, args.sourceScreen))
     }
 
     /**
