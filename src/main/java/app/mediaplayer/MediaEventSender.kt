@@ -4,7 +4,7 @@ import com.sydatia.shared.domain.media.model.Media
 import app.route.MediaDetailViewed
 
 class MediaEventSender(
-    private val viewModel: MediaPlayer,
+    private val viewModel: MediaPlayerViewModel,
     private val media: Media
 ) {
     /**
@@ -14,7 +14,7 @@ class MediaEventSender(
         viewModel.sourceProcessor.processAll(
             MediaDetailViewed(
                 viewModel.mediaType,
-                media.root,
+                media.groupName,
                 viewModel.mediaId,
                 ""
             )

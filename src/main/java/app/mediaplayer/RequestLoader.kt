@@ -3,7 +3,7 @@ package app.mediaplayer
 import app.route.ContentRoute
 
 class RequestLoader(
-    private val viewModel: MediaPlayer,
+    private val viewModel: MediaPlayerViewModel,
     private val request: RelatedMediaClicked
 ) {
     suspend fun load() {
@@ -12,6 +12,6 @@ class RequestLoader(
 
         // Tracking finishes before navigation is dispatched.
         viewModel.sourceProcessor.processAll(ContentRoute(id, 2))
-        viewModel.dispatch(Navigate(MediaDetailDestination(type, id)))
+        viewModel.dispatch(Navigate(MediaPlayer(type, id)))
     }
 }
