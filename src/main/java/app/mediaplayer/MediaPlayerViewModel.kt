@@ -29,8 +29,8 @@ class MediaPlayerViewModel(
     private val canAutoPlayVideo: Boolean,
     val playerManager: PlayerManager,
     private val eventBus: EventBus,
-    val configRepository: ConfigRepository,
-    val resources: ResourceStringResolver
+    private val configRepository: ConfigRepository,
+    private val resources: ResourceStringResolver
 ) : ActionStore() {
 
     /** Set by LoadMediaItem; the sign-in collector reloads the item from them. */
