@@ -45,6 +45,9 @@ class ScheduleRowBuilder(
     val kind: Int
 ) : TabsEvent {
 
+    /** The kind, under the name the roster schedule loaders read it by. */
+    val mode: Int get() = kind
+
     fun buildRows(
         dateRange: DateSpan,
         games: List<GamePreview>,
