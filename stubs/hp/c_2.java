@@ -97,4 +97,12 @@ public class c_2 {
     public static void q(androidx.compose.ui.Modifier modifier, String message, kotlin.jvm.functions.Function0 onDismiss, Object title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Dialogs.errorDialog(message, onDismiss, composer, 0);
     }
+
+    /** An app composable of an action callback whose content the code does not show (ActionContent kind 2): a plain stand-in that draws nothing. */
+    public static void C(kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** An app composable of a click callback whose content the code does not show (ActionContent kind 3): a plain stand-in that draws nothing. */
+    public static void I(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

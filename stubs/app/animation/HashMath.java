@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Stand-in for an R8 synthetic outline class: the hashCode steps of data classes
  * ((result + field hash) * multiplier, the field hash being the one Kotlin uses for its type),
  * the argument check of the Safe Args fromBundle methods, string building, and the end of a
- * replaceable group that returns a value. R8 gave the name to a Koin definition as well, so it can be instantiated.
+ * replaceable group that returns a value, and a remembered event dispatch (newCallback). R8 gave the name to a Koin definition as well, so it can be instantiated.
  */
 public class HashMath {
     public HashMath() {
@@ -124,5 +124,10 @@ public class HashMath {
 
     public static long endGroupReturning(Object composer, boolean isNode, long color) {
         return colorFor(composer, isNode, color);
+    }
+
+    /** ResourceHelper.createDispatch (p0.c_2.u): the dispatch of the event of kind to consumer, remembered, as a Function0. */
+    public static kotlin.jvm.functions.Function0 newCallback(int kind, kotlin.jvm.functions.Function1 consumer, androidx.compose.runtime.Composer composer) {
+        return p0.c_2.u(kind, consumer, composer);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import resources.ComposeResources;
 
@@ -103,7 +103,7 @@ public final class ActionContent extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     // Back icon sized from a dimension resource and tinted with the
                     // primary-on-shade theme color.
-                    UiModifier clickable = ByteArrays.clickable(modifier, false, onClick, 7);
+                    Modifier clickable = ByteArrays.clickable(modifier, false, onClick, 7);
                     int icBack = Drawables.ic_back;
                     float size = ComposeResources.dimension(Dimens.roster_search_back_size, composerImpl);
                     composerImpl.startReplaceableGroup(122462556);

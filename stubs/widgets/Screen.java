@@ -1,0 +1,27 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import composables.ComposableContent;
+import e0.Icons;
+import units.Dp;
+
+/**
+ * Stand-in for a merged class of Compose helpers: materializer = LayoutKt.materializerOf, drawIcon = material's Icon
+ * of a drawable at a size, tinted (defaults bit 1: the empty modifier).
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ComposableContent materializer(Modifier modifier) {
+        return new ComposableContent(LayoutKt.materializerOf(modifier));
+    }
+
+    public static void drawIcon(Modifier modifier, Dp size, int iconRes, String contentDescription, long tint, Composer composer, int changed, int defaults) {
+        Icons.sizedIcon((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, size == null ? null : size.value, iconRes,
+                contentDescription, tint, composer, 0);
+    }
+}
