@@ -147,7 +147,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             boolean zZ = p0.c_2.z(composerImpl, false, -2116494140, onShare);
             Object objZ2 = composerImpl.rememberedValue();
             if (zZ || objZ2 == empty) {
-                objZ2 = new ActionDispatcher(7, onShare);
+                objZ2 = new ActionDispatcher(7, onShare::invoke);
                 composerImpl.updateRememberedValue(objZ2);
             }
             Function1 function12 = (Function1) objZ2;
