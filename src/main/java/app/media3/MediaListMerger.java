@@ -117,7 +117,7 @@ public final class MediaListMerger {
 						d_2 builtTargeting = io.ktor.utils.io.p_2.H(targeting);
 						// Only Google ads receive the targeting; other configs are used as they
 						// are.
-						list2 = s_2.W2(new CategoryAd(adConfig instanceof AdvertisementMeta.GoogleAd ? AdvertisementMeta.GoogleAd.copy((AdvertisementMeta.GoogleAd) adConfig, builtTargeting) : adConfig), (Collection) list2);
+						list2 = s_2.W2(new CategoryAd(adConfig instanceof AdvertisementMeta.GoogleAd ? AdvertisementMeta.GoogleAd.withTargeting((AdvertisementMeta.GoogleAd) adConfig, builtTargeting) : adConfig), (Collection) list2);
 					}
 					q_2.t2((Iterable) list2, arrayList2);
 					i2 = i3;

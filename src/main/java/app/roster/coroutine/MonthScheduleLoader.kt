@@ -35,7 +35,7 @@ class MonthScheduleLoader(
             // The cast throws if settings is not a ScheduleRowBuilder.
             val builder = settings as ScheduleRowBuilder
             // Only mode 0 rebuilds the weeks; any other mode returns the input month unchanged.
-            when (builder.mode) {
+            when (builder.kind) {
                 0 -> {
                     val events = builder.buildRows(month.dateRange, previews, true, false, true, selectedDayId)
                     // The rebuilt month is always marked selected, whatever the input flag was.

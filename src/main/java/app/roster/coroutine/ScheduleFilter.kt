@@ -45,7 +45,7 @@ class ScheduleFilter(
         // any previews.
         val success = error == null
         val builder = settings as ScheduleRowBuilder
-        val finalWeeks = when (builder.mode) {
+        val finalWeeks = when (builder.kind) {
             0 -> builder.mergePreviews(weeks, previews, location, today, success)
             else -> builder.mergePreviews(weeks, previews, location, today, success)
         }

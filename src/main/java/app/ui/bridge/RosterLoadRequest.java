@@ -330,8 +330,8 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 MediaScreenState screen = (MediaScreenState) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "state");
                 MediaListViewModel viewModel = (MediaListViewModel) stateRef;
-                // Options show when either option exists and the args do not hide them.
-                return MediaScreenState.copy(screen, true, true, false, false, null, null, (viewModel.hasPrimaryOption() || viewModel.hasSecondaryOption()) && !((Args) dataArg).optionsHidden, (String) bundleArg, null, null, (AdConfig) holder, null, null, 6972);
+                // The sport filter shows for a chosen category or a YouTube or podcast list, never in a team view.
+                return MediaScreenState.copy(screen, true, true, false, false, null, null, (viewModel.hasSelectedOption() || viewModel.isYoutubeOrPodcast()) && !((Args) dataArg).isTeamView, (String) bundleArg, null, null, (AdConfig) holder, null, null, 6972);
             }
             case 8: {
                 RosterState state = (RosterState) input;
@@ -420,11 +420,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 view.setAdapter(new GalleryPagerAdapter(images, onClick));
                 // -1 is MATCH_PARENT, for both width and height.
                 view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                // The listener list may still be null, so it is created before the first add.
-                if (view.pageChangeListeners == null) {
-                    view.pageChangeListeners = new ArrayList();
-                }
-                view.pageChangeListeners.add(listener);
+                view.addOnPageChangeListener(listener);
                 view.setContentDescription(contentDescription);
                 return view;
             }
