@@ -331,7 +331,7 @@ public final class RosterLoadRequest extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "state");
                 MediaListViewModel viewModel = (MediaListViewModel) stateRef;
                 // The sport filter shows for a chosen category or a YouTube or podcast list, never in a team view.
-                return MediaScreenState.copy(screen, true, true, false, false, null, null, (viewModel.hasSelectedOption() || viewModel.isYoutubeOrPodcast()) && !((Args) dataArg).isTeamView, (String) bundleArg, null, null, (AdConfig) holder, null, null, 6972);
+                return MediaScreenState.copy$default(screen, true, true, false, false, null, null, (viewModel.hasSelectedOption() || viewModel.isYoutubeOrPodcast()) && !((Args) dataArg).isTeamView, (String) bundleArg, null, null, (AdConfig) holder, null, null, 6972);
             }
             case 8: {
                 RosterState state = (RosterState) input;
