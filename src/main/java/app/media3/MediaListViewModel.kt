@@ -36,7 +36,7 @@ class MediaListViewModel(
     private val messageMapper: ErrorMessageMapper,
     private val configRepository: ConfigRepository,
     val router: MediaListMerger,
-    private val eventSink: EventBus,
+    val eventSink: EventBus,
     private val resources: ResourceStringResolver,
     val tracker: SourceProcessor
 ) : ActionStore() {

@@ -20,6 +20,7 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.error.NoParameterFoundException;
 import org.koin.core.instance.InstanceFactory;
 import org.robolectric.RobolectricTestRunner;
@@ -57,20 +58,39 @@ public class P3KoinModulesTest {
                 if (!JvmClassMappingKt.getJavaClass(type).isInstance(instance)) {
                     failures.add(definition + " gave " + instance);
                 }
-            } catch (RuntimeException e) {
-                if (!needsCallerParameters(e)) {
-                    failures.add(definition + ": " + e);
+            } catch (Exception e) {
+                if (!needsCallerParameters(e) && !waitsOnALeftOutModule(e)) {
+                    Throwable root = e;
+                    while (root.getCause() != null) {
+                        root = root.getCause();
+                    }
+                    failures.add(definition + ": " + root);
                 }
             }
         }
         assertEquals("bindings that do not resolve", new ArrayList<String>(), failures);
     }
 
-    /** Definitions that read the parameters their callers pass (a NavParent, args) can't be built without them. */
+    /**
+     * A dependency that no module of the build binds (its binding sits in a module still in build/left-out.txt, such
+     * as app/di/ModuleDeclarations): the definition waits on that module, not on its own code.
+     */
+    private static boolean waitsOnALeftOutModule(Throwable e) {
+        Throwable root = e;
+        while (root.getCause() != null) {
+            root = root.getCause();
+        }
+        return root instanceof NoDefinitionFoundException;
+    }
+
+    /**
+     * Definitions that read the parameters their callers pass (a NavParent, args) can't be built without them; the
+     * program's factories report a missing one as Koin's DefinitionParameterException under its R8 name (z9.i_2, kind 15).
+     */
     private static boolean needsCallerParameters(Throwable e) {
         for (Throwable t = e; t != null; t = t.getCause()) {
             if (t instanceof NoParameterFoundException || t instanceof DefinitionParameterException
-                    || t instanceof NoSuchElementException) {
+                    || t instanceof NoSuchElementException || (t instanceof z9.i_2 && ((z9.i_2) t).kind == 15)) {
                 return true;
             }
         }

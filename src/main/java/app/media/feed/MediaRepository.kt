@@ -62,6 +62,15 @@ class MediaRepository private constructor(private val seriesPager: Pager) : Medi
 
     /** A page of the series, each next page loaded on after it. */
     @Suppress("UNCHECKED_CAST")
+    /** The search screen's query over the media feed: the feed's previews whose title holds it, ignoring case. */
+    suspend fun search(query: String): ResultHolder<List<Any?>> {
+        val feed = loadFullFeed(0)
+        val items = feed.value ?: return ResultHolder<List<Any?>>().also { it.error = feed.error }
+        return ResultHolder<List<Any?>>().also { holder ->
+            holder.value = items.filter { (it as? app.media5.MediaPreview)?.title?.contains(query, ignoreCase = true) == true }
+        }
+    }
+
     suspend fun loadSeries(page: Int): ResultHolder<SegmentCollection> =
         seriesPager.fetchPage(page, SeriesPageFetch(allAccessService), { (it as SeriesApi).data.data }) as ResultHolder<SegmentCollection>
 

@@ -27,13 +27,17 @@ import static org.junit.Assume.assumeTrue;
 @RunWith(RobolectricTestRunner.class)
 public class P7StartTest {
 
-    /** Until the start is in the build (build/left-out.txt), the sandbox can't make the application: skipped. */
+    /**
+     * Until the start and the Koin modules that bind its first lookups (app.di.ModuleDeclarations binds
+     * AnalyticsHolder) are in the build (build/left-out.txt), the sandbox can't make the application: skipped.
+     */
     @ClassRule
     public static final TestRule START_IN_BUILD = (base, description) -> new Statement() {
         @Override
         public void evaluate() throws Throwable {
             assumeTrue("the start is not in the build yet", inBuild("com.sydatia.SydatiaApplication")
-                    && inBuild("com.sydatia.ui.main.MainActivity") && inBuild("com.sydatia.ui.splash.SplashFragment"));
+                    && inBuild("com.sydatia.ui.main.MainActivity") && inBuild("com.sydatia.ui.splash.SplashFragment")
+                    && inBuild("app.di.ModuleDeclarations"));
             base.evaluate();
         }
     };
