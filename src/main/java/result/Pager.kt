@@ -11,7 +11,7 @@ import errors.wrap
  * Runs a page request and maps its answer into a segment collection that can load itself again;
  * a paged collection also loads the page after it, keeping the items already loaded.
  */
-class Pager {
+open class Pager {
     suspend fun fetchPage(
         page: Int,
         request: PageRequest,

@@ -24,11 +24,11 @@ import notification.SportNotificationNavEntry
 import app.launch.ActionEventHolder
 import app.launch.NavEventHolder
 import app.roster2.FilterViewModel
-import media.MediaQueueHolder
+import app.roster2.SortViewModel as MediaQueueHolder
 import app.navigation7.DestinationHolder
 import app.navigation7.MediaCategoryFragmentArgs
 import app.media3.MediaListViewModel
-import handlers.MediaActionStore
+import app.mediaplayer.MediaPlayerViewModel as MediaActionStore
 import rl.MediaQueue
 import app.ui.nav.ObservableState
 import app.personnel.RosterViewModel as PersonnelRosterViewModel

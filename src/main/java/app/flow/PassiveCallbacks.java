@@ -5,7 +5,7 @@ import app.media4.MediaHistoryQueries;
 
 import app.auth.SessionListener;
 
-import app.navigation.FactoryHolder;
+import app.storage.DatabaseProvider;
 
 /**
  * Session listener whose sign-in and sign-out hooks do nothing; it only keeps a handle to the
@@ -15,7 +15,7 @@ public final class PassiveCallbacks implements SessionListener {
 
     public final MediaHistoryQueries dataSource;
 
-    public PassiveCallbacks(FactoryHolder factories, RosterActionKeys rosterActionKeys) {
+    public PassiveCallbacks(DatabaseProvider factories, RosterActionKeys rosterActionKeys) {
         // The cast assumes factories.database is a MediaDatabase and throws ClassCastException if
         // it is not.
         dataSource = ((MediaDatabase) factories.database).mediaHistoryQueries;

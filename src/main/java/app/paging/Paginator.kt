@@ -10,7 +10,7 @@ import result.ResultHolder
  * Loads one page of a paged list: the fetcher gets the page's first item, the page size and the
  * page number (counted from 1), and a fetched list goes through the mapper.
  */
-class Paginator(private val pageSize: Int = PAGE_SIZE) {
+class Paginator(private val pageSize: Int = PAGE_SIZE) : result.Pager() {
 
     suspend fun <T> load(
         startIndex: Int,

@@ -20,8 +20,8 @@ import app.feed2.FeedRepository
 import app.feed2.ItemPagerAdapter
 import app.flow.PassiveCallbacks
 import app.flow.RosterActionKeys as PassiveDataSource
-import app.navigation.FactoryHolder as AppDatabase
-import app.gallery.MetadataEvent
+import app.storage.DatabaseProvider as AppDatabase
+import history.MetadataHolder as MetadataEvent
 import schedule.api.ApiClient
 import app.media.feed.MediaMapper
 import app.media.feed.MediaFeedRepository as SeasonOwner
@@ -38,20 +38,20 @@ import app.schedule.query.SourceProcessor
 import app.schedule.query.SuspendFunction
 import app.allaccess.requests.MetadataSource
 import resourcestring.ResourceStringResolver
-import result.ResultFactory
+import app.paging.Paginator as ResultFactory
 import app.roster.state.RosterMapper
 import app.schedule2.GameMapper
 import app.schedule2.ScheduleRepositoryImpl
 import app.roster.util.RecentSearchClearer
-import searches.RecentSearchesStore
-import segments.SportSelectionHelper
+import app.roster.util.SportSelected as RecentSearchesStore
+import app.segments2.SegmentTagStore as SportSelectionHelper
 import app.segments2.LanteRoViewModel
 import app.settings2.AppSettings
 import app.settings2.SettingsStore
-import source.FeedSource
+import app.gallery.MetadataEvent as FeedSource
 import app.sports.SportsApiMapper
 import app.feed.state.SegmentRepository
-import state.SessionFragment
+import app.feed.state.TabFragment as SessionFragment
 import app.feed.state.SportRepository
 import app.store.ErrorMessageMapper
 import app.store.EventBus
@@ -262,7 +262,7 @@ object ModuleDefinitions {
             val accounts: AccountRepository = get()
             val uiMapper: SportsUiMapper = get()
             val errors: ErrorMessageMapper = get()
-            val settings: SettingsStore = get()
+            val settings: AppSettings = get()
             val eventBus: EventBus = get()
             SportsViewModel(sportRepo, accounts, uiMapper, errors, settings, eventBus, args.values.first() as NavParent)
         }

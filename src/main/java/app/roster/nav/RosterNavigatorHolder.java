@@ -16,7 +16,7 @@ public final class RosterNavigatorHolder extends BaseViewModel {
     }
 
     @Override
-    public final ActionStore getStore() {
+    public final ActionStore getProcessor() {
         return this.viewModel;
     }
 }
