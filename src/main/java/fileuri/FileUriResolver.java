@@ -25,7 +25,7 @@ public final class FileUriResolver {
     public final Uri toContentUri(File file) {
         // Reads the root mapping registered for this provider authority; the file must fall under
         // one of these roots.
-        i_2 config = FileProvider.a(context, "com.example.teamapp.provider");
+        i_2 config = i_2.a(context, "com.example.teamapp.provider");
         String filePath;
         try {
             // The canonical path resolves symlinks and "..", so the prefix test below compares

@@ -3,19 +3,19 @@ package app.roster.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import bundles.BundleChecks;
+import app.animation.HashMath;
 
 import com.sydatia.shared.domain.roster.model.RosterFilter;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavArguments;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the roster search screen, held in a map keyed by bundle key names.
  */
-public final class RosterSearchFragmentArgs implements NavArguments {
+public final class RosterSearchFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -25,7 +25,7 @@ public final class RosterSearchFragmentArgs implements NavArguments {
      */
     public static RosterSearchFragmentArgs fromBundle(Bundle bundle) {
         RosterSearchFragmentArgs rosterSearchFragmentArgs = new RosterSearchFragmentArgs();
-        if (BundleChecks.containsKeyFor(RosterSearchFragmentArgs.class, bundle, "filter")) {
+        if (HashMath.contains(RosterSearchFragmentArgs.class, bundle, "filter")) {
             // RosterFilter must be Parcelable or Serializable so that it can be read back from the
             // Bundle; otherwise UnsupportedOperationException is thrown.
             if (Parcelable.class.isAssignableFrom(RosterFilter.class) || Serializable.class.isAssignableFrom(RosterFilter.class)) {
