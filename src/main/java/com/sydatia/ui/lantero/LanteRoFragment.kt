@@ -2,6 +2,7 @@ package com.sydatia.ui.lantero
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.sheet.BaseComposeFragment
 import base.StatusBarMode
@@ -14,7 +15,7 @@ import app.presentation.HomeScreen
 import app.presentation.NotificationScreen
 import app.presentation.PreviousScreen
 import app.presentation.SportsAction
-import sports.SportsEffect
+import app.presentation.Navigate as SportsEffect
 import app.presentation.SportsState
 import lantero.LanteRoFragmentArgs
 import lantero.LanteRoHolder
@@ -33,7 +34,7 @@ class LanteRoFragment : BaseComposeFragment<SportsState, SportsAction, SportsEff
      * Lazy so the router is created on first use with this fragment.
      */
     private val navRouter by lazy {
-        NavParentRouter(this)
+        NavParentRouter(findNavController())
     }
 
     override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
@@ -52,7 +53,7 @@ class LanteRoFragment : BaseComposeFragment<SportsState, SportsAction, SportsEff
     override fun onEffect(effect: SportsEffect) {
         // The previous-screen route goes back through the router using the parent carried in the
         // destination; unknown destinations are ignored.
-        when (val action = effect.destination) {
+        when (val action = effect.screen) {
             is NotificationScreen -> navigate(
                 ToNotificationSelectionAction(NavParent.SPORT_SELECTION)
             )
@@ -69,7 +70,7 @@ class LanteRoFragment : BaseComposeFragment<SportsState, SportsAction, SportsEff
     override fun Content(state: SportsState) {
         ContentScreen(
             state,
-            { viewModel.handleAction(it) }
+            { viewModel.onAction(it) }
         )
     }
 }

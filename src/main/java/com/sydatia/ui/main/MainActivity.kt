@@ -52,6 +52,10 @@ import app.ui.databinding.MainLayoutBindingBase
 import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
+import app.logging.Logger
+import app.venue.params.VenueFeature
+import app.venue.params.VenueNextParams
+import mainnav.MainNavigator
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
 import config.NavigationItem
@@ -66,7 +70,7 @@ import kotlin.reflect.KProperty
  * store's effects are handled here while the activity is started; a link the activity is opened
  * with goes to the store as a deep link.
  */
-class MainActivity : AppCompatActivity(), ViewCallbacks {
+class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
 
     val binding2: MainLayoutBindingBase by lazy {
         DataBindingUtil.setContentView<MainLayoutBindingBase>(this, R.layout.activity_main)
@@ -186,6 +190,25 @@ class MainActivity : AppCompatActivity(), ViewCallbacks {
     }
 
     fun handleDeeplinkNavigation(destination: AppRoute, addToBackStack: Boolean) = handleNavigation(destination, addToBackStack)
+
+    /** A link a screen hands on opens as a link from outside does. */
+    override fun openDeepLink(link: String) = send(DeepLinkAction(link))
+
+    // The vendor integrations below come as modules of their own, looked up by class name when the
+    // application starts (ModuleDefinitions); this build has none of them, so each only logs.
+    override fun openTicketMaster(consumerKey: String, displayName: String) = vendorMissing("Ticketmaster")
+
+    override fun openVenueNext(instanceId: String, feature: VenueFeature, options: VenueNextParams) = vendorMissing("VenueNext")
+
+    override fun openCueAudio() = vendorMissing("CueAudio")
+
+    override fun openFanMaker() = vendorMissing("FanMaker")
+
+    override fun openSelsatro() = vendorMissing("Selsatro")
+
+    fun launchSelsatro(config: String) = vendorMissing("Selsatro")
+
+    private fun vendorMissing(name: String) = Logger.log("$name is not part of this build")
 
     /** Closes the player: the mini player hides and the playback service stops. */
     fun stopPlayer() {

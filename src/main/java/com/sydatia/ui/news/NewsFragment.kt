@@ -13,11 +13,17 @@ import app.ui.sheet.BaseComposeFragment
 import base.StatusBarMode
 import base.openWebView
 import com.sydatia.R
-import logging.Logger
+import app.logging.Logger
 import app.navigation.NewsAction
-import newsmodel.NewsDestination
-import newsmodel.NewsEffect
-import newsmodel.NewsState
+import app.navigation.Close as Back
+import app.navigation.MediaPlayer
+import app.navigation.Navigate
+import app.navigation.NavigationEvent as NewsEffect
+import app.navigation.Refresh as NewsLinks
+import app.navigation.ShareContent
+import app.navigation.State as NewsState
+import app.navigation.Story
+import app.navigation.WebView2 as WebView
 import app.launch.ActionEventHolder
 import app.launch.NewsFragmentArgs
 import app.launch.ToMediaPlayerDirections
@@ -44,21 +50,21 @@ class NewsFragment :
 
     override fun onEffect(effect: NewsEffect) {
         when (effect) {
-            is NewsEffect.Navigate -> when (val screen = effect.screen) {
-                is NewsDestination.Story -> navigate(ToNewsDirections(screen.storyId))
-                is NewsDestination.Back -> dismissFragment()
-                is NewsDestination.NewsLinks -> navigate(ActionOnlyNavDirections(R.id.to_news_links))
-                is NewsDestination.MediaPlayer -> navigate(
+            is Navigate -> when (val screen = effect.screen) {
+                is Story -> navigate(ToNewsDirections(screen.storyId))
+                is Back -> dismissFragment()
+                is NewsLinks -> navigate(ActionOnlyNavDirections(R.id.to_news_links))
+                is MediaPlayer -> navigate(
                     ToMediaPlayerDirections(
                         screen.mediaId, screen.mediaType
                     )
                 )
 
-                is NewsDestination.WebView -> openWebView(screen.url)
+                is WebView -> openWebView(screen.url)
                 else -> Logger.log("Unknown screen ($screen) for ${NewsFragment::class.simpleName} navigation")
             }
 
-            is NewsEffect.ShareContent -> {
+            is ShareContent -> {
                 // ACTION_SEND with a "text/plain" type carries only the link URL as EXTRA_TEXT; no
                 // subject or stream is attached.
                 Intent().apply {

@@ -4,9 +4,10 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import app.ui.sheet.BaseComposeDialog
 import base.openWebView
-import newsmodel.NewsLinksAction
-import newsmodel.NewsLinksEffect
-import newsmodel.NewsLinksEvent
+import app.navigation.DetailAction as NewsLinksAction
+import app.navigation.HomeScreen as Close
+import app.navigation.NavigateAction as NewsLinksEffect
+import app.navigation.WebViewScreen as WebView
 import app.navigation.NewsLinksState
 import app.launch.NavEventHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,10 +36,10 @@ class NewsLinksDialogFragment : BaseComposeDialog<NewsLinksState, NewsLinksActio
         )
     }
     override fun onEffect(effect: NewsLinksEffect) {
-        when (val action = effect.action) {
+        when (val action = effect.screen) {
             // Close only dismisses the dialog; the presenter is not told.
-            NewsLinksEvent.Close -> dismissDialog()
-            is NewsLinksEvent.WebView -> openWebView(action.url)
+            is Close -> dismissDialog()
+            is WebView -> openWebView(action.url)
         }
     }
 }

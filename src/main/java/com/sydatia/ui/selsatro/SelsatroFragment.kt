@@ -5,8 +5,10 @@ import app.ui.sheet.BaseComposeFragment
 import base.openWebView
 import com.sydatia.ui.main.MainActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import paciolanmodel.SelsatroEffect
-import paciolanmodel.SelsatroState
+import app.action.Effect as SelsatroEffect
+import app.action.LaunchSdk
+import app.action.NoOp as SelsatroState
+import app.action.OpenWebView
 import app.action.TicketAction
 import cytavio.ScreenStateHolder
 
@@ -20,8 +22,8 @@ class SelsatroFragment : BaseComposeFragment<SelsatroState, TicketAction, Selsat
 
     override fun onEffect(effect: SelsatroEffect) {
         when (effect) {
-            is SelsatroEffect.OpenWebView -> openWebView(effect.url)
-            is SelsatroEffect.LaunchSdk -> (requireActivity() as MainActivity).launchSelsatro(effect.config)
+            is OpenWebView -> openWebView(effect.url)
+            is LaunchSdk -> (requireActivity() as MainActivity).launchSelsatro(effect.config)
         }
     }
 
