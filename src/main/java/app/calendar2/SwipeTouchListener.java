@@ -20,7 +20,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
 
     public final Function0 onTap;
 
-    public SwipeTouchListener(Context context, NavigateBackLambda navigateBackLambda) {
+    public SwipeTouchListener(Context context, Function0 navigateBackLambda) {
         Function0 function0 = UnitSupplier.instance;
         this.onSwipe = navigateBackLambda;
         this.onTap = function0;

@@ -28,7 +28,7 @@ import media.MediaQueueHolder
 import app.navigation7.DestinationHolder
 import app.navigation7.MediaCategoryFragmentArgs
 import app.media3.MediaListViewModel
-import handlers.MediaActionStore
+import app.mediaplayer.MediaPlayerViewModel as MediaActionStore
 import rl.MediaQueue
 import app.ui.nav.ObservableState
 import app.personnel.RosterViewModel as PersonnelRosterViewModel

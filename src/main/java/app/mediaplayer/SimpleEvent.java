@@ -52,4 +52,14 @@ public final class SimpleEvent extends UiEvent {
         SimpleEvent simpleEvent14 = new SimpleEvent();
         EVENT_15 = simpleEvent14;
     }
+
+    /**
+     * The events the player screen sends under their own names: its swipe (the controls toggle,
+     * sent as the back lambda), back press, first showing and dialog close.
+     */
+    public static final SimpleEvent TOGGLE_CONTROLS = EVENT_12;
+    public static final SimpleEvent NAVIGATE_BACK = EVENT_12;
+    public static final SimpleEvent BACK_PRESSED = EVENT_13;
+    public static final SimpleEvent SCREEN_SHOWN = EVENT_14;
+    public static final SimpleEvent CLOSE = EVENT_15;
 }

@@ -3,15 +3,15 @@ package app.media.player;
 import app.store.ActionStore;
 import app.store.BaseViewModel;
 
-import handlers.MediaActionStore;
+import app.mediaplayer.MediaPlayerViewModel;
 
 /**
- * View model whose action processor is the MediaActionStore given at construction.
+ * View model whose action processor is the MediaPlayerViewModel given at construction.
  */
 public final class ProviderWrapper extends BaseViewModel {
-    public final MediaActionStore source;
+    public final MediaPlayerViewModel source;
 
-    public ProviderWrapper(MediaActionStore source) {
+    public ProviderWrapper(MediaPlayerViewModel source) {
         this.source = source;
     }
 

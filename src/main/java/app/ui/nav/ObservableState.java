@@ -11,6 +11,8 @@ public final class ObservableState extends BaseViewModel {
     public boolean loading;
     public Integer selectedIndex;
     public boolean visible;
+    /** Set while the player shows full screen. */
+    public boolean fullScreen;
     /** The screen that opened sign-in, kept while the user is away in the browser. */
     public com.sydatia.shared.presentation.base.NavParent navParent;
     public final ShopViewModel state;

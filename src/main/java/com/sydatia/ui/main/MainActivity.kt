@@ -210,6 +210,12 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
 
     private fun vendorMissing(name: String) = Logger.log("$name is not part of this build")
 
+    /** Opens the player for media already loaded: the mini player shows and the playback service starts. */
+    fun startPlayer(media: com.sydatia.shared.domain.media.model.Media) {
+        binding2.miniPlayer.isVisible = true
+        startService(Intent().setClassName(this, "com.sydatia.service.MediaPlayerService"))
+    }
+
     /** Closes the player: the mini player hides and the playback service stops. */
     fun stopPlayer() {
         binding2.miniPlayer.isVisible = false

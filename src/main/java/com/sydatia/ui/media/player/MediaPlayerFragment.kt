@@ -23,14 +23,21 @@ import events.sendEvent
 import app.calendar2.SwipeTouchListener
 import core.openUrl
 import helpers.setBackPressed
-import app.media3.Back
+import app.mediaplayer.EmptyAction as Back
 import mediaplayer.LifecycleCommand
-import mediaplayer.OtherMediaScreen
-import mediaplayer.PlayerEvent
+import app.mediaplayer.MediaPlayer as OtherMediaScreen
+import app.mediaplayer.Navigate
+import app.mediaplayer.ResumePlayback
+import app.mediaplayer.ShareContent
+import app.mediaplayer.SimpleEvent.BACK_PRESSED as BackPressed
+import app.mediaplayer.SimpleEvent.SCREEN_SHOWN as ScreenShown
+import app.mediaplayer.SimpleEvent.TOGGLE_CONTROLS as ToggleControls
+import app.mediaplayer.ToggleFullScreen
+import app.mediaplayer.ViewCommand as PlayerEvent
 import app.mediaplayer.PlayerState
-import mediaplayer.PreviousScreen
+import app.mediaplayer.Previous as PreviousScreen
 import app.mediaplayer.Subscribe
-import app.mediaplayer.ViewCommand
+import app.mediaplayer.UiEvent as ViewCommand
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.player.PlayerManager
@@ -46,7 +53,7 @@ import com.sydatia.R
 class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, PlayerEvent, ProviderWrapper>() {
 
     private val presenter by viewModel<ProviderWrapper>()
-    override val viewModel get() = presenter
+    override val viewModel: ProviderWrapper get() = presenter
     private val args by navArgs<MediaPlayerFragmentArgs>()
     override val statusBarMode = StatusBarMode.NONE
 
@@ -59,17 +66,17 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
     override fun onViewCreated(view: View) {
         // Back presses go to the view model instead of popping directly, so it decides where to
         // navigate.
-        setBackPressed { sendEvent(ViewCommand.BackPressed) }
+        setBackPressed { sendEvent(BackPressed) }
 
         // System bars are hidden for the player; nothing here shows them again.
         ViewCompat.getWindowInsetsController(requireActivity().window.decorView)?.hide(WindowInsetsCompat.Type.systemBars())
         // Taps and swipes on the root view toggle player controls.
-        view.setOnTouchListener(SwipeTouchListener(requireContext()) { sendEvent(ViewCommand.ToggleControls) })
+        view.setOnTouchListener(SwipeTouchListener(requireContext()) { sendEvent(ToggleControls) })
     }
 
     override fun onEffect(effect: PlayerEvent) {
         when (effect) {
-            is PlayerEvent.Navigate -> when (val action = effect.screen) {
+            is Navigate -> when (val action = effect.screen) {
                 is PreviousScreen -> {
                     // The activity player keeps running only when leaving into the mini player.
                     if (!action.miniPlayer) (requireActivity() as MainActivity).stopPlayer()
@@ -87,7 +94,7 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
                 else -> Unit
             }
 
-            is PlayerEvent.ShareContent -> {
+            is ShareContent -> {
                 // Plain-text share of the content link through the system chooser with no title.
                 val shareIntent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -97,7 +104,7 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
                 startActivity(Intent.createChooser(shareIntent, null))
             }
 
-            is PlayerEvent.ToggleFullScreen -> {
+            is ToggleFullScreen -> {
                 // Fullscreen state is kept on the activity so the rest of the activity can read
                 // it.
                 val activity = requireActivity() as MainActivity
@@ -113,11 +120,11 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
                 activity.setStatusBarStyle(dark = effect.isFullScreen, showTransient = false)
             }
 
-            is PlayerEvent.ResumePlayback -> {
+            is ResumePlayback -> {
                 // The player manager is resolved by Koin only when playback resumes.
                 val playerManager: PlayerManager by inject()
                 // Media is loaded before the activity starts the player with the same item.
-                playerManager.loadMedia(effect.media, drawable = null)
+                playerManager.loadMedia(effect.media, null)
                 (requireActivity() as MainActivity).startPlayer(effect.media)
             }
         }
@@ -127,7 +134,7 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
     @Composable
     override fun RenderState(state: PlayerState) {
         // Keyed on Unit, so ScreenShown is sent once per composition entry, not per state change.
-        LaunchedEffect(Unit) { sendEvent(ViewCommand.ScreenShown) }
+        LaunchedEffect(Unit) { sendEvent(ScreenShown) }
         // The bottom sheet starts hidden; its state and scope are shared by sheet content and main
         // screen so either can open or close it.
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
