@@ -26,10 +26,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import tabbar.MediaTabBar
 import tabhost.MediaTabHostFragmentArgs
-import app.media.ScheduleItemModel
-import tabhoststate.Action
+import app.media.TabsProcessor as ScheduleItemModel
+import app.tabs2.Action
 import app.tabs2.HomeScreen
-import tabhoststate.Navigate
+import app.tabs2.Navigate
 import app.tabs2.State
 
 /**

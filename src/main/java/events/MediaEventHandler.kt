@@ -1,0 +1,23 @@
+package events
+
+import androidx.navigation.NavDirections
+import app.media.ToCategoryDirections
+import app.media.ToMediaPlayerDirections
+import app.media.ToSportFilterDirections
+import app.media3.CategoryScreen
+import app.media3.MediaPlayerScreen
+import app.media3.SportFilterScreen
+import app.ui.ComposeScreens
+
+/**
+ * Where a media list's screen leads: the player, a category or the sport filter; any other screen
+ * (the blank one a list sends to close) leads nowhere from inside a tab.
+ */
+class MediaEventHandler {
+    fun directionsFor(screen: ComposeScreens): NavDirections? = when (screen) {
+        is MediaPlayerScreen -> ToMediaPlayerDirections(screen.mediaId, screen.mediaType)
+        is CategoryScreen -> ToCategoryDirections(screen.categoryId, screen.mediaType, screen.categoryName)
+        is SportFilterScreen -> ToSportFilterDirections(screen.sourceId, screen.selectedSport)
+        else -> null
+    }
+}
