@@ -6,7 +6,7 @@ import app.store.BaseViewModel;
 import app.mediaplayer.MediaPlayerViewModel;
 
 /**
- * View model whose action processor is the media player view model given at construction.
+ * View model whose action processor is the MediaPlayerViewModel given at construction.
  */
 public final class ProviderWrapper extends BaseViewModel {
     public final MediaPlayerViewModel source;
