@@ -28,6 +28,11 @@ public abstract class BaseViewModel extends ViewModel {
         submit(action);
     }
 
+    /** The same hand-over, under the name the roster screens call it by. */
+    public final void process(Action action) {
+        submit(action);
+    }
+
     // Cancels this view model's scope and its processor when cleared
     @Override
     protected final void onCleared() {

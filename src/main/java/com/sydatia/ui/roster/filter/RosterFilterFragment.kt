@@ -7,6 +7,7 @@ import androidx.navigation.fragment.navArgs
 import hp.ScreenHeader
 import app.roster2.DismissEffect
 import app.roster2.FilterState
+import app.roster2.InitAction
 import app.roster2.RosterAction
 import app.roster2.RosterEffect
 import roster.ui.filter.RosterFilterFragmentArgs
@@ -40,16 +41,16 @@ class RosterFilterFragment :
 
     override fun onEffect(effect: RosterEffect) {
         when (effect) {
-            DismissEffect -> dismissDialog()
+            DismissEffect.INSTANCE -> dismissDialog()
         }
     }
 
     @Composable
     override fun renderBody(state: FilterState) {
-        // Keyed on Unit, so the block would run once per composition entry; it currently does
-        // nothing.
+        // Keyed on Unit, so the block runs once per composition entry: it starts the store with
+        // the sheet's arguments.
         LaunchedEffect(Unit) {
-
+            send(InitAction(args.sourceId, args.sportId, args.selectedFilter))
         }
         // Every action the header emits goes straight to the processor.
         ScreenHeader(state) {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import core.openUrl
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ql.PlayerSocialMediaViewModel
+import ql.FeatureHolder as PlayerSocialMediaViewModel
 import app.social.Action
 import app.social.Navigate
 import app.social.SocialScreen
