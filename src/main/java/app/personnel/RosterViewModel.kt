@@ -103,7 +103,7 @@ internal class RosterViewModel(
         }
     }
 
-    private suspend fun refresh() {
+    suspend fun refresh() {
         setState { copy(tabs = uiState.loadingStateFactory) }
         when (params.type) {
             PersonnelType.PLAYER -> {

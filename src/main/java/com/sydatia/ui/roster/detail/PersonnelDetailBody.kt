@@ -1,0 +1,86 @@
+package com.sydatia.ui.roster.detail
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import app.personnel.Action
+import app.personnel.DialogAction
+import app.personnel.OnSocialMediaClicked
+import app.personnel.OnStoryClicked
+import app.personnel.Retry
+import app.personnel.State
+import app.segments.ComponentType
+import app.story.TextItem
+import com.sydatia.R
+import personnel.detail.PersonnelBio
+import personnel.detail.PersonnelStat
+import personnel.detail.PersonnelStories
+import rostermodel.PersonnelDestination
+import sports.roster.PlayerStory
+import ui.personnel.ListItemSource
+
+/**
+ * The person's detail: the hero's title and caption, then each tab's title and section (stats,
+ * social links, bio text; or the related stories), a section's error with retry, and back.
+ */
+@Composable
+fun Body(state: State, onEvent: (Action) -> Unit) {
+    val space = dimensionResource(R.dimen.space_large)
+    LazyColumn(Modifier.fillMaxWidth().padding(horizontal = space)) {
+        item {
+            Column(Modifier.padding(vertical = space)) {
+                TextButton(onClick = { onEvent(DialogAction.Cancel) }) { Text(stringResource(R.string.action_cancel)) }
+                Text(state.heroModel.title)
+                Text(state.heroModel.caption)
+            }
+        }
+        for (tab in state.tabs) {
+            item { Text(tab.title, Modifier.padding(vertical = space)) }
+            when (val data = tab.data) {
+                is PersonnelBio -> {
+                    items(data.stats.orEmpty().filterIsInstance<PersonnelStat>()) { Row { Text(it.title); Text(" " + it.value) } }
+                    items(data.socials.orEmpty().filterIsInstance<ComponentType>()) {
+                        Text(it.name, Modifier.fillMaxWidth().clickable { onEvent(OnSocialMediaClicked(it)) })
+                    }
+                    items(data.bioBody.orEmpty().filterIsInstance<TextItem>()) { Text(it.text) }
+                    data.errorMessage?.let { item { Text(it) } }
+                }
+                is PersonnelStories -> {
+                    items(data.stories.filterIsInstance<PlayerStory>()) {
+                        Text(it.title, Modifier.fillMaxWidth().clickable { onEvent(OnStoryClicked(it.id.toString())) }.padding(vertical = space))
+                    }
+                    data.errorMessage?.let {
+                        item {
+                            Text(it)
+                            TextButton(onClick = { onEvent(Retry()) }) { Text(stringResource(R.string.general_retry)) }
+                        }
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+}
+
+/**
+ * Loads the person's sections again when the screen's view comes back; while the store's own load
+ * (started with the store) is still under way there is nothing to start.
+ */
+internal suspend fun ListItemSource.load() {
+    val tabs = (config.getState() as State).tabs
+    val loading = tabs.any { (it.data as? PersonnelBio)?.isLoading == true || (it.data as? PersonnelStories)?.isLoading == true }
+    if (tabs.isNotEmpty() && !loading) config.refresh()
+}
+
+/** A destination the presenter handles itself: its action goes to the store. */
+internal fun ListItemSource.handle(destination: PersonnelDestination.Navigate) = onAction(destination.action)
