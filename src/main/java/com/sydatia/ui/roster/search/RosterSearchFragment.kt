@@ -11,7 +11,7 @@ import app.roster.nav.ToPersonnelDetailArgs
 import app.roster4.PersonnelDetailScreen
 import app.roster4.RosterHomeScreen
 import app.roster4.RosterNavigateAction
-import app.roster4.RosterSearchAction
+import app.roster4.RosterAction as RosterSearchAction
 import app.roster4.RosterSearchState
 import app.ui.sheet.BaseComposeFragment
 
@@ -37,7 +37,7 @@ class RosterSearchFragment : BaseComposeFragment<RosterSearchState, RosterSearch
     override fun onEffect(effect: RosterNavigateAction) {
         when (effect.screen) {
             // RosterHomeScreen is matched by equality, so it is a singleton screen value.
-            RosterHomeScreen -> dismissFragment()
+            RosterHomeScreen.INSTANCE -> dismissFragment()
             is PersonnelDetailScreen -> {
                 // After the is-check the screen is smart-cast, so its detail fields can be read
                 // directly.
