@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.fragment.navArgs
 import app.roster2.DismissSortEffect
+import app.roster2.InitSortAction
 import app.roster2.SortAction
 import app.roster2.SortEffect
 import app.roster2.SortState
@@ -39,9 +40,9 @@ class RosterSortFragment : BaseComposeDialog<SortState, SortAction, SortEffect, 
 
     @Composable
     override fun renderBody(state: SortState) {
-        // Runs once per entry into composition and has an empty body.
+        // Runs once per entry into composition: it starts the store with the sheet's arguments.
         LaunchedEffect(Unit) {
-
+            send(InitSortAction(args.selectedFilter, args.currentSort, args.sourceId, args.hasNumber, args.hasPosition))
         }
         // The toolbar forwards each sort action to the processor.
         ToolbarContent(state) {
