@@ -20,6 +20,12 @@ public final class ToTeamViewDirection implements NavDirections {
         this.arguments.put("sport_id", Integer.valueOf(sportId));
     }
 
+    /** Sets the tab the team view opens on; returns this direction for chaining. */
+    public final ToTeamViewDirection setStartTab(String startTab) {
+        this.arguments.put("start_tab", startTab);
+        return this;
+    }
+
     @Override // c4.NavDirections
     public final int getActionId() {
         return NavActionIds.to_team_view;

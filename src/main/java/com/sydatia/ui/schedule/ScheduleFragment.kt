@@ -76,7 +76,7 @@ class ScheduleFragment :
             // null.
             adView?.also {
                 // Each DefaultRoute effect requests a new ad from a freshly built request.
-                it.adView.loadAd(it.buildAdRequest())
+                it.adView.loadAd(it.iAd())
             }
         }
     }
@@ -86,7 +86,7 @@ class ScheduleFragment :
         // The trailing lambda captures the banner view so onEffect can reload it later.
         ScheduleScreen(
             state,
-            { viewModel.process(it) }
+            { viewModel.submit(it) }
         ) { adView = it }
     }
 }
