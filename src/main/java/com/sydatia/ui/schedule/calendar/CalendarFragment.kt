@@ -6,9 +6,9 @@ import androidx.navigation.fragment.navArgs
 import app.ui.sheet.BaseComposeFragment
 import base.StatusBarMode
 import calendar.BackNavigation
-import calendar.CalendarAction
-import calendar.CalendarEffect
-import calendar.CalendarState
+import app.calendar3.DatePickerAction as CalendarAction
+import app.store.Effect as CalendarEffect
+import app.calendar3.ReplaceStateAction as CalendarState
 import calendar.DownloadEffect
 import app.schedule.filter2.NavigateEffect
 import app.ui.calendar.CalendarFragmentArgs
@@ -39,7 +39,7 @@ class CalendarFragment : BaseComposeFragment<CalendarState, CalendarAction, Cale
      */
     override fun onEffect(effect: CalendarEffect) {
         when (effect) {
-            is NavigateEffect -> if (effect.destination is BackNavigation) goBack()
+            is NavigateEffect -> if (effect.screen is BackNavigation) navigateUp()
             is DownloadEffect -> requireContext().startDownload(effect.download,
                 lifecycleScope,
                 preferences
@@ -56,7 +56,7 @@ class CalendarFragment : BaseComposeFragment<CalendarState, CalendarAction, Cale
             state,
             navArgs.sourceId,
             navArgs.selectedDayId,
-            { viewModel.handleAction(it) }
+            { viewModel.submit(it) }
         )
     }
 }
