@@ -9,7 +9,7 @@ import java.util.Set;
  * nothing is selected.
  */
 public final class SetTags extends SegmentNavigationAction {
-    public final Set tags;
+    public final Set<String> tags;
 
     public SetTags(Set set) {
         this.tags = set;

@@ -11,7 +11,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.segments2.DismissSelection
-import segments.NavigateSegments
+import app.segments2.Navigate as NavigateSegments
 import app.segments2.SegmentAction
 import app.segments2.SegmentNavigationAction
 import app.segments2.SegmentSelectionState
@@ -19,7 +19,8 @@ import app.segments2.SetTags
 import app.segments2.LanteRoScreen
 import app.segment.ProviderWrapper
 import app.segment.SegmentSelectionFragmentArgs
-import app.segment.SegmentSelectionProvider
+import app.calendar2.NavParentRouter
+import androidx.navigation.fragment.findNavController
 import app.segment.ToLanteRo as ToSportSelectionDirections
 
 /**
@@ -37,7 +38,7 @@ class SegmentSelectionFragment : BaseComposeFragment<
     private val uAirship: UAirship by inject()
 
     // Lazy so the provider is built only when first used, after the fragment exists.
-    private val segmentSelectionProvider by lazy { SegmentSelectionProvider(this) }
+    private val segmentSelectionProvider by lazy { NavParentRouter(findNavController()) }
 
     override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
 
@@ -46,7 +47,7 @@ class SegmentSelectionFragment : BaseComposeFragment<
 
     override fun onEffect(effect: SegmentNavigationAction) {
         when (effect) {
-            is NavigateSegments -> when (val destination = effect.destination) {
+            is NavigateSegments -> when (val destination = effect.screen) {
                 is LanteRoScreen -> {
                     // Skipping segment choice tags the channel with "default" before moving on to
                     // sport selection.
@@ -73,7 +74,7 @@ class SegmentSelectionFragment : BaseComposeFragment<
                     apply()
                 }
 
-                dismissWith(DismissSelection)
+                dismissWith(DismissSelection.INSTANCE)
             }
 
             else -> Unit
@@ -82,6 +83,6 @@ class SegmentSelectionFragment : BaseComposeFragment<
 
     @Composable
     override fun Content(state: SegmentSelectionState) {
-        renderSegments(state, { viewModel.handleAction(it) })
+        renderSegments(state, { viewModel.submit(it) })
     }
 }
