@@ -32,22 +32,22 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import roster.RosterInit
 import roster.RosterViewModel
-import schedule.ScheduleViewModel
+import app.schedule.ScheduleViewModel
 import app.sponsor.LoadContent
 import app.sponsor.SponsorViewModel
 import app.tabs.TabRoute
 import tabmapping.TeamTabMapper
 import app.tabs.TabItem
-import tabs.TabType
+import app.tabs.TabRoute as TabType
 import app.navigation.directions2.KoinComponentHolder
 import app.navigation.directions2.TeamTabHostFragmentArgs
 import teamhost.TeamTabHostFragmentDirections
 import teamhost.TeamTabHostViewModel
 import app.ixbeno.HomeScreen
 import app.ixbeno.NavigateAction
-import teamstate.OnMoreClicked
+import app.ixbeno.OnSportLinksClicked
 import app.ixbeno.OnTabSelected
-import app.ixbeno.SportLinksAction
+import app.ixbeno.RosterAction as SportLinksAction
 import app.ixbeno.SportLinksScreen
 import app.ixbeno.SportLinksState
 import teamstores.TeamStores
@@ -104,7 +104,7 @@ class TeamTabHostFragment :
     override    fun Content(
         state: SportLinksState
     ) {
-        val pagerState = rememberPagerState()
+        val pagerState = rememberPagerState { tabMapper.map(state.tabs).size }
         val scope = rememberCoroutineScope()
         // Holds the selected tab index. rememberSaveable keeps it across configuration changes, so
         // the tab row highlight survives rotation.
@@ -124,8 +124,8 @@ class TeamTabHostFragment :
         Column {
             TopBarStyle.SmallText.Content(
                 onNavigationClick = { navigateUp() },
-                title = state.title,
-                actions = if (state.showMoreButton) {
+                title = state.toolbarText,
+                actions = if (state.shouldDisplayOverflow) {
                     { renderMoreButton() }
                 } else {
                     null
@@ -135,24 +135,24 @@ class TeamTabHostFragment :
             // so the first call to selectTab has a list to search.
             if (items.isNotEmpty()) {
                 // Jump to the tab requested in the arguments on first composition
-                if (!::stores.isInitialized && args.initialTab != "HOME") {
-                    if (args.initialTab == "SCHEDULE") {
+                if (!::stores.isInitialized && args.startTab != "HOME") {
+                    if (args.startTab == "SCHEDULE") {
                         selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, TabRoute.SCHEDULE)
-                    } else if (args.initialTab == "ROSTER") {
+                    } else if (args.startTab == "ROSTER") {
                         selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, TabRoute.ROSTER)
                     }
                 }
                 // The view models are fetched once per fragment instance, all for the same sport,
                 // and the initial sponsor and roster loads are dispatched only this one time.
                 if (!::stores.isInitialized) {
-                    val mediaArgs = Args(MediaType.MEDIA, args.sportId, true)
+                    val mediaArgs = Args(MediaType.MEDIA, args.sportId, true, 0)
                     val sponsorViewModel = get<SponsorViewModel>()
                     val mediaListViewModel = get<MediaListViewModel> { parametersOf(mediaArgs) }
                     val rosterViewModel = get<RosterViewModel> { parametersOf(args.sportId) }
                     val scheduleViewModel = get<ScheduleViewModel> { parametersOf(args.sportId) }
                     stores = TeamStores(sponsorViewModel, scheduleViewModel, mediaListViewModel, rosterViewModel)
-                    sponsorViewModel.dispatch(LoadContent(args.sportId, false))
-                    stores.rosterViewModel.dispatch(RosterInit(args.sportId))
+                    sponsorViewModel.handle(LoadContent(args.sportId, false))
+                    stores.rosterViewModel.handle(RosterInit(args.sportId))
                 }
                 TeamTabRow(
                     tabs = items,
@@ -169,7 +169,7 @@ class TeamTabHostFragment :
                     { directions -> navigate(directions) },
                     { url -> openUrl(url) },
                     { navigateUp() },
-                    { action -> sendAction(action) },
+                    { action -> send(action) },
                     lifecycle,
                     args.sportId
                 )
@@ -196,7 +196,7 @@ class TeamTabHostFragment :
             list.first {
                 it.route == tab
             }.let {
-                fragment.sendAction(OnTabSelected(it.id))
+                fragment.send(OnTabSelected(it.id))
                 // The scroll target is the index just stored, so the pager animates to the same
                 // tab the row highlights.
                 scope.launch { pager_state.animateScrollToPage(tab_state.value) }
@@ -212,7 +212,7 @@ class TeamTabHostFragment :
         ToolbarIconButton(
             icon = icon,
             contentDescription = "",
-            onClick = { sendAction(OnMoreClicked) },
+            onClick = { send(OnSportLinksClicked(args.sportId)) },
             tint = color
         )
     }

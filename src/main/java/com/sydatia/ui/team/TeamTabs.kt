@@ -1,0 +1,69 @@
+package com.sydatia.ui.team
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavDirections
+import app.calendar2.SocialAppLauncher
+import app.media3.MediaScreenState
+import app.schedule.CalendarState
+import app.ixbeno.RosterAction as SportLinksAction
+import app.tabs.TabItem
+import app.tabs.TabRoute
+import categoryscreen.ContentScreen
+import hp.ScheduleScreen
+import teamstores.TeamStores
+
+/** The team's tab row: one tab per item, [selectedIndex] highlighted; a tap hands the tab's route on. */
+@Composable
+fun TeamTabRow(tabs: List<TabItem>, onTabSelected: (TabRoute) -> Unit, selectedIndex: Int) {
+    TabRow(selectedTabIndex = selectedIndex.coerceIn(0, (tabs.size - 1).coerceAtLeast(0))) {
+        tabs.forEachIndexed { index, tab ->
+            Tab(selected = index == selectedIndex, onClick = { onTabSelected(tab.route) }, text = { Text(tab.text) })
+        }
+    }
+}
+
+/**
+ * The team's pages, one per tab: the schedule and the media pages show their stores' screens;
+ * a page with no screen of its own shows its tab's name.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun TeamTabPager(
+    stores: TeamStores,
+    pagerState: PagerState,
+    tabs: List<TabItem>,
+    socialAppLauncher: SocialAppLauncher,
+    onNavigate: (NavDirections) -> Unit,
+    onOpenUrl: (String) -> Unit,
+    onBack: () -> Unit,
+    onAction: (SportLinksAction) -> Unit,
+    lifecycle: Lifecycle,
+    sportId: Int,
+) {
+    HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+        val tab = tabs[page]
+        when (tab.route) {
+            TabRoute.SCHEDULE -> {
+                val store = stores.scheduleViewModel
+                ScheduleScreen(store.stateFlow.collectAsState().value as CalendarState, { store.handle(it) }) {}
+            }
+            TabRoute.MEDIA -> {
+                val store = stores.mediaListViewModel
+                ContentScreen(store.stateFlow.collectAsState().value as MediaScreenState, tab.text) { store.handle(it) }
+            }
+            else -> Box(Modifier.fillMaxSize().padding(16.dp)) { Text(tab.text) }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package teamstores
+
+import app.media3.MediaListViewModel
+import app.schedule.ScheduleViewModel
+import app.sponsor.SponsorViewModel
+import roster.RosterViewModel
+
+/** The stores behind a team's tab pages, made once for the team's sport. */
+class TeamStores(
+    val sponsorViewModel: SponsorViewModel,
+    val scheduleViewModel: ScheduleViewModel,
+    val mediaListViewModel: MediaListViewModel,
+    val rosterViewModel: RosterViewModel,
+)
