@@ -1,6 +1,6 @@
 package app.temporal;
 
-import chrono.Temporal;
+import org.threeten.bp.temporal.Temporal;
 
 /**
  * Adds the Temporal contract on top of the shared query, range and get defaults.
