@@ -3,6 +3,7 @@ package app.layout;
 import java.util.concurrent.CancellationException;
 
 import app.ui.bridge.AnimationState;
+import androidx.compose.animation.core.Animation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.layout;
 
-import n1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Holds a placeable together with its position and item key, all fixed at construction.

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One function object per id: 0 takes a receiver and returns Unit, 1 reads an int and returns
@@ -38,7 +39,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             return null;
          }
       } else {
-         Intrinsics.checkNotNullParameter((n1.u0_2)p0, "$this$invoke");
+         Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope)p0, "$this$invoke");
          return Unit.INSTANCE;
       }
    }

@@ -1,15 +1,15 @@
 package app.ui.anim
 
-import app.ui.bridge.AnimatableHelper
-import ui.screens.MutableStateHolder
+import androidx.compose.animation.core.animate
+import androidx.compose.runtime.MutableState
 
 /**
  * Slides the offset to the shifted position (pixels plus the fraction) or back to zero, animating
  * from whatever value it currently holds.
  */
-suspend fun FloatAnimation(s: SliderState, pixels: Int, fraction: Float, offsetx: MutableStateHolder<Float>) {
+suspend fun FloatAnimation(s: SliderState, pixels: Int, fraction: Float, offsetx: MutableState<Float>) {
     val currentValue = offsetx.value
     val targetValue = if (s.isShifted()) pixels + fraction else 0f
     val reqModify: (Float, Float) -> Unit = { value, _ -> offsetx.value = value }
-    AnimatableHelper.animate(currentValue, targetValue, block = reqModify)
+    animate(currentValue, targetValue, block = reqModify)
 }

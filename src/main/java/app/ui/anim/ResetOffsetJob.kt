@@ -1,6 +1,6 @@
 package app.ui.anim
 
-import app.ui.player.MutatePriority
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Does nothing while keepOffset is set; otherwise animates the offset back to zero at default

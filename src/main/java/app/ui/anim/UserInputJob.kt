@@ -1,6 +1,6 @@
 package app.ui.anim
 
-import app.ui.player.MutatePriority
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Runs at user-input priority, so a reset holding the same mutex at default priority gives way to

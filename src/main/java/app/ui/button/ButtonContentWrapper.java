@@ -59,7 +59,7 @@ public final class ButtonContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the change mask forces the call to treat its inputs as needing
         // recomposition instead of reusing stale state.
-        UiComponentsKt.TextFieldWithLabel(this.$text, this.$count, this.$primaryEnabled, this.$imageUrl, this.$listingId, this.$onPrimaryClick, this.$onSecondaryClick, this.$primaryActionEnabled, this.$action, this.$font, this.$heightDp, this.$primaryMinHeightDp, composer, this.$secondaryMinHeightDp | 1, this.$cornerRadiusDp, this.$hitSlopDp);
+        UiComponentsKt.TextFieldWithLabel(this.$text, this.$count, this.$primaryEnabled, this.$imageUrl, this.$listingId, (tp.k_2) this.$onPrimaryClick, (tp.k_2) this.$onSecondaryClick, this.$primaryActionEnabled, (tp.n_2) this.$action, this.$font, this.$heightDp, this.$primaryMinHeightDp, composer, this.$secondaryMinHeightDp | 1, this.$cornerRadiusDp, this.$hitSlopDp);
         return Unit.INSTANCE;
     }
 }

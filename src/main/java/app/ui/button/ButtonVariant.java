@@ -3,6 +3,7 @@ package app.ui.button;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.screens.UiComponentParts;
 import app.ui.screens.UiComponentsKt;
@@ -18,7 +19,8 @@ public enum ButtonVariant {
     Secondary,
     Outline,
     Text,
-    Surface;
+    Surface,
+    Button;
 
     /**
      * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.
@@ -32,5 +34,11 @@ public enum ButtonVariant {
                 (mask & 4) != 0 || enabled == null || enabled.booleanValue(), (mask & 8) == 0 && loading != null && loading.booleanValue(),
                 buttonColors, onClick, composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** The inside of a button of this style: icon (when given) tinted, then text; see ButtonContents. */
+    public final void makeButtonContent(Modifier modifier, String text, Boolean enabled, Painter icon, ButtonColors colors,
+            long tint, Integer elevation, Composer composer, int changed, int mask) {
+        ButtonContents.buttonContent(modifier, text, enabled, icon, colors, tint, elevation, composer, changed, mask);
     }
 }

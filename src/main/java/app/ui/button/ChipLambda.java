@@ -41,7 +41,7 @@ public final class ChipLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on changed; changedNext and the ignored invoke integer are otherwise
         // left alone.
-        UiComponentsKt.SearchBar(text, description, leading, trailing, kind, leadingSlot, trailingSlot, previousSibling, changed | 1, changedNext);
+        UiComponentsKt.SearchField(text, description, (tp.k_2) leading, (tp.k_2) trailing, kind, (tp.n_2) leadingSlot, (tp.n_2) trailingSlot, previousSibling, changed | 1, changedNext);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import s1.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The two kinds are separate singletons, but both bodies only null-check the receiver and set no
@@ -21,13 +21,13 @@ public final class SemanticsLambda extends up.m_2 implements tp.k_2 {
         kotlin.Unit unitResult = hp.x_2.a;
         switch (this.kind) {
             case 0: {
-                final u_2 receiver = (u_2) p1;
+                final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                 // A null receiver fails here with its receiver name in the message.
                 hp.c_2.g0(receiver, "$this$semantics");
                 return unitResult;
             }
             default: {
-                final u_2 receiver = (u_2) p1;
+                final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                 hp.c_2.g0(receiver, "$this$semantics");
                 return unitResult;
             }

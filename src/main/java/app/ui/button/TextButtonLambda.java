@@ -39,7 +39,7 @@ public final class TextButtonLambda extends Lambda implements Function2 {
         Composer previousSibling = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the low bit of changed; the integer argument to invoke is not used.
-        UiComponentsKt.LabeledSearchField(text, kind, enabled, label, description, leadingContent, trailingContent, previousSibling, changed | 1, changedNext);
+        UiComponentsKt.PasswordField(text, kind, enabled, label, description, (tp.k_2) leadingContent, (tp.k_2) trailingContent, previousSibling, changed | 1, changedNext);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.ui.player;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Saves a SizeHolder as its size alone. The scope is only null-checked.
@@ -18,9 +19,9 @@ public final class SizeSaver extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaverScope saverScope = (SaverScope) obj;
-        SizeHolder sizeHolder = (SizeHolder) obj2;
+        ScrollState sizeHolder = (ScrollState) obj2;
         Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
         Intrinsics.checkNotNullParameter(sizeHolder, "it");
-        return sizeHolder.getSize();
+        return sizeHolder.getValue();
     }
 }
