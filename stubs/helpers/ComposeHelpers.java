@@ -55,4 +55,9 @@ public final class ComposeHelpers {
     public static Object skippableUpdater(Composer composer, Object value, Function2 block, Composer inner) {
         return p0.c_2.g(composer, value, block, inner);
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal scopeLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
 }

@@ -2,6 +2,7 @@
 // H = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 // m = colorResource(id) as the packed colour;
 // p, o = Compose runtime's composableLambdaInstance and composableLambda (ComposableLambdaKt), wrapped in q0.b_2;
+// O = Offset.isSpecified on a packed offset (x not NaN);
 // c = kotlinx.serialization.json.JsonKt.Json(builderAction) on the default Json; J = Koin's BeanDefinitionKt.indexKey.
 package ks;
 
@@ -65,5 +66,9 @@ public final class d0_2 {
          WRAPPERS.put(real, wrapper);
       }
       return wrapper;
+   }
+
+   public static boolean O(long offset) {
+      return !Float.isNaN(Float.intBitsToFloat((int) (offset >>> 32)));
    }
 }

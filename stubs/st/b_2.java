@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in for an R8 class that merges static helpers of several libraries. Here, kotlinx.coroutines'
- * CoroutineScopeKt: a = CoroutineScope(context) (a Job is added when the context has none), g = cancel.
+ * CoroutineScopeKt: a = CoroutineScope(context) (a Job is added when the context has none), g = cancel. And Compose's FontKt: b = Font(resId, weight).
  */
 public final class b_2 {
     private b_2() {
@@ -20,5 +20,9 @@ public final class b_2 {
 
     public static void g(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static androidx.compose.ui.text.font.Font b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return Fonts.font(resId, weight);
     }
 }

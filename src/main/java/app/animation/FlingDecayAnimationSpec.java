@@ -35,7 +35,7 @@ public final class FlingDecayAnimationSpec implements u.d0_2 {
         FlingInfo f2 = this.flingCalculator.f(f);
         long j3 = f2.duration;
         // A zero duration uses progress 1.0 to avoid dividing by zero.
-        FlingResult result = FlingSpline.flingPosition(j3 > 0 ? ((float) j2) / j3 : 1.0f);
+        FlingResult result = EasingTables.computeFlingResult(j3 > 0 ? ((float) j2) / j3 : 1.0f);
         // Dividing by j3 still happens here, so a zero duration yields infinity or NaN rather than
         // a velocity.
         return Math.signum(f2.initialVelocity) * result.velocityCoefficient * f2.distance / j3 * 1000.0f;
@@ -46,7 +46,7 @@ public final class FlingDecayAnimationSpec implements u.d0_2 {
         long j2 = j / 1_000_000;
         FlingInfo f3 = this.flingCalculator.f(f2);
         long j3 = f3.duration;
-        return f + (Math.signum(f3.initialVelocity) * f3.distance * FlingSpline.flingPosition(j3 > 0 ? ((float) j2) / j3 : 1.0f).distanceCoefficient);
+        return f + (Math.signum(f3.initialVelocity) * f3.distance * EasingTables.computeFlingResult(j3 > 0 ? ((float) j2) / j3 : 1.0f).distanceCoefficient);
     }
 
     @Override

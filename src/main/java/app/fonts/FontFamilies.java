@@ -4,8 +4,8 @@ import app.resources.ids.FontIds;
 
 import st.b_2;
 
-import font.Font;
-import font.FontListFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class FontFamilies {
@@ -15,20 +15,20 @@ public abstract class FontFamilies {
      * one supplies.
      */
     public static final FontListFontFamily RAJDHANI = new FontListFontFamily(hs.o_2.z0(new Font[]{
-        b_2.b(FontIds.rajdhani_regular, FontWeight.g), // Regular
-        b_2.b(FontIds.rajdhani_bold, FontWeight.j),   // Bold
-        b_2.b(FontIds.rajdhani_light, FontWeight.f),  // Light
-        b_2.b(FontIds.rajdhani_medium, FontWeight.h), // Medium
-        b_2.b(FontIds.rajdhani_semibold, FontWeight.i)  // SemiBold
+        b_2.b(FontIds.rajdhani_regular, FontWeight.Companion.getNormal()), // Regular
+        b_2.b(FontIds.rajdhani_bold, FontWeight.Companion.getBold()),   // Bold
+        b_2.b(FontIds.rajdhani_light, FontWeight.Companion.getLight()),  // Light
+        b_2.b(FontIds.rajdhani_medium, FontWeight.Companion.getMedium()), // Medium
+        b_2.b(FontIds.rajdhani_semibold, FontWeight.Companion.getSemiBold())  // SemiBold
     }));
 
     /**
      * Offers only three weights, so a weight not listed here has no exact match in this family.
      */
     public static final FontListFontFamily HIND = new FontListFontFamily(hs.o_2.z0(new Font[]{
-        b_2.b(FontIds.hind, FontWeight.g),        // Regular
-        b_2.b(FontIds.hind_medium, FontWeight.h), // Medium
-        b_2.b(FontIds.hind_bold, FontWeight.j)    // Bold
+        b_2.b(FontIds.hind, FontWeight.Companion.getNormal()),        // Regular
+        b_2.b(FontIds.hind_medium, FontWeight.Companion.getMedium()), // Medium
+        b_2.b(FontIds.hind_bold, FontWeight.Companion.getBold())    // Bold
     }));
 
 }

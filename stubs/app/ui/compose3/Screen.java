@@ -1,0 +1,20 @@
+package app.ui.compose3;
+
+/**
+ * Stand-in for an R8 class that merges static helpers of Compose's unit and geometry packages, under the invented
+ * name Screen: packSize(width, height) packs an IntSize; packSize(intSize) is IntSize.toSize(), packed as Size.
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static long packSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
