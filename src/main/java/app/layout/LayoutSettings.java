@@ -1,15 +1,15 @@
 package app.layout;
 
-import placement.Placement;
-import ui.BlendMode;
-import ui.ColorFilter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Immutable bundle of layout options; every field is set once in the constructor and never
  * changed.
  */
 public final class LayoutSettings {
-	public final Placement alignment;
+	public final Alignment alignment;
 	public final BlendMode blendMode;
 	public final boolean clipEnabled;
 	public final ColorFilter colorFilter;
@@ -26,7 +26,7 @@ public final class LayoutSettings {
 	 * Arguments are stored as given with no range or null checks, so sizes, padding, elevation and
 	 * zIndex may be zero or negative.
 	 */
-	public LayoutSettings(int width, int height, Placement alignment, int paddingStart, int paddingEnd, boolean clipEnabled, ColorFilter colorFilter, BlendMode blendMode, boolean reverseLayout, int elevation, int zIndex, SeasonOwner callbacks) {
+	public LayoutSettings(int width, int height, Alignment alignment, int paddingStart, int paddingEnd, boolean clipEnabled, ColorFilter colorFilter, BlendMode blendMode, boolean reverseLayout, int elevation, int zIndex, SeasonOwner callbacks) {
 		this.width = width;
 		this.height = height;
 		this.alignment = alignment;

@@ -3,9 +3,9 @@ package app.layout;
 import java.util.List;
 import java.util.Map;
 
-import app.flow2.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
-import n1.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Layout info paired with the measure result it came from. Width, height, alignment lines and

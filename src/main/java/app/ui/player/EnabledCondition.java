@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Condition;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,10 +14,10 @@ public final class EnabledCondition extends Lambda implements Function0 {
      * uiState is stored as the fallback condition that is checked when the state is false.
      */
     public EnabledCondition(MutableState state, UiState uiState, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
         this.other = uiState;
-        super(0);
     }
 
     /** True when the state is set or the other condition holds. */
@@ -25,7 +25,7 @@ public final class EnabledCondition extends Lambda implements Function0 {
         int kind = this.kind;
         boolean enabled = true;
         Function0 other = this.other;
-        Condition state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0:
                 // Short-circuits, so other is invoked only when the state is false. A true state
