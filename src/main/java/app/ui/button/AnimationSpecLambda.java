@@ -1,9 +1,9 @@
 package app.ui.button;
 
 import app.ui.bridge.AnimationScope;
-import app.ui.bridge.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.ui.bridge.AnimationSpecs;
-import app.ui.bridge.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
