@@ -3,7 +3,8 @@
 // n2 = typeInfoImpl(type, class, kotlin type); T = the app's content thumbnail (image by URL under a type icon),
 // which the tree holds as app.ui.ComposeScreenPartsKt.ContentThumbnail; J0 and I0 = foundation's clickable (I0 with
 // its interaction source and indication); O0 = composed(inspectorInfo, factory); I = animation's AnimatedVisibility
-// (visible, modifier) and F a Box over the whole area (modifier), each around a composable lambda (bq.Containers).
+// (visible, modifier) and F a Box over the whole area (modifier), each around a composable lambda (bq.Containers);
+// t0 = Modifier.Element.all(predicate).
 package bq;
 
 import io.ktor.http.ContentType;
@@ -60,5 +61,9 @@ public final class b0_2 {
 
    public static void F(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Containers.fullBox((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
+   }
+
+   public static boolean t0(androidx.compose.ui.Modifier.Element element, kotlin.jvm.functions.Function1 predicate) {
+      return element.all(predicate);
    }
 }

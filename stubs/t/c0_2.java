@@ -3,7 +3,7 @@ package t;
 /**
  * Stand-in for an R8 class that merges static helpers of several libraries.
  * Koin's factory registration used by the view-model DSL: p = a FactoryInstanceFactory indexed in the module.
- * R8's hash outlines of data classes: d folds an int, f a boolean into a running hash.
+ * R8's hash outlines of data classes: d folds an int, e a long, f a boolean into a running hash.
  * Safe Args' fromBundle outline: r sets the bundle's class loader to the args class's and says whether the key is there.
  */
 public final class c0_2 {
@@ -27,5 +27,9 @@ public final class c0_2 {
     public static boolean r(Class<?> argsClass, android.os.Bundle bundle, String key) {
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
+    }
+
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

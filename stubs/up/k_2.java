@@ -1,0 +1,13 @@
+package up;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for R8's name of Compose ui's Modifier.then as a static helper: m(element, other) (see support.ModifierKt). */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Modifier m(Modifier element, Modifier other) {
+        return support.ModifierKt.then(element, other);
+    }
+}
