@@ -1,8 +1,8 @@
 package core;
 
-import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.Composer;
 
+import app.ui.button.ButtonColors;
 import app.ui.button.ButtonContents;
 
 /**
@@ -12,8 +12,8 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    /** The content colour colors gives an enabled button, packed. */
+    /** The content colour of an enabled button in colors, packed. */
     public static long defaultColor(ButtonColors colors, Composer composer) {
-        return ButtonContents.colorValue(colors.contentColor(true, composer, 0).getValue());
+        return ButtonContents.colorValue(colors.materialColors(composer).contentColor(true, composer, 0).getValue());
     }
 }

@@ -1,7 +1,6 @@
 package p4
 
 import androidx.activity.ComponentActivity
-import androidx.compose.material.ButtonDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
@@ -11,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import app.animation.FlingDecayAnimationSpec
+import app.ui.button.ButtonColors
 import app.ui.button.ButtonInnerContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +34,7 @@ class P4ButtonContentTest {
         activity.setContentView(view)
         view.setContent {
             @Suppress("UNCHECKED_CAST")
-            (ButtonInnerContent(null, ButtonDefaults.buttonColors(), null, "Watch live", true) as (Composer, Int) -> Unit)(currentComposer, 0)
+            (ButtonInnerContent(null, ButtonColors.Primary, null, "Watch live", true) as (Composer, Int) -> Unit)(currentComposer, 0)
         }
         val nodes = (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode.all()
         assertEquals(listOf("Watch live"), nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text })

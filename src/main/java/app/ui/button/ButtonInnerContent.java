@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

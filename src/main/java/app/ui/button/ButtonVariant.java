@@ -37,8 +37,9 @@ public enum ButtonVariant {
     }
 
     /** The inside of a button of this style: icon (when given) tinted, then text; see ButtonContents. */
-    public final void makeButtonContent(Modifier modifier, String text, Boolean enabled, Painter icon, ButtonColors colors,
-            long tint, Integer elevation, Composer composer, int changed, int mask) {
-        ButtonContents.buttonContent(modifier, text, enabled, icon, colors, tint, elevation, composer, changed, mask);
+    public final void makeButtonContent(Modifier modifier, String text, Boolean enabled, Painter icon,
+            app.ui.button.ButtonColors colors, long tint, Integer elevation, Composer composer, int changed, int mask) {
+        ButtonContents.buttonContent(modifier, text, enabled, icon, colors.materialColors(composer), tint, elevation, composer,
+                changed, mask);
     }
 }
