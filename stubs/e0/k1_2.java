@@ -63,4 +63,12 @@ public final class k1_2 {
         Icons.sizedIcon((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, size == null ? null : size.a, iconRes,
                 contentDescription, tint, composer, 0);
     }
+
+    /** An app composable of a float-sized frame (elevation, stroke, corner, background) whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void Z(float elevation, float strokeWidth, float shape, long background, Composer composer, int changed, int defaults) {
+    }
+
+    /** An app composable of a keyed item row whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void O(Modifier modifier, int horizontalPadding, int verticalItemSpacing, String label, java.util.Map items, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+    }
 }

@@ -105,4 +105,8 @@ public class c_2 {
     /** An app composable of a click callback whose content the code does not show (ActionContent kind 3): a plain stand-in that draws nothing. */
     public static void I(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app's news preview row (modifier, item, whether the date shows), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void l(androidx.compose.ui.Modifier modifier, app.uimodel.NewsPreviewUiModel item, boolean displayDate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -68,4 +68,13 @@ public class c_2 {
         return java.time.LocalDateTime.of(dateTime.date.year, dateTime.date.month.getNumber(), dateTime.date.day,
                 time.hour, time.minute, time.second, time.nanosecond);
     }
+
+    /** The app's second progress indicator (modifier, colour): drawn like i, the LoadingIndicator. */
+    public static void m(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        widgets.Widgets.LoadingIndicator(modifier, color, composer, changed, defaults);
+    }
+
+    /** An app composable of two callbacks shown by a flag, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void p(boolean shown, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+    }
 }

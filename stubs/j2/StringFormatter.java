@@ -22,4 +22,9 @@ public final class StringFormatter {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** colorResource(id) as a packed colour (R8 outlined it here with two unused flags). */
+    public static long colorOf(int id, androidx.compose.runtime.Composer composer, boolean unused1, boolean unused2) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    }
 }

@@ -25,3 +25,7 @@ fun Z(modifier: Modifier, horizontal: Int?, vertical: Int?, composer: Composer, 
 fun Y(modifier: Modifier, all: Int, composer: Composer, changed: Int): Modifier = modifier.padding(dp(all, true, composer))
 
 fun S(id: Int, changed: Int, composer: Composer, modifier: Modifier): Modifier = modifier.height(dp(id, true, composer))
+
+/** The app's tinted icon button in a second form: handed on to nm.e_2.w, the same button. */
+fun m(modifier: Modifier?, iconRes: Int, tint: Long, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+    nm.e_2.w(modifier, iconRes, tint, onClick, composer, changed, defaults)

@@ -68,4 +68,8 @@ public final class e_2 {
    public static long H0(androidx.compose.runtime.Composer composer) {
       return ks.d0_2.m(com.sydatia.R.color.colorPrimary, composer);
    }
+
+   /** An app composable of a sized, coloured slot around content, whose body the tree does not hold: a plain stand-in that draws nothing. */
+   public static void x(androidx.compose.ui.Modifier modifier, long color, float size, boolean enabled, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   }
 }

@@ -9,7 +9,7 @@ import units.Dp;
 
 /**
  * Stand-in for a merged class of Compose helpers: materializer = LayoutKt.materializerOf, drawIcon = material's Icon
- * of a drawable at a size, tinted (defaults bit 1: the empty modifier).
+ * of a drawable at a size, tinted (defaults bit 1: the empty modifier), also named icon.
  */
 public final class Screen {
     private Screen() {
@@ -23,5 +23,10 @@ public final class Screen {
     public static void drawIcon(Modifier modifier, Dp size, int iconRes, String contentDescription, long tint, Composer composer, int changed, int defaults) {
         Icons.sizedIcon((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, size == null ? null : size.value, iconRes,
                 contentDescription, tint, composer, 0);
+    }
+
+    /** drawIcon under its other R8 name. */
+    public static void icon(Modifier modifier, Dp size, int iconRes, String contentDescription, long tint, Composer composer, int changed, int defaults) {
+        drawIcon(modifier, size, iconRes, contentDescription, tint, composer, changed, defaults);
     }
 }

@@ -22,4 +22,8 @@ public abstract class ByteArrays {
             updateScope.updateScope(new StatusBadgeLambda(scope, color, text, selected, changed));
         }
     }
+
+    /** The game detail's toggle row, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void ToggleRow(app.story.GameDetailModel data, kotlin.jvm.functions.Function1 onToggle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onLongPress, Composer composer, int changed, int defaults) {
+    }
 }

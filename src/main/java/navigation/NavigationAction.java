@@ -5,4 +5,9 @@ package navigation;
  * sign up, segment selection, web view).
  */
 public abstract class NavigationAction {
+
+    /** stringResource(id), which R8 merged into this class. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -7,7 +7,7 @@ import app.ui.content.SectionLabel;
 
 /**
  * Merged class of composables; each is a restart group whose scope recomposes through the restart lambda its
- * callers name, and draws through ComposeScreenPartsKt. mediaItemBadge waits on the media list item's classes.
+ * callers name, and draws through ComposeScreenPartsKt. mediaItemBadge, the media item's badge, has no body in the tree: a plain stand-in that draws nothing.
  */
 public final class ByteArrays {
 
@@ -22,5 +22,8 @@ public final class ByteArrays {
         if (scope != null) {
             scope.updateScope(new SectionLabel(text, textSize, textColor, backgroundColor, changed));
         }
+    }
+
+    public static void mediaItemBadge(feed.item.MediaItem item, Composer composer, int changed) {
     }
 }

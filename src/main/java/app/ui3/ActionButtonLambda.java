@@ -20,12 +20,12 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;
-    public final Function0 onClick;
-    public final Function3 content;
+    public final tp.a_2 onClick;
+    public final tp.o_2 content;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonLambda(Modifier modifier, float size, long backgroundColor, long contentColor, float elevation, Function0 onClick, Function3 content, int changed, int defaults) {
+    public ActionButtonLambda(Modifier modifier, float size, long backgroundColor, long contentColor, float elevation, tp.a_2 onClick, tp.o_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.size = size;

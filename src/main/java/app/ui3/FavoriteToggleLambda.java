@@ -17,7 +17,7 @@ import app.ui2.ThemeColors;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * $value picks the control: 0 is a star icon whose tint follows sportUi.selected, and any other
+ * $value picks the control: 0 is a star icon whose tint follows sportUi.isSelected, and any other
  * value is a BorderedIconButton.
  */
 public final class FavoriteToggleLambda extends Lambda implements Function2 {
@@ -69,7 +69,7 @@ public final class FavoriteToggleLambda extends Lambda implements Function2 {
                 long color;
                 // Each branch opens its own pair of replaceable groups with distinct keys, so
                 // switching selected replaces the colour lookup rather than reusing it.
-                if (sportUi.selected) {
+                if (sportUi.isSelected) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-665796064);
                     composerImpl.startReplaceableGroup(-955336877);
@@ -93,7 +93,7 @@ public final class FavoriteToggleLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                boolean selected = sportUi.selected;
+                boolean selected = sportUi.isSelected;
                 // The selected state is read here, once per composition, and passed to the button.
                 UiComponentsKt.BorderedIconButton(0, 2, composer, null, new ClickActionLambda(3, sportUi, onToggle), selected);
                 return;

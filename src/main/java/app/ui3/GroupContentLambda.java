@@ -88,7 +88,7 @@ public final class GroupContentLambda extends Lambda implements Function2 {
                 Screen.ScreenContent((Modifier) first, this.primaryValue, this.secondaryValue, this.label, this.text, (Function0) second, composer, changed | 1, this.defaults);
                 return;
             default:
-                UiComponentsKt.formatHeaderText((Integer) first, (Integer) second, this.primaryValue, this.label, this.secondaryValue, this.text, composer, changed | 1, this.defaults);
+                UiComponentsKt.ResourceHeader((Integer) first, (Integer) second, this.primaryValue, this.label, this.secondaryValue, this.text, composer, changed | 1, this.defaults);
                 return;
         }
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
  * Recompose entry that draws the screen model with the captured modifier and colour.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final ScreenModel $key;
+    public final g2.d_2 $key;
     public final int $$changed;
     public final int $$default;
     public final long $color;
     public final androidx.compose.ui.Modifier $modifier;
 
-    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, ScreenModel screenModel, long j, int i, int i2) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, g2.d_2 screenModel, long j, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$key = screenModel;

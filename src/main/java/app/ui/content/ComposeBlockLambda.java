@@ -77,7 +77,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(807372126);
                 long tint = ComposeHelpers.colorResource(ThemeColors.colorBackground, composerImpl);
                 composerImpl.endReplaceableGroup();
-                IconLabel.render(painter, description, boxScope.align(Alignment.CENTER), tint, composer, 8, 0);
+                IconLabel.render(painter, description, boxScope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), tint, composer, 8, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BaseContentBlock");

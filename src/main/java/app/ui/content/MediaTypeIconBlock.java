@@ -50,7 +50,7 @@ public final class MediaTypeIconBlock extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier align = boxScope.align(Alignment.CENTER);
+                Modifier align = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
                 MediaType mediaType = item.mediaType;
                 int iconRes;
                 // Podcast and audio get their own icons; every other media type, including ones

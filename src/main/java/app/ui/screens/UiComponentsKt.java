@@ -3387,4 +3387,14 @@ public abstract class UiComponentsKt {
             scope.updateScope(new ClickActionRestart(onClick, changed, 1));
         }
     }
+
+    /** The app's bordered icon button (modifier, click, selected), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static final void BorderedIconButton(int changed, int mask, androidx.compose.runtime.Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean selected) {
+    }
+
+    /** ScrimOverlay under its other name, taking the runtime's composable lambda. */
+    public static final void overlayBox(androidx.compose.runtime.internal.ComposableLambda overlay, float alpha, androidx.compose.runtime.Composer composer, int changed) {
+        ScrimOverlay((a, b, c) -> ((kotlin.jvm.functions.Function3) overlay).invoke(a, b, c), alpha, composer, changed);
+    }
 }

@@ -1,0 +1,16 @@
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for app composables that R8 merged into e0 under the name Screen. ScreenContent (two values, a label, a
+ * text and an action) has no body in the tree: a plain stand-in that draws nothing.
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static void ScreenContent(Modifier modifier, int primaryValue, int secondaryValue, String label, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    }
+}
