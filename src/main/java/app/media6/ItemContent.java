@@ -1,6 +1,6 @@
 package app.media6;
 
-import app.layout.ReplaceStateAction;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +23,13 @@ public final class ItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ReplaceStateAction replaceStateAction = (ReplaceStateAction) p1;
+        LazyItemScope replaceStateAction = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(replaceStateAction, "$this$item");
         ComposerImpl composerImpl;
         // Nothing changed and the composer may skip: jump over this group
-        if ((changed & 0x51) == 0x10 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x51) == 0x10 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Screen.ItemBody(composer, 0);

@@ -3,7 +3,7 @@ package app.navigation6;
 import app.calendar.CalendarListItem;
 import app.calendar.Day;
 
-import app.calendar3.SelectDayAction;
+import app.calendar3.FilterChanged;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class EventEmitAction extends Lambda implements Function0 {
                     default:
                         // Cast fails at runtime if a non-Day item reaches a non-zero kind.
                         Day day = (Day) ((CalendarListItem) this.$event);
-                        this.$scheduleDispatch.invoke(new SelectDayAction(day));
+                        this.$scheduleDispatch.invoke(new FilterChanged(day));
                         break;
                 }
                 break;
@@ -55,7 +55,7 @@ public final class EventEmitAction extends Lambda implements Function0 {
                         break;
                     default:
                         Day day2 = (Day) ((CalendarListItem) this.$event);
-                        this.$scheduleDispatch.invoke(new SelectDayAction(day2));
+                        this.$scheduleDispatch.invoke(new FilterChanged(day2));
                         break;
                 }
                 break;

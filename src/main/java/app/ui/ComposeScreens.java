@@ -75,4 +75,11 @@ public abstract class ComposeScreens {
     public static void bottomActions(boolean primaryEnabled, boolean secondaryEnabled, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
         ComposeScreenPartsKt.BottomActions(primaryEnabled, secondaryEnabled, onPrimary, onSecondary, composer, 0);
     }
+
+    /** The media player's error banner: the item's error message, when there is one. */
+    public static void MediaErrorBanner(app.mediaplayer.PlayerState state, Function1 onEvent, Composer composer, int changed) {
+        if (state.mediaItemErrorMessage != null) {
+            EmptyStateMessage(0, composer, state.mediaItemErrorMessage);
+        }
+    }
 }

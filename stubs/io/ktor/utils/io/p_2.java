@@ -70,4 +70,14 @@ public abstract class p_2 {
     public static jp.d_2 H(jp.d_2 builder) {
         return builder;
     }
+
+    /** The app's media preview (title and date), drawn by app.media6.MediaPreviewParts. */
+    public static void s(app.media5.MediaPreview preview, androidx.compose.runtime.Composer composer, int changed) {
+        app.media6.MediaPreviewPartsKt.MediaPreviewRow(preview, composer, 0);
+    }
+
+    /** The app's media type icon, drawn by app.media6.MediaPreviewParts. */
+    public static void i(com.sydatia.shared.domain.base.model.MediaType type, androidx.compose.runtime.Composer composer, int changed) {
+        app.media6.MediaPreviewPartsKt.MediaTypeIcon(type, composer, 0);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.TabScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import modifier.ModifierCompanion;
 
@@ -45,7 +45,7 @@ public final class TabCellContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TabScope Tab = (TabScope) obj;
+        ColumnScope Tab = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Tab, "$this$Tab");

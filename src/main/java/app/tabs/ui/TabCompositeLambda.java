@@ -2,7 +2,7 @@ package app.tabs.ui;
 
 import screens.Screen;
 
-import widgets.TabPosition;
+import androidx.compose.material.TabPosition;
 
 import kotlin.Unit;
 

@@ -66,7 +66,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 int nextIndex = index + 1;
                 // A negative index means the int counter overflowed past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    kotlin.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TabItem tab = (TabItem) item;

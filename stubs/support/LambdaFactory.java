@@ -1,0 +1,14 @@
+package support;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Stand-in for another invented name of ComposableLambdaKt: composableLambda(key, block, tracked) hands on to composableLambdaInstance. */
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
