@@ -61,4 +61,9 @@ public final class b0_2 {
    public static void F(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Containers.fullBox((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
    }
+
+   /** The schedule's date header in its second form, drawn like hp.c_2.z (app.navigation6.DateHeaders). */
+   public static void U(app.calendar.DateHeader header, androidx.compose.runtime.Composer composer, int changed) {
+      app.navigation6.DateHeadersKt.DateHeaderText(header, composer, 0);
+   }
 }

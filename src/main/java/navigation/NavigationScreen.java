@@ -2,4 +2,11 @@ package navigation;
 
 /** Base of what a media list shows: a flat list, a categorized list, or no data. */
 public abstract class NavigationScreen {
+
+    /** The list's refresh indicator: the app's loading indicator while refreshing. */
+    public static void Content(boolean isRefreshing, androidx.compose.runtime.Composer composer, int changed) {
+        if (isRefreshing) {
+            i1.c_2.i(null, 0L, composer, 0, 3);
+        }
+    }
 }

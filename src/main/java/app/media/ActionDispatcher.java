@@ -16,9 +16,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
     public final int classId;
 
     public ActionDispatcher(MediaListViewModel dispatcher, int i2) {
+        super(0);
         this.classId = i2;
         this.dispatcher = dispatcher;
-        super(0);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ContentItem extends Lambda implements Function3 {
     public final boolean $isRefreshing;
 
     public ContentItem(boolean z) {
+        super(3);
 
         this.$isRefreshing = z;
 
-        super(3);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ContentLambda(int i2, boolean z) {
+        super(2);
 
         this.$isRefreshing = z;
 
         this.$$changed = i2;
 
-        super(2);
     }
 
     @Override

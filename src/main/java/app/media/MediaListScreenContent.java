@@ -46,6 +46,7 @@ public final class MediaListScreenContent extends Lambda implements Function2 {
     public final boolean $showDivider;
 
     public MediaListScreenContent(ListScrollState listScrollState, boolean z, boolean z2, boolean z3, NavigationScreen navigationScreen, Function1 function1, boolean z4, MediaPreviewFormatter mediaPreviewFormatter, Function2 function2, String str, LiveContentUiModel liveContentUiModel, boolean z5) {
+        super(2);
 
         this.$listState = listScrollState;
 
@@ -71,7 +72,6 @@ public final class MediaListScreenContent extends Lambda implements Function2 {
 
         this.$showDivider = z5;
 
-        super(2);
     }
 
     @Override

@@ -47,6 +47,7 @@ public final class MediaListScreenWrapper extends Lambda implements Function2 {
     public final boolean $isRefreshing;
 
     public MediaListScreenWrapper(ListScrollState listScrollState, LiveContentUiModel liveContentUiModel, NavigationScreen navigationScreen, boolean z, boolean z2, boolean z3, Function1 function1, Function2 function2, MediaPreviewFormatter mediaPreviewFormatter, boolean z4, boolean z5, boolean z6, String str, int i, int i2) {
+        super(2);
 
         this.$listState = listScrollState;
 
@@ -78,7 +79,6 @@ public final class MediaListScreenWrapper extends Lambda implements Function2 {
 
         this.$$default = i2;
 
-        super(2);
     }
 
     @Override

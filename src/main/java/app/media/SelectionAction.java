@@ -32,9 +32,9 @@ public final class SelectionAction extends Lambda implements Function0 {
      * ResetAction.
      */
     public SelectionAction(int i2, Function1 onEvent) {
+        super(0);
         this.classId = i2;
         this.$onEvent = onEvent;
-        super(0);
     }
 
     // sends the event selected by classId to the callback

@@ -26,6 +26,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
     public final String $title;
 
     public StickyHeaderContent(int i, String str, Function1 function1) {
+        super(3);
 
         this.classId = i;
 
@@ -33,7 +34,6 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
 
         this.$onAction = function1;
 
-        super(3);
     }
 
     @Override

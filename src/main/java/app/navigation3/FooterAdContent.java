@@ -32,12 +32,12 @@ public final class FooterAdContent extends m_2 implements o_2 {
      * composer and change-flag arguments.
      */
     public FooterAdContent(List list, HomeState homeState, androidx.compose.ui.Modifier modifier, k_2 onAction, MutableState mutableState) {
+        super(3);
         this.$items = list;
         this.$uiState = homeState;
         this.$state = modifier;
         this.$onAction = onAction;
         this.$uiState$delegate = mutableState;
-        super(3);
     }
 
     @Override

@@ -82,4 +82,9 @@ public abstract class ComposeScreens {
             EmptyStateMessage(0, composer, state.mediaItemErrorMessage);
         }
     }
+
+    /** A list's section header: its title, clickable. */
+    public static void SectionHeader(int changed, int mask, Composer composer, String title, Function0 onClick) {
+        ComposeScreenPartsKt.ClickableHeading(title, text -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
+    }
 }

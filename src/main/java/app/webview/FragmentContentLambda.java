@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.sheet.BaseComposeFragment;
 
-import state.RosterState;
+import roster.ui.state.RosterState;
 
 import app.store.UiState;
 
