@@ -114,4 +114,8 @@ public class c_2 {
     public static void z(app.calendar.DateHeader header, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation6.DateHeadersKt.DateHeaderText(header, composer, 0);
     }
+
+    /** The live media section's current items, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void g(androidx.compose.ui.Modifier modifier, java.util.List items, tp.k_2 onItemSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

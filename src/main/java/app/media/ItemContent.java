@@ -10,7 +10,7 @@ import tp.o_2;
 
 import up.m_2;
 
-import app.layout.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item slot that draws a single default-argument element inside a lazy list item, skipping work
@@ -21,7 +21,7 @@ public final class ItemContent extends m_2 implements o_2 {
 
     @Override // tp.o_2
     public final Object m(Object obj, Object obj2, Object obj3) {
-        j_2 itemScope = (j_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         c_2.g0(itemScope, "$this$item");

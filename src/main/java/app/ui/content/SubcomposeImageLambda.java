@@ -3,9 +3,8 @@ package app.ui.content;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import image.ErrorState;
-import image.SubcomposeAsyncImageScope;
-import image.SuccessState;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.internal.Lambda;
 import placeholder.PlaceholderContent;
 import androidx.compose.runtime.Composer;
@@ -32,7 +31,7 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
         switch (kind) {
             case 0: {
                 SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) p0;
-                ErrorState errorState = (ErrorState) p1;
+                AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
@@ -49,7 +48,7 @@ public final class SubcomposeImageLambda extends Lambda implements Function4 {
             }
             default: {
                 SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) p0;
-                SuccessState successState = (SuccessState) p1;
+                AsyncImagePainter.State.Success successState = (AsyncImagePainter.State.Success) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
