@@ -66,4 +66,8 @@ public final class b0_2 {
    public static void U(app.calendar.DateHeader header, androidx.compose.runtime.Composer composer, int changed) {
       app.navigation6.DateHeadersKt.DateHeaderText(header, composer, 0);
    }
+
+   /** An app composable of a detail list's first fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+   public static void n(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+   }
 }

@@ -29,3 +29,6 @@ fun S(id: Int, changed: Int, composer: Composer, modifier: Modifier): Modifier =
 /** The app's tinted icon button in a second form: handed on to nm.e_2.w, the same button. */
 fun m(modifier: Modifier?, iconRes: Int, tint: Long, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
     nm.e_2.w(modifier, iconRes, tint, onClick, composer, changed, defaults)
+
+/** An app composable of a detail list's second fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+fun b(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) {}

@@ -29,19 +29,19 @@ public final class ItemContent extends up.m_2 implements tp.o_2 {
         kotlin.Unit unit = x_2.a;
         switch (this.index) {
             case 0:
-                renderItem((z.j_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((z.j_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((z.j_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // Skips composition when nothing changed and the composer allows skipping.
-    public final void renderItem(z.j_2 itemScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.index) {
             case 0:
                 hp.c_2.g0(itemScope, "$this$item");

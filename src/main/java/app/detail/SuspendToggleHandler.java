@@ -6,17 +6,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.layout.w0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Collects a Boolean flow and scrolls the list back to the start whenever true arrives.
  */
 public final class SuspendToggleHandler implements FlowCollector {
 
-    public final w0_2 controller;
+    public final LazyListState controller;
     public final int kind;
 
-    public SuspendToggleHandler(w0_2 lazyListState, int kind) {
+    public SuspendToggleHandler(LazyListState lazyListState, int kind) {
         this.kind = kind;
         this.controller = lazyListState;
     }
@@ -28,9 +28,9 @@ public final class SuspendToggleHandler implements FlowCollector {
         switch (this.kind) {
             case 0:
                 if (isChecked) {
-                    r0.s_2 companion = w0_2.s;
+                    LazyListState.Companion companion = LazyListState.Companion;
                     // Scrolls to item 0 at offset 0; this may suspend.
-                    Object scrollResult = this.controller.d(0, 0, $completion);
+                    Object scrollResult = this.controller.scrollToItem(0, 0, $completion);
                     // The suspension marker must be returned unchanged so the coroutine resumes
                     // correctly.
                     if (scrollResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -40,8 +40,8 @@ public final class SuspendToggleHandler implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 if (isChecked) {
-                    r0.s_2 companion2 = w0_2.s;
-                    Object scrollResult2 = this.controller.d(0, 0, $completion);
+                    LazyListState.Companion companion2 = LazyListState.Companion;
+                    Object scrollResult2 = this.controller.scrollToItem(0, 0, $completion);
                     if (scrollResult2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return scrollResult2;
                     }
