@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
+
+    /** measurePolicy for the VerticalArrangement alias: the real arrangement unwrapped. */
+    public static MeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return measurePolicy(verticalArrangement.real, horizontalAlignment, composer);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for app composables that R8 merged into screens.Screen: TabRow (the tabs of a tab host, on material's
  * TabRow, starting at selectedIndex; the tabs are the first commit's TabRowContent) and TabIndicator. Both are drawn by
- * screens.Tabs; defaults bit 1 is the empty modifier.
+ * screens.Tabs; defaults bit 1 is the empty modifier. materializerOf is LayoutKt.materializerOf.
  */
 public final class Screen {
     private Screen() {
@@ -24,5 +24,10 @@ public final class Screen {
 
     public static void TabIndicator(TabPosition position, long color, Composer composer, int changed) {
         Tabs.tabIndicator(position, color, composer, 0);
+    }
+
+    /** LayoutKt.materializerOf(modifier): the runtime's own composable lambda. */
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Modifier modifier) {
+        return (androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

@@ -8,7 +8,7 @@ import screens.Screen;
 import buttons.ButtonTone;
 import app.ui.button.ButtonVariant;
 
-import widgets.TabPosition;
+import androidx.compose.material.TabPosition;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnLayout;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
@@ -82,7 +82,7 @@ public final class TabItemContent extends Lambda implements Function3 {
                 return unitResult;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -107,9 +107,9 @@ public final class TabItemContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.horizontal, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 ComposableLambda materializer = Screen.materializerOf(modifier);

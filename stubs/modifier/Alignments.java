@@ -1,0 +1,11 @@
+package modifier;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in for an alias of Alignment's companion: horizontal is the real Alignment.Start (a column's default). */
+public final class Alignments {
+    public static final Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+
+    private Alignments() {
+    }
+}

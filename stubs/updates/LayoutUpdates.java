@@ -1,0 +1,26 @@
+package updates;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for another name of the outlines of an inline layout's node bookkeeping (p0.c_2): applyViewConfiguration is
+ * p0.c_2.g, invokeMaterializer p0.c_2.x, closeGroups p0.c_2.y.
+ */
+public final class LayoutUpdates {
+    private LayoutUpdates() {
+    }
+
+    public static Object applyViewConfiguration(Composer composer, Object value, Function2 block, Composer inner) {
+        return p0.c_2.g(composer, value, block, inner);
+    }
+
+    public static void invokeMaterializer(int changed, Function3 materializer, Object skippable, Composer composer, int key) {
+        p0.c_2.x(changed, materializer, skippable, composer, key);
+    }
+
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        p0.c_2.y(composer, first, second, third, fourth);
+    }
+}
