@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.events.UiEvent;
+import app.store.UiEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
