@@ -65,5 +65,14 @@ public final class b0_2 {
 
    public static boolean t0(androidx.compose.ui.Modifier.Element element, kotlin.jvm.functions.Function1 predicate) {
       return element.all(predicate);
+    }
+
+   /** The schedule's date header in its second form, drawn like hp.c_2.z (app.navigation6.DateHeaders). */
+   public static void U(app.calendar.DateHeader header, androidx.compose.runtime.Composer composer, int changed) {
+      app.navigation6.DateHeadersKt.DateHeaderText(header, composer, 0);
+   }
+
+   /** An app composable of a detail list's first fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+   public static void n(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
    }
 }
