@@ -19,6 +19,6 @@ public final class FetchSlotContinuation extends np.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks this frame as already resumed, so the re-entered method
         // reuses it instead of allocating another.
-        return this.owner.fetchFromApi(null, this);
+        return this.owner.fetchAdvertisementLocation(null, this);
     }
 }

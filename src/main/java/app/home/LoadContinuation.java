@@ -21,6 +21,6 @@ public final class LoadContinuation extends np.c_2 {
 		this.result = obj;
 		// The sign bit tells refreshSchedule to reuse this frame and continue from label.
 		this.label |= Integer.MIN_VALUE;
-		return MenuViewModel.refreshSchedule(this.viewModel, this);
+		return this.viewModel.refreshSchedule(this);
 	}
 }

@@ -56,7 +56,7 @@ class MenuViewModel internal constructor(
         launch { refreshSections() }
     }
 
-    private suspend fun fetchMenuPartners(): AdConfig? {
+    suspend fun fetchMenuPartners(): AdConfig? {
         return partnerRepository.getAdvertisement(SportCode.MENU_PARTNERS)
             .value
             .let { adMeta ->
@@ -78,7 +78,7 @@ class MenuViewModel internal constructor(
         transformState(NavigationItemsUpdater(this, orderedFavorites, 0) as (UiState) -> UiState)
     }
 
-    private suspend fun refreshSections() {
+    suspend fun refreshSections() {
         val orderedFavorites = scheduleRepository.getFavoriteSports().value ?: emptyList()
         // Same source as the schedule refresh; only the last argument to the updater differs.
         transformState(NavigationItemsUpdater(this, orderedFavorites, 1) as (UiState) -> UiState)

@@ -21,6 +21,6 @@ public final class SportsContinuation extends np.c_2 {
 		this.result = obj;
 		// The sign bit marks a resume so refreshSections continues from the stored label.
 		this.label |= Integer.MIN_VALUE;
-		return MenuViewModel.refreshSections(this.viewModel, this);
+		return this.viewModel.refreshSections(this);
 	}
 }

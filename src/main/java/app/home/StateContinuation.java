@@ -22,6 +22,6 @@ public final class StateContinuation extends np.c_2 {
 		// Setting the sign bit marks a resumption, so the callee takes this frame back instead of
 		// making a new one.
 		this.label |= Integer.MIN_VALUE;
-		return MenuViewModel.fetchMenuPartners(this.viewModel, this);
+		return this.viewModel.fetchMenuPartners(this);
 	}
 }

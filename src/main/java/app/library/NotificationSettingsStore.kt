@@ -150,7 +150,7 @@ class NotificationSettingsStore(
         }
     }
 
-    private suspend fun showSports(sports: List<Sport>) {
+    suspend fun showSports(sports: List<Sport>) {
         val favorites = repository.getFavoriteSports().value ?: emptyList()
         // Sports that are not among the saved favorites
         val unselected = sports.filter { sport -> !favorites.any { it.id == sport.id } }

@@ -26,6 +26,6 @@ public final class StateContinuation extends np.c_2 {
 		// Setting the sign bit tells filterUnselected that it is being resumed rather than called
 		// fresh.
 		this.label |= Integer.MIN_VALUE;
-		return NotificationSettingsStore.filterUnselected(this.owner, null, this);
+		return this.owner.showSports(null, this);
 	}
 }

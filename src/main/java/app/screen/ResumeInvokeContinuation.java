@@ -25,6 +25,6 @@ public final class ResumeInvokeContinuation extends c_2 {
         this.result = result;
         // Top bit flags a resume; collect is re-entered with a null value.
         this.label |= Integer.MIN_VALUE;
-        return this.adapter.collect(null, this);
+        return this.adapter.emit(null, this);
     }
 }

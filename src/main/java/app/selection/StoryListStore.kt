@@ -70,7 +70,7 @@ internal class StoryListStore(
         /**
          * Sends a [SportsFilterSelection] event for the selected sport and dispatches [IdleEffect].
          */
-        suspend fun findSelected(store: StoryListStore) {
+        @JvmStatic suspend fun findSelected(store: StoryListStore) {
             with(store) {
                 val currentState = state as SportsState
                 // Throws if no sport is selected.

@@ -7,7 +7,7 @@ import tp.k_2;
 
 import up.m_2;
 
-import ys.h_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Json builder block: sets flag c on the builder and returns x_2.a as its unit result.
@@ -17,10 +17,10 @@ public final class JsonSettings extends m_2 implements k_2 {
 
     @Override
     public final Object c(Object obj) {
-        h_2 json = (h_2) obj;
+        JsonBuilder json = (JsonBuilder) obj;
         // Fails fast if the builder receiver is null.
         c_2.g0(json, "$this$Json");
-        json.c = true;
+        json.setIgnoreUnknownKeys(true);
         return x_2.a;
     }
 

@@ -24,6 +24,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call so fetchSports reuses this frame
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchSports(this);
+        return this.this$0.loadSports(this);
     }
 }

@@ -24,6 +24,6 @@ public final class ObserveStateContinuation extends ContinuationImpl {
         // Sign bit flags re-entry, telling loadSports to continue from label rather than start
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.loadSports(this.this$0, this);
+        return this.this$0.loadSports(this);
     }
 }

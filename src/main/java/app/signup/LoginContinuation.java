@@ -25,6 +25,6 @@ public final class LoginContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the resumed call before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
-      return SignInViewModel.applyResult(this.outer, null, this);
+      return this.outer.handleResult(null, this);
    }
 }

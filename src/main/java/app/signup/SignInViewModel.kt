@@ -136,7 +136,7 @@ class SignInViewModel(
         }
     }
 
-    private suspend fun handleResult(user: GuestUserBase) {
+    suspend fun handleResult(user: GuestUserBase) {
         // Runs alongside the rest, so pendingEffects holds whatever value is set when dispatch
         // below runs.
         launch {

@@ -25,6 +25,6 @@ public final class SignUpContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the resumed call before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
-      return SignUpViewModel.submitCredentials(this.outer, null, null, this);
+      return this.outer.submitCredentials(null, null, this);
    }
 }

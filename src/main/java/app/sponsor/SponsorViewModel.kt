@@ -200,7 +200,7 @@ class SponsorViewModel(
         }
     }
 
-    private suspend fun loadPresentedByAd() {
+    suspend fun loadPresentedByAd() {
         val advertisement =
             sponsorUseCase.getAdvertisement(SportCode.PRESENTED_BY).value
         // Validate image data before using it

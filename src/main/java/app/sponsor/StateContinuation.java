@@ -25,6 +25,6 @@ public final class StateContinuation extends np.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so loadPresentedByAd does not start over.
         this.resultState |= Integer.MIN_VALUE;
-        return SponsorViewModel.loadPresentedByAd(this.this$0, this);
+        return this.this$0.loadPresentedByAd(this);
     }
 }
