@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
  * application starts (wired as the Koin module wires them) to the analytics SDK as "screen_view".
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(application = android.app.Application::class)
 class P9ScreenViewLoggedTest {
 
     @Test

@@ -9,7 +9,7 @@ class LoadNotificationTags(
 
     suspend operator fun invoke() {
         // constrain to selected sports
-        val selectedSportItems = viewModel.state.uiModels.filter { it.selected }
+        val selectedSportItems = (viewModel.getState() as State).uiModels.filter { it.selected }
 
         val selectedSportIds = selectedSportItems.map { it.id }
 
@@ -36,10 +36,10 @@ class LoadNotificationTags(
             }
         }
 
-        viewModel.sportsSource.fetchSports()
+        viewModel.sportsSource.fetchSports(false)
 
         // mark onboarding as completed
-        viewModel.preferences.setOnboardingCompleted(true)
+        viewModel.settingsStore.setOnboardingCompleted(true)
 
         // Overwrites the whole favorites list with this set, dropping any tag not generated here.
         viewModel.dataSource.saveFavorites(sportTags.toList())

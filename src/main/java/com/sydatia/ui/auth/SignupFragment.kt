@@ -41,7 +41,7 @@ import app.store.BaseViewModel
  */
 class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent, StateDestination>()  {
 
-    private val activityViewModel by navArgs<SignupFragmentArgs>()
+    @JvmField val activityViewModel = navArgs<SignupFragmentArgs>()
 
     private val pushLauncher by lazy {
         NavParentRouter(findNavController())
@@ -66,8 +66,8 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
     override fun Content(state: EmailState) {
         // Runs once when the content enters composition, reporting which screen opened sign-up.
         LaunchedEffect(Unit) {
-            send(InitWithAccessCode(activityViewModel.navParent, activityViewModel.authCode))
-            activityViewModel.email?.let { send(SetEmail(it)) }
+            send(InitWithAccessCode(activityViewModel.value.navParent, activityViewModel.value.authCode))
+            activityViewModel.value.email?.let { send(SetEmail(it)) }
         }
         FormContent(state = state, onEffect = ::send)
     }
