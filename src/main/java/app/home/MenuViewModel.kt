@@ -31,14 +31,14 @@ class MenuViewModel internal constructor(
     private val partnerRepository: ConfigRepository,
     private val scheduleRepository: SportRepository,
     @JvmField val config: SportMapper,
-    private val settingsRepository: AccountRepository,
+    val settingsRepository: AccountRepository,
     private val sessionStore: EventBus,
     private val analytics: ScheduleQuery,
     internal val navigator: DeepLinkRouter,
     tracker: FlowTracker
 ) : ActionStore() {
 
-    var pendingJob: GuestUserBase? = null
+    var account: GuestUserBase? = null
 
     private val listHelper = a1_2(0)
 
