@@ -1,8 +1,10 @@
 package app.ui.bridge;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for animation-core's internal animate steps (updateState, doAnimationFrame) under an R8-merged name. */
+/** Stand-in for animation-core's internal animate steps (animate, updateState, doAnimationFrame) under an R8-merged name. */
 public final class Composer {
     private Composer() {
     }
@@ -16,5 +18,14 @@ public final class Composer {
     public static void doAnimationFrame(AnimationScope scope, long frameTimeNanos, SeasonChanged scale, AnimationState state, Function1 block) {
         updateState(scope, state);
         block.invoke(scope);
+    }
+
+    /** The animation itself: one frame at the start time, then it ends (no animation runs here). */
+    public static Object animate(AnimationState state, SeasonChanged scale, long startTimeNanos, Function1 block, Continuation continuation) {
+        AnimationScope scope = new AnimationScope();
+        scope.valueState.setValue(state.valueState.getValue());
+        doAnimationFrame(scope, startTimeNanos, scale, state, block);
+        scope.running = false;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         return Composer.animate(null, null, 0L, null, this);
     }
 
-    public SuspendCallContinuation(Continuation<? super SuspendCallContinuation> $super) {
+    public SuspendCallContinuation(Continuation $super) {
         super($super);
     }
 }

@@ -1,0 +1,52 @@
+@file:JvmName("SettingsComponents")
+
+package components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import app.settings.NoArgSportsEvent
+import app.settings.SportNotificationClicked
+import app.settings.SportsEvent
+import app.settings.SportsState
+import app.uimodel.SportUiModel
+import user.LoggedInUser
+
+/**
+ * The account part of the account settings: for a signed-in user each favourite sport's
+ * notifications, sign-out and account deletion; for a signed-out one sign-in.
+ */
+@Composable
+fun section(state: SportsState, onEffect: (SportsEvent) -> Unit) {
+    Column {
+        val account = state.account
+        if (account is LoggedInUser) {
+            account.favoriteSports.forEach { sport ->
+                sport as SportUiModel
+                TextButton(onClick = { onEffect(SportNotificationClicked(sport.id)) }) { Text(sport.name) }
+            }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_E) }) { Text("Sign out") }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_K) }) { Text("Delete account") }
+        } else {
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_G) }) { Text("Sign in") }
+        }
+    }
+}
+
+/** The settings list: app name, video auto-play, the account part, the error, the links and the version. */
+@Composable
+fun body(state: SportsState, onEffect: (SportsEvent) -> Unit) {
+    Column {
+        Text(state.appName)
+        Switch(checked = state.isVideoAutoPlayEnabled, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_L) })
+        section(state, onEffect)
+        state.errorMessage?.let { message ->
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_F) }) { Text(message) }
+        }
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_H) }) { Text("Terms") }
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_I) }) { Text("Privacy") }
+        Text(state.appVersion)
+    }
+}
