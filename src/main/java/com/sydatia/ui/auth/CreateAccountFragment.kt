@@ -31,7 +31,7 @@ import app.store.BaseViewModel
  */
 class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, NavigateToScreen, EventDestination>()  {
 
-    private val activityViewModel by navArgs<CreateAccountFragmentArgs>()
+    @JvmField val activityViewModel = navArgs<CreateAccountFragmentArgs>()
 
 
     private val pushLauncher by lazy {
@@ -43,7 +43,7 @@ class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, Naviga
      * for the view model's lifetime.
      */
     override val viewModel: EventDestination by viewModel {
-        parametersOf(activityViewModel.navParent)
+        parametersOf(activityViewModel.value.navParent)
     }
     override fun onViewCreated(view: View) {
         // Back closes this screen directly instead of taking the default back-stack action.
@@ -58,8 +58,8 @@ class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, Naviga
     override fun Content(state: SignUpState) {
         // Keyed on the email, so the view model receives it again only if the argument value
         // changes, not on every recomposition.
-        LaunchedEffect(activityViewModel.email) {
-            send(SetEmailAddressAction(activityViewModel.email))
+        LaunchedEffect(activityViewModel.value.email) {
+            send(SetEmailAddressAction(activityViewModel.value.email))
         }
         CreateAccountScreen(state = state, onEffect = this::send)
     }
@@ -76,4 +76,8 @@ class CreateAccountFragment : BaseComposeFragment<SignUpState, NavAction, Naviga
         }
     }
 
+    companion object {
+        /** The static R8 reads to make sure the class is initialised before its arguments are read; it holds no value of its own. */
+        @JvmField val REQUEST_CODE = 0
+    }
 }
