@@ -1,5 +1,6 @@
 // Stand-in for R8's name of a class that merges static helpers of several libraries. Here, Ktor's
-// request helper: k0 = parameter(builder, key, value) on the all-access requests' builder.
+// request helper: k0 = parameter(builder, key, value) on the all-access requests' builder; Airship's
+// UAStringUtil.equals: V = both null or equal.
 package ia;
 
 import app.network.StringFormatter;
@@ -12,5 +13,9 @@ public final class f_2 {
 
    public static void k0(StringFormatter.RequestBuilder builder, String key, Object value) {
       UtilsKt.parameter(builder.getReal(), key, value);
+   }
+
+   public static boolean V(String a, String b) {
+      return java.util.Objects.equals(a, b);
    }
 }
