@@ -20,6 +20,6 @@ public final class CheckContinuation extends c_2 {
         this.result = result;
         // Marks the frame as resumed so checkStatus continues from label.
         this.label |= Integer.MIN_VALUE;
-        return repository.checkStatus(null, this);
+        return repository.selsatroItems(null, this);
     }
 }

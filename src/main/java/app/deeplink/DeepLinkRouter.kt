@@ -205,7 +205,7 @@ internal class DeepLinkRouter(
     }
 
     // Only used for cold start
-    private suspend fun deepLinkItems(uri: Url): List<Any> =
+    suspend fun deepLinkItems(uri: Url): List<Any> =
         mutableListOf<Any>(
             MoreTab
         ).apply {
@@ -242,7 +242,7 @@ internal class DeepLinkRouter(
             }
         }
 
-    private suspend fun fetchSportFileItems(uri: Url): List<Any> {
+    suspend fun fetchSportFileItems(uri: Url): List<Any> {
         // This checks the raw segments. A path of only blank segments passes, and first() below
         // then throws.
         if (uri.pathSegments.isEmpty()) {
@@ -256,7 +256,7 @@ internal class DeepLinkRouter(
         return listOf(HomeTab, SportFileScreen(id = id, configsJson = configsJson))
     }
 
-    private suspend fun selsatroItems(uri: Url): List<Any> {
+    suspend fun selsatroItems(uri: Url): List<Any> {
         val selsatroTarget = uri.pathSegments.filterNotBlank()
 
         // Any non-blank segment makes error() throw with the localized "config_not_found" text.

@@ -23,6 +23,6 @@ public final class ListContinuation extends c_2 {
         this.result = result;
         // Marks this frame as resumed so fetchList continues with items intact.
         this.label |= Integer.MIN_VALUE;
-        return repository.fetchList(null, this);
+        return repository.deepLinkItems(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit tells load that it is resuming with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ShopViewModel.load(this.owner, this);
+        return this.owner.loadErrorMessage(this);
     }
 }

@@ -21,6 +21,6 @@ public final class LoadContinuation2 extends c_2 {
         this.result = result;
         // Marks the frame as resumed so loadByKey reads key from here.
         this.label |= Integer.MIN_VALUE;
-        return repository.loadByKey(null, this);
+        return repository.fetchSportFileItems(null, this);
     }
 }

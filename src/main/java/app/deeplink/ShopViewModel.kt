@@ -153,7 +153,7 @@ internal class ShopViewModel(
     /**
      * fetch sports.
      */
-    internal suspend fun loadItems() {
+    suspend fun loadItems() {
         // On failure data is null and the previous sports stay in place.
         dataSource.fetchSports().data?.let { items ->
             updateState(state.copy(topImages = items))
@@ -163,7 +163,7 @@ internal class ShopViewModel(
     /**
      * fetch menu.
      */
-    internal suspend fun loadMenuContent() {
+    suspend fun loadMenuContent() {
         // Clears the last error so a reload does not keep showing it.
         updateState(state.copy(isLoading = true, error = null))
         val result = dataSource.getSportsWithFavorites()
@@ -181,7 +181,7 @@ internal class ShopViewModel(
     /**
      * Publishes the signed-in user's e-mail, or null for other accounts.
      */
-    internal suspend fun loadErrorMessage() {
+    suspend fun loadErrorMessage() {
         val accountTest = configRepository.loadProfile().data
         // Any account that is not Registered yields null, which is still sent as an event.
         val accountTestMobileData = (accountTest as? Registered)?.email
@@ -192,7 +192,7 @@ internal class ShopViewModel(
      * marks live navigation items.
      * @param menuContent List<NavigationItem>.
      */
-    private suspend fun markLiveItem(menuContent: List<NavigationItem>) {
+    suspend fun markLiveItem(menuContent: List<NavigationItem>) {
         // Only the first item whose url host is "media" can get the badge.
         val mediaIndex = menuContent.indexOfFirst { parseUrl(it.contentUrl).host == "media" }
         if (mediaIndex == -1) {
@@ -220,7 +220,7 @@ internal class ShopViewModel(
     /**
      * Resolves the url to routes and emits the navigation events for them.
      */
-    private suspend fun navigate(
+    suspend fun navigate(
         url: ParsedUrl,
         isDeepLink: Boolean,
         stacked: Boolean = false,

@@ -24,6 +24,6 @@ public final class StepFourContinuation extends c_2 {
         this.result = result;
         // The high bit makes loadMenuContent resume from this frame.
         this.label |= Integer.MIN_VALUE;
-        return ShopViewModel.loadMenuContent(viewModel, this);
+        return viewModel.loadMenuContent(this);
     }
 }

@@ -21,6 +21,6 @@ public final class StepOneContinuation extends c_2 {
         this.result = result;
         // The high bit tells loadInterstitial to reuse this frame rather than wrap a new one.
         this.label |= Integer.MIN_VALUE;
-        return ShopViewModel.loadInterstitial(viewModel, this);
+        return viewModel.loadInterstitial(this);
     }
 }

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import kotlin.coroutines.Continuation;
 import np.c_2;
-import oo.h0;
+import io.ktor.http.Url;
 
 /**
  * Holds flags and values of showAds across suspension points.
@@ -11,7 +11,7 @@ public final class StepThreeContinuation extends c_2 {
     public boolean firstFlag;
     public boolean secondFlag;
     public boolean thirdFlag;
-    public h0 savedValue;
+    public Url savedValue;
     public Object result;
     public ShopViewModel viewModel;
     public int label;
@@ -26,6 +26,6 @@ public final class StepThreeContinuation extends c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Arguments are placeholders; on resume showAds reads its state back from this frame.
-        return owner.showAds(null, false, false, false, this);
+        return owner.navigate(null, false, false, false, this);
     }
 }

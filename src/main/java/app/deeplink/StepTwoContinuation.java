@@ -21,6 +21,6 @@ public final class StepTwoContinuation extends c_2 {
         this.result = result;
         // Marks this frame as resumed so loadItems continues from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ShopViewModel.loadItems(viewModel, this);
+        return viewModel.loadItems(this);
     }
 }

@@ -27,6 +27,6 @@ public final class ActionContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so applyGameData reuses this continuation rather than
         // allocating a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return DetailViewModel.access$applyGameData(this.this$0, null, this);
+        return this.this$0.applyGameData(null, this);
     }
 }

@@ -102,7 +102,7 @@ class DetailViewModel(
         result.error?.let { applyError(it) }
     }
 
-    internal suspend fun applyGameData(story: NewsStory) {
+    suspend fun applyGameData(story: NewsStory) {
         // The ad config value may be null when its fetch fails; withStory then receives null.
         val adConfig = settingsProvider.getAdvertisement(AdPlacement.MIXIN).value
         videoId = story.allAccessVideoId

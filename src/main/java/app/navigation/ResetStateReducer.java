@@ -20,6 +20,6 @@ public final class ResetStateReducer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(state, "state");
         // Mask 16383 sets bits 0 to 13, keeping the first fourteen fields; only the last field
         // takes the passed true.
-        return State.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, true, 16383);
+        return State.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, true, 16383);
     }
 }
