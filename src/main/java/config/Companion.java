@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class Companion {
     public final KSerializer serializer() {
-        return MediaNavigationItemSerializer.INSTANCE;
+        return com.sydatia.shared.domain.config.model.MediaNavigationItem.Companion.serializer();
     }
 }

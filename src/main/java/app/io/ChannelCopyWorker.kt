@@ -2,6 +2,7 @@ package app.io
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.pool.ByteArrayPool
 
 suspend fun WriterScope.copyChannel(

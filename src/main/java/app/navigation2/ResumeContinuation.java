@@ -29,6 +29,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, which lets resolveAdvertisement reuse
         // this object instead of allocating a fresh continuation.
         this.label |= Integer.MIN_VALUE;
-        return SplashViewModel.resolveAdvertisement(this.viewModel, this);
+        return this.viewModel.loadSplashContent(this);
     }
 }
