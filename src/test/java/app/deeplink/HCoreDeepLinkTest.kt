@@ -1,32 +1,58 @@
 package app.deeplink
 
+import account.api.AccountApi
+import account.api.AccountApiClient
 import android.app.Application
+import android.content.Context
 import android.os.Looper
+import app.account.AccountMapper
+import app.account.AccountRepository
+import app.ads.AdConfigMapper
 import app.ads.ConfigRepository
+import app.api.MetadataSample
+import app.auth.SessionListener
+import app.auth.TokenStore
+import app.datetime.DateUtils
+import app.media.feed.MediaFeedRepository
+import app.prefs.PrefsWriter
+import app.route.BaseRoute
+import app.schedule.query.ScheduleQuery
+import app.schedule.query.SourceProcessor
+import app.schedule.query.SuspendFunction
+import app.settings2.AppSettings
+import app.store.BooleanStateHolder
+import app.store.ErrorMessageMapper
+import app.store.EventBus
+import choice.SelectionTracker
 import com.sun.net.httpserver.HttpServer
+import firebase.FirebaseAuthClient
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.Koin
-import org.koin.core.KoinApplication
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import resourcestring.ResourceStringResolver
 
 /**
- * A deep link through the main navigation's store (ShopViewModel, built by the program's Koin modules): the
- * router's routes go out as navigation events, with the content server on this machine answering nothing.
+ * A deep link through the main navigation's store (ShopViewModel): the
+ * router's routes go out as navigation events, with the content server on this machine answering nothing to
+ * the store's start-up loads.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,16 +69,32 @@ class HCoreDeepLinkTest {
 
     @After
     fun stop() {
-        GlobalContext.stopKoin()
         System.clearProperty("sydatia.baseUrl")
         server.stop(0)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun programKoin(): Koin {
-        val application = RuntimeEnvironment.getApplication()
-        val modules = app.animation.f0_2(21, androidx.compose.ui.platform.c0_2(application, 8))
-        return GlobalContext.startKoin(modules as (KoinApplication) -> Unit).koin
+    private val context = RuntimeEnvironment.getApplication()
+    private val http = HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+    private val settings = AppSettings(PrefsWriter(context.getSharedPreferences("settings", Context.MODE_PRIVATE)))
+    private val tokens = TokenStore(PrefsWriter(context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE)), arrayListOf<SessionListener>())
+    private val strings = ResourceStringResolver(context)
+    private val config = ConfigRepository(MetadataSample(http, null), AdConfigMapper(), tokens, ErrorMessageMapper(strings), settings)
+
+    /** The store as ServiceFactory's kind 27 builds it, from the pieces the program binds. */
+    private fun shopViewModel(): ShopViewModel {
+        val reporter = object : SuspendFunction {
+            override suspend fun invoke(route: BaseRoute) {}
+        }
+        val accounts = AccountRepository(
+            AccountApiClient(http, AccountApi(http, Json { ignoreUnknownKeys = true })), AccountMapper(), tokens, settings,
+            DateUtils(), EventBus(), FirebaseAuthClient(context), reporter,
+        )
+        // The media repository is asked only when the menu holds a media item; the server here serves no menu.
+        val media = UnsafeHolder.allocate(MediaFeedRepository::class.java)
+        return ShopViewModel(
+            config, ErrorMessageMapper(strings), BooleanStateHolder(), strings, EventBus(), media, ScheduleQuery(),
+            tokens, accounts, SourceProcessor(emptyList()), DeepLinkRouter(config), settings, SelectionTracker(),
+        )
     }
 
     private fun ShopViewModel.navigations(count: Int, action: AppAction): List<Navigate> {
@@ -69,7 +111,7 @@ class HCoreDeepLinkTest {
 
     @Test
     fun aStoryLinkOpensTheHomeTabThenTheStory() {
-        val events = programKoin().get<ShopViewModel>().navigations(2, DeepLinkAction("exampleclub-deeplink://news/55"))
+        val events = shopViewModel().navigations(2, DeepLinkAction("exampleclub-deeplink://news/55"))
         assertEquals(2, events.size)
         assertEquals(HomeTab, events[0].screen)
         assertEquals("55", (events[1].screen as NewsStoryScreen).storyId)
@@ -79,11 +121,21 @@ class HCoreDeepLinkTest {
 
     @Test
     fun aWebLinkOpensAsAWebPageUnderTheHomeTabAndAnUnknownSchemeOpensNothing() {
-        val router = DeepLinkRouter(programKoin().get<ConfigRepository>())
+        val router = DeepLinkRouter(config)
         val routes = runBlocking { router.resolve(Url("https://example.org/a?b=1"), false) }
         assertEquals(2, routes.size)
         assertEquals(HomeTab, routes[0])
         assertEquals("https://example.org/a?b=1", (routes[1] as WebPage).url)
         assertEquals(emptyList<AppRoute>(), runBlocking { router.resolve(Url("other://news/55"), false) })
+    }
+}
+
+/** An instance made without its constructor, for a dependency the test never reaches. */
+private object UnsafeHolder {
+    fun <T> allocate(type: Class<T>): T {
+        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
+        val unsafe = field.get(null)
+        @Suppress("UNCHECKED_CAST")
+        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
     }
 }
