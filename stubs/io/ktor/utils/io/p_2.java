@@ -1,7 +1,8 @@
 // Stand-in for an R8 class merging static helpers of several libraries, and a base class that
 // R8 merged with them (some sealed bases of the app extend it). Here, H = MapBuilder.build; of the date library:
 // w = appendDate (ISO yyyy-MM-dd), K0 = String.toZonedDateTime (ISO, with offset and optional
-// region), I0 = String.toDate(parser); d0 = kotlin's lazy(mode, initializer).
+// region), I0 = String.toDate(parser); d0 = kotlin's lazy(mode, initializer); g0 = Ktor logging's
+// logResponseBody(log, contentType, content).
 package io.ktor.utils.io;
 
 import dateformats.DateTimeFormat;
@@ -27,6 +28,11 @@ public abstract class p_2 {
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static kotlin.Lazy d0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** io.ktor.client.plugins.logging's logResponseBody: the body block, read in the content type's charset. */
+    public static Object g0(StringBuilder log, io.ktor.http.ContentType contentType, ByteReadChannel content, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.plugins.logging.LoggingUtilsKt.logResponseBody(log, contentType, content, continuation);
     }
 
     /** kotlin.collections.MapsKt.mapCapacity(expectedSize). */
