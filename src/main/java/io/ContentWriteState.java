@@ -1,18 +1,18 @@
 package io;
 
-import content.ChannelHandler;
+import io.ktor.http.content.OutgoingContent;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import io.ktor.utils.io.w_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import kotlin.coroutines.Continuation;
 
-import app.screens.NavigationScreen;
+import io.ktor.client.plugins.logging.ObservingUtilsKt;
 
 public final class ContentWriteState extends ContinuationImpl {
-    public ChannelHandler content;
-    public w_2 channel;
+    public OutgoingContent content;
+    public ByteWriteChannel channel;
     public Object result;
     public int state;
 
@@ -24,8 +24,8 @@ public final class ContentWriteState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // Sets state's sign bit, then re-enters writeToChannel with null arguments; content and
+        // Sets state's sign bit, then re-enters observe with null arguments; content and
         // channel keep their values across suspension.
-        return NavigationScreen.writeToChannel(null, null, this);
+        return ObservingUtilsKt.observe(null, null, this);
     }
 }
