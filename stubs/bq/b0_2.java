@@ -3,7 +3,8 @@
 // n2 = typeInfoImpl(type, class, kotlin type); T = the app's content thumbnail (image by URL under a type icon),
 // which the tree holds as app.ui.ComposeScreenPartsKt.ContentThumbnail; J0 and I0 = foundation's clickable (I0 with
 // its interaction source and indication); O0 = composed(inspectorInfo, factory); I = animation's AnimatedVisibility
-// (visible, modifier) and F a Box over the whole area (modifier), each around a composable lambda (bq.Containers).
+// (visible, modifier) and F a Box over the whole area (modifier), each around a composable lambda (bq.Containers);
+// t0 = Modifier.Element.all(predicate).
 package bq;
 
 import io.ktor.http.ContentType;
@@ -60,5 +61,18 @@ public final class b0_2 {
 
    public static void F(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Containers.fullBox((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
+   }
+
+   public static boolean t0(androidx.compose.ui.Modifier.Element element, kotlin.jvm.functions.Function1 predicate) {
+      return element.all(predicate);
+    }
+
+   /** The schedule's date header in its second form, drawn like hp.c_2.z (app.navigation6.DateHeaders). */
+   public static void U(app.calendar.DateHeader header, androidx.compose.runtime.Composer composer, int changed) {
+      app.navigation6.DateHeadersKt.DateHeaderText(header, composer, 0);
+   }
+
+   /** An app composable of a detail list's first fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+   public static void n(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
    }
 }

@@ -105,4 +105,17 @@ public class c_2 {
     /** An app composable of a click callback whose content the code does not show (ActionContent kind 3): a plain stand-in that draws nothing. */
     public static void I(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app's news preview row (modifier, item, whether the date shows), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void l(androidx.compose.ui.Modifier modifier, app.uimodel.NewsPreviewUiModel item, boolean displayDate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The schedule's date header (its display date), drawn by app.navigation6.DateHeaders. */
+    public static void z(app.calendar.DateHeader header, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation6.DateHeadersKt.DateHeaderText(header, composer, 0);
+    }
+
+    /** The live media section's current items, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void g(androidx.compose.ui.Modifier modifier, java.util.List items, tp.k_2 onItemSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -24,7 +24,7 @@ import notification.SportNotificationNavEntry
 import app.launch.ActionEventHolder
 import app.launch.NavEventHolder
 import app.roster2.FilterViewModel
-import media.MediaQueueHolder
+import app.roster2.SortViewModel as MediaQueueHolder
 import app.navigation7.DestinationHolder
 import app.navigation7.MediaCategoryFragmentArgs
 import app.media3.MediaListViewModel

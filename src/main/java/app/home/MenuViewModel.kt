@@ -31,14 +31,14 @@ class MenuViewModel internal constructor(
     private val partnerRepository: ConfigRepository,
     private val scheduleRepository: SportRepository,
     @JvmField val config: SportMapper,
-    private val settingsRepository: AccountRepository,
+    val settingsRepository: AccountRepository,
     private val sessionStore: EventBus,
     private val analytics: ScheduleQuery,
     internal val navigator: DeepLinkRouter,
     tracker: FlowTracker
 ) : ActionStore() {
 
-    var pendingJob: GuestUserBase? = null
+    var account: GuestUserBase? = null
 
     private val listHelper = a1_2(0)
 
@@ -56,7 +56,7 @@ class MenuViewModel internal constructor(
         launch { refreshSections() }
     }
 
-    private suspend fun fetchMenuPartners(): AdConfig? {
+    suspend fun fetchMenuPartners(): AdConfig? {
         return partnerRepository.getAdvertisement(SportCode.MENU_PARTNERS)
             .value
             .let { adMeta ->
@@ -78,7 +78,7 @@ class MenuViewModel internal constructor(
         transformState(NavigationItemsUpdater(this, orderedFavorites, 0) as (UiState) -> UiState)
     }
 
-    private suspend fun refreshSections() {
+    suspend fun refreshSections() {
         val orderedFavorites = scheduleRepository.getFavoriteSports().value ?: emptyList()
         // Same source as the schedule refresh; only the last argument to the updater differs.
         transformState(NavigationItemsUpdater(this, orderedFavorites, 1) as (UiState) -> UiState)

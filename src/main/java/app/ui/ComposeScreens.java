@@ -75,4 +75,16 @@ public abstract class ComposeScreens {
     public static void bottomActions(boolean primaryEnabled, boolean secondaryEnabled, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
         ComposeScreenPartsKt.BottomActions(primaryEnabled, secondaryEnabled, onPrimary, onSecondary, composer, 0);
     }
+
+    /** The media player's error banner: the item's error message, when there is one. */
+    public static void MediaErrorBanner(app.mediaplayer.PlayerState state, Function1 onEvent, Composer composer, int changed) {
+        if (state.mediaItemErrorMessage != null) {
+            EmptyStateMessage(0, composer, state.mediaItemErrorMessage);
+        }
+    }
+
+    /** A list's section header: its title, clickable. */
+    public static void SectionHeader(int changed, int mask, Composer composer, String title, Function0 onClick) {
+        ComposeScreenPartsKt.ClickableHeading(title, text -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8 class merging static helpers of several libraries, and a base class that
 // R8 merged with them (some sealed bases of the app extend it). Here, H = MapBuilder.build; of the date library:
 // w = appendDate (ISO yyyy-MM-dd), K0 = String.toZonedDateTime (ISO, with offset and optional
-// region), I0 = String.toDate(parser); d0 = kotlin's lazy(mode, initializer).
+// region), I0 = String.toDate(parser); d0 = kotlin's lazy(mode, initializer); g0 = Ktor logging's
+// logResponseBody(log, contentType, content).
 package io.ktor.utils.io;
 
 import dateformats.DateTimeFormat;
@@ -27,6 +28,11 @@ public abstract class p_2 {
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static kotlin.Lazy d0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** io.ktor.client.plugins.logging's logResponseBody: the body block, read in the content type's charset. */
+    public static Object g0(StringBuilder log, io.ktor.http.ContentType contentType, ByteReadChannel content, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.plugins.logging.LoggingUtilsKt.logResponseBody(log, contentType, content, continuation);
     }
 
     /** kotlin.collections.MapsKt.mapCapacity(expectedSize). */
@@ -69,5 +75,15 @@ public abstract class p_2 {
     /** buildMap's end, MapBuilder.build(): the filled builder is the map. */
     public static jp.d_2 H(jp.d_2 builder) {
         return builder;
+    }
+
+    /** The app's media preview (title and date), drawn by app.media6.MediaPreviewParts. */
+    public static void s(app.media5.MediaPreview preview, androidx.compose.runtime.Composer composer, int changed) {
+        app.media6.MediaPreviewPartsKt.MediaPreviewRow(preview, composer, 0);
+    }
+
+    /** The app's media type icon, drawn by app.media6.MediaPreviewParts. */
+    public static void i(com.sydatia.shared.domain.base.model.MediaType type, androidx.compose.runtime.Composer composer, int changed) {
+        app.media6.MediaPreviewPartsKt.MediaTypeIcon(type, composer, 0);
     }
 }
