@@ -2,7 +2,8 @@ package app.ui.compose3;
 
 /**
  * Stand-in for an R8 class that merges static helpers of Compose's unit and geometry packages, under the invented
- * name Screen: packSize(width, height) packs an IntSize; packSize(intSize) is IntSize.toSize(), packed as Size.
+ * name Screen: packSize(width, height) packs an IntSize; packSize(intSize) and packedToPx(intSize) are IntSize.toSize(),
+ * packed as Size; toDpSize(density, size) is Density.toDpSize(Size), packed as DpSize.
  */
 public final class Screen {
     private Screen() {
@@ -15,6 +16,16 @@ public final class Screen {
     public static long packSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static long packedToPx(long intSize) {
+        return packSize(intSize);
+    }
+
+    public static long toDpSize(androidx.compose.ui.unit.Density density, long size) {
+        float width = Float.intBitsToFloat((int) (size >>> 32)) / density.getDensity();
+        float height = Float.intBitsToFloat((int) size) / density.getDensity();
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

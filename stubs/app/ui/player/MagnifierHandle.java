@@ -2,8 +2,7 @@ package app.ui.player;
 
 /**
  * Stand-in for Compose foundation's internal PlatformMagnifier (the app keeps a copy of its platform
- * implementations): moves the magnifier to the source point, at a zoom.
+ * implementations); the magnifier modifier's copy holds it as a MagnifierHost.
  */
-public interface MagnifierHandle {
-    void update(long sourceCenter, long magnifierCenter, float zoom);
+public interface MagnifierHandle extends MagnifierHost {
 }

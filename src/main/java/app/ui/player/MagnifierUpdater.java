@@ -71,7 +71,7 @@ public final class MagnifierUpdater extends Lambda implements Function0 {
                 // The new size is recorded even when there is no callback, so a callback set later
                 // is not told about the earlier change.
                 if (function1 != null) {
-                    long offsetPx = density.toOffsetPx(Screen.packedToPx(jPackSize));
+                    long offsetPx = Screen.toDpSize(density, Screen.packedToPx(jPackSize));
                     function1.invoke(new OffsetValue(offsetPx));
                 }
             }
