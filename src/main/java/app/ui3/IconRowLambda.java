@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
-import yg.Sport2;
+import sporttype.Sport;
 
 /**
  * $value is set by the constructor: 0 when item is an Integer icon resource, 1 when it is a
- * Sport2. render casts item on that basis.
+ * Sport. render casts item on that basis.
  */
 public final class IconRowLambda extends Lambda implements Function2 {
 
@@ -29,7 +29,7 @@ public final class IconRowLambda extends Lambda implements Function2 {
      * The order of color and text differs between the two constructors and mirrors the parameter
      * order of each target call.
      */
-    public IconRowLambda(Modifier modifier, Sport2 sport, long color, String text, k_2 style, Function2 content, int changed, int defaults) {
+    public IconRowLambda(Modifier modifier, Sport sport, long color, String text, k_2 style, Function2 content, int changed, int defaults) {
         super(2);
         this.$value = 1;
         this.modifier = modifier;
@@ -80,7 +80,7 @@ public final class IconRowLambda extends Lambda implements Function2 {
                 Components.IconRowWithResId(this.modifier, (Integer) item, this.text, this.color, this.style, this.content, composer, changed | 1, this.defaults);
                 return;
             default:
-                Components.IconRowWithSport(this.modifier, (Sport2) item, this.color, this.text, this.style, this.content, composer, changed | 1, this.defaults);
+                Components.IconRowWithSport(this.modifier, (Sport) item, this.color, this.text, this.style, this.content, composer, changed | 1, this.defaults);
                 return;
         }
     }

@@ -42,4 +42,14 @@ public enum ButtonVariant {
         ButtonContents.buttonContent(modifier, text, enabled, icon, colors.materialColors(composer), tint, elevation, composer,
                 changed, mask);
     }
+
+    /**
+     * A button in a tone (the tab host's action button, on Button): drawn as the style of the tone's name (Primary),
+     * through a; a missing onClick does nothing. The colour argument is not applied.
+     */
+    public final void render(Modifier modifier, String text, Boolean enabled, Boolean loading, buttons.ButtonTone tone, long color,
+            Function0 onClick, Composer composer, int changed, int mask) {
+        valueOf(tone.name()).a(modifier, text, enabled, loading, null, null, null, null,
+                onClick != null ? onClick : (Function0) () -> kotlin.Unit.INSTANCE, composer, 0, mask & 15);
+    }
 }
