@@ -118,4 +118,9 @@ public class c_2 {
     /** The live media section's current items, whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void g(androidx.compose.ui.Modifier modifier, java.util.List items, tp.k_2 onItemSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The home list's loading state: the app's loading indicator (i1.c_2.i). */
+    public static void E(androidx.compose.runtime.Composer composer, int changed) {
+        i1.c_2.i(null, 0L, composer, 0, 3);
+    }
 }

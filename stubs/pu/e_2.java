@@ -3,8 +3,8 @@ package pu;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for R8's merged class pu.e_2 (app composables merged with foundation's lazy lists). Here: A is
- * LazyItemScope.fillParentMaxWidth(modifier); p, the live media section's upcoming items under their header, has no
+ * Stand-in for R8's merged class pu.e_2 (app composables merged with foundation's lazy lists). Here: c is foundation's
+ * LazyColumn, A is LazyItemScope.fillParentMaxWidth(modifier); p, the live media section's upcoming items under their header, has no
  * body in the tree: a plain stand-in that draws nothing.
  */
 public final class e_2 {
@@ -16,5 +16,13 @@ public final class e_2 {
 
     public static androidx.compose.ui.Modifier A(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
         return scope.fillParentMaxWidth(modifier, 1.0F);
+    }
+
+    /** foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public final class FooterAdContent extends m_2 implements o_2 {
     public final HomeState $uiState;
 
     /**
-     * Fields are assigned before the super call; the superclass receives arity 3 for the boolean,
+     * The superclass receives arity 3 for the boolean,
      * composer and change-flag arguments.
      */
     public FooterAdContent(List list, HomeState homeState, androidx.compose.ui.Modifier modifier, k_2 onAction, MutableState mutableState) {
