@@ -38,7 +38,7 @@ import app.store.BaseViewModel
  */
 class SignInFragment : BaseComposeFragment<LoginState, SignUpInput, NavCommand, SourceAdapter>()  {
 
-    private val activityViewModel by navArgs<SignInFragmentArgs>()
+    @JvmField val activityViewModel = navArgs<SignInFragmentArgs>()
 
     private val pushLauncher by lazy {
         NavParentRouter(findNavController())
@@ -57,7 +57,7 @@ class SignInFragment : BaseComposeFragment<LoginState, SignUpInput, NavCommand, 
         // Keyed on Unit, so the parent screen is reported once per composition entry rather than
         // on each recomposition.
         LaunchedEffect(Unit) {
-            send(InitWithAuthCode(activityViewModel.navParent, activityViewModel.authCode))
+            send(InitWithAuthCode(activityViewModel.value.navParent, activityViewModel.value.authCode))
         }
         SignInContent(state = state, onEffect = ::send)
     }
