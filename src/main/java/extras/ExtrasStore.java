@@ -1,7 +1,7 @@
 package extras;
 
 /**
- * Bound in Koin through app.di.factories.FeatureProviders.EXTRAS_STORE; the app reads no member of it.
+ * The owner app.viewmodel.ViewModelLookupList is built with; it reads no member of it.
  */
 public final class ExtrasStore {
 }

@@ -16,7 +16,7 @@ import app.continuation.TokenRefresher;
 
 import ui.calendar.CalendarViewModel;
 
-import callbacks.FlowCallbacks;
+import app.flow.RosterActionKeys;
 import app.flow.PassiveCallbacks;
 
 import cast.CastViewModel;
@@ -43,14 +43,14 @@ import app.store.BooleanStateHolder;
 import app.store.ErrorMessageMapper;
 import app.store.EventBus;
 
-import extras.ExtrasMapper;
-import extras.ExtrasRepository;
-import extras.ExtrasSource;
-import extras.ExtrasStore;
+import app.content.ContentPair;
+import app.content.ContentLink;
+import app.content.ContentSorter;
+import app.content.ContentFilter;
 
-import extrasui.ExtrasDetailViewModel;
-import extrasui.ExtrasListViewModel;
-import extrasui.ExtrasViewModel;
+import app.roster.coroutine.MonthScheduleLoader;
+import app.roster.coroutine.SportsFetcher;
+import app.roster.coroutine.ScheduleFilter;
 
 import app.feed.FeedMapperDeps;
 import feed.FeedProvider;
@@ -148,7 +148,7 @@ import app.schedule.ScheduleViewModel;
 import screens.ScreenEntry;
 
 import app.roster.util.RecentSearchClearer;
-import search.SearchHistoryStore;
+import app.roster.util.SportSelected;
 
 import seasons.SeasonsNavigator;
 import seasons.SeasonsViewModel;
@@ -527,8 +527,8 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 hp.c_2.g0(searchMapping, "mapping");
                 mappings.put(searchMapping, searchClearerFactory);
                 // These two are kind 2 and are not bound as SessionListener.
-                ct0.z(new cu.b_2(rootQualifier, types.b(FlowCallbacks.class), null, DataProviders.FLOW_CALLBACKS, 2), module);
-                ct0.z(new cu.b_2(rootQualifier, types.b(SearchHistoryStore.class), null, DataProviders.SEARCH_HISTORY_STORE, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(RosterActionKeys.class), null, DataProviders.ROSTER_ACTION_KEYS, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(SportSelected.class), null, DataProviders.SPORT_SELECTED, 2), module);
                 return;
             }
             // Every entry here uses the qualifier from b0_2.l() and types from y_2.a(...), not the
@@ -629,13 +629,13 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 hp.c_2.g0(module, "$this$module");
                 iu.b_2 rootQualifier = ju.b_2.e;
                 z_2 types = y_2.a;
-                ct0.z(new cu.b_2(rootQualifier, types.b(ExtrasRepository.class), null, FeatureProviders.EXTRAS_REPOSITORY, 2), module);
-                ct0.z(new cu.b_2(rootQualifier, types.b(ExtrasStore.class), null, FeatureProviders.EXTRAS_STORE, 2), module);
-                ct0.z(new cu.b_2(rootQualifier, types.b(ExtrasMapper.class), null, FeatureProviders.EXTRAS_MAPPER, 2), module);
-                ct0.z(new cu.b_2(rootQualifier, types.b(ExtrasSource.class), null, FeatureProviders.EXTRAS_SOURCE, 2), module);
-                ct0.z(new cu.b_2(rootQualifier, types.b(ExtrasViewModel.class), null, FeatureProviders.EXTRAS_VIEW_MODEL, 2), module);
-                ct0.z(new cu.b_2(rootQualifier, types.b(ExtrasDetailViewModel.class), null, FeatureProviders.EXTRAS_DETAIL_VIEW_MODEL, 2), module);
-                ct0.z(new cu.b_2(rootQualifier, types.b(ExtrasListViewModel.class), null, FeatureProviders.EXTRAS_LIST_VIEW_MODEL, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(ContentLink.class), null, FeatureProviders.CONTENT_LINK, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(ContentFilter.class), null, FeatureProviders.CONTENT_FILTER, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(ContentPair.class), null, FeatureProviders.CONTENT_PAIR, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(ContentSorter.class), null, FeatureProviders.CONTENT_SORTER, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(ScheduleFilter.class), null, FeatureProviders.SCHEDULE_FILTER, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(MonthScheduleLoader.class), null, FeatureProviders.MONTH_SCHEDULE_LOADER, 2), module);
+                ct0.z(new cu.b_2(rootQualifier, types.b(SportsFetcher.class), null, FeatureProviders.SPORTS_FETCHER, 2), module);
                 return;
             }
         }

@@ -25,7 +25,7 @@ import app.segments2.LanteRoViewModel
 import app.schedule2.ScheduleRepositoryImpl
 import app.settings2.AppSettings
 import app.sports.SportsApiMapper
-import callbacks.FlowCallbacks
+import app.flow.RosterActionKeys
 import com.sydatia.shared.presentation.base.NavParent
 import feed.FeedProvider
 import flow.ViewFragment
@@ -33,7 +33,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 import result.ResultWrapper
-import search.SearchHistoryStore
+import app.roster.util.SportSelected
 
 /**
  * Definitions of the remote and local modules (AppModules, index 4 and 5) and two screen view models.
@@ -150,10 +150,10 @@ object DataProviders {
     }
 
     @JvmField
-    val FLOW_CALLBACKS: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> FlowCallbacks() }
+    val ROSTER_ACTION_KEYS: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> RosterActionKeys() }
 
     @JvmField
-    val SEARCH_HISTORY_STORE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SearchHistoryStore() }
+    val SPORT_SELECTED: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> SportSelected() }
 
     /** The first parameter must be the NavParent the screen belongs to. */
     @JvmField

@@ -1,19 +1,12 @@
 package app.di.factories
 
-import extras.ExtrasMapper
-import extras.ExtrasRepository
-import extras.ExtrasSource
-import extras.ExtrasStore
-import extrasui.ExtrasDetailViewModel
-import extrasui.ExtrasListViewModel
-import extrasui.ExtrasViewModel
 import loading.ItemsLoader
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import viewing.StatsViewing
 
 /**
- * Definitions of the route features and extras modules (AppModules, index 7 and 8).
+ * Definitions of the route features and the schedule helpers modules (AppModules, index 7 and 8).
  */
 object FeatureProviders {
 
@@ -51,23 +44,23 @@ object FeatureProviders {
     val MAIN_VIEW_MODEL: (Scope, ParametersHolder) -> Any = ModuleFactories.MAIN_VIEW_MODEL_FACTORY
 
     @JvmField
-    val EXTRAS_REPOSITORY: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ExtrasRepository() }
+    val CONTENT_LINK: (Scope, ParametersHolder) -> Any = ModuleFactories.CONTENT_LINK_FACTORY
 
     @JvmField
-    val EXTRAS_STORE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ExtrasStore() }
+    val CONTENT_FILTER: (Scope, ParametersHolder) -> Any = ModuleFactories.CONTENT_FILTER_FACTORY
 
     @JvmField
-    val EXTRAS_MAPPER: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ExtrasMapper() }
+    val CONTENT_PAIR: (Scope, ParametersHolder) -> Any = ModuleFactories.CONTENT_PAIR_FACTORY
 
     @JvmField
-    val EXTRAS_SOURCE: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ExtrasSource() }
+    val CONTENT_SORTER: (Scope, ParametersHolder) -> Any = ModuleFactories.CONTENT_SORTER_FACTORY
 
     @JvmField
-    val EXTRAS_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ExtrasViewModel() }
+    val SCHEDULE_FILTER: (Scope, ParametersHolder) -> Any = ModuleFactories.SCHEDULE_FILTER_FACTORY
 
     @JvmField
-    val EXTRAS_DETAIL_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ExtrasDetailViewModel() }
+    val MONTH_SCHEDULE_LOADER: (Scope, ParametersHolder) -> Any = ModuleFactories.MONTH_SCHEDULE_LOADER_FACTORY
 
     @JvmField
-    val EXTRAS_LIST_VIEW_MODEL: (Scope, ParametersHolder) -> Any = { _: Scope, _: ParametersHolder -> ExtrasListViewModel() }
+    val SPORTS_FETCHER: (Scope, ParametersHolder) -> Any = ModuleFactories.SPORTS_FETCHER_FACTORY
 }

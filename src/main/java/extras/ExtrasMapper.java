@@ -1,7 +1,0 @@
-package extras;
-
-/**
- * Bound in Koin through app.di.factories.FeatureProviders.EXTRAS_MAPPER; the app reads no member of it.
- */
-public final class ExtrasMapper {
-}

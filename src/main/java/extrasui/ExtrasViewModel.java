@@ -1,7 +1,0 @@
-package extrasui;
-
-/**
- * Bound in Koin through app.di.factories.FeatureProviders.EXTRAS_VIEW_MODEL; the app reads no member of it.
- */
-public final class ExtrasViewModel {
-}
