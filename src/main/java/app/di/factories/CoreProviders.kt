@@ -58,7 +58,7 @@ object CoreProviders {
 
     @JvmField
     val METADATA_SAMPLE: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
-        MetadataSample(scope.get(), scope.get())
+        MetadataSample(scope.get(), scope.getOrNull())
     }
 
     @JvmField

@@ -1,5 +1,7 @@
 package app.di.factories
 
+import android.content.Context
+import org.koin.android.ext.koin.androidContext
 import app.account.AccountRepository
 import app.account.AccountMapper as DeviceStore
 import app.ads.AdConfigMapper
@@ -91,6 +93,21 @@ object ModuleDefinitions {
             val prefs: PrefsWriter = get(StringQualifier("settings"))
             AppSettings(prefs)
         }
+
+        single {
+            val schema = app.data.sqlite.SchemaCallback()
+            val helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(
+                androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(androidContext()).name("media.db")
+                    .callback(object : androidx.sqlite.db.SupportSQLiteOpenHelper.Callback(schema.a) {
+                        override fun onCreate(db: androidx.sqlite.db.SupportSQLiteDatabase) = schema.e(v4.b_2(db))
+                        override fun onUpgrade(db: androidx.sqlite.db.SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) =
+                            schema.h(v4.b_2(db), oldVersion, newVersion)
+                    }).build())
+            AppDatabase(app.media4.MediaDatabase(app.data.sqlite.DatabaseDriver(helper, v4.b_2(helper.writableDatabase), 20)))
+        }
+        single { resourcestring.ResourceStringResolver(androidContext()) }
+        single(StringQualifier("settings")) { PrefsWriter(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) }
+        single(StringQualifier("secure_settings")) { PrefsWriter(androidContext().getSharedPreferences("secure_settings", Context.MODE_PRIVATE)) }
 
         // Two qualified PrefsWriter bindings exist: "settings" feeds AppSettings and
         // "secure_settings" feeds TokenStore. Swapping or dropping a qualifier either fails

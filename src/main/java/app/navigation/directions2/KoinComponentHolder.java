@@ -11,13 +11,13 @@ import org.koin.core.Koin;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import navargs.FragmentNavigator;
+import androidx.navigation.NavController;
 
 /**
  * Koin component that resolves its dependencies lazily from the shared Koin instance.
  */
 public final class KoinComponentHolder implements KoinComponent {
-    public FragmentNavigator navController;
+    public NavController navController;
     /**
      * SYNCHRONIZED means the initializer runs at most once, even when first reached from several
      * threads.
