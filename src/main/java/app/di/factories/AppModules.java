@@ -92,7 +92,7 @@ import loading.ItemsLoader;
 import app.content.detail.MainViewModel;
 
 import app.media.feed.MediaMapper;
-import app.media.feed.MediaFeedRepository;
+import app.media.feed.MediaRepository;
 
 import app.database.MediaHistoryClearer;
 
@@ -395,7 +395,7 @@ public final class AppModules extends up.m_2 implements tp.k_2 {
                 if (createdAtStart) {
                     module.b(configRepositoryFactory);
                 }
-                eu.c_2 mediaRepositoryFactory = ct0.l(new cu.b_2(rootQualifier, types.b(MediaFeedRepository.class), null, DataProviders.MEDIA_REPOSITORY, 1), module);
+                eu.c_2 mediaRepositoryFactory = ct0.l(new cu.b_2(rootQualifier, types.b(MediaRepository.class), null, DataProviders.MEDIA_REPOSITORY, 1), module);
                 if (createdAtStart) {
                     module.b(mediaRepositoryFactory);
                 }

@@ -67,9 +67,10 @@ object CoreProviders {
     @JvmField
     val METADATA_HOLDER: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder -> MetadataHolder(scope.get()) }
 
+    /** Its second part is read by nothing and bound by no module (as MetadataSample's): null when none is bound. */
     @JvmField
     val METADATA_SOURCE: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
-        MetadataSource(scope.get(), scope.get())
+        MetadataSource(scope.get(), scope.getOrNull())
     }
 
     @JvmField

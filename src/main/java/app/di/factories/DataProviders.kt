@@ -13,7 +13,7 @@ import app.feed2.FeedRepository
 import app.feed2.ItemPagerAdapter
 import app.flow.PassiveCallbacks
 import app.media.feed.MediaMapper
-import app.media.feed.MediaFeedRepository
+import app.media.feed.MediaRepository
 import app.presentation.SportsViewModel
 import app.roster.state.RosterMapper
 import app.roster.util.RecentSearchClearer
@@ -54,7 +54,7 @@ object DataProviders {
 
     @JvmField
     val MEDIA_REPOSITORY: (Scope, ParametersHolder) -> Any = { scope: Scope, _: ParametersHolder ->
-        MediaFeedRepository(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        MediaRepository()
     }
 
     @JvmField

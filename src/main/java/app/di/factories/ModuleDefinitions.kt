@@ -108,6 +108,24 @@ object ModuleDefinitions {
         single { resourcestring.ResourceStringResolver(androidContext()) }
         single(StringQualifier("settings")) { PrefsWriter(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) }
         single(StringQualifier("secure_settings")) { PrefsWriter(androidContext().getSharedPreferences("secure_settings", Context.MODE_PRIVATE)) }
+        single { MetadataSample(get(), account.api.AccountApi(get(), get())) }
+        factory { DeviceStore() }
+        single { DispatcherProvider(androidContext()) }
+        single { MetadataHolder(get()) }
+        single { MetadataEvent(get()) }
+        factory { RelativeTimeFormatter(get(), get()) }
+        factory { SportSelectionHelper() }
+        single { app.sports.SportsSource(get(), get(), get()) }
+        factory { app.tabs2.TabsFilter() }
+        single { data.StatsRepository() }
+        single { flow.AttractionsRepository() }
+        // The date picker's selection tracker: the picker is built with it and calls none of its members.
+        single<app.content.ContentStore> { object : app.content.ContentStore {} }
+        // Factories of the program that no module named: the sign-in store (19), the selection
+        // store over the Int its caller passes (26) and the roster screen's store.
+        factory<app.signup.SignInViewModel2> { DefinitionFactory.FACTORY_19(this, it) as app.signup.SignInViewModel2 }
+        factory<app.selection.SelectionViewModel> { DefinitionFactory.FACTORY_26(this, it) as app.selection.SelectionViewModel }
+        factory<roster.ui.state.RosterStateHolder> { ServiceFactory.defaultFactory(this, it) as roster.ui.state.RosterStateHolder }
 
         // Two qualified PrefsWriter bindings exist: "settings" feeds AppSettings and
         // "secure_settings" feeds TokenStore. Swapping or dropping a qualifier either fails
