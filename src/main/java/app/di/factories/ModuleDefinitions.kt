@@ -121,6 +121,14 @@ object ModuleDefinitions {
         single { flow.AttractionsRepository() }
         // The date picker's selection tracker: the picker is built with it and calls none of its members.
         single<app.content.ContentStore> { object : app.content.ContentStore {} }
+        // The tab hosts' and the settings screens' own helpers.
+        factory { mediaroute.MediaTabRouteMapper() }
+        factory { events.MediaEventHandler() }
+        factory { tabmapping.TeamTabMapper() }
+        factory { args -> teamhost.TeamTabHostViewModel(get { args }, get()) }
+        single { settings.AppPreferences(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) }
+        // The menu's effects that no screen handles itself are logged.
+        factory { events.EventHandler { effect -> app.logging.Logger.log("Effect not handled: $effect") } }
         // Factories of the program that no module named: the sign-in store (19), the selection
         // store over the Int its caller passes (26) and the roster screen's store.
         factory<app.signup.SignInViewModel2> { DefinitionFactory.FACTORY_19(this, it) as app.signup.SignInViewModel2 }
