@@ -1,17 +1,16 @@
 package account.api;
 
-import app.data.SampleData;
-import app.events.EventMetadata;
-import app.samples.SampleBase;
+import io.ktor.client.HttpClient;
+import samples.SampleData;
 
 /**
  * Holds a format and its data together; both are stored as given, without checks.
  */
-public final class MetadataSample extends SampleBase {
-  public final EventMetadata sampleFormat;
+public final class MetadataSample extends i1.c_2 {
+  public final HttpClient sampleFormat;
   public final SampleData sampleData;
 
-  public MetadataSample(EventMetadata sampleFormat, SampleData sampleData) {
+  public MetadataSample(HttpClient sampleFormat, SampleData sampleData) {
     this.sampleFormat = sampleFormat;
     this.sampleData = sampleData;
   }

@@ -130,7 +130,9 @@ object ModuleDefinitions {
         // The menu's effects that no screen handles itself are logged.
         factory { events.EventHandler { effect -> app.logging.Logger.log("Effect not handled: $effect") } }
         // Factories of the program that no module named: the sign-in store (19), the selection
-        // store over the Int its caller passes (26) and the roster screen's store.
+        // store over the Int its caller passes (26), the screen store over the index and tag its
+        // caller passes (15) and the roster screen's store.
+        factory<app.screen.ScreenViewModel> { DefinitionFactory.FACTORY_15(this, it) as app.screen.ScreenViewModel }
         factory<app.signup.SignInViewModel2> { DefinitionFactory.FACTORY_19(this, it) as app.signup.SignInViewModel2 }
         factory<app.selection.SelectionViewModel> { DefinitionFactory.FACTORY_26(this, it) as app.selection.SelectionViewModel }
         factory<roster.ui.state.RosterStateHolder> { ServiceFactory.defaultFactory(this, it) as roster.ui.state.RosterStateHolder }

@@ -3,7 +3,7 @@ package app.media.feed;
 import app.allaccess.model.MediaItemApiModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import session.UserSession;
+import user2.GuestUserBase;
 
 /**
  * Holds the suspended state of loadMedia, and the L$, J$0, item and session fields keep its locals
@@ -16,7 +16,7 @@ public final class LoadMediaContinuation extends ContinuationImpl {
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public UserSession session;
+    public GuestUserBase session;
     public long J$0;
     public Object result;
     public int label;

@@ -2,13 +2,13 @@ package app.media.feed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import session.UserSession;
+import user2.GuestUserBase;
 
 /**
  * Holds the suspended state of resolveMediaId, keeping the session across suspension.
  */
 public final class ResolveMediaIdContinuation extends ContinuationImpl {
-    public UserSession session;
+    public GuestUserBase session;
     public Object result;
     public int label;
     public final MediaFeedRepository owner;

@@ -11,6 +11,6 @@ public final class SeasonFetchCoroutine(
      */
     suspend operator fun invoke(page: Int, offset: Int, limit: Int) =
         repository.allAccessService.let { service ->
-            service.execute(MediaCategoriesArchiveFetch(service, seasonId, null))
+            service.request(MediaCategoriesArchiveFetch(service, seasonId))
         }
 }

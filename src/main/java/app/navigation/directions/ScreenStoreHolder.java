@@ -1,6 +1,6 @@
 package app.navigation.directions;
 
-import app.screen.ScreenStore;
+import app.screen.ScreenViewModel;
 
 import app.store.ActionStore;
 import app.store.BaseViewModel;
@@ -10,9 +10,9 @@ import app.store.BaseViewModel;
  */
 public final class ScreenStoreHolder extends BaseViewModel {
 
-    public final ScreenStore source;
+    public final ScreenViewModel source;
 
-    public ScreenStoreHolder(ScreenStore screenStore) {
+    public ScreenStoreHolder(ScreenViewModel screenStore) {
         this.source = screenStore;
     }
 

@@ -51,6 +51,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class P7Launcher {
 
+    /** The application started Koin; the next test's application starts its own. */
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void start() throws IOException {
         Activity activity = launch();

@@ -23,6 +23,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class P7StartTest {
 
+    /** The application started Koin; the next test's application starts its own. */
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void launcherStartsMainActivityAndSplashRoutesOn() {
         Activity activity = P7Launcher.launch();

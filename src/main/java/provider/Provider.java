@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * The source that app.source.ProviderHolder keeps; nothing calls a member of it.
+ */
+public interface Provider {
+}
