@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import y.g1_2;
 import y.s_2;
 
-import app.layout.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content that draws one spacer of the given spacing height.
@@ -26,7 +26,7 @@ public final class LazyItemSpacer extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      j_2 itemScope = (j_2) obj;
+      LazyItemScope itemScope = (LazyItemScope) obj;
       Composer composer = (Composer) obj2;
       int changed = ((Number) obj3).intValue();
       // The item scope must be non-null although it is not used further.

@@ -6,7 +6,7 @@ import drawing.Brush;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
-import node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * The content is drawn first, so the border is painted on top of it.

@@ -1,0 +1,32 @@
+// The game status lines that compose.ContentLambda and ContentLambdaWithModifier restart: the status text, and the
+// detail's two lines; a cancelled or postponed game shows its status under the text.
+@file:JvmName("CursorUtil")
+package util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import schedule.model.GameStatus
+
+@Composable
+fun statusContent(text: String?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean, status: GameStatus?) {
+    Column {
+        if (text != null) Text(text)
+        StatusLabel(status)
+    }
+}
+
+@Composable
+fun statusDetailContent(text: String?, status: GameStatus?, secondaryText: String?, firstFlag: Boolean, secondFlag: Boolean,
+        thirdFlag: Boolean, fourthFlag: Boolean, fifthFlag: Boolean) {
+    Column {
+        if (text != null) Text(text)
+        if (secondaryText != null) Text(secondaryText)
+        StatusLabel(status)
+    }
+}
+
+@Composable
+private fun StatusLabel(status: GameStatus?) {
+    if (status == GameStatus.CANCELLED || status == GameStatus.POSTPONED) Text(status.name)
+}
