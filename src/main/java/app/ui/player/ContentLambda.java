@@ -4,16 +4,16 @@ package app.ui.player;
  * Recomposition closure that calls the same composable again with the values it captured.
  */
 public final class ContentLambda extends up.m_2 implements tp.n_2 {
-    public final c1.c_2 modifier;
+    public final androidx.compose.ui.graphics.painter.Painter modifier;
     public final String text;
     public final androidx.compose.ui.Modifier colors;
-    public final u0.b_2 border;
-    public final n1.j_2 layout;
+    public final androidx.compose.ui.Alignment border;
+    public final androidx.compose.ui.layout.ContentScale layout;
     public final float weight;
-    public final z0.q_2 shape;
+    public final androidx.compose.ui.graphics.ColorFilter shape;
     public final int changed;
     public final int changedFlags;
-    public ContentLambda(c1.c_2 modifier, String text, androidx.compose.ui.Modifier colors, u0.b_2 border, n1.j_2 layout, float weight, z0.q_2 shape, int changed, int changedFlags) {
+    public ContentLambda(androidx.compose.ui.graphics.painter.Painter modifier, String text, androidx.compose.ui.Modifier colors, androidx.compose.ui.Alignment border, androidx.compose.ui.layout.ContentScale layout, float weight, androidx.compose.ui.graphics.ColorFilter shape, int changed, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
