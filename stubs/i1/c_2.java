@@ -77,4 +77,9 @@ public class c_2 {
     /** An app composable of two callbacks shown by a flag, whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void p(boolean shown, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
     }
+
+    /** The app's linked text (app.ui.button.LinkedTexts). */
+    public static void j(String text, java.util.List links, long fontSize, long lineHeight, z1.z_2 fontWeight, app.ui.button.ButtonIconSpec fontType, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.button.LinkedTexts.LinkedText(text, links, fontSize, lineHeight, fontWeight, fontType, modifier, composer, changed, defaults);
+    }
 }
