@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.ui.bridge.h1_2;
+import androidx.compose.animation.core.Transition.Segment;
 
 /**
  * Kind 0 picks the spec from the enter or exit fade. Any other kind always returns
@@ -19,7 +19,7 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
       this.exitData = exitData;
    }
 
-   public final u.b0_2 transitionSpec(h1_2 segment, androidx.compose.runtime.Composer composer) {
+   public final androidx.compose.animation.core.FiniteAnimationSpec transitionSpec(Segment segment, androidx.compose.runtime.Composer composer) {
       EnterExitState postExit = EnterExitState.PostExit;
       EnterExitState visible = EnterExitState.Visible;
       EnterExitState preEnter = EnterExitState.PreEnter;
@@ -31,10 +31,10 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
             // p(false) before the return pairs with this U call. An early return between them
             // would break the pairing.
             composerImpl.startReplaceableGroup(-9520302);
-            u.b0_2 spec = null;
+            androidx.compose.animation.core.FiniteAnimationSpec spec = null;
             // If the fade is null, or its animationSpec is null, the default spec is used. Any
             // segment other than enter or exit also uses the default.
-            if (segment.a(preEnter, visible)) {
+            if (segment.isTransitioningTo(preEnter, visible)) {
                FadeTransition fade = this.enterData.data.fade;
                if (fade != null) {
                   spec = fade.animationSpec;
@@ -43,7 +43,7 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
                if (spec == null) {
                   spec = TransitionDefaults.defaultSpec;
                }
-            } else if (segment.a(visible, postExit)) {
+            } else if (segment.isTransitioningTo(visible, postExit)) {
                FadeTransition fade = this.exitData.data.fade;
                if (fade != null) {
                   spec = fade.animationSpec;
@@ -63,13 +63,13 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
             hp.c_2.g0(segment, "$this$animateFloat");
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-9519413);
-            u.y0_2 spec;
-            if (segment.a(preEnter, visible)) {
+            androidx.compose.animation.core.SpringSpec spec;
+            if (segment.isTransitioningTo(preEnter, visible)) {
                // Only data is dereferenced here, so a null data throws NullPointerException even
                // though the result is always the default spec.
                this.enterData.data.getClass();
                spec = TransitionDefaults.defaultSpec;
-            } else if (segment.a(visible, postExit)) {
+            } else if (segment.isTransitioningTo(visible, postExit)) {
                this.exitData.data.getClass();
                spec = TransitionDefaults.defaultSpec;
             } else {
@@ -87,10 +87,10 @@ public final class TransitionSpecLambda extends up.m_2 implements tp.o_2 {
       switch (this.kind) {
          case 0:
             ((Number)changed).intValue();
-            return this.transitionSpec((h1_2)segment, (androidx.compose.runtime.Composer)composer);
+            return this.transitionSpec((Segment)segment, (androidx.compose.runtime.Composer)composer);
          default:
             ((Number)changed).intValue();
-            return this.transitionSpec((h1_2)segment, (androidx.compose.runtime.Composer)composer);
+            return this.transitionSpec((Segment)segment, (androidx.compose.runtime.Composer)composer);
       }
    }
 }
