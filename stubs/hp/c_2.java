@@ -123,4 +123,9 @@ public class c_2 {
     public static void E(androidx.compose.runtime.Composer composer, int changed) {
         i1.c_2.i(null, 0L, composer, 0, 3);
     }
+
+    /** The app's message dialog (title, message, confirm and dismiss texts and clicks): app.ui.button.MessageDialogs. */
+    public static void p(String title, String message, String confirmText, String dismissText, tp.a_2 onConfirm, tp.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.button.MessageDialogs.MessageDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, composer, changed, defaults);
+    }
 }
