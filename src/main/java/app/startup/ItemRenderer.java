@@ -31,9 +31,9 @@ import loading.LoadingLayouts;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.UiNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import nodes.Materializers;
 
@@ -103,7 +103,7 @@ public final class ItemRenderer extends Lambda implements Function3 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(y0_2.o);
                     ComposeUiNode.Companion.getClass();
-                    UiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
                     ComposableLambda materializer = Materializers.materializerOf(itemModifier);
                     // Nodes can only be emitted into a UI node tree; any other applier fails
                     // immediately.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import widgets.ByteArrays;
@@ -31,7 +31,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope OutlinedButton = (ButtonScope) obj;
+        RowScope OutlinedButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");

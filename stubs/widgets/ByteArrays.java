@@ -1,0 +1,18 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for an R8-merged class of the app's composables under an invented name: OutlinedButton here is the
+ * app's shown-when wrapper (loading.LoadingContents.VisibleWhen: modifier, visible, variant, content).
+ */
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static void OutlinedButton(Modifier modifier, boolean visible, int variant, Function2 content, Composer composer, int changed, int defaults) {
+        loading.LoadingLayouts.LoadingContent(modifier, visible, variant, content, composer, changed, defaults);
+    }
+}
