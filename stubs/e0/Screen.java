@@ -5,12 +5,16 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for app composables that R8 merged into e0 under the name Screen. ScreenContent (two values, a label, a
- * text and an action) has no body in the tree: a plain stand-in that draws nothing.
+ * text and an action) and SliderScreen (a slider's state and the offset that triggers it) have no body in the tree:
+ * plain stand-ins that draw nothing.
  */
 public final class Screen {
     private Screen() {
     }
 
     public static void ScreenContent(Modifier modifier, int primaryValue, int secondaryValue, String label, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    }
+
+    public static void SliderScreen(app.ui.anim.SliderState state, float trigger, Composer composer, int changed) {
     }
 }

@@ -24,6 +24,6 @@ public final class LookupContinuation extends c_2 {
         // flag the state machine as resumed
         this.labelBits |= Integer.MIN_VALUE;
         // Both arguments null on resume; state lives in this frame.
-        return this.loader.load(null, null, this);
+        return this.loader.loadOpponentHistory(null, null, this);
     }
 }

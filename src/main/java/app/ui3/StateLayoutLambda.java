@@ -1,12 +1,12 @@
 package app.ui3;
 
 import e0.Screen;
-import g2.Dp;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.anim.s_2;
+import app.ui.anim.SliderState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,8 +22,8 @@ public final class StateLayoutLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2, Object p3) {
-        s_2 state = (s_2) obj;
-        float trigger = ((Dp) p1).value;
+        SliderState state = (SliderState) obj;
+        float trigger = ((Dp) p1).getValue();
         Composer composer2 = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(state, "state");

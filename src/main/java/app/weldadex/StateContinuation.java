@@ -1,6 +1,6 @@
 package app.weldadex;
 
-import app.dispatch2.b3_2;
+import app.dispatch2.StepRouter;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateContinuation extends np.c_2 {
     public int label;
-    public final b3_2 owner;
+    public final StepRouter owner;
     public Object result;
 
-    public StateContinuation(b3_2 step, Continuation continuation) {
+    public StateContinuation(StepRouter step, Continuation continuation) {
         super(continuation);
         this.owner = step;
     }
@@ -22,6 +22,6 @@ public final class StateContinuation extends np.c_2 {
         this.result = obj;
         // Sets the sign bit of label to mark that this call is a resumption, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.j(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.calendar;
 
-import app.calendar3.MonthSelectedEvent;
+import app.calendar3.RosterAction;
 
 import app.calendar.CalendarMonthUiModel;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import runtime.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.SelectionEntry;
 import selection.SelectionState;
@@ -43,7 +43,7 @@ public final class SelectedMonthCoroutine extends SuspendLambda implements Funct
     }
 
     public Object invoke(Object holderObj, Object resultObj) {
-        SelectedMonthCoroutine this_coroutine = (SelectedMonthCoroutine) create((CoroutineScopeHolder) holderObj, (Continuation) resultObj);
+        SelectedMonthCoroutine this_coroutine = (SelectedMonthCoroutine) create((CoroutineScope) holderObj, (Continuation) resultObj);
         Unit unitResult = Unit.INSTANCE;
         this_coroutine.invokeSuspend(unitResult);
         return unitResult;
@@ -68,7 +68,7 @@ public final class SelectedMonthCoroutine extends SuspendLambda implements Funct
         // The resolved index must lie within the months list, or the lookup throws.
         String sourceIdFromSelected = ((CalendarMonthUiModel) months.get(selectedIndex)).id;
         Function1 fn = (Function1) callback;
-        fn.invoke(new MonthSelectedEvent(sourceIdFromSelected));
+        fn.invoke(new RosterAction(sourceIdFromSelected));
         return Unit.INSTANCE;
     }
 }

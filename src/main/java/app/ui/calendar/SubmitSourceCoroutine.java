@@ -1,6 +1,6 @@
 package app.ui.calendar;
 
-import app.calendar3.SourceSelectedEvent;
+import app.calendar3.SportSelected;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import runtime.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one source-selected event, built from the captured id and label, to the callback.
@@ -44,7 +44,7 @@ public final class SubmitSourceCoroutine extends SuspendLambda implements Functi
      * Starts the body straight away with the unit value as its resume result.
      */
     public Object invoke(Object scopeObj, Object continuationObj) {
-        SubmitSourceCoroutine this_coroutine = (SubmitSourceCoroutine) create((CoroutineScopeHolder) scopeObj, (Continuation) continuationObj);
+        SubmitSourceCoroutine this_coroutine = (SubmitSourceCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj);
         Unit unitResult = Unit.INSTANCE;
         this_coroutine.invokeSuspend(unitResult);
         return unitResult;
@@ -57,7 +57,7 @@ public final class SubmitSourceCoroutine extends SuspendLambda implements Functi
         String sourceId = this.sourceId;
         String label = this.label;
         Function1 fn = (Function1) this.callback;
-        fn.invoke(new SourceSelectedEvent(sourceId, label));
+        fn.invoke(new SportSelected(sourceId, label));
         return Unit.INSTANCE;
     }
 }
