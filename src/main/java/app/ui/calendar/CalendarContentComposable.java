@@ -60,15 +60,15 @@ public final class CalendarContentComposable extends Lambda implements Function2
         ComposerImpl skippingComposer;
         // Masking with 11 and comparing with 2 means nothing relevant changed, so a skipping
         // composer jumps past the whole column.
-        if ((((Number) localMap).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) state$).isSkipping()) {
+        if ((((Number) localMap).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) state$).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ComposerImpl composer = (ComposerImpl) state$;
             // Group keys must stay the same between compositions; changing them breaks matching of
             // earlier slots.
             composer.startReplaceableGroup(-483455358);
-            Modifier modifier = Modifier.INSTANCE;
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k);
