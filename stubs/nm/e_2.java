@@ -48,6 +48,23 @@ public final class e_2 {
             (defaults & 2) != 0 || thickness == null ? null : thickness.a, (defaults & 4) != 0 ? 0L : color, composer, 0);
    }
 
+   /**
+    * The pager's page indicator (Composables.pagerIndicator) as a restartable composable; the defaults are
+    * accompanist's: the content colour, it at the disabled alpha for the other pages, 8 dp marks and gaps, a circle.
+    */
+   public static void t(m6.u_2 state, androidx.compose.ui.Modifier modifier, long activeColor, long inactiveColor, float width, float height, float spacing, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.runtime.Composer c = composer.startRestartGroup(-1309434215);
+      long active = (defaults & 4) != 0 ? Composables.contentColor(c, 0) : activeColor;
+      float w = (defaults & 16) != 0 ? 8f : width;
+      Composables.pagerIndicator(state, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, active,
+            (defaults & 8) != 0 ? Composables.withAlpha(active, 0.38f) : inactiveColor, w, (defaults & 32) != 0 ? w : height,
+            (defaults & 64) != 0 ? w : spacing, (defaults & 128) != 0 ? androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() : shape, c, 0);
+      androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.ui3.HeroSectionContent(state, modifier, activeColor, inactiveColor, width, height, spacing, shape, changed, defaults));
+      }
+   }
+
    public static void w(androidx.compose.ui.Modifier modifier, int iconRes, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Composables.iconButton((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
             iconRes, tint, onClick, composer, 0);

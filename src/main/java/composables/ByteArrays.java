@@ -3,7 +3,9 @@ package composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import app.library.LibraryState;
 import app.segment.SegmentSelectionContent;
+import app.team.schedule.ActionContentLambda;
 import app.ui.ComposeScreenPartsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -24,6 +26,26 @@ public final class ByteArrays {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SegmentSelectionContent(modifier, title, subtitle, selected, onSelected, primaryColor, secondaryColor, tertiaryColor, changed, defaults));
+        }
+    }
+
+    /** The favourite teams screen (bq.LibraryScreen): the rows and their actions, each choice sent to onAction. */
+    public static void LibraryContent(LibraryState state, Function1 onAction, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1409843227);
+        bq.LibraryScreenKt.LibraryScreen(state, onAction, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionContentLambda(state, onAction, changed, 0));
+        }
+    }
+
+    /** The favourite teams screen's actions alone (LibraryParts.LibraryActions). */
+    public static void LibraryActions(LibraryState state, Function1 onAction, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1177045110);
+        LibraryParts.LibraryActions(state, onAction, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionContentLambda(state, onAction, changed, 1));
         }
     }
 }

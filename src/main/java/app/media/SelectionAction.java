@@ -8,14 +8,14 @@ import app.media3.Refresh;
 import app.navigation.DefaultAction;
 import app.navigation.NoArgAction;
 import app.personnel.DialogAction;
-import app.personnel.RetryRequest;
+import app.personnel.Retry;
 import app.roster2.ResetAction;
 import app.sport.follow.SelectionCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import personnel.detail.DetailType;
+import personnel.detail.PersonnelTabType;
 import roster.RosterDefaultEvent;
 
 /**
@@ -40,9 +40,9 @@ public final class SelectionAction extends Lambda implements Function0 {
     // sends the event selected by classId to the callback
     public final void dispatch() {
         DefaultAction defaultAction = DefaultAction.INSTANCE;
-        NoArgAction quartonary = NoArgAction.QUATERNARY;
-        NoArgAction septenary = NoArgAction.SEPTENARY;
-        DialogAction cancel = DialogAction.CANCEL;
+        NoArgAction quartonary = NoArgAction.quaternary;
+        NoArgAction septenary = NoArgAction.septenary;
+        DialogAction cancel = DialogAction.Cancel;
         int i = this.classId;
         Function1 onEvent = this.$onEvent;
         // Several ids share an event: 7 and 8 send DefaultAction, 9 and 13 NoArgAction.QUATERNARY,
@@ -63,30 +63,30 @@ public final class SelectionAction extends Lambda implements Function0 {
                 return;
 
             case 2:
-                onEvent.invoke(ObjectEvent.TERTIARY);
+                onEvent.invoke(ObjectEvent.SimpleEvent3);
 
                 return;
 
             case 3:
 
-                onEvent.invoke(ObjectEvent.PRIMARY);
+                onEvent.invoke(ObjectEvent.SimpleEvent1);
 
                 return;
 
             case 4:
 
-                onEvent.invoke(ObjectEvent.QUATERNARY);
+                onEvent.invoke(ObjectEvent.SimpleEvent4);
 
                 return;
 
             case 5:
 
-                onEvent.invoke(ObjectEvent.SENARY);
+                onEvent.invoke(ObjectEvent.SimpleEvent6);
 
                 return;
 
             case 6:
-                onEvent.invoke(ObjectEvent.QUINARY);
+                onEvent.invoke(ObjectEvent.SimpleEvent5);
 
                 return;
 
@@ -114,13 +114,13 @@ public final class SelectionAction extends Lambda implements Function0 {
 
             case 11:
 
-                onEvent.invoke(NoArgAction.PRIMARY);
+                onEvent.invoke(NoArgAction.primary);
 
                 return;
 
             case 12:
 
-                onEvent.invoke(NoArgAction.QUINARY);
+                onEvent.invoke(NoArgAction.quinary);
 
                 return;
 
@@ -136,7 +136,7 @@ public final class SelectionAction extends Lambda implements Function0 {
                 return;
 
             case 15:
-                onEvent.invoke(NoArgAction.SENARY);
+                onEvent.invoke(NoArgAction.senary);
 
                 return;
 
@@ -196,16 +196,16 @@ public final class SelectionAction extends Lambda implements Function0 {
 
                 return;
 
-            // A new RetryRequest is created on each call, unlike the other branches that send
+            // A new Retry is created on each call, unlike the other branches that send
             // shared singletons; detailType is never passed on.
             case 27:
-                DetailType detailType = DetailType.BIO;
-                onEvent.invoke(new RetryRequest());
+                PersonnelTabType detailType = PersonnelTabType.BIO;
+                onEvent.invoke(new Retry());
 
                 return;
 
             case 28:
-                onEvent.invoke(DialogAction.CONFIRM);
+                onEvent.invoke(DialogAction.Confirm);
 
                 return;
 

@@ -31,11 +31,11 @@ public final class HeroOffset extends Lambda implements Function1 {
         // Clamps to the range 0 to last index; an empty list gives -1, which is raised to 0 so the
         // range stays valid.
         float maxScroll = hp.c_2.m0(scrollPx, 0.0F, lastIndex < 0 ? 0 : lastIndex);
-        float start = offset.z(this.startPadding);
+        float start = offset.getDensity() * this.startPadding;
         // Each page step moves by the start padding plus half the end padding, in pixels; with
         // 10px and 20px at position 1.5 that is (20/2+10)*1.5 = 30px.
         return new g2.g_2(hp.c_2.i(
-                (int) ((offset.z(this.endPadding) / 2 + start) * maxScroll),
+                (int) ((offset.getDensity() * this.endPadding / 2 + start) * maxScroll),
                 0));
     }
 }

@@ -16,11 +16,11 @@ public final class HeroSectionContent extends Lambda implements Function2 {
     public final float cornerRadius;
     public final float borderWidth;
     public final float borderAlpha;
-    public final z0.e0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final int changedFlags;
     public final int defaultsMask;
 
-    public HeroSectionContent(m6.u_2 state, androidx.compose.ui.Modifier modifier, long colorPrimary, long colorSecondary, float cornerRadius, float borderWidth, float borderAlpha, z0.e0_2 shape, int changedFlags, int defaultsMask) {
+    public HeroSectionContent(m6.u_2 state, androidx.compose.ui.Modifier modifier, long colorPrimary, long colorSecondary, float cornerRadius, float borderWidth, float borderAlpha, androidx.compose.ui.graphics.Shape shape, int changedFlags, int defaultsMask) {
         // Arity 2 matches the composer and changed-flags arguments passed to invoke.
         super(2);
         this.state = state;
