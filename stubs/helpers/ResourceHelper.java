@@ -1,6 +1,9 @@
 package helpers;
 
-/** Stand-in for an R8 synthetic outline class: the end of data class toString methods and string lookups by resource name. */
+/**
+ * Stand-in for an R8 synthetic outline class: the end of data class toString methods and string lookups by resource name,
+ * and the inline layout's outlines (p0.c_2: materializer, view configuration, group ends) on the real composer.
+ */
 public final class ResourceHelper {
     private ResourceHelper() {
     }
@@ -41,5 +44,22 @@ public final class ResourceHelper {
     public static String getNamedStringFallback(android.content.Context context, android.content.res.Resources resources,
             String name, String defType) {
         return resources.getString(resources.getIdentifier(name, defType, context.getPackageName()));
+    }
+
+    /** Runs the materialized modifier content, then starts its group (p0.c_2.x). */
+    @SuppressWarnings("unchecked")
+    public static void invokeMaterializer(int changed, androidx.compose.runtime.internal.ComposableLambda content, Object skippable, androidx.compose.runtime.Composer composer, int key) {
+        p0.c_2.x(changed, (kotlin.jvm.functions.Function3) content, skippable, composer, key);
+    }
+
+    /** Updater.set, reusing switched back on, and the node's SkippableUpdater (p0.c_2.g). */
+    @SuppressWarnings("unchecked")
+    public static Object updateViewConfiguration(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer inner) {
+        return p0.c_2.g(composer, value, block, inner);
+    }
+
+    /** Four group ends in this order; true ends a node (p0.c_2.y). */
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        p0.c_2.y(composer, first, second, third, fourth);
     }
 }

@@ -11,4 +11,9 @@ public final class LambdaFactory {
     public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** colorResource(id) as a packed colour. */
+    public static long resolveColor(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    }
 }

@@ -56,6 +56,11 @@ public final class ComposerKt {
         ComposablesKt.invalidApplier();
     }
 
+    /** The same failure under the name the media tab pill uses. */
+    public static void invalidComposer() {
+        ComposablesKt.invalidApplier();
+    }
+
     public static void invalidNode() {
         ComposablesKt.invalidApplier();
     }

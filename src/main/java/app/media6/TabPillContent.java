@@ -34,9 +34,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.Row;
-import layout.TabPillScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -79,7 +79,7 @@ public final class TabPillContent extends Lambda implements Function3 {
         this.mediaType = mediaType;
     }
 
-    public final void content(TabPillScope scope, Composer composer, int changed) {
+    public final void content(BoxScope scope, Composer composer, int changed) {
         Alignment center = Alignments.center;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = this.variant;
@@ -98,7 +98,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier alignedModifier = scope.align(center);
+                Modifier alignedModifier = scope.align(Modifier.Companion, center);
                 int iconRes;
                 // Podcasts and audio share the audio icon; every other media type, video included,
                 // uses the outlined video icon.
@@ -133,7 +133,7 @@ public final class TabPillContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier alignedModifier = scope.align(center);
+                Modifier alignedModifier = scope.align(Modifier.Companion, center);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -203,10 +203,10 @@ public final class TabPillContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 // Both branches pass through to content, which does the switch on variant itself.
-                content((TabPillScope) p1, (Composer) p2, ((Number) p3).intValue());
+                content((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unitResult;
             default:
-                content((TabPillScope) p1, (Composer) p2, ((Number) p3).intValue());
+                content((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unitResult;
         }
     }

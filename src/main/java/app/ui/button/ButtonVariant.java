@@ -20,7 +20,9 @@ public enum ButtonVariant {
     Outline,
     Text,
     Surface,
-    Button;
+    Button,
+    /** A text style (the media tab pill's live label); drawn through render's text form as app.theme.TypeStyle's. */
+    CaptionC1;
 
     /**
      * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.
@@ -41,6 +43,13 @@ public enum ButtonVariant {
             app.ui.button.ButtonColors colors, long tint, Integer elevation, Composer composer, int changed, int mask) {
         ButtonContents.buttonContent(modifier, text, enabled, icon, colors.materialColors(composer), tint, elevation, composer,
                 changed, mask);
+    }
+
+    /** Text in this style (a text style's constant): app.theme.TypeStyle of the same name draws it, with the options given. */
+    public final void render(Modifier modifier, String text, Object option3, f2.f_2 textAlign, z0.p_2 color, Object option6,
+            Object option7, Integer maxLines, Object option9, Composer composer, int changed, int mask) {
+        app.theme.TypeStyle.valueOf(name()).Text(modifier, text, option3, textAlign, color, option6, option7, maxLines, option9,
+                composer, changed, mask);
     }
 
     /**
