@@ -1,9 +1,11 @@
-// Helper of the common.Screen stand-in: a thin vertical divider (Java can't build Dp values).
+// Helpers of the common.Screen and widgets.NavigationAction stand-ins: a thin vertical divider and the app's divider
+// (Java can't build Dp values).
 @file:JvmName("Dividers")
 package common
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -15,4 +17,18 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun verticalDivider(height: Float?, thickness: Float, color: Long) {
     Box(Modifier.width(thickness.dp).height((height ?: 12f).dp).background(Color(color.toULong())))
+}
+
+/**
+ * The app's divider: a 1 dp line across (or, vertical, down) the space given, in the colour given (the theme's
+ * onSurface at 12% when 0).
+ */
+@Composable
+fun appDivider(modifier: Modifier, vertical: Boolean, color: Long) {
+    val c = if (color == 0L) androidx.compose.material.MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else Color(color.toULong())
+    if (vertical) {
+        Box(modifier.fillMaxHeight().width(1.dp).background(c))
+    } else {
+        androidx.compose.material.Divider(modifier, c)
+    }
 }

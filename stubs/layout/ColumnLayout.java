@@ -19,4 +19,13 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return measurePolicy(verticalArrangement.real, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy with the stats screens' aliases: the arrangement and alignment unwrapped. */
+    public static MeasurePolicy columnMeasurePolicy(DualArrangement verticalArrangement, modifiers.HorizontalAlignment horizontalAlignment, Composer composer) {
+        return measurePolicy(verticalArrangement.real, horizontalAlignment.real, composer);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

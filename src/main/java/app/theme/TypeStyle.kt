@@ -19,7 +19,9 @@ enum class TypeStyle(private val size: Int, private val weight: FontWeight) {
     ParagraphP2Regular(14, FontWeight.Normal),
     ParagraphP3Regular(12, FontWeight.Normal),
     CaptionC1(12, FontWeight.Medium),
-    CaptionC2(10, FontWeight.Medium);
+    CaptionC2(10, FontWeight.Medium),
+    HeadingH2(24, FontWeight.Bold),
+    Hero(34, FontWeight.Bold);
 
     /** maxLines is the eighth argument (the callers give it there); the other options are left at their defaults. */
     @Composable

@@ -21,8 +21,13 @@ public enum ButtonVariant {
     Text,
     Surface,
     Button,
-    /** A text style (the media tab pill's live label); drawn through render's text form as app.theme.TypeStyle's. */
-    CaptionC1;
+    /** Text styles (the media tab pill's live label, the stats headers): drawn as app.theme.TypeStyle's of the same name. */
+    CaptionC1,
+    CaptionC2,
+    HeadingH1,
+    HeadingH2,
+    Hero,
+    ParagraphP3Regular;
 
     /**
      * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.
@@ -50,6 +55,13 @@ public enum ButtonVariant {
             Object option7, Integer maxLines, Object option9, Composer composer, int changed, int mask) {
         app.theme.TypeStyle.valueOf(name()).Text(modifier, text, option3, textAlign, color, option6, option7, maxLines, option9,
                 composer, changed, mask);
+    }
+
+    /** Text in this text style, as render's text form; the alignment and colour come as their aliases (boxed values). */
+    public final void text(Modifier modifier, String text, Object option3, text.TextAlign textAlign, Object color, Object option6,
+            Object option7, Integer maxLines, Object option9, Composer composer, int changed, int mask) {
+        render(modifier, text, option3, textAlign == null ? null : new f2.f_2(textAlign.value),
+                color instanceof Long ? new z0.p_2((Long) color) : (z0.p_2) color, option6, option7, maxLines, option9, composer, changed, mask);
     }
 
     /**

@@ -32,7 +32,7 @@ import app.animation.HashMath;
 import kotlin.collections.CollectionsKt; import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.DualArrangement;
 import layout.RowLayout;
@@ -64,7 +64,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
-import ui.screens.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -126,7 +126,7 @@ public abstract class StatsSection {
         // TextAlign(3) is passed as given, and the trailing integers are the callee's changed and
         // default masks.
         ButtonVariant.CaptionC2.text(null, gameStat.title, null, new TextAlign(3), null, null, null, null, null, composerImpl, 805306368, 501);
-        KoinContext.spacer(UiComponentsKt.paddingResource(emptyModifier, null, null, null, IconDimens.space_low, composerImpl, 6, 7), composerImpl, 0);
+        KoinContext.spacer(UiComponentsKt.paddingValues(emptyModifier, null, null, null, IconDimens.space_low, composerImpl, 6, 7), composerImpl, 0);
         // The value text style follows the section style: 0 = hero, 1 = heading H1, 2 = heading H2
         int ordinal = historySection.ordinal();
         if (ordinal != 0) {
@@ -138,35 +138,35 @@ public abstract class StatsSection {
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1468385537);
-                    ButtonVariant.HeadingH2.text(null, gameStat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
+                    ButtonVariant.HeadingH2.text(null, gameStat.result, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
                     composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-1468385601);
-                ButtonVariant.HeadingH1.text(null, gameStat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
+                ButtonVariant.HeadingH1.text(null, gameStat.result, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
                 composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.startReplaceableGroup(-1468385660);
-            ButtonVariant.Hero.text(null, gameStat.value, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
+            ButtonVariant.Hero.text(null, gameStat.result, null, null, null, null, null, null, null, composerImpl, 805306368, 509);
             composerImpl.endReplaceableGroup();
         }
         // The subtitle is optional; when it is null, neither the spacer nor the text is emitted.
         composerImpl.startReplaceableGroup(564012563);
-        String subtitle = gameStat.subtitle;
+        String subtitle = gameStat.caption;
         if (subtitle != null) {
-            KoinContext.spacer(UiComponentsKt.paddingResource(emptyModifier, null, null, null, IconDimens.space_low, composerImpl, 6, 7), composerImpl, 0);
+            KoinContext.spacer(UiComponentsKt.paddingValues(emptyModifier, null, null, null, IconDimens.space_low, composerImpl, 6, 7), composerImpl, 0);
             ButtonVariant variant = ButtonVariant.ParagraphP3Regular;
             composerImpl.startReplaceableGroup(1497726527);
             variant.text(null, subtitle, null, null, HashMath.endGroupReturning(composerImpl, false, ColorResources.colorResource(ThemeColors.colorMuted, composerImpl)), null, null, null, null, composerImpl, 805306368, 493);
         }
         // Closes the replaceable, reusable-node and layout groups opened above, in reverse order.
         ComposeOutlines.endGroups(composerImpl, false, false, false, true);
-        RecomposeScope scope = ComposeOutlines.endRestartGroup(composerImpl, false, false);
+        ScopeUpdateScope scope = ComposeOutlines.endRestartGroup(composerImpl, false, false);
         if (scope != null) {
             // The restart block captures the original arguments so the scope can recompose this
             // call alone.
-            scope.block = new ComposableCallback(modifier, gameStat, historySection, changed, defaults, 8);
+            scope.updateScope(new ComposableCallback(modifier, gameStat, historySection, changed, defaults, 8));
         }
     }
 
@@ -239,17 +239,17 @@ public abstract class StatsSection {
             composerImpl.startReplaceableGroup(330253261);
             // The divider is drawn only between items, so the last stat has none after it.
             if (index != CollectionsKt.getLastIndex(stats)) {
-                NavigationAction.divider(UiComponentsKt.paddingSymmetricResource(emptyModifier, IconDimens.space_large, null, composerImpl, 6, 2), Orientation.VERTICAL, 0L, composerImpl, 48, 4);
+                NavigationAction.divider(UiComponentsKt.paddingWithDefaults(emptyModifier, IconDimens.space_large, null, composerImpl, 6, 2), Orientation.VERTICAL, 0L, composerImpl, 48, 4);
             }
             composerImpl.endReplaceableGroup();
             results.add(Unit.INSTANCE);
             index = nextIndex;
         }
         ComposeOutlines.endGroups(composerImpl, false, false, false, true);
-        RecomposeScope scope = ComposeOutlines.endRestartGroup(composerImpl, false, false);
+        ScopeUpdateScope scope = ComposeOutlines.endRestartGroup(composerImpl, false, false);
         if (scope != null) {
             // Rebuilt on restart with the same modifier and group, so only this row recomposes.
-            scope.block = new ScopedCallback(changed, defaults, 3, modifier, gameStatGroup);
+            scope.updateScope(new ScopedCallback(changed, defaults, 3, modifier, gameStatGroup));
         }
     }
 
@@ -311,10 +311,10 @@ public abstract class StatsSection {
             index = nextIndex;
         }
         ComposeOutlines.endGroups(composerImpl, false, false, false, true);
-        RecomposeScope scope = ComposeOutlines.endRestartGroup(composerImpl, false, false);
+        ScopeUpdateScope scope = ComposeOutlines.endRestartGroup(composerImpl, false, false);
         if (scope != null) {
             // Kind 0 routes a restart of this scope back into renderStatGroups.
-            scope.block = new StatsGroupsWrapper(statGroups, changed, 0);
+            scope.updateScope(new StatsGroupsWrapper(statGroups, changed, 0));
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the alias of foundation's Modifier.background(color, shape) (Java can't build Color values), handed on.
+@file:JvmName("Backgrounds")
+package drawing
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

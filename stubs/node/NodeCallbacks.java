@@ -1,0 +1,19 @@
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the alias of ComposeUiNode.Companion's members (the stats rows' name): the node constructor and the
+ * real setters, which the real composer applies.
+ */
+public final class NodeCallbacks {
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+    public static final Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+
+    private NodeCallbacks() {
+    }
+}
