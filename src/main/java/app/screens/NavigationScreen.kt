@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
 package app.screens
 
 import android.content.Context
@@ -174,8 +175,9 @@ import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.close
-import io.ktor.utils.io.copyToBoth
+import io.ktor.util.copyToBoth
 import io.ktor.utils.io.writer
+import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.asFlow
@@ -209,13 +211,13 @@ abstract class FeedState {
         var initialized: Boolean = false
 
         @JvmField
-        var cachedImage: z0.t_2? = null
+        var cachedImage: androidx.compose.ui.graphics.ImageBitmap? = null
 
         @JvmField
-        var cachedCanvas: z0.n_2? = null
+        var cachedCanvas: androidx.compose.ui.graphics.Canvas? = null
 
         @JvmField
-        var cachedDrawScope: b1.c_2? = null
+        var cachedDrawScope: androidx.compose.ui.graphics.drawscope.CanvasDrawScope? = null
     }
 }
 
@@ -656,7 +658,7 @@ fun LazyList(
     content: LazyListScope.() -> Unit,
 ) {
     val overscrollEffect = ScrollableDefaults.overscrollEffect()
-    val itemProvider = rememberLazyListItemProvider(state, content)
+    val itemProvider: LazyListItemProvider = rememberLazyListItemProvider(state, content)
     val beyondBoundsInfo = remember { LazyListBeyondBoundsInfo() }
     val scope = rememberCoroutineScope()
     // The animator is rebuilt only when the state or the orientation changes.

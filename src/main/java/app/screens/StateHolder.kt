@@ -1,0 +1,4 @@
+package app.screens
+
+/** Holds the feed's current state for FeedState.holder. */
+class StateHolder(var state: FeedState? = null)
