@@ -46,6 +46,7 @@ import app.navigation.directions.ToSignupDirections
 import app.deeplink.NavState
 import app.deeplink.TabSelected
 import app.dispatch2.EffectHandler
+import app.settings.SettingsViewModel
 import app.store.Action
 import app.ui2.MediaPlayerAction
 import app.ui.databinding.MainLayoutBindingBase
@@ -86,6 +87,9 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
 
     /** Airship's attributes and contact, bound in Koin as the analytics tracker. */
     private val consentManager: AnalyticsTracker by inject()
+
+    /** The settings store, looked up in Koin when first read. */
+    val settingsLazy: Lazy<SettingsViewModel> = inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
