@@ -14,11 +14,11 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListItemPlacementAnimator
 import androidx.compose.foundation.lazy.LazyListItemProvider
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.placementAnimators
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.unit.Dp
-import java.util.WeakHashMap
 
 /** The parent's maximum height, read from 1.7.6's item scope (which keeps it in pixels) and given in dp. */
 val LazyItemScopeImpl.maxHeightState: State<Dp>
@@ -27,8 +27,6 @@ val LazyItemScopeImpl.maxHeightState: State<Dp>
         val px = field.get(this) as MutableIntState
         return derivedStateOf { Dp(px.intValue / Resources.getSystem().displayMetrics.density) }
     }
-
-private val placementAnimators = WeakHashMap<LazyListState, LazyListItemPlacementAnimator>()
 
 var LazyListState.placementAnimator: LazyListItemPlacementAnimator?
     get() = placementAnimators[this]

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import kotlinx.coroutines.CoroutineScope
+import java.util.WeakHashMap
 
 /** The list DSL scope of the earlier foundation; the items go to 1.7.6's LazyListIntervalContent. */
 class LazyListScopeImpl(private val content: LazyListIntervalContent = LazyListIntervalContent {}) :
@@ -61,6 +62,9 @@ typealias LazyListBeyondBoundsInfo = LazyLayoutBeyondBoundsInfo
 /** The placement animator the list gives its state; 1.7.6's state runs its own item animator. */
 class LazyListItemPlacementAnimator(val scope: CoroutineScope, val isVertical: Boolean)
 
+/** The animator each list last gave its state (LazyListState.placementAnimator), which also tells its orientation. */
+internal val placementAnimators = WeakHashMap<LazyListState, LazyListItemPlacementAnimator>()
+
 @Composable
 fun rememberLazyListItemProvider(state: LazyListState, content: LazyListScope.() -> Unit): LazyListItemProvider =
     rememberLazyListItemProviderLambda(state, content).invoke()
@@ -75,7 +79,7 @@ fun Modifier.lazyListBeyondBoundsModifier(
     beyondBoundsInfo,
     reverseLayout,
     LocalLayoutDirection.current,
-    state.layoutInfo.orientation,
+    if (placementAnimators[state]?.isVertical == false) Orientation.Horizontal else Orientation.Vertical,
     true,
 )
 
