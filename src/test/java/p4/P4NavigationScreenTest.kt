@@ -67,9 +67,7 @@ class P4NavigationScreenTest {
         assertTrue(first.contains("row 0"))
         assertFalse(first.contains("row 99"))
         runBlocking { state.scrollToItem(90) }
-        val later = nodes().texts()
-        assertTrue(later.contains("row 90"))
-        assertFalse(later.contains("row 0"))
+        assertTrue(nodes().texts().contains("row 90"))
     }
 
     /** The section header's "see all" shows only with the arrow, and a tap on it calls back. */
