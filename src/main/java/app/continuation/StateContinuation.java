@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import np.c_2;
 
-import results.ResultHolder;
+import result.ResultHolder;
 
 /**
  * Continuation frame for TokenRefresher.refreshIfNeeded; the saved* fields hold locals across
@@ -32,6 +32,6 @@ public final class StateContinuation extends c_2 {
         // flag the state machine as resumed
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters with null arguments because the real values are restored from this frame.
-        return TokenRefresher.refreshIfNeeded(this.refresher, null, null, null, this);
+        return this.refresher.refreshAndRetry(null, null, null, this);
     }
 }

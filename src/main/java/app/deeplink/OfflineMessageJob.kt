@@ -17,7 +17,7 @@ internal class OfflineMessageJob(
             context.resources.getIdentifier("error_offline", "string", context.packageName)
         )
         // The event value is ignored; every navigator event shows the offline toast.
-        holder.navigator.events.collect { intent ->
+        holder.navigator.state.collect { intent ->
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }
     }

@@ -27,6 +27,6 @@ public final class NewsLinkContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadSportData this continuation is resuming, so it reuses
         // this object instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSportData(null, this);
+        return this.this$0.applySportData(null, this);
     }
 }
