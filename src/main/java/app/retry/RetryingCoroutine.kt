@@ -1,7 +1,7 @@
 package app.retry
 
-import app.http.RequestBuilder
-import app.http.buildUrl
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.Url as buildUrl
 import app.logging.RequestLogger
 import app.logging.skipLoggingKey
 import app.pipeline.InterceptorContext

@@ -6,6 +6,7 @@ package com.google.android.gms.internal.ads;
  * FactoryInstanceFactory indexed in the module); the caller queues singletons for creation at start itself.
  * R8's outlines of data classes: k folds an object's hash into a running hash, r appends a boolean and a
  * suffix and returns the text.
+ * Ktor's client logging: d is LogLevel.info (whether a request's failure is logged).
  */
 public final class ct0 {
     private ct0() {
@@ -36,5 +37,9 @@ public final class ct0 {
     /** R8's outline of a message: prefix, number and suffix joined. */
     public static String o(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static boolean d(io.ktor.client.plugins.logging.LogLevel level) {
+        return level.getInfo();
     }
 }
