@@ -44,10 +44,10 @@ class MediaListViewModel(
     private var pendingResult: SegmentCollection? = null
     private var loadJob: Job? = null
     var mixin: AdConfig? = null
-    var mediaType: MediaType = MediaType.VIDEO
+    @JvmField var mediaType: MediaType = MediaType.VIDEO
     private val sessionId = UniqueIdProvider.newId()
     var selectedOptionId: Int? = null
-    var selectedOption: Int = 0
+    @JvmField var selectedOption: Int = 0
     var query: String? = null
 
     override fun createInitialState(): UiState {
@@ -286,7 +286,7 @@ class MediaListViewModel(
         }
     }
 
-    private suspend fun resolveTitle(): String {
+    suspend fun resolveTitle(): String {
         val context = resources.context
         val localizedAll = ResourceHelper.resolveString(
             context, context.resources, "option_value_all", "string", "run(...)"
@@ -301,7 +301,7 @@ class MediaListViewModel(
         return sport?.name ?: localizedAll
     }
 
-    private suspend fun loadMediaItems() {
+    suspend fun loadMediaItems() {
         configRepository.getAllAccessNavigation().value?.let {
             selectDefaultItem(it as List<MediaNavigationItem>)
         }

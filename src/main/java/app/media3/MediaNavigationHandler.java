@@ -39,17 +39,17 @@ public final class MediaNavigationHandler implements i_2 {
 				MediaType mediaType;
 				// Falls back to MEDIA when there is no selected item or the item has no media
 				// type.
-				if (mediaNavigationItem == null || (mediaType = mediaNavigationItem.mediaType) == null) {
+				if (mediaNavigationItem == null || (mediaType = mediaNavigationItem.getMediaType()) == null) {
 					mediaType = MediaType.MEDIA;
 				}
 				MediaType type = viewModel.mediaType = mediaType;
-				int sportId = viewModel.sportId;
+				int sportId = viewModel.selectedOption;
 				// Starts the reload without waiting on it, so this branch never suspends.
 				kn.d_2.h0(viewModel, null, 0, new ReloadMediaContinuation(viewModel, sportId, type, false, null), 3);
 				return obj2;
 			}
 			default: {
-				Object objC = MediaListViewModel.onOptionSelected(viewModel, (SportsFilterSelection)obj, continuation);
+				Object objC = viewModel.onOptionSelected((SportsFilterSelection)obj, continuation);
 				// Passes the suspend marker through so the caller suspends too; anything else
 				// completes with unit.
 				return objC == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objC : obj2;

@@ -34,3 +34,12 @@ class LoadAlternateSourceCoroutine(private val owner: MediaListViewModel, @Suppr
         owner.eventSink.channel.filterIsInstance<SportsFilterSelection>().collect { owner.onOptionSelected(it) }
     }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/** MediaNavigationHandler's reload after a picked media type, launched so that its branch never suspends. */
+class ReloadMediaContinuation(private val owner: MediaListViewModel, private val sportId: Int, private val type: MediaType,
+    private val refresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        owner.reloadMedia(sportId, type, refresh)
+        return Unit
+    }
+}

@@ -24,6 +24,6 @@ public final class MediaSuspendCallA extends ContinuationImpl {
         // Setting the sign bit tells loadContent that it is being resumed rather than newly
         // called.
         this.label |= Integer.MIN_VALUE;
-        return MediaListViewModel.loadContent(this.viewModel, null, this);
+        return this.viewModel.onOptionSelected(null, this);
     }
 }

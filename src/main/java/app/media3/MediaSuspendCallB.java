@@ -22,6 +22,6 @@ public final class MediaSuspendCallB extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call for loadTitle.
         this.label |= Integer.MIN_VALUE;
-        return MediaListViewModel.loadTitle(this.viewModel, this);
+        return this.viewModel.resolveTitle(this);
     }
 }

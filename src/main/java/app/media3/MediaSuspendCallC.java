@@ -22,6 +22,6 @@ public final class MediaSuspendCallC extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call for loadFilters.
         this.label |= Integer.MIN_VALUE;
-        return MediaListViewModel.loadFilters(this.viewModel, this);
+        return this.viewModel.loadMediaItems(this);
     }
 }

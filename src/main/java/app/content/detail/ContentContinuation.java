@@ -27,7 +27,7 @@ public final class ContentContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label marks a resumption, so fetchState continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.fetchState(this.controller, this);
+        return this.controller.fetchState(this);
     }
 
 }

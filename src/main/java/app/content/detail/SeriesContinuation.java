@@ -28,7 +28,7 @@ public final class SeriesContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption, so loadSeason reuses this object instead of
         // starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.loadSeason(null, this);
+        return this.controller.loadSeason(0, this);
     }
 
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
  * Suspension state for fetch: saves the result and resumes by calling fetch again.
  */
 public final class FetchContinuation extends np.c_2 {
-    public GameViewModel state;
+    public GameDetailViewModel state;
     public Object result;
     public int label;
-    public final GameViewModel store;
+    public final GameDetailViewModel store;
 
-    public FetchContinuation(GameViewModel viewModel, Continuation continuation) {
+    public FetchContinuation(GameDetailViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.store = viewModel;
     }
@@ -21,6 +21,6 @@ public final class FetchContinuation extends np.c_2 {
         this.result = obj;
         // Setting the sign bit tells fetch it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.store.fetch(this);
+        return this.store.fetchAdvertisement(this);
     }
 }

@@ -165,7 +165,7 @@ class GameDetailViewModel(
         sendEffect(NavigateToScreen(screenEvent))
     }
 
-    private suspend fun fetchAdvertisement(): AdConfig {
+    suspend fun fetchAdvertisement(): AdConfig {
         val response = configProvider.getAdvertisement(SportCode.MIXIN).value
         val sport = game.sport.name
         val targeting =
@@ -197,7 +197,7 @@ class GameDetailViewModel(
         tracker.processAll(ContentRoute(gameId, 1))
     }
 
-    private suspend fun loadGameData(game: Game) {
+    suspend fun loadGameData(game: Game) {
         // Assigned before fetchAdvertisement runs, because fetchAdvertisement reads game.sport.
         this.game = game
         val adConfig = fetchAdvertisement()

@@ -9,14 +9,14 @@ public final class ProcessContinuation extends np.c_2 {
     /**
      * Suspension state for process: holds the item and ad config across suspension points.
      */
-    public GameViewModel state;
+    public GameDetailViewModel state;
     public Game item;
     public AdConfig meta;
     public Object result;
     public int label;
-    public final GameViewModel store;
+    public final GameDetailViewModel store;
 
-    public ProcessContinuation(GameViewModel viewModel, Continuation continuation) {
+    public ProcessContinuation(GameDetailViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.store = viewModel;
     }
@@ -27,6 +27,6 @@ public final class ProcessContinuation extends np.c_2 {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Resumes with a null argument; the saved state comes from this object.
-        return GameViewModel.process(this.store, null, this);
+        return this.store.loadGameData(null, this);
     }
 }
