@@ -31,7 +31,7 @@ public final class LanteRoScreenLambda extends m_2 implements n_2 {
                 return x_2.a;
             }
         }
-        UiComponentsKt.formatHeaderText(StringIds.step_2, null, StringIds.sport_selection_which_sport, null, StringIds.sport_selection_select_favorite_teams, null, composer, 0, 42);
+        UiComponentsKt.ResourceHeader(StringIds.step_2, null, StringIds.sport_selection_which_sport, null, StringIds.sport_selection_select_favorite_teams, null, composer, 0, 42);
         return x_2.a;
     }
 

@@ -10,7 +10,7 @@ import app.mediaplayer.PlayerState;
 import app.player.PlayerManager;
 import app.ui.databinding.PlayerBindingBase;
 
-import be.CurrentMedia;
+import app.playback.PlaybackMedia;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -41,7 +41,7 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
     public final MutableState playerViewRef;
     public final Function1 onMediaCleared;
 
-    public MediaOverlayCoroutine(PlayerState mediaViewModel, Function1 function1, Lazy lazy, MutableState viewReference, Function1 function12, Continuation<? super MediaOverlayCoroutine> continuation) {
+    public MediaOverlayCoroutine(PlayerState mediaViewModel, Function1 function1, Lazy lazy, MutableState viewReference, Function1 function12, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mediaViewModel;
         this.onMediaUpdated = function1;
@@ -75,13 +75,13 @@ public final class MediaOverlayCoroutine extends SuspendLambda implements Functi
         Media media = playerState.media;
         Intrinsics.checkNotNull(media);
         String str = null;
-        CurrentMedia currentMedia = ((PlayerManager) this.uiState.getValue()).currentMedia;
+        PlaybackMedia currentMedia = ((PlayerManager) this.uiState.getValue()).currentMedia;
         if (currentMedia != null) {
             str = currentMedia.id;
         }
         // Skips a reload of the media the player already holds, and skips while the live-game
         // dialog is shown.
-        if (Intrinsics.areEqual(media.id, str) || playerState.liveGameDialog.isVisible) {
+        if (Intrinsics.areEqual(media.id, str) || playerState.liveGameDialog.showDialog) {
             return Unit.INSTANCE;
         }
         PlayerManager playerManager = (PlayerManager) this.uiState.getValue();

@@ -1,8 +1,8 @@
 package app.media.player
 
-import app.dispatch2.o1_2
+import androidx.compose.material.ModalBottomSheetState as o1_2
 
 suspend fun refresh(repository: o1_2) {
     // Waits for the repository call to finish before returning.
-    repository.h()
+    repository.hide()
 }

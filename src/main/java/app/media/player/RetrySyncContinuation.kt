@@ -1,8 +1,8 @@
 package app.media.player
 
-import app.dispatch2.o1_2
+import androidx.compose.material.ModalBottomSheetState as o1_2
 
 suspend fun retrySync(repository: o1_2) {
     // Same repository call as refresh; only the name differs.
-    repository.h()
+    repository.hide()
 }

@@ -4,7 +4,7 @@ import app.ui2.DrawableIds;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 
-import c1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 

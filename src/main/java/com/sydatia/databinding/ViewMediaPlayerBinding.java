@@ -3,25 +3,19 @@ package com.sydatia.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import app.ui.databinding.PlayerBindingBase;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.sydatia.R;
 
 /**
  * Binding of layout view_media_player: its views by id. Nothing is bound from a model, so a binding
- * pass has nothing to do.
+ * pass has nothing to do. Its views are the tree's PlayerBindingBase's.
  */
-public class ViewMediaPlayerBinding extends ViewDataBinding {
-    public final ImageView icClosedCaption;
-    public final ImageView icFullScreen;
-    public final PlayerView playerView;
-
+public class ViewMediaPlayerBinding extends PlayerBindingBase {
     public ViewMediaPlayerBinding(View root) {
-        super(0, root);
-        icClosedCaption = root.findViewById(R.id.ic_closed_caption);
-        icFullScreen = root.findViewById(R.id.ic_full_screen);
-        playerView = root.findViewById(R.id.player_view);
+        super(root, (ImageView) root.findViewById(R.id.ic_closed_caption), (ImageView) root.findViewById(R.id.ic_full_screen),
+                (PlayerView) root.findViewById(R.id.player_view));
     }
 
     @Override
