@@ -3,10 +3,10 @@ package app.media.player;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.ui.media.player.MediaPlayerFragment;
 
-import app.mediaplayer.EventProcessor;
+import app.store.ActionStore;
 import app.mediaplayer.LoadMediaItem;
 
-import c4.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import kn.d_2;
 public final class MediaIdSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaPlayerFragment fragment;
 
-    public MediaIdSyncCoroutine(MediaPlayerFragment mediaPlayerFragment, Continuation<? super MediaIdSyncCoroutine> continuation) {
+    public MediaIdSyncCoroutine(MediaPlayerFragment mediaPlayerFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = mediaPlayerFragment;
     }
@@ -55,8 +55,8 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.H0(obj);
         MediaPlayerFragment mediaPlayerFragment = this.fragment;
-        EventProcessor source = ((ProviderWrapper) mediaPlayerFragment.presenter.getValue()).source;
-        NavArgsLazy navArgs = mediaPlayerFragment.viewModel;
+        ActionStore source = ((ProviderWrapper) mediaPlayerFragment.getViewModel()).source;
+        NavArgsLazy navArgs = mediaPlayerFragment.args;
         // Both arguments are required by MediaPlayerFragmentArgs, so their non-null checks should
         // hold.
         String mediaId = ((MediaPlayerFragmentArgs) navArgs.getValue()).getMediaId();
@@ -64,7 +64,7 @@ public final class MediaIdSyncCoroutine extends SuspendLambda implements Functio
         MediaType mediaType = ((MediaPlayerFragmentArgs) navArgs.getValue()).getMediaType();
         Intrinsics.checkNotNullExpressionValue(mediaType, "getMediaType(...)");
         // The load event carries type first, then id.
-        source.j(new LoadMediaItem(mediaType, mediaId));
+        source.handle(new LoadMediaItem(mediaType, mediaId));
         return Unit.INSTANCE;
     }
 }

@@ -41,11 +41,13 @@ import app.mediaplayer.UiEvent as ViewCommand
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.player.PlayerManager
+import app.media.player.MediaIdSyncCoroutine
 import app.media.player.MediaPlayerFragmentArgs
 import app.media.player.ProviderWrapper
 import app.media.player.ToMediaPlayerDirections
 import app.media.player.ToSignInDirections
 import com.sydatia.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Media player screen with sharing and fullscreen support.
@@ -54,7 +56,7 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
 
     private val presenter by viewModel<ProviderWrapper>()
     override val viewModel: ProviderWrapper get() = presenter
-    private val args by navArgs<MediaPlayerFragmentArgs>()
+    @JvmField val args = navArgs<MediaPlayerFragmentArgs>()
     override val statusBarMode = StatusBarMode.NONE
 
     override fun onStart() {
@@ -135,6 +137,8 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
     override fun RenderState(state: PlayerState) {
         // Keyed on Unit, so ScreenShown is sent once per composition entry, not per state change.
         LaunchedEffect(Unit) { sendEvent(ScreenShown) }
+        // The item the arguments name is loaded into the store once the screen shows.
+        LaunchedEffect(Unit) { (MediaIdSyncCoroutine(this@MediaPlayerFragment, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
         // The bottom sheet starts hidden; its state and scope are shared by sheet content and main
         // screen so either can open or close it.
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
