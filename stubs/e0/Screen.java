@@ -5,10 +5,15 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for app composables that R8 merged into e0 under the name Screen. ScreenContent (two values, a label, a
- * text and an action) has no body in the tree: a plain stand-in that draws nothing.
+ * text and an action) has no body in the tree: a plain stand-in that draws nothing. navigate is a screen's
+ * dispatchViewAction (as e0.k1_2.A0): the action goes to the store behind the screen's view model.
  */
 public final class Screen {
     private Screen() {
+    }
+
+    public static void navigate(Object screen, Object action) {
+        k1_2.A0(screen, action);
     }
 
     public static void ScreenContent(Modifier modifier, int primaryValue, int secondaryValue, String label, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {

@@ -35,6 +35,11 @@ public class c_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Navigation's Fragment.findNavController (NavHostFragment.findNavController). */
+    public static androidx.navigation.NavController H0(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
+
     /** Intrinsics.checkNotNull. */
     public static void d0(Object value) {
         Intrinsics.checkNotNull(value);

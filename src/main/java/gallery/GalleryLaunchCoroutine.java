@@ -40,9 +40,9 @@ public final class GalleryLaunchCoroutine extends SuspendLambda implements Funct
         GalleryFragment galleryFragment = this.fragment;
         // Arguments are read fresh from the fragment each time, so they reflect the current
         // navigation arguments.
-        String galleryId = ((GalleryFragmentArgs) galleryFragment.viewModelDelegate.getValue()).getGalleryId();
+        String galleryId = ((GalleryFragmentArgs) galleryFragment.args.getValue()).getGalleryId();
         Intrinsics.checkNotNullExpressionValue(galleryId, "getGalleryId(...)");
-        Screen.navigate(galleryFragment, new InitGallery(galleryId, ((GalleryFragmentArgs) galleryFragment.viewModelDelegate.getValue()).getPhotoCount()));
+        Screen.navigate(galleryFragment, new InitGallery(galleryId, ((GalleryFragmentArgs) galleryFragment.args.getValue()).getPhotoCount()));
         return Unit.INSTANCE;
     }
 

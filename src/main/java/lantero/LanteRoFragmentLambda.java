@@ -38,9 +38,9 @@ public final class LanteRoFragmentLambda extends m_2 implements a_2 {
                 // When opened from the splash screen the hosting activity is finished; otherwise
                 // the router navigates back to the recorded parent.
                 if (((LanteRoFragmentArgs) lanteRoFragment.navArgs.getValue()).getNavParent() == NavParent.SPLASH) {
-                    lanteRoFragment.O().finish();
+                    lanteRoFragment.requireActivity().finish();
                 } else {
-                    NavParentRouter router = (NavParentRouter) lanteRoFragment.urlOpener.getValue();
+                    NavParentRouter router = (NavParentRouter) lanteRoFragment.navRouter.getValue();
                     NavParent navParent = ((LanteRoFragmentArgs) lanteRoFragment.navArgs.getValue()).getNavParent();
                     c_2.f0(navParent, "getNavParent(...)");
                     router.navigateTo(navParent);

@@ -27,7 +27,7 @@ class GalleryFragment : BaseComposeFragment<GalleryState, GalleryAction, Gallery
     override val viewModel: GalleryViewModel get() = holder.source
     override val systemBarsMode = SystemBarsMode.NONE
 
-    private val args: GalleryFragmentArgs by navArgs()
+    @JvmField val args = navArgs<GalleryFragmentArgs>()
 
     @Composable
     override fun renderBody(
@@ -37,7 +37,7 @@ class GalleryFragment : BaseComposeFragment<GalleryState, GalleryAction, Gallery
 
         // Keyed on Unit so loading runs once per composition entry, not on every state change.
         LaunchedEffect(Unit) {
-            viewModel.load(args)
+            viewModel.load(args.value)
         }
 
         // show or hide the system bars together with the gallery controls

@@ -28,12 +28,12 @@ import utils.addListener
  */
 class LanteRoFragment : BaseComposeFragment<SportsState, SportsAction, SportsEffect, LanteRoHolder>() {
 
-    private val navArgs by navArgs<LanteRoFragmentArgs>()
+    @JvmField val navArgs = navArgs<LanteRoFragmentArgs>()
 
     /**
      * Lazy so the router is created on first use with this fragment.
      */
-    private val navRouter by lazy {
+    @JvmField val navRouter = lazy {
         NavParentRouter(findNavController())
     }
 
@@ -48,7 +48,7 @@ class LanteRoFragment : BaseComposeFragment<SportsState, SportsAction, SportsEff
     /**
      * Navigation arguments are handed to the view model as its parameters.
      */
-    override val viewModel: LanteRoHolder by viewModel { parametersOf(navArgs) }
+    override val viewModel: LanteRoHolder by viewModel { parametersOf(navArgs.value) }
 
     override fun onEffect(effect: SportsEffect) {
         // The previous-screen route goes back through the router using the parent carried in the
@@ -60,7 +60,7 @@ class LanteRoFragment : BaseComposeFragment<SportsState, SportsAction, SportsEff
 
             is HomeScreen -> navigate(ToHomeAction())
 
-            is PreviousScreen -> navRouter.navigateTo(action.navParent)
+            is PreviousScreen -> navRouter.value.navigateTo(action.navParent)
 
             else -> Unit
         }
