@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sydatia.ui.widget.MiniPlayerView;
 
-import be.Media;
+import app.playback.PlaybackMedia;
 
 import app.player.PlayerManager;
 
@@ -37,10 +37,10 @@ public final class MiniPlayerClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("sydatiaPlayer");
             throw null;
         }
-        Media media = sydatiaPlayer.currentMedia;
+        PlaybackMedia media = sydatiaPlayer.currentMedia;
         // With no current media the click does nothing.
         if (media != null) {
-            play.invoke(media.id, media.url);
+            play.invoke(media.id, media.mediaType);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PlayMediaContinuation extends ContinuationImpl {
 
-    public MediaOwner owner;
+    public MediaPlayerViewModel owner;
 
     public Media media;
 
@@ -20,9 +20,9 @@ public final class PlayMediaContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final MediaOwner parent;
+    public final MediaPlayerViewModel parent;
 
-    public PlayMediaContinuation(MediaOwner parent, Continuation continuation) {
+    public PlayMediaContinuation(MediaPlayerViewModel parent, Continuation continuation) {
         super(continuation);
         this.parent = parent;
     }
@@ -34,6 +34,6 @@ public final class PlayMediaContinuation extends ContinuationImpl {
         // With the sign bit set, playMedia resumes from this frame, so the null and false
         // arguments are placeholders, not real input.
         this.label |= Integer.MIN_VALUE;
-        return MediaOwner.playMedia(this.parent, null, false, this);
+        return this.parent.handleMedia(null, false, this);
     }
 }

@@ -9,6 +9,7 @@ import com.sydatia.R
 import com.sydatia.databinding.ViewMediaPlayerBinding
 import app.binding.ViewBindingProperty
 import app.player.PlayerManager
+import kotlin.reflect.KProperty
 
 class MediaPlayerView @JvmOverloads constructor(
     context: Context,
@@ -88,4 +89,9 @@ class MediaPlayerView @JvmOverloads constructor(
     fun setPlayer(player: PlayerManager?) = binding.playerView.setPlayer(player?.getPlayer())
 
     fun setResizeMode(mode: Int) = binding.playerView.setResizeMode(mode)
+
+    companion object {
+        /** The view's delegated properties, as the compiler lists them for its click lambdas. */
+        @JvmField val delegatedProperties: Array<KProperty<*>> = arrayOf(MediaPlayerView::binding)
+    }
 }

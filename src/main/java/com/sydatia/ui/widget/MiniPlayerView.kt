@@ -23,6 +23,7 @@ import app.playback.PlaybackState as PlayerState
 import app.playback.Buffering as PlayingState
 import app.playback.Ready as UpdatedState
 import app.player.PlayerManager
+import kotlin.reflect.KProperty
 
 class MiniPlayerView : FrameLayout {
 
@@ -32,7 +33,7 @@ class MiniPlayerView : FrameLayout {
      */
     private val binding: ViewMiniPlayerBinding by ViewBindingProperty(R.layout.view_mini_player, 1)
 
-    private lateinit var sydatiaPlayer: PlayerManager
+    lateinit var sydatiaPlayer: PlayerManager
     private var playbackJob: Job? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
@@ -117,5 +118,10 @@ class MiniPlayerView : FrameLayout {
         this.sydatiaPlayer = sydatiaPlayer
         // The mini player's embedded view never shows fullscreen, caption or controller UI.
         binding.mediaPlayerView.updateControls(false, false, false)
+    }
+
+    companion object {
+        /** The view's delegated properties, as the compiler lists them for its click lambdas. */
+        @JvmField val delegatedProperties: Array<KProperty<*>> = arrayOf(MiniPlayerView::binding)
     }
 }
