@@ -75,4 +75,8 @@ public final class b0_2 {
    /** An app composable of a detail list's first fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
    public static void n(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
    }
+
+    /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 4): a plain stand-in that draws nothing. */
+    public static void x(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

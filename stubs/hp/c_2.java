@@ -123,4 +123,8 @@ public class c_2 {
     public static void E(androidx.compose.runtime.Composer composer, int changed) {
         i1.c_2.i(null, 0L, composer, 0, 3);
     }
+
+    /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 0): a plain stand-in that draws nothing. */
+    public static void M(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -18,4 +18,8 @@ public final class f_2 {
    public static boolean V(String a, String b) {
       return java.util.Objects.equals(a, b);
    }
+
+    /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 6): a plain stand-in that draws nothing. */
+    public static void z(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -32,3 +32,8 @@ fun m(modifier: Modifier?, iconRes: Int, tint: Long, onClick: () -> Any?, compos
 
 /** An app composable of a detail list's second fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
 fun b(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) {}
+
+/** App composables of a click callback whose bodies the tree does not hold (app.signin.ContentRenderer kinds 1 and 3): plain stand-ins that draw nothing. */
+fun z(onClick: Function0<*>, composer: Composer, changed: Int) {}
+
+fun i(onClick: Function0<*>, composer: Composer, changed: Int) {}

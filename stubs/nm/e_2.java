@@ -72,4 +72,8 @@ public final class e_2 {
    /** An app composable of a sized, coloured slot around content, whose body the tree does not hold: a plain stand-in that draws nothing. */
    public static void x(androidx.compose.ui.Modifier modifier, long color, float size, boolean enabled, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
    }
+
+    /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 2): a plain stand-in that draws nothing. */
+    public static void q(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -10,10 +10,10 @@ public final class ContentRenderer extends up.m_2 implements tp.n_2 {
     public final int changedFlags;
 
     public ContentRenderer(final tp.a_2 content, final int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class SignupFormContent extends m_2 implements n_2 {
       int changedFlags = this.changed;
       int defaults = this.defaultBits;
       // OR-ing 1 into changed forces recomposition of this call; the incoming flags are not used.
-      UiComponentsKt.EmailInputForm(email, this.showPassword, this.showError, onContinue, this.isLoading, onClick, composerValue, changedFlags | 1, defaults);
+      UiComponentsKt.EmailForm(email, this.showPassword, this.showError, onContinue, this.isLoading, onClick, composerValue, changedFlags | 1, defaults);
       return hp.x_2.a;
    }
 }

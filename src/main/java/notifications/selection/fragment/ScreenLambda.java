@@ -27,10 +27,10 @@ public final class ScreenLambda extends m_2 implements n_2 {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).w()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiComponentsKt.formatHeaderText(StringIds.step_3, null, StringIds.notification_selection_title, null, StringIds.notification_selection_subtitle, null, composer, 0, 42);
+            UiComponentsKt.ResourceHeader(StringIds.step_3, null, StringIds.notification_selection_title, null, StringIds.notification_selection_subtitle, null, composer, 0, 42);
         }
         return x_2.a;
     }
