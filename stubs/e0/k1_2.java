@@ -71,4 +71,10 @@ public final class k1_2 {
     /** An app composable of a keyed item row whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void O(Modifier modifier, int horizontalPadding, int verticalItemSpacing, String label, java.util.Map items, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
     }
+
+    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    public static void T(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void U(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -46,3 +46,8 @@ fun t0(onClick: () -> Unit, content: Any?) {
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> plainCast(value: Any?): T = value as T
+
+/** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+fun D0(composer: Composer, changed: Int) {}
+
+fun C0(composer: Composer, changed: Int) {}

@@ -127,4 +127,8 @@ public class c_2 {
     /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 0): a plain stand-in that draws nothing. */
     public static void M(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    public static void L(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

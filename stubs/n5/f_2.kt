@@ -37,3 +37,8 @@ fun b(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) {}
 fun z(onClick: Function0<*>, composer: Composer, changed: Int) {}
 
 fun i(onClick: Function0<*>, composer: Composer, changed: Int) {}
+
+/** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+fun A(composer: Composer, changed: Int) {}
+
+fun w(composer: Composer, changed: Int) {}

@@ -76,4 +76,12 @@ public final class e_2 {
     /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 2): a plain stand-in that draws nothing. */
     public static void q(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    public static void r(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void o(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void p(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

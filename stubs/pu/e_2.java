@@ -25,4 +25,8 @@ public final class e_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    public static void y(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

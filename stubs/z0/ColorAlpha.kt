@@ -5,3 +5,9 @@ package z0
 import androidx.compose.ui.graphics.Color
 
 fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+@JvmField
+val BLACK: Long = Color.Black.value.toLong()
+
+@JvmField
+val UNSPECIFIED: Long = Color.Unspecified.value.toLong()

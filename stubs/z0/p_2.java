@@ -14,4 +14,8 @@ public final class p_2 {
     public static long b(long color, float alpha) {
         return ColorAlpha.copy(color, alpha);
     }
+
+    /** Color.Black and Color.Unspecified, packed. */
+    public static final long b = ColorAlpha.BLACK;
+    public static final long g = ColorAlpha.UNSPECIFIED;
 }

@@ -15,4 +15,7 @@ public final class x0_2 {
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         app.effects.Selections.icon(painter, contentDescription, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, tint, composer, 0);
     }
+
+    /** A modifier R8 kept in this class, read once by the code and not used: the empty modifier. */
+    public static final Modifier a = Modifier.Companion;
 }

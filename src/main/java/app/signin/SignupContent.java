@@ -64,7 +64,7 @@ public final class SignupContent extends up.m_2 implements tp.n_2 {
             int step = StringIds.step_1;
             int description = StringIds.sign_up_create_account_description;
             String appLabel = nm.e_2.y0(StringIds.app_label, composer);
-            UiComponentsKt.formatHeaderText(step, null, title, null, description, appLabel, composer, 0, 10);
+            UiComponentsKt.ResourceHeader(step, null, title, null, description, appLabel, composer, 0, 10);
             break;
          }
          case 1: {
@@ -113,13 +113,13 @@ public final class SignupContent extends up.m_2 implements tp.n_2 {
             }
 
             // The size comes from a dimension resource, so it scales with density.
-            u0.o_2 modifier = g1_2.j(u0.m_2.a, ga.a_2.Y0(IconDimens.sign_in_screen_close_button_size, composer));
+            androidx.compose.ui.Modifier modifier = g1_2.j(u0.m_2.a, ga.a_2.Y0(IconDimens.sign_in_screen_close_button_size, composer));
             String cancelLabel = nm.e_2.y0(StringIds.action_cancel, composer);
             composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-1236574811);
             long tint = ks.d0_2.m(ThemeColors.colorOnDark, composerImpl);
             composerImpl.endReplaceableGroup();
-            u0.o_2 iconModifier = x0_2.a;
+            androidx.compose.ui.Modifier iconModifier = x0_2.a;
             composerImpl.startReplaceableGroup(-800853103);
             // The cancel string doubles as the icon's content description for accessibility.
             x0_2.a(up.k_2.l(closeIcon, composerImpl), cancelLabel, modifier, tint, composerImpl, 8, 0);
@@ -139,7 +139,7 @@ public final class SignupContent extends up.m_2 implements tp.n_2 {
             String storeName = nm.e_2.y0(StringIds.app_store_name, composer);
             // The welcome header passes a different default mask (35) from the title header (10),
             // since it supplies a different set of the optional arguments.
-            UiComponentsKt.formatHeaderText(null, null, welcome, storeName, StringIds.sign_up_receive_updates, null, composer, 0, 35);
+            UiComponentsKt.ResourceHeader(null, null, welcome, storeName, StringIds.sign_up_receive_updates, null, composer, 0, 35);
       }
 
    }

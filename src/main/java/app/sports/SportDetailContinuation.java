@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for sportDetail; the query and resolved sport are held while suspended.
  */
 public final class SportDetailContinuation extends ContinuationImpl {
-    public SportsService service;
+    public SportsSource service;
     public String query;
     public Sport sport;
     public Object result;
     public int label;
-    public final SportsService owner;
+    public final SportsSource owner;
 
-    public SportDetailContinuation(SportsService sportsService, Continuation continuation) {
+    public SportDetailContinuation(SportsSource sportsService, Continuation continuation) {
         super(continuation);
         this.owner = sportsService;
     }
@@ -27,6 +27,6 @@ public final class SportDetailContinuation extends ContinuationImpl {
         // The high bit marks resumption; the null arguments are ignored because the saved fields
         // are used instead.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sportDetail(null, null, this);
+        return this.owner.fetchRelatedStories(null, null, this);
     }
 }

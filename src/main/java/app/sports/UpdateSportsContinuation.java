@@ -12,14 +12,14 @@ import result.ResultFactory;
  * with the label.
  */
 public final class UpdateSportsContinuation extends ContinuationImpl {
-    public SportsService service;
+    public SportsSource service;
     public NewsStoryApiModel response;
     public ResultFactory page;
     public Object result;
     public int label;
-    public final SportsService owner;
+    public final SportsSource owner;
 
-    public UpdateSportsContinuation(SportsService sportsService, Continuation continuation) {
+    public UpdateSportsContinuation(SportsSource sportsService, Continuation continuation) {
         super(continuation);
         this.owner = sportsService;
     }
@@ -29,6 +29,6 @@ public final class UpdateSportsContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit tells updateSports it is resuming and must not allocate fresh state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateSports(0, this);
+        return this.owner.fetchGame(0, this);
     }
 }

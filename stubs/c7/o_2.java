@@ -1,0 +1,13 @@
+package c7;
+
+/** Stand-in for R8's name of material-icons' cache of a built icon (Icons.Rounded.Close): a is the icon, null until built. */
+public final class o_2 {
+    public static d1.e_2 a;
+
+    private o_2() {
+    }
+
+    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    public static void o(androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
