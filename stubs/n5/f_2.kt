@@ -42,3 +42,7 @@ fun i(onClick: Function0<*>, composer: Composer, changed: Int) {}
 fun A(composer: Composer, changed: Int) {}
 
 fun w(composer: Composer, changed: Int) {}
+
+/** The app's header (caption, title, subtitle; the defaults mask's bit 1 leaves the caption out), which the tree holds as UiComponentsKt.HeaderSection. */
+fun x(caption: String?, title: String, subtitle: String, composer: Composer, changed: Int, defaults: Int) =
+    app.ui.screens.UiComponentsKt.HeaderSection(caption, title, subtitle, composer, changed, defaults)

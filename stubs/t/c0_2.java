@@ -32,4 +32,10 @@ public final class c0_2 {
     public static int e(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The end of the replaceable group the caller opened (ComposerImpl's p(false)), then the colour boxed for a text style (z0.p_2). */
+    public static z0.p_2 n(androidx.compose.runtime.Composer composer, boolean unused, long color) {
+        composer.endReplaceableGroup();
+        return new z0.p_2(color);
+    }
 }

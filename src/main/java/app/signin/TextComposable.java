@@ -2,7 +2,7 @@ package app.signin;
 
 import java.util.Locale;
 
-import app.typography.TypographyStyle;
+import app.theme.TypeStyle;
 import app.ui2.StringIds;
 import app.ui2.ThemeColors;
 import y.g1_2;
@@ -57,7 +57,7 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
      * 4 are full-width with safe colouring; 5 and the default are muted, unconstrained text.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int flags) {
-        u0.m_2 modifier = u0.m_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
         int variant = this.variant;
         String text = this.text;
         switch (variant) {
@@ -73,8 +73,8 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
                             return;
                         }
                     }
-                    TypographyStyle style = TypographyStyle.HeadingH2;
-                    u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
+                    TypeStyle style = TypeStyle.HeadingH2;
+                    androidx.compose.ui.Modifier fillModifier = g1_2.g(modifier, 1.0F);
                     String upper = text.toUpperCase(Locale.ROOT);
                     hp.c_2.f0(upper, "toUpperCase(...)");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -95,8 +95,8 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
                             return;
                         }
                     }
-                    TypographyStyle style = TypographyStyle.ParagraphP2Regular;
-                    u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
+                    TypeStyle style = TypeStyle.ParagraphP2Regular;
+                    androidx.compose.ui.Modifier fillModifier = g1_2.g(modifier, 1.0F);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-830844227);
                     long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
@@ -113,8 +113,8 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
                             return;
                         }
                     }
-                    TypographyStyle style = TypographyStyle.HeadingH2;
-                    u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
+                    TypeStyle style = TypeStyle.HeadingH2;
+                    androidx.compose.ui.Modifier fillModifier = g1_2.g(modifier, 1.0F);
                     String upper = text.toUpperCase(Locale.ROOT);
                     hp.c_2.f0(upper, "toUpperCase(...)");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -133,8 +133,8 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
                             return;
                         }
                     }
-                    TypographyStyle style = TypographyStyle.ParagraphP2Regular;
-                    u0.o_2 fillModifier = g1_2.g(modifier, 1.0F);
+                    TypeStyle style = TypeStyle.ParagraphP2Regular;
+                    androidx.compose.ui.Modifier fillModifier = g1_2.g(modifier, 1.0F);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-830844227);
                     long color = ks.d0_2.m(ThemeColors.colorSafe, composerImpl);
@@ -151,7 +151,7 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
                             return;
                         }
                     }
-                    TypographyStyle style = TypographyStyle.ParagraphP2Regular;
+                    TypeStyle style = TypeStyle.ParagraphP2Regular;
                     String value = this.text;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1497726527);
@@ -169,7 +169,7 @@ public final class TextComposable extends up.m_2 implements tp.n_2 {
                             return;
                         }
                     }
-                    TypographyStyle style = TypographyStyle.Hint;
+                    TypeStyle style = TypeStyle.Hint;
                     String value = this.text;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1497726527);

@@ -12,14 +12,17 @@ import androidx.compose.ui.unit.sp
 enum class TypeStyle(private val size: Int, private val weight: FontWeight) {
     Button(14, FontWeight.Bold),
     HeadingH1(28, FontWeight.Bold),
+    HeadingH2(24, FontWeight.Bold),
     HeadingH3(20, FontWeight.Bold),
+    SubheadingPrimarySmall(12, FontWeight.Bold),
     TitleActive(16, FontWeight.Bold),
     TitleInactive(16, FontWeight.Normal),
     ParagraphP1(16, FontWeight.Normal),
     ParagraphP2Regular(14, FontWeight.Normal),
     ParagraphP3Regular(12, FontWeight.Normal),
     CaptionC1(12, FontWeight.Medium),
-    CaptionC2(10, FontWeight.Medium);
+    CaptionC2(10, FontWeight.Medium),
+    Hint(12, FontWeight.Normal);
 
     /** maxLines is the eighth argument (the callers give it there); the other options are left at their defaults. */
     @Composable

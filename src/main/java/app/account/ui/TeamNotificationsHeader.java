@@ -3,7 +3,7 @@ package app.account.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.button.ButtonVariant;
+import app.theme.TypeStyle;
 import app.ui.screens.UiComponentsKt;
 import app.ui2.IconDimens;
 import app.ui2.StringIds;
@@ -28,12 +28,12 @@ public final class TeamNotificationsHeader extends Lambda implements Function3 {
         // 81 keeps the changed bits for this lambda's parameters; a value of 16 means none
         // changed, so the header can be skipped.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ButtonVariant buttonVariant = ButtonVariant.SubheadingPrimarySmall;
-            u0.o_2 paddingWithDefaults = UiComponentsKt.paddingWithDefaults(u0.m_2.a, IconDimens.space_xlarge, IconDimens.space_large, composer, 6, 0);
+            TypeStyle buttonVariant = TypeStyle.SubheadingPrimarySmall;
+            androidx.compose.ui.Modifier paddingWithDefaults = UiComponentsKt.paddingWithDefaults(u0.m_2.a, IconDimens.space_xlarge, IconDimens.space_large, composer, 6, 0);
             // Locale.ROOT keeps the case mapping the same on every device locale.
             String upperCase = nm.e_2.y0(StringIds.account_settings_team_notifications, composer).toUpperCase(Locale.ROOT);
             hp.c_2.f0(upperCase, "toUpperCase(...)");
-            buttonVariant.Label(paddingWithDefaults, upperCase, null, null, null, null, null, null, null, composer, 805306368, 508);
+            buttonVariant.Text(paddingWithDefaults, upperCase, null, null, null, null, null, null, null, composer, 805306368, 508);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
