@@ -9,4 +9,9 @@ public abstract class NavigationScreen {
             i1.c_2.i(null, 0L, composer, 0, 3);
         }
     }
+
+    /** A list's title text. */
+    public static void Title(int changed, androidx.compose.runtime.Composer composer, String text) {
+        app.theme.TypeStyle.HeadingH3.Text(null, text, null, null, null, null, null, null, null, composer, 0, 509);
+    }
 }

@@ -86,4 +86,9 @@ public abstract class p_2 {
     public static void i(com.sydatia.shared.domain.base.model.MediaType type, androidx.compose.runtime.Composer composer, int changed) {
         app.media6.MediaPreviewPartsKt.MediaTypeIcon(type, composer, 0);
     }
+
+    /** An app text composable (changed, composer, text) that R8 merged here: the text in the body style (app.theme.TypeStyle). */
+    public static void h(int changed, androidx.compose.runtime.Composer composer, String text) {
+        app.theme.TypeStyle.ParagraphP1.Text(null, text, null, null, null, null, null, null, null, composer, 0, 509);
+    }
 }

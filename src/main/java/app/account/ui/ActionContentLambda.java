@@ -76,10 +76,10 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 TextComponents.TextButton(i, i2 | 1, composer, str, function0);
                 return;
             case 1:
-                UiComponentsKt.ErrorHeadingWithRetry(i | 1, i2, composer, str, function0);
+                UiComponentsKt.ErrorHeadingWithRetry(i | 1, i2, composer, str, (tp.a_2) function0);
                 return;
             case 2:
-                UiComponentsKt.ErrorParagraphWithRetry(i | 1, i2, composer, str, function0);
+                UiComponentsKt.ErrorParagraphWithRetry(i | 1, i2, composer, str, (tp.a_2) function0);
                 return;
             case 3:
                 ComposeScreens.SectionHeader(i | 1, i2, composer, str, function0);

@@ -107,7 +107,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     if (i != hp.c_2.P0(list2)) {
                         nm.e_2.s(null, null, 0L, composer, 0, 7);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
                     kn.d_2.f(y.g1_2.h(u0.m_2.a, ga.a_2.Y0(IconDimens.space_large, composer)), composer, 0);
                     break;
                 } else {
