@@ -53,10 +53,10 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 NavigationAction.actionButton(this.enabled, this.onClick, composer, this.changed | 1);
                 return;
             case 1:
-                UiComponentsKt.primaryButton(this.enabled, this.onClick, composer, this.changed | 1);
+                UiComponentsKt.ConsentCheckbox(this.enabled, (tp.k_2) this.onClick, composer, this.changed | 1);
                 return;
             default:
-                UiComponentsKt.secondaryButton(this.enabled, this.onClick, composer, this.changed | 1);
+                UiComponentsKt.CheckboxFieldDefault(this.enabled, (tp.k_2) this.onClick, composer, this.changed | 1);
                 return;
         }
     }
