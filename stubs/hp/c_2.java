@@ -133,4 +133,12 @@ public class c_2 {
     public static void p(String title, String message, String confirmText, String dismissText, tp.a_2 onConfirm, tp.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.button.MessageDialogs.MessageDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, composer, changed, defaults);
     }
+
+    /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 0): a plain stand-in that draws nothing. */
+    public static void M(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    public static void L(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
