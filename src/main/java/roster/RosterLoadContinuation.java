@@ -24,6 +24,6 @@ public final class RosterLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so the suspend function continues from its
         // saved state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return RosterViewModel.loadAdvertisement(this.viewModel, this);
+        return this.viewModel.loadAdvertisement(this);
     }
 }

@@ -25,6 +25,6 @@ public final class RosterSaveContinuation extends ContinuationImpl {
         result = obj;
         // The high bit marks that this call is a resumption and not a fresh entry.
         state |= Integer.MIN_VALUE;
-        return RosterViewModel.loadSeasons(this.viewModel, this);
+        return this.viewModel.loadSeasons(this);
     }
 }

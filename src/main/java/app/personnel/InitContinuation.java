@@ -22,6 +22,6 @@ public final class InitContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= 0x80000000;
-        return RosterViewModel.refresh(this.owner, this);
+        return this.owner.refresh(this);
     }
 }

@@ -29,14 +29,14 @@ import sports.roster.Staff
  * section; other types load nothing.
  */
 internal class RosterViewModel(
-    private val params: PersonnelStoreParams,
+    @JvmField val params: PersonnelStoreParams,
     private val repository: RosterRepository,
     private val navigator: ErrorMessageMapper,
-    private val uiState: TabFactory,
+    @JvmField val uiState: TabFactory,
     private val sender: SourceProcessor,
     private val service: ConfigRepository,
 ) : ActionStore() {
-    private var profile: AdConfig? = null
+    @JvmField var profile: AdConfig? = null
     private var labels = emptyMap<ComponentType, String>()
 
     init {
@@ -130,7 +130,7 @@ internal class RosterViewModel(
         }
     }
 
-    private suspend fun loadBio() {
+    suspend fun loadBio() {
         val response = repository.fetchPlayerByName(params.personnelId, params.rosterId)
         response.value?.let {
             labels = it.socialMediaUrlMap
@@ -141,7 +141,7 @@ internal class RosterViewModel(
         }
     }
 
-    private suspend fun loadNews() {
+    suspend fun loadNews() {
         // Players must have playerRosterId; a null value throws here and stops refresh after the
         // bio has already loaded.
         val id = checkNotNull(params.playerRosterId)
@@ -154,7 +154,7 @@ internal class RosterViewModel(
         }
     }
 
-    private suspend fun loadStats() {
+    suspend fun loadStats() {
         val response = repository.fetchRosterSummary(params.personnelId)
         response.value?.let {
             setState { updateStaff(it, profile) }
@@ -166,7 +166,7 @@ internal class RosterViewModel(
     }
 
     // Null arguments keep the section's current loading flag and error message.
-    private fun State.updateSection(
+    fun State.updateSection(
         type: PersonnelTabType,
         isLoading: Boolean? = null,
         errorMessage: String? = null,

@@ -22,6 +22,6 @@ public final class RosterSuspendCall extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call for loadPersonnel.
         this.label |= Integer.MIN_VALUE;
-        return RosterViewModel.loadPersonnel(this.viewModel, null, this);
+        return this.viewModel.fetchEntries(null, this);
     }
 }

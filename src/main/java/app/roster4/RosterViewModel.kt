@@ -40,7 +40,7 @@ class RosterViewModel(
     /**
      * Passes the query to the repository's local source, then reloads the roster entries.
      */
-    private suspend fun fetchEntries(query: String) {
+    suspend fun fetchEntries(query: String) {
         repository.run { recentSearchClearer.clearRecentSearches(query) }
         entries = repository.getRecentSearches()
     }

@@ -22,6 +22,6 @@ public final class CalendarStateContinuation extends np.c_2 {
 		this.result = obj;
 		// The sign bit marks a resumed call so that resolveAdMeta continues from its saved label.
 		this.label |= Integer.MIN_VALUE;
-		return ScheduleViewModel.resolveAdMeta(this.owner, this);
+		return this.owner.resolveAdMeta(this);
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import io.valneria.ZoneValue;
+import io.valneria.z_2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class RosterFetchContinuation extends ContinuationImpl {
     public Function1 staffSource;
     public String name;
     public List captions;
-    public ZoneValue zone;
+    public z_2 zone;
     public GameLocation location;
     public ScheduleFilter fetchResult;
     public Object result;

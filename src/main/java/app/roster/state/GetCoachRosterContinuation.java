@@ -15,8 +15,8 @@ public final class GetCoachRosterContinuation extends ContinuationImpl {
     public final RosterRepositoryImpl source;
 
     public GetCoachRosterContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source = rosterRepositoryImpl;
         super(continuation);
+        this.source = rosterRepositoryImpl;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class GetCoachRosterContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine on re-entry because the state machine restores them from saved
         // fields.
-        return this.source.getCoachRoster(null, null, null, this);
+        return this.source.fetchRosterFiltered(null, null, null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class GetPlayerContinuation extends ContinuationImpl {
     public Object result;
 
     public GetPlayerContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source$inlined = rosterRepositoryImpl;
         super(continuation);
+        this.source$inlined = rosterRepositoryImpl;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class GetPlayerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine on re-entry because the state machine restores its state from
         // here.
-        return this.source$inlined.getPlayer(null, null, this);
+        return this.source$inlined.fetchPlayerByName(null, null, this);
     }
 }

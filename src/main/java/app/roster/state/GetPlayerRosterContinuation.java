@@ -15,8 +15,8 @@ public final class GetPlayerRosterContinuation extends ContinuationImpl {
     public final RosterRepositoryImpl source;
 
     public GetPlayerRosterContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source = rosterRepositoryImpl;
         super(continuation);
+        this.source = rosterRepositoryImpl;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class GetPlayerRosterContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine on re-entry because the real ones are restored from this
         // continuation.
-        return this.source.getPlayerRoster(null, null, this);
+        return this.source.fetchRoster(null, null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class GetRecentSearchesContinuation extends ContinuationImpl {
     public Object result;
 
     public GetRecentSearchesContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source$inlined = rosterRepositoryImpl;
         super(continuation);
+        this.source$inlined = rosterRepositoryImpl;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class GetRecentSearchesContinuation extends ContinuationImpl {
         // sign bit marks a resumed call for the suspend function's state machine
         this.label |= Integer.MIN_VALUE;
         // The null argument is fine on re-entry because the state comes from this continuation.
-        return this.source$inlined.getRecentSearches(null, this);
+        return this.source$inlined.fetchRosterSummary(null, this);
     }
 }

@@ -23,8 +23,8 @@ public final class GetRosterContinuation extends ContinuationImpl {
     public Object result;
 
     public GetRosterContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source$inlined = rosterRepositoryImpl;
         super(continuation);
+        this.source$inlined = rosterRepositoryImpl;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class GetRosterContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The four null arguments are fine on re-entry because they are restored from the fields
         // above.
-        return this.source$inlined.getRoster(null, null, null, null, this);
+        return this.source$inlined.loadRoster(null, null, null, null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class GetSportSeasonsContinuation extends ContinuationImpl {
     public Object result;
 
     public GetSportSeasonsContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source$inlined = rosterRepositoryImpl;
         super(continuation);
+        this.source$inlined = rosterRepositoryImpl;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class GetSportSeasonsContinuation extends ContinuationImpl {
         // sign bit marks a resumed call for the suspend function's state machine
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine on re-entry; the names come back from the fields above.
-        return this.source$inlined.getSportSeasons(null, null, null, this);
+        return this.source$inlined.fetchRosterSection(null, null, null, this);
     }
 }

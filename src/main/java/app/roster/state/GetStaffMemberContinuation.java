@@ -14,8 +14,8 @@ public final class GetStaffMemberContinuation extends ContinuationImpl {
     public Object result;
 
     public GetStaffMemberContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source$inlined = rosterRepositoryImpl;
         super(continuation);
+        this.source$inlined = rosterRepositoryImpl;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class GetStaffMemberContinuation extends ContinuationImpl {
         // sign bit marks a resumed call for the suspend function's state machine
         this.label |= Integer.MIN_VALUE;
         // The null argument is fine on re-entry because the state is read from this continuation.
-        return this.source$inlined.getStaffMember(null, this);
+        return this.source$inlined.fetchSeasons(null, this);
     }
 }

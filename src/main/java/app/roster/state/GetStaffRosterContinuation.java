@@ -18,8 +18,8 @@ public final class GetStaffRosterContinuation extends ContinuationImpl {
     public Object result;
 
     public GetStaffRosterContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source$inlined = rosterRepositoryImpl;
         super(continuation);
+        this.source$inlined = rosterRepositoryImpl;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class GetStaffRosterContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine on re-entry because the state machine reads its saved fields
         // instead.
-        return this.source$inlined.getStaffRoster(null, null, null, this);
+        return this.source$inlined.fetchRosterByGender(null, null, null, this);
     }
 }

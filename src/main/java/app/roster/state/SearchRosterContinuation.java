@@ -19,8 +19,8 @@ public final class SearchRosterContinuation extends ContinuationImpl {
     public Object result2;
 
     public SearchRosterContinuation(RosterRepositoryImpl rosterRepositoryImpl, Continuation continuation) {
-        this.source$inlined = rosterRepositoryImpl;
         super(continuation);
+        this.source$inlined = rosterRepositoryImpl;
     }
 
     @Override
