@@ -22,10 +22,10 @@ public final class ItemContentLambda extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Skip only when the flags say nothing changed (masked value 16) and the composer allows
         // skipping; otherwise emit the content.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).w()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             i1.c_2.m(kn.d_2.n0(u0.m_2.a, ga.a_2.Y0(R.dimen.keyline_1, composer)), 0L, composer, 0, 2);
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -41,20 +41,20 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
         int i = ((Number) obj3).intValue();
         // Same skip rule as the other bodies: it recomposes unless the flags show no change and
         // skipping is allowed.
-        if ((i & 81) != 16 || !((ComposerImpl) composer).w()) {
+        if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = u0.m_2.a;
             // The spacer uses both paddings together, so its height is their sum; for example, 8
             // and 16 give 24.
             kn.d_2.f(g1_2.h(companion, this.topPadding + this.bottomPadding), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(807372126);
+            composerImpl.startReplaceableGroup(807372126);
             long m = d0_2.m(R.attr.colorBackground, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier modifier = i1.c_2.R(companion, m, z_2.a);
             // itemContent and items are passed into the per-item lambda along with selector 28.
             ia.f_2.r(modifier, this.items, new hk.d_2(this.itemContent, this.items, 28), composer, 64, 0);
         } else {
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

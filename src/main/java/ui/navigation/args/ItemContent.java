@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.screens.UiComponentsKt;
 
-import util.CoreFunctions;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class backs two lazy-list items: itemId 0 draws a vertical divider, any other id a padded
@@ -46,7 +46,7 @@ public final class ItemContent extends Lambda implements Function3 {
          // Mask 83 with value 16 means the inputs are unchanged; only then, and if the composer is
          // skipping, is drawing skipped.
          if ((changed & 83) != 16 || !((ComposerImpl)composer).getSkipping()) {
-            CoreFunctions.Spacer(UiComponentsKt.paddingValues(Modifier.Companion, IconDimens.space, null, null, null, composer, 6, 14), composer, 0);
+            SpacerKt.Spacer(UiComponentsKt.paddingValues(Modifier.Companion, IconDimens.space, null, null, null, composer, 6, 14), composer, 0);
             return;
          }
 
