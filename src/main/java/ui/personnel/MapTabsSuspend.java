@@ -3,9 +3,9 @@ package ui.personnel;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.t_2;
 
-import detail.PersonnelDetail;
+import app.personnel.State;
 
-import domain.PersonnelTab;
+import personnel.detail.PersonnelDetailTab;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +23,11 @@ import app.tabs.TabItem;
  * Coroutine body that turns the detail's tabs into TabItems and stores the list in tabs.
  */
 public final class MapTabsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PersonnelDetail tabsSource;
+    public final State tabsSource;
     public final MutableState tabs;
     public final Lazy uiState;
 
-    public MapTabsSuspend(PersonnelDetail tabsSource, Lazy uiState, MutableState mutableState, Continuation continuation) {
+    public MapTabsSuspend(State tabsSource, Lazy uiState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.tabsSource = tabsSource;
         this.uiState = uiState;
@@ -56,7 +56,7 @@ public final class MapTabsSuspend extends SuspendLambda implements Function2<Obj
         List tabList = this.tabsSource.tabs;
         // The capacity comes from the tab list's size, with 10 as the fallback argument.
         ArrayList screens = new ArrayList<>(ip.o_2.o2(tabList, 10));
-        for (PersonnelTab tab : (Iterable<PersonnelTab>) tabList) {
+        for (PersonnelDetailTab tab : (Iterable<PersonnelDetailTab>) tabList) {
             String id = tab.type.name();
             int ordinal = tab.type.ordinal();
             TabScreen screen;
