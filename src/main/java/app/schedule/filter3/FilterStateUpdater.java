@@ -50,7 +50,7 @@ public final class FilterStateUpdater extends SuspendLambda implements Function2
 		ResultKt.throwOnFailure(obj);
 		// Sends InitFilter with the enum name of the "filter" nav argument to the store.
 		ScheduleFilterFragment fragment = this.fragment;
-		((ScheduleFilterStore) fragment.viewModel.getValue()).store.handleAction(new InitFilter(((ScheduleFilterFragmentArgs) fragment.navArgs.getValue()).getFilter().name()));
+		((ScheduleFilterStore) fragment.getViewModel()).store.handleAction(new InitFilter(((ScheduleFilterFragmentArgs) fragment.getNavArgs()).getFilter().name()));
 		return Unit.INSTANCE;
 	}
 }

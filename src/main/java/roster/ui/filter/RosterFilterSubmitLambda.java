@@ -5,7 +5,6 @@ import app.roster2.InitAction;
 import com.sydatia.shared.domain.roster.model.RosterFilter;
 import com.sydatia.ui.roster.filter.RosterFilterFragment;
 
-import fragmentext.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import runtime.KoinContext;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +36,7 @@ public final class RosterFilterSubmitLambda extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object continuation) {
         // Starts a fresh instance for this scope, runs it once and returns Unit without waiting on
         // suspension.
-        RosterFilterSubmitLambda rosterFilterSubmitLambda = (RosterFilterSubmitLambda) create((CoroutineScopeHolder) scope, (Continuation) continuation);
+        RosterFilterSubmitLambda rosterFilterSubmitLambda = (RosterFilterSubmitLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         rosterFilterSubmitLambda.invokeSuspend(unitResult);
         return unitResult;
@@ -55,15 +54,15 @@ public final class RosterFilterSubmitLambda extends SuspendLambda implements Fun
         KoinContext.throwOnFailure(obj);
         // Each getter result is checked before use, so a missing argument fails here rather than
         // inside the action.
-        String sourceId = ((RosterFilterFragmentArgs) this.this$0.sharedViewModel.getValue()).getSourceId();
+        String sourceId = ((RosterFilterFragmentArgs) this.this$0.getArgs()).getSourceId();
         Intrinsics.checkNotNullExpressionValue(sourceId, "getSourceId(...)");
         RosterFilterFragment rosterFilterFragment = this.this$0;
-        String sportId = ((RosterFilterFragmentArgs) rosterFilterFragment.sharedViewModel.getValue()).getSportId();
+        String sportId = ((RosterFilterFragmentArgs) rosterFilterFragment.getArgs()).getSportId();
         Intrinsics.checkNotNullExpressionValue(sportId, "getSportId(...)");
-        RosterFilter selectedFilter = ((RosterFilterFragmentArgs) rosterFilterFragment.sharedViewModel.getValue()).getSelectedFilter();
+        RosterFilter selectedFilter = ((RosterFilterFragmentArgs) rosterFilterFragment.getArgs()).getSelectedFilter();
         Intrinsics.checkNotNullExpressionValue(selectedFilter, "getSelectedFilter(...)");
         // Argument order must match InitAction: source id, sport id, then the preselected filter.
-        Screen.send(rosterFilterFragment, new InitAction(sourceId, sportId, selectedFilter));
+        rosterFilterFragment.send(new InitAction(sourceId, sportId, selectedFilter));
         return Unit.INSTANCE;
     }
 }

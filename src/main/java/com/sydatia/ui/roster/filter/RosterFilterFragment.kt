@@ -29,7 +29,7 @@ class RosterFilterFragment :
      */
     private val filterViewModel: RosterFilterStateWrapper by inject()
 
-    private val args: RosterFilterFragmentArgs by navArgs()
+    val args: RosterFilterFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View) {
         (view.parent as View).setFullHeightFloatingSheet()

@@ -24,7 +24,7 @@ class ScheduleFilterFragment :
 
     override val viewModel: FilterViewModel by viewModel()
 
-    private val navArgs by navArgs<ScheduleFilterFragmentArgs>()
+    val navArgs by navArgs<ScheduleFilterFragmentArgs>()
 
     override fun setupView(view: View) {
         // The sheet behaviour is configured on the parent view, which must be a View for the cast
