@@ -15,10 +15,9 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import modifiers.EmptyModifier;
 
 import app.ui2.IconDimens;
 import app.ui2.StringIds;
@@ -39,7 +38,7 @@ public final class RecentSearchHeader extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ListItemScope itemScope = (ListItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -48,7 +47,7 @@ public final class RecentSearchHeader extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ButtonVariant buttonVariant = ButtonVariant.SubheadingPrimarySmall;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier paddingWithDefaults = UiComponentsKt.paddingWithDefaults(emptyModifier, IconDimens.space_medium, null, composer, 6, 2);
+            androidx.compose.ui.Modifier paddingWithDefaults = UiComponentsKt.paddingWithDefaults(emptyModifier, IconDimens.space_medium, null, composer, 6, 2);
             // Uppercasing with Locale.ROOT keeps the title the same under any device locale,
             // avoiding locale-specific case rules.
             String title = NavigationAction.resolveString(StringIds.roster_search_recent, composer).toUpperCase(Locale.ROOT);

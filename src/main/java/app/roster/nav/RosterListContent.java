@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import navscreens.NavigationScreen;
 
@@ -75,13 +75,13 @@ public final class RosterListContent extends Lambda implements Function1 {
         }
     }
 
-    public void populate(ListScope listScope) {
+    public void populate(LazyListScope listScope) {
         switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Staff list: keys come from item ids and content types are null, with one row per
                 // item.
-                listScope.addItems(this.items.size(), new RosterListContent(ItemSelectors.itemSelector, this.items, 0), new RosterListContent(ItemSelectors.nullSelector, this.items, 1), ComposableLambdas.create(-632812321, new ScheduleItemContent(this.items, this.function, 11), true));
+                listScope.items(this.items.size(), new RosterListContent(ItemSelectors.itemSelector, this.items, 0), new RosterListContent(ItemSelectors.nullSelector, this.items, 1), (kotlin.jvm.functions.Function4) ComposableLambdas.create(-632812321, new ScheduleItemContent(this.items, this.function, 11), true));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -92,7 +92,7 @@ public final class RosterListContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Taken for kind 6, and for any other kind that reaches populate. Month keys and
                 // values index the calendar items.
-                listScope.addItems(this.items.size(), new RosterListContent(MonthKeyExtractor.monthKey, this.items, 4), new RosterListContent(MonthKeyExtractor.monthValue, this.items, 5), ComposableLambdas.create(-632812321, new ScheduleItemContent(this.items, this.function, 13), true));
+                listScope.items(this.items.size(), new RosterListContent(MonthKeyExtractor.monthKey, this.items, 4), new RosterListContent(MonthKeyExtractor.monthValue, this.items, 5), (kotlin.jvm.functions.Function4) ComposableLambdas.create(-632812321, new ScheduleItemContent(this.items, this.function, 13), true));
                 return;
         }
     }
@@ -106,17 +106,17 @@ public final class RosterListContent extends Lambda implements Function1 {
             case 1:
                 return itemAt(((Number) obj).intValue());
             case 2:
-                populate((ListScope) obj);
+                populate((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 3:
-                populate((ListScope) obj);
+                populate((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 4:
                 return itemAt(((Number) obj).intValue());
             case 5:
                 return itemAt(((Number) obj).intValue());
             case 6:
-                populate((ListScope) obj);
+                populate((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 7:
                 return itemAt(((Number) obj).intValue());
