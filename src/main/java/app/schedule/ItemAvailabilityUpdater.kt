@@ -13,8 +13,8 @@ class ItemAvailabilityUpdater(
      * action for the item.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.adTracker.processAll(ContentRoute(item.id, 1))
+        viewModel.adSessionManager.processAll(ContentRoute(item.id, 1))
         // Runs only after processAll returns, so the action follows the tracking call.
-        viewModel.dispatch(ReplaceStateAction(ScheduleAction.SortChanged(item.id)))
+        viewModel.dispatch(NavigateScreen(GameDetailRoute(item.id)))
     }
 }
