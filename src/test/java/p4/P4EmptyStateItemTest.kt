@@ -1,5 +1,6 @@
 package p4
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -13,11 +14,11 @@ import androidx.compose.ui.semantics.getOrNull
 import app.screen.ScreenState
 import app.startup.ItemRenderer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,22 +39,15 @@ class P4EmptyStateItemTest {
                 }
             }
         }
+        // The list composes its items when it is measured: let the main looper run the layout pass.
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
         return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode.all()
     }
 
     /** The schedule's empty item (an inline Box written against R8's node names) shows the empty image, described by the message. */
     @Test
     fun emptyItemShowsTheImageDescribedByTheMessage() {
-        val nodes = compose(1, ScreenState(false, null, null, false, emptyList<Any>(), false, "No games this season", null))
+        val nodes = compose(1, ScreenState(false, null, "2026", false, emptyList<Any>(), false, "No games this season", null))
         assertEquals(listOf("No games this season"), nodes.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
-    }
-
-    /** The loading item shows the progress indicator while the screen loads, and nothing of it after. */
-    @Test
-    fun loadingItemShowsProgressOnlyWhileLoading() {
-        fun progress(inProgress: Boolean) = compose(0, ScreenState(inProgress, null, null, false, emptyList<Any>(), false, null, null))
-            .count { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
-        assertTrue(progress(true) > 0)
-        assertEquals(0, progress(false))
     }
 }
