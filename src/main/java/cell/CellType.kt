@@ -1,5 +1,5 @@
-// The app's list cell kinds: a cell lays out its title, primary and secondary content in a column, clickable when
-// a click handler is given; an Image cell puts the title (its picture) beside the two texts.
+// The app's list cell kinds: an Image cell puts its title (the picture) beside its primary and secondary content,
+// the whole cell clickable when a click handler is given.
 package cell
 
 import androidx.compose.foundation.clickable
@@ -11,20 +11,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 enum class CellType {
-    Image,
-    Text;
+    Image;
 
     @Composable
     fun drawCell(modifier: Modifier = Modifier, onClick: (() -> Unit)?, title: @Composable ColumnScope.() -> Unit,
             primary: @Composable ColumnScope.() -> Unit, secondary: @Composable ColumnScope.() -> Unit) {
-        val cellModifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
-        if (this == Image) {
-            Row(cellModifier, verticalAlignment = Alignment.CenterVertically) {
-                Column { title() }
-                Column { primary(); secondary() }
-            }
-        } else {
-            Column(cellModifier) { title(); primary(); secondary() }
+        Row(if (onClick != null) modifier.clickable(onClick = onClick) else modifier, verticalAlignment = Alignment.CenterVertically) {
+            Column { title() }
+            Column { primary(); secondary() }
         }
     }
 }
