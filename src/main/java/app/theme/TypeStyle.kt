@@ -22,7 +22,6 @@ enum class TypeStyle(private val size: Int, private val weight: FontWeight) {
     ParagraphP3Regular(12, FontWeight.Normal),
     CaptionC1(12, FontWeight.Medium),
     CaptionC2(10, FontWeight.Medium),
-    HeadingH2(24, FontWeight.Bold),
     Hero(34, FontWeight.Bold),
     Hint(12, FontWeight.Normal);
 
