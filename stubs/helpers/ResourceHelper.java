@@ -42,4 +42,15 @@ public final class ResourceHelper {
             String name, String defType) {
         return resources.getString(resources.getIdentifier(name, defType, context.getPackageName()));
     }
+
+    /**
+     * The remembered click of the account settings' auto-play row (R8's merged lambda, kind 2, over the screen's event
+     * callback): it sends the settings' auto-play toggle event, which carries no value. Stored in the composition.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(int kind, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> onEvent.invoke(app.settings.NoArgSportsEvent.OPTION_L);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -84,4 +84,10 @@ public final class e_2 {
     }
     public static void p(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app's switch row (its label, the switch showing checked; a tap calls onClick), drawn by components.TextRows.SwitchRow. */
+    public static void u(int changed, int defaults, androidx.compose.runtime.Composer composer, String label,
+            kotlin.jvm.functions.Function0 onClick, boolean checked) {
+        components.TextRows.SwitchRow(label, checked, onClick, composer, 0);
+    }
 }

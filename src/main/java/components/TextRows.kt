@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -27,5 +28,17 @@ fun IconTextRow(iconRes: Int, text: String, onClick: () -> Any?) {
             Image(painterResource(iconRes), null, Modifier.size(dimensionResource(IconDimens.icon_small)))
         }
         Text(text, Modifier.padding(start = dimensionResource(IconDimens.space_medium)))
+    }
+}
+
+/** A list row: the label, then a switch showing [checked]; a tap on either calls [onClick]. */
+@Composable
+fun SwitchRow(label: String, checked: Boolean, onClick: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(dimensionResource(IconDimens.space_large)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = { onClick() })
     }
 }

@@ -68,7 +68,7 @@ public final class AutoPlayToggleLambda extends Lambda implements Function2 {
                 Function0 onToggle = (Function0) (callbackChanged || remembered == j0.k_2.a ? ResourceHelper.rememberAction(2, function1, composerImpl) : remembered);
                 // Closes the replaceable group opened above; the start and end calls must stay
                 // paired.
-                composerImpl.p(false);
+                composerImpl.endReplaceableGroup();
                 nm.e_2.u(0, 0, composer, label, onToggle, autoPlay);
                 return;
             }
@@ -82,7 +82,7 @@ public final class AutoPlayToggleLambda extends Lambda implements Function2 {
                 }
                 // The default kind shows the same flag as a checkbox and passes the callback
                 // straight through, without remembering a wrapper.
-                UiComponentsKt.ConsentCheckboxDefault(this.autoPlay, function1, composer, 0);
+                UiComponentsKt.CheckboxFieldDefault(this.autoPlay, (tp.k_2) function1, composer, 0);
                 return;
         }
     }
