@@ -1,9 +1,9 @@
 package app.signin;
 
-import common.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import focus.FocusManager;
-import focus.FocusManagerImpl;
+import androidx.compose.ui.focus.FocusManager;
+import focus.FocusMoves;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -26,31 +26,31 @@ public final class TextFieldLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Only the name checked for the receiver differs between kinds; each casts the focus manager
-     * to FocusManagerImpl, so another implementation fails here.
+     * Only the name checked for the receiver differs between kinds; each moves focus through the
+     * focus manager it was given.
      */
     public final void setupTextField(KeyboardActionScope keyboardActionScope) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
-                FocusManagerImpl focusManager = (FocusManagerImpl) this.input;
+                FocusManager focusManager = (FocusManager) this.input;
                 // Direction 6 is passed unchanged to moveFocus for every field kind.
-                focusManager.moveFocus(6);
+                FocusMoves.moveFocus(focusManager, 6);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
-                FocusManagerImpl focusManager2 = (FocusManagerImpl) this.input;
-                focusManager2.moveFocus(6);
+                FocusManager focusManager2 = (FocusManager) this.input;
+                FocusMoves.moveFocus(focusManager2, 6);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$SydatiaPasswordTextField");
-                FocusManagerImpl focusManager3 = (FocusManagerImpl) this.input;
-                focusManager3.moveFocus(6);
+                FocusManager focusManager3 = (FocusManager) this.input;
+                FocusMoves.moveFocus(focusManager3, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$SydatiaTextField");
-                FocusManagerImpl focusManager4 = (FocusManagerImpl) this.input;
-                focusManager4.moveFocus(6);
+                FocusManager focusManager4 = (FocusManager) this.input;
+                FocusMoves.moveFocus(focusManager4, 6);
                 return;
         }
     }
