@@ -62,4 +62,15 @@ public final class ResourceHelper {
     public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         p0.c_2.y(composer, first, second, third, fourth);
     }
+
+    /**
+     * The remembered click of the account settings' auto-play row (R8's merged lambda, kind 2, over the screen's event
+     * callback): it sends the settings' auto-play toggle event, which carries no value. Stored in the composition.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(int kind, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> onEvent.invoke(app.settings.NoArgSportsEvent.OPTION_L);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }
