@@ -2,7 +2,7 @@ package app.roster.nav;
 
 import actions.NavigationAction;
 
-import app.ui.button.ButtonVariant;
+import app.theme.TypeStyle;
 
 import app.ui.screens.UiComponentsKt;
 
@@ -45,7 +45,7 @@ public final class RecentSearchHeader extends Lambda implements Function3 {
         // Unless the change mask says the inputs are unchanged and the composer allows skipping,
         // the header is emitted; otherwise the whole group is skipped and nothing is redrawn.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ButtonVariant buttonVariant = ButtonVariant.SubheadingPrimarySmall;
+            TypeStyle buttonVariant = TypeStyle.SubheadingPrimarySmall;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier paddingWithDefaults = UiComponentsKt.paddingWithDefaults(emptyModifier, IconDimens.space_medium, null, composer, 6, 2);
             // Uppercasing with Locale.ROOT keeps the title the same under any device locale,
@@ -54,7 +54,7 @@ public final class RecentSearchHeader extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             // The trailing integers are the changed and default bitmasks for the render call; the
             // nulls take the defaults that the 508 mask marks.
-            buttonVariant.render(paddingWithDefaults, title, null, null, null, null, null, null, null, composer, 805306368, 508);
+            buttonVariant.Text(paddingWithDefaults, title, null, null, null, null, null, null, null, composer, 805306368, 508);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
