@@ -12,7 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y.m1_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Coroutine that reads an index from the repository, using the current density, and stores it in
@@ -20,13 +22,13 @@ import y.m1_2;
  * this coroutine.
  */
 public final class FetchIndexCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final z.w0_2 pagerState;
-   public final g2.b_2 density;
+   public final LazyListState pagerState;
+   public final Density density;
    public final MutableState indexState;
-   public final m1_2 repository;
+   public final WindowInsets repository;
    public final CoroutineScope scope;
 
-   public FetchIndexCoroutine(m1_2 repository, g2.b_2 density, CoroutineScope scope, MutableState indexState, z.w0_2 pagerState, Continuation continuation) {
+   public FetchIndexCoroutine(WindowInsets repository, Density density, CoroutineScope scope, MutableState indexState, LazyListState pagerState, Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
       this.density = density;
@@ -54,7 +56,7 @@ public final class FetchIndexCoroutine extends SuspendLambda implements kotlin.j
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kn.d_2.H0(result);
       // The value is stored as it is, even when it is null.
-      Integer index = this.repository.b(this.density);
+      Integer index = this.repository.getTop(this.density);
       this.indexState.setValue(index);
       SessionPrefetch prefetch = new SessionPrefetch(this.pagerState, null);
       CoroutineScope scope = this.scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.ScreenState;
+import app.screen.ScreenState;
 
 import kotlin.ResultKt;
 
