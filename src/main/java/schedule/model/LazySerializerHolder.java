@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LazySerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer) ScheduleResultMetadataModel.cachedSerializer.getValue();
+        return (KSerializer) MatchType.cachedSerializer.getValue();
     }
 }
