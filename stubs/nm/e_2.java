@@ -72,4 +72,24 @@ public final class e_2 {
    /** An app composable of a sized, coloured slot around content, whose body the tree does not hold: a plain stand-in that draws nothing. */
    public static void x(androidx.compose.ui.Modifier modifier, long color, float size, boolean enabled, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
    }
+
+   /** MeasurePolicy's own (default) minIntrinsicWidth, for a policy that keeps it. */
+   public static int i0(n1.g0_2 policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+      return policy.defaultIntrinsic(0, scope, measurables, height);
+   }
+
+   /** MeasurePolicy's own minIntrinsicHeight. */
+   public static int k0(n1.g0_2 policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+      return policy.defaultIntrinsic(1, scope, measurables, width);
+   }
+
+   /** MeasurePolicy's own maxIntrinsicWidth. */
+   public static int j0(n1.g0_2 policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+      return policy.defaultIntrinsic(2, scope, measurables, height);
+   }
+
+   /** MeasurePolicy's own maxIntrinsicHeight. */
+   public static int l0(n1.g0_2 policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+      return policy.defaultIntrinsic(3, scope, measurables, width);
+   }
 }
