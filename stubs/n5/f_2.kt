@@ -32,3 +32,17 @@ fun m(modifier: Modifier?, iconRes: Int, tint: Long, onClick: () -> Any?, compos
 
 /** An app composable of a detail list's second fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
 fun b(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) {}
+
+/** App composables of a click callback whose bodies the tree does not hold (app.signin.ContentRenderer kinds 1 and 3): plain stand-ins that draw nothing. */
+fun z(onClick: Function0<*>, composer: Composer, changed: Int) {}
+
+fun i(onClick: Function0<*>, composer: Composer, changed: Int) {}
+
+/** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+fun A(composer: Composer, changed: Int) {}
+
+fun w(composer: Composer, changed: Int) {}
+
+/** The app's header (caption, title, subtitle; the defaults mask's bit 1 leaves the caption out), which the tree holds as UiComponentsKt.HeaderSection. */
+fun x(caption: String?, title: String, subtitle: String, composer: Composer, changed: Int, defaults: Int) =
+    app.ui.screens.UiComponentsKt.HeaderSection(caption, title, subtitle, composer, changed, defaults)

@@ -48,6 +48,23 @@ public final class e_2 {
             (defaults & 2) != 0 || thickness == null ? null : thickness.a, (defaults & 4) != 0 ? 0L : color, composer, 0);
    }
 
+   /**
+    * The pager's page indicator (Composables.pagerIndicator) as a restartable composable; the defaults are
+    * accompanist's: the content colour, it at the disabled alpha for the other pages, 8 dp marks and gaps, a circle.
+    */
+   public static void t(m6.u_2 state, androidx.compose.ui.Modifier modifier, long activeColor, long inactiveColor, float width, float height, float spacing, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      androidx.compose.runtime.Composer c = composer.startRestartGroup(-1309434215);
+      long active = (defaults & 4) != 0 ? Composables.contentColor(c, 0) : activeColor;
+      float w = (defaults & 16) != 0 ? 8f : width;
+      Composables.pagerIndicator(state, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, active,
+            (defaults & 8) != 0 ? Composables.withAlpha(active, 0.38f) : inactiveColor, w, (defaults & 32) != 0 ? w : height,
+            (defaults & 64) != 0 ? w : spacing, (defaults & 128) != 0 ? androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() : shape, c, 0);
+      androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.ui3.HeroSectionContent(state, modifier, activeColor, inactiveColor, width, height, spacing, shape, changed, defaults));
+      }
+   }
+
    public static void w(androidx.compose.ui.Modifier modifier, int iconRes, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Composables.iconButton((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
             iconRes, tint, onClick, composer, 0);
@@ -92,4 +109,22 @@ public final class e_2 {
    public static int l0(n1.g0_2 policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
       return policy.defaultIntrinsic(3, scope, measurables, width);
    }
+
+    /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 2): a plain stand-in that draws nothing. */
+    public static void q(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    public static void r(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void o(androidx.compose.runtime.Composer composer, int changed) {
+    }
+    public static void p(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The app's switch row (its label, the switch showing checked; a tap calls onClick), drawn by components.TextRows.SwitchRow. */
+    public static void u(int changed, int defaults, androidx.compose.runtime.Composer composer, String label,
+            kotlin.jvm.functions.Function0 onClick, boolean checked) {
+        components.TextRows.SwitchRow(label, checked, onClick, composer, 0);
+    }
 }
