@@ -14,6 +14,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * app.contentstream.MetadataHolder, ...).
  */
 public class c_2 {
+    /** kotlinx.coroutines' receiveAsFlow(channel): the channel's elements as a flow, each received once. */
+    public static kotlinx.coroutines.flow.Flow Z1(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
+
     /** Compose's KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
     public static int N0(android.view.KeyEvent event) {
         int action = event.getAction();

@@ -3,6 +3,7 @@ package media2
 import config.NavigationItem
 import app.ads.NavigationTabs
 import result.ResultHolder
+import app.tabs2.TabsViewModel as SeasonOwner
 
 class ResultLoadTask(
     private val owner: SeasonOwner
