@@ -40,8 +40,11 @@ public final class c0_2 extends up.m_2 implements tp.k_2 {
     }
 
     static final String[] JAVA_MODULES = {"app.di.ServiceModule", "app.di.FragmentModule", "app.di.RepositoryModule"};
+    // RouteModule (branch 7, the TV set: ScheduleRowBuilder kind 1) before WorkerModule (branch 6, the phone's
+    // screens: kind 0), so that the phone's definitions of the types both bind win: the schedule screen reads
+    // only the kind-0 (mobile) weeks.
     static final String[] JAVA_DECLARATIONS = {"ServicesModule", "DataSourceModule", "RemoteModule", "LocalModule",
-            "WorkerModule", "RouteModule", "MiscModule"};
+            "RouteModule", "WorkerModule", "MiscModule"};
 
     private static void declareKoin(KoinApplication koinApplication, Application application) {
         List<Module> modules = new ArrayList<>();

@@ -121,6 +121,8 @@ object ModuleDefinitions {
         single { flow.AttractionsRepository() }
         // The date picker's selection tracker: the picker is built with it and calls none of its members.
         single<app.content.ContentStore> { object : app.content.ContentStore {} }
+        // The schedule's subscription source.
+        single<app.content.ContentSource> { app.content.SubscriptionRepository() }
         // The tab hosts' and the settings screens' own helpers.
         factory { mediaroute.MediaTabRouteMapper() }
         factory { events.MediaEventHandler() }
