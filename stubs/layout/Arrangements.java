@@ -11,4 +11,7 @@ public final class Arrangements {
 
     /** Arrangement.Top as the VerticalArrangement alias, a column's default. */
     public static final VerticalArrangement vertical = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+
+    /** Arrangement.Top, as the account settings' column names it. */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 }

@@ -50,3 +50,46 @@ fun body(state: SportsState, onEffect: (SportsEvent) -> Unit) {
         Text(state.appVersion)
     }
 }
+
+/** The settings screen's header (ScreenContentLambda draws it first): back. */
+@Composable
+fun header(onEffect: (SportsEvent) -> Unit) {
+    TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_J) }) { Text("<") }
+}
+
+/** The sign-out confirmation, drawn while shouldShowSignOutDialog is set: confirm or cancel. */
+@Composable
+fun footer(onEffect: (SportsEvent) -> Unit) {
+    Column {
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_A) }) { Text("OK") }
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_B) }) { Text("Cancel") }
+    }
+}
+
+/** The account-deletion confirmation, drawn while shouldShowDeleteAccountDialog is set: confirm or cancel. */
+@Composable
+fun divider(onEffect: (SportsEvent) -> Unit) {
+    Column {
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_D) }) { Text("OK") }
+        TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_C) }) { Text("Cancel") }
+    }
+}
+
+/** The settings list's item: the app's name and the video auto-play switch. */
+@Composable
+fun item(appName: String, isVideoAutoPlayEnabled: Boolean, onEffect: (SportsEvent) -> Unit) {
+    Column {
+        Text(appName)
+        Switch(checked = isVideoAutoPlayEnabled, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_L) })
+    }
+}
+
+/** A settings piece whose body is nowhere in the tree: a plain stand-in that draws nothing. */
+@Composable
+fun toggle(onEffect: (SportsEvent) -> Unit) {
+}
+
+/** A settings piece whose body is nowhere in the tree: a plain stand-in that draws nothing. */
+@Composable
+fun row(onEffect: (SportsEvent) -> Unit) {
+}

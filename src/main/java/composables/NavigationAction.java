@@ -11,4 +11,11 @@ public final class NavigationAction {
     public static void actionButton(boolean checked, Function1 onCheckChange, Composer composer, int changed) {
         Toggles.Toggle(checked, onCheckChange, composer, 0);
     }
+
+    /**
+     * The sign-in form (email, password, submit, forgot password, back, skip, terms, privacy) that
+     * app.signin.FormContentLambda recomposes; its body is nowhere in the tree: a plain stand-in that draws nothing.
+     */
+    public static void formContent(app.signup.SignUpState uiState, Function1 onEmailChanged, Function1 onPasswordChanged, Function1 onSubmit, Function1 onForgotPassword, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSkip, Function1 onTerms, Function1 onPrivacy, Composer composer, int changed) {
+    }
 }

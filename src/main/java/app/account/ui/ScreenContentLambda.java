@@ -22,13 +22,13 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.LocalsKt;
-import layout.ScreenScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeUpdaters;
 
@@ -40,11 +40,11 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body chosen by classId. Case 0 lays out the settings screen column and case 1 renders
@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         SportsState sportsState = this.state;
         switch (i) {
             case 0:
-                ScreenScope screenScope = (ScreenScope) scope;
+                ColumnScope screenScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 return unitResult;
             default:
-                ListScope listScope = (ListScope) scope;
+                LazyItemScope listScope = (LazyItemScope) scope;
                 Composer itemComposer = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(listScope, "$this$item");
