@@ -28,4 +28,9 @@ public final class Screen {
     public static void dispatchEvent(Object screen, Object action) {
         e0.k1_2.A0(screen, action);
     }
+
+    /** LayoutKt.materializerOf(modifier), under the sign-in tab pill's name (as toContent). */
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return toContent(modifier);
+    }
 }

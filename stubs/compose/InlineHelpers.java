@@ -28,4 +28,9 @@ public final class InlineHelpers {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         p0.c_2.y(composer, first, second, third, fourth);
     }
+
+    /** Spacer(modifier.width(dimensionResource(id))): a horizontal gap of the dimension resource's width. */
+    public static void horizontalSpacer(int id, Composer composer, androidx.compose.ui.Modifier modifier, Composer inner, int changed) {
+        kn.d_2.f(y.g1_2.l(modifier, ga.a_2.Y0(id, composer)), inner, 0);
+    }
 }

@@ -14,4 +14,7 @@ public final class Arrangements {
 
     /** Arrangement.Top, as the account settings' column names it. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Start, a row's default. */
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 }

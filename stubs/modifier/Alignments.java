@@ -8,4 +8,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Center. */
+    public static final Alignment center = Alignment.Companion.getCenter();
+
+    /** Alignment.CenterVertically, a row's default. */
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 }

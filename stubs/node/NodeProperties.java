@@ -16,4 +16,7 @@ public final class NodeProperties {
 
     private NodeProperties() {
     }
+
+    /** The node constructor under the sign-in tab pill's name. */
+    public static final NodeFactory nodeFactory = new NodeFactory();
 }

@@ -18,4 +18,9 @@ public final class NavigationAction {
      */
     public static void formContent(app.signup.SignUpState uiState, Function1 onEmailChanged, Function1 onPasswordChanged, Function1 onSubmit, Function1 onForgotPassword, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSkip, Function1 onTerms, Function1 onPrivacy, Composer composer, int changed) {
     }
+
+    /** StringResources_androidKt.stringResource(id): the string resource, read in the composition. */
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -31,4 +31,7 @@ public abstract class FontFamilies {
         b_2.b(FontIds.hind_bold, FontWeight.Companion.getBold())    // Bold
     }));
 
+
+    /** The primary family, the one text takes unless it asks for Hind (as LinkedTexts has it): Rajdhani. */
+    public static final FontListFontFamily primary = RAJDHANI;
 }

@@ -9,8 +9,8 @@ import compose.InlineHelpers;
 
 import font.TextWeight;
 
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -31,17 +31,17 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.UiComponentsKt;
 
 import composables.NavigationAction;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.RowMeasurePolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.BadgeComposables;
 import material.TextComposables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import node.NodeFactory;
 import node.NodeProperties;
 import node.UiNode;
@@ -154,7 +154,7 @@ public final class BadgeContent extends Lambda implements Function3 {
                     }
                 }
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Modifier alignedModifier = boxScope.align(Alignments.center);
+                Modifier alignedModifier = boxScope.align(emptyModifier, Alignments.center);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl2);
@@ -164,7 +164,7 @@ public final class BadgeContent extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeProperties.nodeFactory;
-                ComposableContent materializer = Screen.materializerOf(alignedModifier);
+                ComposableLambda materializer = Screen.materializerOf(alignedModifier);
                 // A row node can only be emitted under the expected applier; any other applier
                 // fails here rather than producing a broken tree.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -187,7 +187,7 @@ public final class BadgeContent extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(-678309503);
                 InlineHelpers.horizontalSpacer(IconDimens.media_feed_duration_spacer, composerImpl2, emptyModifier, composerImpl2, 0);
                 ButtonVariant buttonVariant = ButtonVariant.CaptionC1;
-                Modifier paddedModifier = UiComponentsKt.paddingResource(emptyModifier, null, null, IconDimens.space, null, composerImpl2, 6, 11);
+                Modifier paddedModifier = UiComponentsKt.paddingValues(emptyModifier, null, null, IconDimens.space, null, composerImpl2, 6, 11);
                 composerImpl2.startReplaceableGroup(1844399307);
                 buttonVariant.text(paddedModifier, str, null, null, HashMath.textColor(composerImpl2, false, ResourceFunctions.colorResource(ThemeColors.colorOnLight, composerImpl2)), null, null, null, null, composerImpl2, 805306368, 492);
                 // Closes the row, the node and its content groups opened above; every

@@ -27,7 +27,9 @@ public enum ButtonVariant {
     HeadingH1,
     HeadingH2,
     Hero,
-    ParagraphP3Regular;
+    ParagraphP3Regular,
+    /** The sign-in badge's label style. */
+    ButtonB3;
 
     /**
      * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.
