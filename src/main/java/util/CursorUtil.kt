@@ -3,7 +3,9 @@
 @file:JvmName("CursorUtil")
 package util
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import schedule.model.GameStatus
@@ -29,4 +31,14 @@ fun statusDetailContent(text: String?, status: GameStatus?, secondaryText: Strin
 @Composable
 private fun StatusLabel(status: GameStatus?) {
     if (status == GameStatus.CANCELLED || status == GameStatus.POSTPONED) Text(status.name)
+}
+
+/**
+ * The personnel detail's list (ui.personnel.RosterListContentCall restarts it): its body is nowhere in the tree, so
+ * this plain stand-in draws nothing.
+ */
+@Composable
+fun RosterListContent(navState: BoxScope, viewModel: app.personnel.State, listState: LazyListState, rows: List<*>,
+        onClick: Function1<*, *>, selectedIndex: Int, footer: Function1<*, *>, paddingStart: Float, paddingTop: Float,
+        paddingEnd: Float) {
 }

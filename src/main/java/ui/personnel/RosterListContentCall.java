@@ -1,21 +1,21 @@
 package ui.personnel;
 
 import app.personnel.State;
-import c7.CursorUtil;
+import util.CursorUtil;
 import hp.x_2;
 import androidx.compose.runtime.Composer;
 import tp.k_2;
 import tp.n_2;
 import up.m_2;
 import androidx.compose.foundation.layout.BoxScope;
-import app.layout.w0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
 public final class RosterListContentCall extends m_2 implements n_2 {
     public final BoxScope navState;
     public final State viewModel;
-    public final w0_2 modifier;
+    public final LazyListState modifier;
     public final List rows;
     public final k_2 onClick;
     public final int selectedIndex;
@@ -29,7 +29,8 @@ public final class RosterListContentCall extends m_2 implements n_2 {
      * Parameter names do not match the fields they fill; values are stored by position, so callers
      * must pass arguments in field order.
      */
-    public RosterListContentCall(BoxScope navState, State viewModel, w0_2 modifier, List itemMajor, k_2 list, int onClick, k_2 selectedIndex, float footer, float paddingStart, float paddingTop, int paddingEnd) {
+    public RosterListContentCall(BoxScope navState, State viewModel, LazyListState modifier, List itemMajor, k_2 list, int onClick, k_2 selectedIndex, float footer, float paddingStart, float paddingTop, int paddingEnd) {
+        super(2);
         this.navState = navState;
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -41,7 +42,6 @@ public final class RosterListContentCall extends m_2 implements n_2 {
         this.paddingTop = paddingStart;
         this.paddingEnd = paddingTop;
         this.flags = paddingEnd;
-        super(2);
     }
 
     @Override
