@@ -26,4 +26,8 @@ public final class f_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void D(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The personnel detail's tab row over its tabs (ui.personnel.StickyHeaderContent draws it), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void r(androidx.compose.ui.Modifier modifier, java.util.List items, hk.d_2 tabContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
