@@ -141,4 +141,9 @@ public class c_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void L(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app's openUrl(fragment, url) (core.LinksKt): the web view's links to other sites open outside the app. */
+    public static void f1(androidx.fragment.app.Fragment fragment, String url) {
+        core.LinksKt.openUrlFrom(fragment, url);
+    }
 }

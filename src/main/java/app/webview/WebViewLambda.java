@@ -38,7 +38,7 @@ public final class WebViewLambda extends up.m_2 implements tp.k_2 {
                 // A URL passing the "exampleapp-sample" check leaves the app as an ACTION_VIEW
                 // intent; every other URL goes to f1 with the fragment.
                 if (is.k_2.I1(url, "exampleapp-sample", false)) {
-                    webViewFragment.U(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    webViewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } else {
                     hp.c_2.f1(webViewFragment, url);
                 }
@@ -56,9 +56,9 @@ public final class WebViewLambda extends up.m_2 implements tp.k_2 {
                 int i2 = WebViewFragment.DEFAULT_INDEX;
                 // baseUrl must be set before loadUrl, or the first shouldOverrideUrlLoading
                 // compares against null.
-                themedWebViewClient.baseUrl = ((WebViewFragmentArgs) webViewFragment.viewModelLazy.getValue()).getUrl();
+                themedWebViewClient.baseUrl = ((WebViewFragmentArgs) webViewFragment.args.getValue()).getUrl();
                 webView.setWebViewClient(themedWebViewClient);
-                String url2 = ((WebViewFragmentArgs) webViewFragment.viewModelLazy.getValue()).getUrl();
+                String url2 = ((WebViewFragmentArgs) webViewFragment.args.getValue()).getUrl();
                 // A null url leaves the WebView blank instead of loading anything.
                 if (url2 != null) {
                     webView.loadUrl(url2);
@@ -69,7 +69,7 @@ public final class WebViewLambda extends up.m_2 implements tp.k_2 {
                 WebView webView2 = (WebView) obj;
                 hp.c_2.g0(webView2, "it");
                 int i3 = WebViewFragment.DEFAULT_INDEX;
-                String url3 = ((WebViewFragmentArgs) webViewFragment.viewModelLazy.getValue()).getUrl();
+                String url3 = ((WebViewFragmentArgs) webViewFragment.args.getValue()).getUrl();
                 if (url3 != null) {
                     webView2.loadUrl(url3);
                 }

@@ -4,7 +4,7 @@ import com.sydatia.ui.ticketmaster.event.TicketMasterEventFragment;
 
 import concurrency.CoroutineHelpers;
 
-import fragments.FragmentActions;
+import e0.k1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public final class LoadAttractionCoroutine extends SuspendLambda implements Func
         // A null id fails here before Init is built.
         Intrinsics.checkNotNullExpressionValue(attractionId, "getAttractionId(...)");
         Init init = new Init(attractionId);
-        FragmentActions.dispatch(fragment, init);
+        k1_2.A0(fragment, init);
 
         return Unit.INSTANCE;
     }

@@ -20,20 +20,20 @@ class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebVi
 
     private val presenter: WebViewPresenter by viewModel()
     override fun getState(): WebViewPresenter = presenter
-    private val args: WebViewFragmentArgs by navArgs()
+    @JvmField val args = navArgs<WebViewFragmentArgs>()
 
     @Composable
     override fun Content(state: RosterState) {
         // Back is offered only while args.hasBackButton is true; otherwise the toolbar gets a null
         // handler.
-        val onBack: (() -> Unit)? = if (args.hasBackButton) { { findNavController().popBackStack() } } else null
+        val onBack: (() -> Unit)? = if (args.value.hasBackButton) { { findNavController().popBackStack() } } else null
         Column {
             ToolbarType.Image.Content(onBack = onBack)
             // The update block runs again on every recomposition, so the URL is reloaded each time
             // the state changes, not only once when the WebView is made.
             AndroidView(
                 factory = { context -> WebView(context) },
-                update = { webView -> webView.loadUrl(args.url) },
+                update = { webView -> webView.loadUrl(args.value.url) },
             )
         }
     }

@@ -15,7 +15,7 @@ class TicketMasterEventFragment : BaseComposeFragment<State, Action, Nothing, Ti
     private val presenter: TicketMasterEventStateHolder by viewModel()
     override fun getState(): TicketMasterEventStateHolder = presenter
 
-    private val args: TicketMasterEventFragmentArgs by navArgs()
+    @JvmField val args = navArgs<TicketMasterEventFragmentArgs>()
 
     @Composable
     override fun Content(state: State) {
@@ -24,8 +24,8 @@ class TicketMasterEventFragment : BaseComposeFragment<State, Action, Nothing, Ti
         LaunchedEffect(Unit) {
             // An empty attractionId means no attraction filter, so the unfiltered fetch is used
             // instead of passing an empty id.
-            if (args.attractionId.isNotEmpty()) {
-                presenter.fetchEvents(attractionId = args.attractionId)
+            if (args.value.attractionId.isNotEmpty()) {
+                presenter.fetchEvents(attractionId = args.value.attractionId)
             } else {
                 presenter.fetchEvents()
             }
@@ -35,8 +35,8 @@ class TicketMasterEventFragment : BaseComposeFragment<State, Action, Nothing, Ti
             state = state,
             onAction = { presenter.onAction(it) },
             reloadEvent = {
-                if (args.attractionId.isNotEmpty()) {
-                    presenter.fetchEvents(attractionId = args.attractionId)
+                if (args.value.attractionId.isNotEmpty()) {
+                    presenter.fetchEvents(attractionId = args.value.attractionId)
                 } else {
                     presenter.fetchEvents()
                 }
