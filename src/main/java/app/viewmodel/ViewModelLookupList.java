@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.e1_2;
 
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import lambdas.SelectorLambda;
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import util.TypeRef;
@@ -15,18 +15,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import extras.Extras;
-import extras.ExtrasStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Parameter list that also answers lookups for the c1_2 class from the stored owner, deferring
  * every other class to the inherited lookup.
  */
 public final class ViewModelLookupList extends ParametersHolder {
-	public final Extras owner;
+	public final CreationExtras owner;
 
-	public ViewModelLookupList(Function0 function0, ExtrasStore owner) {
-		super(ViewModelLookupList.paramsOf(function0), 2);
+	public ViewModelLookupList(Function0 function0, MutableCreationExtras owner) {
+		super(ViewModelLookupList.paramsOf(function0), null);
 		this.owner = owner;
 	}
 
@@ -39,7 +39,7 @@ public final class ViewModelLookupList extends ParametersHolder {
 		ArrayList list;
 		if (function0 != null) {
 			ParametersHolder holder = (ParametersHolder) function0.invoke();
-			if (holder == null || (values = holder.values) == null) {
+			if (holder == null || (values = holder.getValues()) == null) {
 				return new ArrayList();
 			}
 			list = CollectionUtils.toArrayList((Collection) values);
@@ -50,23 +50,23 @@ public final class ViewModelLookupList extends ParametersHolder {
 	}
 
 	// Lets code outside this class call the inherited lookup.
-	public static final Object callSuperResolve(ViewModelLookupList list, ClassRef clazz) {
+	public static final Object callSuperResolve(ViewModelLookupList list, KClass clazz) {
 		return list.superResolve(clazz);
 	}
 
 	@Override
-	public final Object resolve(ClassRef clazz) {
+	public final Object getOrNull(KClass clazz) {
 		Intrinsics.checkNotNullParameter(clazz, "clazz");
 		// Built before the class check, but invoked only when the requested class is not c1_2.
 		Function0 fallback = new SelectorLambda(this, 26, clazz);
 		// Matches only the exact class reference for c1_2; anything else falls through.
-		if (Intrinsics.areEqual(clazz, TypeRef.INSTANCE.classRefOf(c1_2.class))) {
+		if (Intrinsics.areEqual(clazz, TypeRef.INSTANCE.classRefOf(SavedStateHandle.class))) {
 			return e1_2.c(this.owner);
 		}
 		return fallback.invoke();
 	}
 
-	private Object superResolve(ClassRef clazz) {
-		return super.resolve(clazz);
+	private Object superResolve(KClass clazz) {
+		return super.getOrNull(clazz);
 	}
 }
