@@ -61,4 +61,9 @@ public class d_2 implements Iterable<Map.Entry<String, JsonValue>> {
             return new d_2(new LinkedHashMap<>(map));
         }
     }
+
+    /** newBuilder, as bn.c_2. */
+    public static bn.c_2 g() {
+        return new bn.c_2();
+    }
 }

@@ -87,4 +87,17 @@ public final class b0_2 {
     }
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Compose UI's changedToDownIgnoreConsumed: pressed now and not before (on the k1.r_2 holder). */
+    public static boolean D0(k1.r_2 change) {
+        return !change.g && change.d;
+    }
+
+    /** Compose UI's positionChangeInternal: the move since the previous position, Offset.Zero when consumed and not ignored. */
+    public static long P1(k1.r_2 change, boolean ignoreConsumed) {
+        float x = y0.c_2.c(change.c) - y0.c_2.c(change.f);
+        float y = y0.c_2.d(change.c) - y0.c_2.d(change.f);
+        long offset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return !ignoreConsumed && change.b() ? y0.c_2.b : offset;
+    }
 }

@@ -10,4 +10,9 @@ public final class o_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void o(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    public static int T(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

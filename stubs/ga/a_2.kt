@@ -51,3 +51,7 @@ private fun <T> plainCast(value: Any?): T = value as T
 fun D0(composer: Composer, changed: Int) {}
 
 fun C0(composer: Composer, changed: Int) {}
+
+/** Room's DBUtil.query(db, query, maybeCopy = false, signal = null), over the pooled query room.RoomSQLiteQuery holds. */
+fun B1(database: androidx.room.RoomDatabase, query: room.RoomSQLiteQuery): android.database.Cursor =
+    androidx.room.util.query(database, query.a, false, null)

@@ -23,4 +23,19 @@ public final class RoomSQLiteQuery {
     public void f() {
         a.release();
     }
+
+    /** bindNull. */
+    public void bindNull(int index) {
+        a.bindNull(index);
+    }
+
+    /** bindString. */
+    public void bindString(int index, String value) {
+        a.bindString(index, value);
+    }
+
+    /** release. */
+    public void release() {
+        a.release();
+    }
 }

@@ -17,4 +17,9 @@ public final class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Offset equality on the packed values (Offset.equals-impl0). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -14,4 +14,16 @@ final class Logger {
     static void info(String format, Object... args) {
         Log.i("Preferences", String.format(Locale.ROOT, format, args));
     }
+
+    static void warn(String format, Object... args) {
+        Log.w("Preferences", String.format(Locale.ROOT, format, args));
+    }
+
+    static void error(String format, Object... args) {
+        Log.e("Preferences", String.format(Locale.ROOT, format, args));
+    }
+
+    static void exception(Throwable thrown, String format, Object... args) {
+        Log.e("Preferences", String.format(Locale.ROOT, format, args), thrown);
+    }
 }

@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -33,7 +32,7 @@ import tc.i0_2;
 /**
  * Holds four untyped slots; each role of this class reads them as its own types.
  */
-public final class PreferenceDao implements u6.b_2, hn.b_2 {
+public final class PreferenceDao implements u6.b_2, app.rx.Transformer {
     /**
      * Set nowhere in this class.
      */
@@ -105,18 +104,18 @@ public final class PreferenceDao implements u6.b_2, hn.b_2 {
      */
     @Override
     public final Object apply(Object value) {
-        hn.l_2 subscriber = (hn.l_2) value;
-        hn.h_2 observer = new hn.h_2(subscriber, (hn.a_2) first);
-        hn.k_2 target = (hn.k_2) ((WeakReference) second).get();
-        hn.o_2 result;
+        app.rx.Observer subscriber = (app.rx.Observer) value;
+        app.rx.MergeMapper observer = new app.rx.MergeMapper(subscriber, (app.rx.CompositeDisposable) first);
+        app.rx.Observable target = (app.rx.Observable) ((WeakReference) second).get();
+        app.rx.Disposable result;
         if (target == null) {
-            subscriber.a();
-            result = new hn.o_2();
+            subscriber.onComplete();
+            result = new app.rx.Disposable();
         } else {
-            hn.a_2 inner = new hn.a_2(1);
-            ((hn.a_2) first).c(inner);
-            inner.e(target.d(new hn.i_2(this, observer, inner)));
-            result = (hn.a_2) first;
+            app.rx.CompositeDisposable inner = new app.rx.CompositeDisposable(1);
+            ((app.rx.CompositeDisposable) first).add2(inner);
+            inner.setDisposable(target.subscribe(new app.rx.InnerObserver(this, observer, inner)));
+            result = (app.rx.CompositeDisposable) first;
         }
         return result;
     }
@@ -221,7 +220,7 @@ public final class PreferenceDao implements u6.b_2, hn.b_2 {
             } else {
                 // The stored position is eventData.c and is converted with A on the next event. A
                 // first sighting uses eventData.d directly.
-                previousPosition = ((AndroidComposeView) positionCalculator).A(previous.b);
+                previousPosition = positionCalculator.A(previous.b);
                 previousTime = previous.a;
                 previousDown = previous.c;
             }

@@ -26,8 +26,8 @@ public final class InnerObserver extends DefaultObserver {
      */
     @Override
     public final void onNext(Object obj) {
-        if (!((CompositeDisposable) this.state.database).isDisposed()) {
-            Observable observable = (Observable) ((Transformer) this.state.deleteAdapter).apply(obj);
+        if (!((CompositeDisposable) this.state.first).isDisposed()) {
+            Observable observable = (Observable) ((Transformer) this.state.third).apply(obj);
             ((AtomicInteger) this.parent.pending).getAndIncrement();
             CompositeDisposable compositeDisposable = new CompositeDisposable(1);
             compositeDisposable.setDisposable(observable.subscribe(new ForwardingObserver(this.parent, 1, compositeDisposable)));

@@ -19,10 +19,10 @@ public class Observable {
         WeakReference weakReference = new WeakReference(this);
         CompositeDisposable compositeDisposable = new CompositeDisposable(0);
         PreferenceDao preferenceDao = new PreferenceDao();
-        preferenceDao.clearAdapter = this;
-        preferenceDao.database = compositeDisposable;
-        preferenceDao.insertAdapter = weakReference;
-        preferenceDao.deleteAdapter = transformer;
+        preferenceDao.fourth = this;
+        preferenceDao.first = compositeDisposable;
+        preferenceDao.second = weakReference;
+        preferenceDao.third = transformer;
         return new Observable(preferenceDao);
     }
 

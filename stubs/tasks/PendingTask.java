@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class of Runnables (the lambdas of Airship's reactive Observable that the app copied
+// into app.rx); the kind picks the body. Kind 2 is concat's subscription: disposing it disposes the container of
+// the app.rx.MergeMapper it is made with. Kind 1 (app.rx.ChainObserver's posted completion) is not in the build yet,
+// as ChainObserver is not: it does nothing here.
+package tasks;
+
+import app.rx.MergeMapper;
+
+public final class PendingTask implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public PendingTask(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 2:
+                ((MergeMapper) this.owner).inner.dispose();
+                return;
+            default:
+                return;
+        }
+    }
+}
