@@ -7,4 +7,7 @@ public final class Clocks {
 
     private Clocks() {
     }
+
+    /** The default clock: the platform clock. */
+    public static final java.time.Clock DEFAULT = SYSTEM;
 }

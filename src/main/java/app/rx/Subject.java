@@ -21,16 +21,7 @@ public class Subject extends Observable implements Observer {
         }
         Disposable disposable = new Disposable(0);
         disposable.disposed = false;
-        // Same removal as DispatchTask's kind 1: the size is read under the lock, the removal outside it.
-        disposable.onDispose = () -> {
-            boolean hasObservers;
-            synchronized (this) {
-                hasObservers = this.observers.size() > 0;
-            }
-            if (hasObservers) {
-                this.observers.remove(observer);
-            }
-        };
+        disposable.onDispose = new DispatchTask(this, observer, 1);
         return disposable;
     }
 

@@ -14,17 +14,17 @@ import android.util.Pair
 import android.view.MenuItem
 import android.view.View
 
-import actions.NavItemSelected
+import app.deeplink.TabSelected as NavItemSelected
 
 import annotations.Annotations
 import annotations.CompositeAnnotations
 
-import async.ChainedStep
-import async.Outcome
-import async.PostedTask
-import async.Promise
-import async.Step
-import async.ValueStep
+import app.rx.ChainedMapper as ChainedStep
+import app.rx.Observer as Outcome
+import app.rx.DeferredRunnable as PostedTask
+import app.rx.Disposable as Promise
+import app.rx.Transformer as Step
+import app.rx.Observable as ValueStep
 
 import attributes.AttributeFactory
 
@@ -35,7 +35,7 @@ import callbacks.ActivityCallback
 
 import clock.Clocks
 
-import collection.SizedMap
+import androidx.collection.ArrayMap as SizedMap
 
 import com.google.android.gms.common.internal.TelemetryData
 import com.google.android.gms.internal.ads.fn0
@@ -128,9 +128,9 @@ import storage.PayloadStore
 
 import support.IntEnums
 
-import tasks.ResultSource
+import tasks.SortChanged as ResultSource
 import tasks.SuccessStep
-import tasks.TaskResult
+import tasks.SortChanged as TaskResult
 
 import timing.TimeWindow
 

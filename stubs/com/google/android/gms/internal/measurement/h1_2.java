@@ -57,4 +57,18 @@ public class h1_2 {
     void log(String origin, String name, Bundle params) {
         events.add(new Event(origin, name, params == null ? new Bundle() : new Bundle(params)));
     }
+
+    /** The registered event listeners, each paired with its wrapper (d1_2). */
+    public final List c = new ArrayList();
+
+    /** The remote measurement service: none here, so registrations go through b. */
+    public Service g;
+
+    /** Listener wrappers registered through b (s0_2 kind 2). */
+    public final List<d1_2> registered = Collections.synchronizedList(new ArrayList<d1_2>());
+
+    /** The remote service's registration call. */
+    public interface Service {
+        void registerOnMeasurementEventListener(d1_2 listener);
+    }
 }
