@@ -30,4 +30,11 @@ public final class NavigationScreen {
         }
         return new LocalDateTime(date, time);
     }
+
+    /**
+     * The news list's header content under its divider (NewsItemLambda): an app composable whose body the tree does
+     * not hold; a plain stand-in that draws nothing.
+     */
+    public static void Content(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,9 +1,10 @@
 package app.launch;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.components.NavigationAction;
+import components.NavigationAction;
 
 import app.screens.NavigationScreen;
 
@@ -48,15 +49,15 @@ public final class NewsItemLambda extends kotlin.jvm.internal.Lambda implements 
       // Both branches call the same method; the variant is only checked again inside renderItem.
       switch (variant) {
          case 0:
-            renderItem((z.j_2) scope, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          default:
-            renderItem((z.j_2) scope, (Composer) composer, ((Number) changed).intValue());
+            renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
       }
    }
 
-   public final void renderItem(z.j_2 scope, Composer composer, int changed) {
+   public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = u0.m_2.a;
       switch (variant) {
          case 0:
@@ -100,7 +101,7 @@ public final class NewsItemLambda extends kotlin.jvm.internal.Lambda implements 
                   p0.c_2.x(0, content, p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, 2058660585);
                   composerImpl.startReplaceableGroup(-1163856341);
                   kn.d_2.f(n5.f_2.S(IconDimens.space_large, 6, composerImpl, modifierCompanion), composerImpl, 0);
-                  NavigationAction.Content(null, null, 0L, composerImpl, 0, 7);
+                  NavigationAction.Divider(null, null, 0L, composerImpl, 0, 7);
                   NavigationScreen.Content(composerImpl, 0);
                   // Five closes, matching the groups opened above, with p(true) for the node
                   // group.
