@@ -73,4 +73,44 @@ public final class ResourceHelper {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** Updater.set, reusing switched back on, and the node's SkippableUpdater (p0.c_2.g), as the media category screen names it. */
+    @SuppressWarnings("unchecked")
+    public static Object setAndGetUpdater(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer inner) {
+        return p0.c_2.g(composer, value, block, inner);
+    }
+
+    /** Runs the materialized modifier content held by the materializer alias, then starts its group (p0.c_2.x). */
+    public static void invokeMaterializer(int changed, composables.ComposableContent content, Object skippable, androidx.compose.runtime.Composer composer, int key) {
+        p0.c_2.x(changed, content, skippable, composer, key);
+    }
+
+    /** Four group ends in this order; true ends a node (p0.c_2.y), as the media category screen names it. */
+    public static void endColumn(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        p0.c_2.y(composer, first, second, third, fourth);
+    }
+
+    /**
+     * The remembered clicks of the media category screen (R8's merged lambda over the screen's event callback), stored
+     * in the composition: kind 11, the top bar's navigation click, sends Dismiss (the screen closes); kind 12, the
+     * sport filter label, sends Close (the sport filter opens); kind 13, the pull to refresh, sends Retry (the list
+     * loads again).
+     */
+    public static kotlin.jvm.functions.Function0 rememberedLambda(int kind, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action;
+        switch (kind) {
+            case 11:
+                action = () -> onEvent.invoke(app.media3.Dismiss.INSTANCE);
+                break;
+            case 12:
+                action = () -> onEvent.invoke(app.media3.Close.INSTANCE);
+                break;
+            default:
+                action = () -> onEvent.invoke(app.media3.Retry.INSTANCE);
+                break;
+        }
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -16,4 +16,7 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The node constructor under the name the media category screen uses. */
+    public static final NodeFactory factory = constructor;
 }

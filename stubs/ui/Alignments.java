@@ -9,4 +9,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 }

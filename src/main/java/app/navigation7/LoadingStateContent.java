@@ -4,7 +4,7 @@ import app.media3.MediaScreenState;
 
 import app.ui.screens.UiComponentsKt;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposableLambdas;
 
@@ -67,7 +67,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             // Each branch uses its own group key so Compose can tell the loading and content trees
             // apart.
             impl.startReplaceableGroup(1970197846);
-            UiComponentsKt.loadingIndicator(0, 1, impl, null);
+            UiComponentsKt.LoadingPlaceholders(0, 1, impl, null);
             impl.endReplaceableGroup();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -82,7 +82,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
                     ? ResourceHelper.rememberedLambda(13, onRetry, impl)
                     : remembered);
             impl.endReplaceableGroup();
-            ComposableContent content = ComposableLambdas.composableLambda(impl, 1098511581, new MediaListContent(changedFlags, state, onRetry));
+            ComposableLambda content = ComposableLambdas.composableLambda(impl, 1098511581, new MediaListContent(changedFlags, state, onRetry));
             // 384 is the changed-flags mask passed to pullRefresh.
             LayoutHelpers.pullRefresh(isLoading, onRefresh, content, impl, 384);
             impl.endReplaceableGroup();

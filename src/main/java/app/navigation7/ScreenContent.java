@@ -13,7 +13,7 @@ import compose.ComposableLambdas;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
-import foundation.ScreenScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import helpers.ResourceHelper;
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.UiNode;
@@ -72,7 +72,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScreenScope scope = (ScreenScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Screen");
@@ -88,9 +88,9 @@ public final class ScreenContent extends Lambda implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableContent materializer = LayoutHelpers.materializerOf(modifier);
