@@ -51,3 +51,12 @@ private fun <T> plainCast(value: Any?): T = value as T
 fun D0(composer: Composer, changed: Int) {}
 
 fun C0(composer: Composer, changed: Int) {}
+
+/**
+ * material's Divider in the colour given; bits 0, 2 and 3 of the defaults leave out the modifier, the thickness and
+ * the start indent, which then take material's.
+ */
+@androidx.compose.runtime.Composable
+fun W(modifier: Modifier? = null, color: Long, thickness: Float = 0f, startIndent: Float = 0f) {
+    androidx.compose.material.Divider(modifier ?: Modifier, Color(color.toULong()))
+}

@@ -91,25 +91,13 @@ public final class ResourceHelper {
     }
 
     /**
-     * The remembered clicks of the media category screen (R8's merged lambda over the screen's event callback), stored
-     * in the composition: kind 11, the top bar's navigation click, sends Dismiss (the screen closes); kind 12, the
-     * sport filter label, sends Close (the sport filter opens); kind 13, the pull to refresh, sends Retry (the list
-     * loads again).
+     * The remembered clicks of the media category screen, stored in the composition: the tree's merged event lambda
+     * (app.ui3.NavigationAction) of kind over the screen's event callback (11, the top bar's navigation click, sends
+     * Dismiss; 12, the sport filter label, Close; 13, the pull to refresh, Retry).
      */
     public static kotlin.jvm.functions.Function0 rememberedLambda(int kind, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0 action;
-        switch (kind) {
-            case 11:
-                action = () -> onEvent.invoke(app.media3.Dismiss.INSTANCE);
-                break;
-            case 12:
-                action = () -> onEvent.invoke(app.media3.Close.INSTANCE);
-                break;
-            default:
-                action = () -> onEvent.invoke(app.media3.Retry.INSTANCE);
-                break;
-        }
+        kotlin.jvm.functions.Function0 action = new app.ui3.NavigationAction(kind, onEvent);
         composer.updateRememberedValue(action);
         return action;
     }

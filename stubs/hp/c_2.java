@@ -141,4 +141,8 @@ public class c_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void L(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The schedule calendar's page of one week (week, title, event callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void Q(app.calendar.CalendarWeek week, String title, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

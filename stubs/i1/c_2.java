@@ -87,4 +87,11 @@ public class c_2 {
     public static void j(String text, java.util.List links, long fontSize, long lineHeight, z1.z_2 fontWeight, app.ui.button.ButtonIconSpec fontType, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.button.LinkedTexts.LinkedText(text, links, fontSize, lineHeight, fontWeight, fontType, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The app's titled row over a composable content (the schedule filter list's: modifier, icon, colour, title, subtitle,
+     * content), whose body the tree does not hold: a plain stand-in that draws nothing.
+     */
+    public static void q(Modifier modifier, Object icon, long color, String title, Object subtitle, Object content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -50,4 +50,14 @@ public final class c0_2 {
     public static void o(int id, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer inner, int changed) {
         kn.d_2.f(y.g1_2.h(modifier, ga.a_2.Y0(id, composer)), inner, 0);
     }
+
+    /**
+     * The dispatch of the sheet event of kind to consumer (roster.ui.filter.RosterEventDispatchLambda: 2 closes the
+     * season picker, 16 the schedule filter), remembered in the composition.
+     */
+    public static kotlin.jvm.functions.Function0 m(int kind, kotlin.jvm.functions.Function1 consumer, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = new roster.ui.filter.RosterEventDispatchLambda(kind, consumer);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

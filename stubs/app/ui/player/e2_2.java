@@ -12,4 +12,9 @@ public final class e2_2 {
     public static ScrollState b(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** c is foundation's verticalScroll(state), the other arguments at their defaults. */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

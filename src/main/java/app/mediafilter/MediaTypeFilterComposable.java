@@ -32,7 +32,6 @@ import ks.d0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import ob.e_2;
 
 import seasons.State;
 
@@ -42,17 +41,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.Season;
+import ui.SeasonItem;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.player.e0_2;
 import app.ui.player.e2_2;
-import app.ui.player.g2_2;
+import androidx.compose.foundation.ScrollState;
 import app.ui.player.h1_2;
 
 import y.g1_2;
-import y.o0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import y.z_2;
 
 import z0.p_2;
@@ -113,7 +112,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
     // 0: media type list, 1: season list, 2: single filter row, otherwise: filter options list.
     public final void render(Composer composer, int changed) {
         kotlin.Unit unitResult = x_2.a;
-        e_2 emptyMarker = j0.k_2.a;
+        Object emptyMarker = j0.k_2.a;
         androidx.compose.ui.Alignment.Horizontal startAlignment = u0.a_2.n;
         androidx.compose.ui.Modifier.Companion companion = u0.m_2.a;
         Integer zero = 0;
@@ -134,7 +133,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 }
                 androidx.compose.ui.Modifier fillModifier = g1_2.e(companion);
                 Arrangement.HorizontalOrVertical bottomArrangement = y.k_2.f;
-                g2_2 scrollState = (g2_2) first;
+                ScrollState scrollState = (ScrollState) first;
                 LandaTraState pickerState = (LandaTraState) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every U start must be matched by a later p(false) or p0.c_2.y close, in the same
@@ -185,7 +184,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                androidx.compose.ui.Modifier weightedModifier = paddedModifier.M(new o0_2(1.0F, false));
+                androidx.compose.ui.Modifier weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0F, false));
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = z_2.a(y.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -251,7 +250,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                     }
                 }
                 int spaceLarge = IconDimens.space_large;
-                androidx.compose.ui.Modifier modifier = e2_2.c(g1_2.e(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composer, 6, 0)), (g2_2) first);
+                androidx.compose.ui.Modifier modifier = e2_2.c(g1_2.e(UiComponentsKt.paddingWithDefaults(companion, IconDimens.space_xxlarge, spaceLarge, composer, 6, 0)), (ScrollState) first);
                 State seasonState = (State) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -289,7 +288,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 composerImpl.startReplaceableGroup(-1735325300);
                 Iterable seasonList = (Iterable) seasonState.seasons;
                 ArrayList list = new ArrayList<>(ip.o_2.o2(seasonList, 10));
-                for (Season season : (Iterable<Season>) seasonList) {
+                for (SeasonItem season : (Iterable<SeasonItem>) seasonList) {
                     FilterRowsKt.SeasonFilterRow(season, new e0_2(onAction, 25, season), composerImpl, 8);
                     list.add(unitResult);
                 }
@@ -326,12 +325,12 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                     }
                 }
                 ScheduleFilterUiModel filter = (ScheduleFilterUiModel) first;
-                boolean checked = filter.checked;
+                boolean checked = filter.isSelected;
                 int scheduleFilterSelected = StringIds.schedule_filter_selected;
                 // Two format args: the filter label, then a localized checked or unchecked word,
                 // combined in the schedule_filter_selected string.
                 Object[] formatArgs = new Object[2];
-                formatArgs[0] = filter.label;
+                formatArgs[0] = filter.title;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 String checkedState;
                 // Each branch opens its own group key, so switching the checked state swaps groups
@@ -391,7 +390,7 @@ public final class MediaTypeFilterComposable extends Lambda implements Function2
                 composerImpl.startReplaceableGroup(-1163856341);
                 // Options are drawn with the selected string and onSelect; the same callback also
                 // builds the cancel action below.
-                io.ktor.utils.io.p_2.r(y.b0_2.a, filterState.options, selected, onSelect, composerImpl, 70);
+                io.ktor.utils.io.p_2.r(y.b0_2.a, filterState.filters, selected, onSelect, composerImpl, 70);
                 ButtonColors buttonColors = ButtonColors.Primary;
                 String text = nm.e_2.y0(StringIds.action_cancel, composerImpl);
                 composerImpl.startReplaceableGroup(-51081535);

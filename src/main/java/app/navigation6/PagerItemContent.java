@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.g1_2;
 
-import app.layout.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class PagerItemContent extends Lambda implements Function4 {
     public final String $dropdownTitle;
@@ -71,7 +71,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
     private void invoke(Object scope, int i, Composer composer, int i2) {
         switch (this.mode) {
             case 1:
-                j_2 itemScope = (j_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 c_2.g0(itemScope, "$this$items");
                 int i3 = i2;
                 // Fills in the scope bits only when the caller left them unset: 4 if changed, 2 if

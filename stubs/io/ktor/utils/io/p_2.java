@@ -91,4 +91,10 @@ public abstract class p_2 {
     public static void h(int changed, androidx.compose.runtime.Composer composer, String text) {
         app.theme.TypeStyle.ParagraphP1.Text(null, text, null, null, null, null, null, null, null, composer, 0, 509);
     }
+
+    /** r: the schedule filter sheet's list of filters in its column (app.filters.FilterLists.FilterList). */
+    public static void r(androidx.compose.foundation.layout.ColumnScope scope, java.util.List filters, String selected,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.filters.FilterLists.FilterList(scope, filters, selected, onSelect, composer, 0);
+    }
 }

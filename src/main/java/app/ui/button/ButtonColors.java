@@ -15,4 +15,15 @@ public enum ButtonColors {
     public final androidx.compose.material.ButtonColors materialColors(Composer composer) {
         return UiComponentsKt.buttonColors(ButtonVariant.valueOf(name()), composer, 0);
     }
+
+    /**
+     * The button in this scheme (the filter sheets' cancel buttons): drawn as ButtonVariant's button of the same name
+     * (a), with the same arguments.
+     */
+    public final void Button(androidx.compose.ui.Modifier modifier, String text, Boolean enabled, Boolean loading, Object option4,
+            Object option5, Object option6, Object option7, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int mask) {
+        ButtonVariant.valueOf(name()).a(modifier, text, enabled, loading, option4, option5, option6, option7, onClick, composer,
+                changed, mask);
+    }
 }

@@ -11,7 +11,8 @@ import up.m_2;
 
 /**
  * R8-merged lambdas of three values; kind 12 is Koin's lazy Java lookup: the instance of the class under the
- * qualifier, with the parameters (both may be null).
+ * qualifier, with the parameters (both may be null); kind 6 is the schedule filter row's click: the filter picked, with
+ * its trigger, sent to the sheet's event callback.
  */
 public final class h1_2 extends m_2 implements a_2 {
     public final int kind;
@@ -29,6 +30,11 @@ public final class h1_2 extends m_2 implements a_2 {
 
     @Override
     public final Object f() {
+        if (kind == 6) {
+            ((kotlin.jvm.functions.Function1) first).invoke(new app.schedule.filter2.FilterSelected(
+                    (app.schedule.filter.ScheduleFilterUiModel) second, (String) third));
+            return kotlin.Unit.INSTANCE;
+        }
         return KoinJavaComponent.get((Class) first, (Qualifier) second, (Function0) third);
     }
 }

@@ -3397,4 +3397,12 @@ public abstract class UiComponentsKt {
     public static final void overlayBox(androidx.compose.runtime.internal.ComposableLambda overlay, float alpha, androidx.compose.runtime.Composer composer, int changed) {
         ScrimOverlay((a, b, c) -> ((kotlin.jvm.functions.Function3) overlay).invoke(a, b, c), alpha, composer, changed);
     }
+
+    /**
+     * The app's checkable filter row (the schedule filter sheet's: its description, a click and the checked state), whose
+     * body the tree does not hold: a plain stand-in that draws nothing.
+     */
+    public static final void FilterCheckRow(int changed, int mask, androidx.compose.runtime.Composer composer, String description,
+            kotlin.jvm.functions.Function0 onClick, boolean checked) {
+    }
 }
