@@ -55,3 +55,12 @@ fun C0(composer: Composer, changed: Int) {}
 /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null), over the pooled query room.RoomSQLiteQuery holds. */
 fun B1(database: androidx.room.RoomDatabase, query: room.RoomSQLiteQuery): android.database.Cursor =
     androidx.room.util.query(database, query.a, false, null)
+
+/**
+ * material's Divider in the colour given; bits 0, 2 and 3 of the defaults leave out the modifier, the thickness and
+ * the start indent, which then take material's.
+ */
+@androidx.compose.runtime.Composable
+fun W(modifier: Modifier? = null, color: Long, thickness: Float = 0f, startIndent: Float = 0f) {
+    androidx.compose.material.Divider(modifier ?: Modifier, Color(color.toULong()))
+}

@@ -73,4 +73,32 @@ public final class ResourceHelper {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** Updater.set, reusing switched back on, and the node's SkippableUpdater (p0.c_2.g), as the media category screen names it. */
+    @SuppressWarnings("unchecked")
+    public static Object setAndGetUpdater(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer inner) {
+        return p0.c_2.g(composer, value, block, inner);
+    }
+
+    /** Runs the materialized modifier content held by the materializer alias, then starts its group (p0.c_2.x). */
+    public static void invokeMaterializer(int changed, composables.ComposableContent content, Object skippable, androidx.compose.runtime.Composer composer, int key) {
+        p0.c_2.x(changed, content, skippable, composer, key);
+    }
+
+    /** Four group ends in this order; true ends a node (p0.c_2.y), as the media category screen names it. */
+    public static void endColumn(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        p0.c_2.y(composer, first, second, third, fourth);
+    }
+
+    /**
+     * The remembered clicks of the media category screen, stored in the composition: the tree's merged event lambda
+     * (app.ui3.NavigationAction) of kind over the screen's event callback (11, the top bar's navigation click, sends
+     * Dismiss; 12, the sport filter label, Close; 13, the pull to refresh, Retry).
+     */
+    public static kotlin.jvm.functions.Function0 rememberedLambda(int kind, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = new app.ui3.NavigationAction(kind, onEvent);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

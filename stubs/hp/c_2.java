@@ -146,4 +146,8 @@ public class c_2 {
     public static void f1(androidx.fragment.app.Fragment fragment, String url) {
         core.LinksKt.openUrlFrom(fragment, url);
     }
+
+    /** The schedule calendar's page of one week (week, title, event callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void Q(app.calendar.CalendarWeek week, String title, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
