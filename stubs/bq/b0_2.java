@@ -87,4 +87,13 @@ public final class b0_2 {
     }
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
+    /**
+     * The player screen's app composable (the player view with its controls; PlayerScreenContent restarts it), whose
+     * body the tree does not hold: a plain stand-in that draws nothing.
+     */
+    public static void J(androidx.compose.ui.Modifier modifier, app.player.PlayerManager player, boolean showDefaultController,
+            boolean showFullscreenButton, tp.a_2 onShowFullscreenClicked, tp.a_2 onPreviousClick, boolean showCaptions,
+            boolean fullscreenIcon, boolean closedCaptionIcon, boolean isLive, tp.k_2 onSelect, int resizeMode,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

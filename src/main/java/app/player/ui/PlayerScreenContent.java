@@ -27,7 +27,7 @@ public final class PlayerScreenContent extends m_2 implements n_2 {
     public final boolean $closedCaptionIcon;
     public final boolean $fullscreenIcon;
     public final boolean $isLive;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final a_2 $onPreviousClick;
     public final k_2 $onSelect;
     public final a_2 $onShowFullscreenClicked;
@@ -37,7 +37,7 @@ public final class PlayerScreenContent extends m_2 implements n_2 {
     public final boolean $showDefaultController;
     public final boolean $showFullscreenButton;
 
-    public PlayerScreenContent(o_2 o_2Var, PlayerManager playerManager, boolean z, boolean z2, a_2 function0, a_2 function02, boolean z3, boolean z4, boolean z5, boolean z6, k_2 function1, int i, int i2, int i3, int i4) {
+    public PlayerScreenContent(Modifier o_2Var, PlayerManager playerManager, boolean z, boolean z2, a_2 function0, a_2 function02, boolean z3, boolean z4, boolean z5, boolean z6, k_2 function1, int i, int i2, int i3, int i4) {
         super(2);
         this.$modifier = o_2Var;
         this.$player = playerManager;
