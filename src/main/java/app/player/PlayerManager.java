@@ -209,4 +209,10 @@ public final class PlayerManager {
         List singletonList = Collections.singletonList(source);
         targetPlayer.setMediaSources(singletonList);
     }
+
+    /** Sets an item built in the form of the splash video's loader (media.MediaItem), as setMediaItem$default does. */
+    public static void loadMediaItem(PlayerManager playerManager, media.MediaItem mediaItem, int startIndex,
+            long startPositionMs, int mask) {
+        setMediaItem$default(playerManager, mediaItem.item, startIndex, startPositionMs, mask);
+    }
 }

@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
 import media.ClippingBuilder;
 import media.ClippingProperties;
 import media.DrmConfiguration;
-import media.LiveConfiguration;
+import com.google.android.exoplayer2.MediaItem.LiveConfiguration;
 import media.LocalConfiguration;
 import media.MediaItem;
-import media.MediaMetadata;
-import media.RequestMetadata;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.MediaItem.RequestMetadata;
 
-import util.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Coroutine body that builds a media item from the configured video string and hands it to the
