@@ -3,7 +3,7 @@ package app.ui.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import geometry.Offset;
-import gestures.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 import gestures.ScrollingLogic;
 import kotlin.jvm.internal.Lambda;
 import layout.Measure;
