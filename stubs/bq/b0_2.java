@@ -87,4 +87,14 @@ public final class b0_2 {
     }
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The sponsor detail's content list (list state, items, pagination flag, refresh, header, load-more and item
+     * clicks, progress, banner flag, more items, footer, action callback, the sponsor state), whose body the tree does
+     * not hold (app.detail.TabContentLayout is its restart lambda): a plain stand-in that draws nothing.
+     */
+    public static void S(androidx.compose.foundation.lazy.LazyListState listState, java.util.List items, boolean isLoading, tp.a_2 onLoadMore, tp.n_2 onItemClick,
+          tp.n_2 onOpenContent, tp.k_2 onAction, boolean isLoadingMore, boolean showFooterLoading, java.util.List moreTabs, tp.n_2 onMediaAction,
+          tp.k_2 onEvent, app.sponsor.State state, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

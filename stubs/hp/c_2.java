@@ -141,4 +141,8 @@ public class c_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void L(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app's list form of the roster picker (items, action callback, content height), whose body the tree does not hold (app.lifecycle.StateContentLambda's restart target): a plain stand-in that draws nothing. */
+    public static void F(java.util.List items, kotlin.jvm.functions.Function1 onAction, float dimension, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

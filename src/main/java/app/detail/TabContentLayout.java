@@ -2,13 +2,13 @@ package app.detail;
 
 import bq.b0_2;
 
-import events.State;
+import app.sponsor.State;
 
 import hp.x_2;
 
 import java.util.List;
 
-import app.layout.w0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart lambda that recomposes the tab content with the arguments it captured.
@@ -27,11 +27,11 @@ public final class TabContentLayout extends up.m_2 implements tp.n_2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final w0_2 paddingValues;
+    public final LazyListState paddingValues;
     public final List items;
     public final List moreTabs;
 
-    public TabContentLayout(w0_2 paddingValues, List list, boolean z, tp.a_2 function0, tp.n_2 function2, tp.n_2 function22, tp.k_2 function1, boolean z2, boolean z3, List list2, tp.n_2 function23, tp.k_2 function12, State state, int i, int i2, int i3) {
+    public TabContentLayout(LazyListState paddingValues, List list, boolean z, tp.a_2 function0, tp.n_2 function2, tp.n_2 function22, tp.k_2 function1, boolean z2, boolean z3, List list2, tp.n_2 function23, tp.k_2 function12, State state, int i, int i2, int i3) {
         super(2);
         this.paddingValues = paddingValues;
         this.items = list;

@@ -87,4 +87,11 @@ public abstract class ComposeScreens {
     public static void SectionHeader(int changed, int mask, Composer composer, String title, Function0 onClick) {
         ComposeScreenPartsKt.ClickableHeading(title, text -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
+
+    /**
+     * The roster screen's picker list (the roster state, its action callback, the content height), whose body the tree
+     * does not hold: a plain stand-in that draws nothing.
+     */
+    public static void PickerList(roster.RosterState state, Function1 onAction, float dimension, Composer composer, int changed) {
+    }
 }
