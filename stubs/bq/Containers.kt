@@ -1,9 +1,11 @@
-// Helpers of the bq.b0_2 stand-in: animation's AnimatedVisibility and a Box over the whole area, each around a
+// Helpers of the bq.b0_2 stand-in: animation's AnimatedVisibility and Crossfade, and a Box over the whole area, each around a
 // composable lambda as the runtime calls it.
 @file:JvmName("Containers")
 package bq
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -22,6 +24,17 @@ fun animatedVisibility(modifier: Modifier, visible: Boolean, content: Any?) {
 @Composable
 fun fullBox(modifier: Modifier, content: Any?) {
     Box(modifier.fillMaxSize()) { (content as Function2<Any?, Any?, Any?>)(currentComposer, 0) }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun crossfade(targetState: Boolean, modifier: Modifier, animationSpec: FiniteAnimationSpec<Float>?, content: Any?) {
+    val block: Function3<Any?, Any?, Any?, Any?> = plainCast(content)
+    if (animationSpec == null) {
+        Crossfade(targetState, modifier, label = "Crossfade") { block(it, currentComposer, 0) }
+    } else {
+        Crossfade(targetState, modifier, animationSpec, label = "Crossfade") { block(it, currentComposer, 0) }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

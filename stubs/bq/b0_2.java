@@ -97,4 +97,11 @@ public final class b0_2 {
           tp.n_2 onOpenContent, tp.k_2 onAction, boolean isLoadingMore, boolean showFooterLoading, java.util.List moreTabs, tp.n_2 onMediaAction,
           tp.k_2 onEvent, app.sponsor.State state, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** Animation's Crossfade(targetState, modifier, animationSpec, content), the form without a label; modifier and animationSpec take their defaults by the mask. */
+    public static void g(boolean targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, Object content,
+          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+       Containers.crossfade(targetState, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+             (defaults & 4) != 0 ? null : animationSpec, content, composer, 0);
+    }
 }

@@ -77,4 +77,8 @@ public final class k1_2 {
     }
     public static void U(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app's banner ad (modifier, ad config, size, load-failure callback): a plain stand-in that draws nothing, so no ad is shown. */
+    public static void H(Modifier modifier, app.ads2.AdConfig adConfig, y0.f_2 size, kotlin.jvm.functions.Function1 onFailed, Object fifth, Composer composer, int changed, int defaults) {
+    }
 }

@@ -87,4 +87,8 @@ public class c_2 {
     public static void j(String text, java.util.List links, long fontSize, long lineHeight, z1.z_2 fontWeight, app.ui.button.ButtonIconSpec fontType, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.button.LinkedTexts.LinkedText(text, links, fontSize, lineHeight, fontWeight, fontType, modifier, composer, changed, defaults);
     }
+
+    /** The app's empty state (modifier, icon, icon size, message), whose body the tree does not hold (app.lifecycle.RosterScreenLambda): a plain stand-in that draws nothing. */
+    public static void g(Modifier modifier, int iconRes, long iconSize, String message, Object fifth, boolean sixth, Composer composer, int changed, int defaults) {
+    }
 }

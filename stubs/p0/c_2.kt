@@ -128,3 +128,11 @@ fun v(kind: Int, consumer: Function1<Any?, Any?>, composer: Composer): tp.a_2 {
     composer.updateRememberedValue(action)
     return action
 }
+
+/** The roster's event dispatch of kind sent to consumer (roster.ui.filter.RosterEventDispatchLambda), remembered; as R8's Function0. */
+fun d(kind: Int, consumer: Function1<Any?, Any?>, composer: Composer): tp.a_2 {
+    val dispatch = roster.ui.filter.RosterEventDispatchLambda(kind, consumer)
+    val action = tp.a_2 { dispatch.invoke() }
+    composer.updateRememberedValue(action)
+    return action
+}

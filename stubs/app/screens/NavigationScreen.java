@@ -30,4 +30,9 @@ public final class NavigationScreen {
         }
         return new LocalDateTime(date, time);
     }
+
+    /** The roster's season dropdown (its label, click, whether the caret shows): NavigationScreen.kt's RosterPicker. */
+    public static void SeasonDropdown(int changed, int defaults, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick, boolean showCaret) {
+        NavigationScreenKt.RosterPicker(text, onClick, showCaret, composer, 0, 0);
+    }
 }

@@ -120,9 +120,9 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                composerImpl.startReplaceableGroup(-483455358);
                androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
-               y.b_2 verticalArrangement = y.k_2.c;
+               androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = y.k_2.c;
                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
-               g0_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+               MeasurePolicy columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                ProvidableCompositionLocal localDensity = y0_2.e;
                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -148,13 +148,13 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                   composerImpl.useNode();
                }
                composerImpl.disableReusing();
-               p1.a_2 setMeasurePolicy = p1.b_2.e;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = p1.b_2.e;
                b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
-               p1.a_2 setDensity = p1.b_2.d;
+               kotlin.jvm.functions.Function2 setDensity = p1.b_2.d;
                b0_2.M(composerImpl, density, setDensity);
-               p1.a_2 setLayoutDirection = p1.b_2.f;
+               kotlin.jvm.functions.Function2 setLayoutDirection = p1.b_2.f;
                b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
-               p1.a_2 setViewConfiguration = p1.b_2.g;
+               kotlin.jvm.functions.Function2 setViewConfiguration = p1.b_2.g;
                columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                composerImpl.startReplaceableGroup(2058660585);
                composerImpl.startReplaceableGroup(-1163856341);
@@ -212,7 +212,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                // The footer column is aligned within the outer scope using footerAlignment.
                androidx.compose.ui.Modifier footerModifier = scope.align(androidx.compose.ui.Modifier.Companion, footerAlignment);
                composerImpl.startReplaceableGroup(-483455358);
-               g0_2 footerPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+               MeasurePolicy footerPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                LayoutDirection footerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -240,7 +240,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                if (((RosterState) state.getValue()).footerAdMeta != null) {
                   androidx.compose.ui.Modifier adContainerModifier = UiComponentsKt.paddingValues(g1_2.g(modifier, 1.0f), null, IconDimens.space_large, null, null, composerImpl, 6, 13);
                   composerImpl.startReplaceableGroup(733328855);
-                  g0_2 boxPolicy = s_2.c(footerAlignment, false, composerImpl);
+                  MeasurePolicy boxPolicy = s_2.c(footerAlignment, false, composerImpl);
                   composerImpl.startReplaceableGroup(-1323940314);
                   androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                   LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);

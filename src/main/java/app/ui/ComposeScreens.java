@@ -94,4 +94,11 @@ public abstract class ComposeScreens {
      */
     public static void PickerList(roster.RosterState state, Function1 onAction, float dimension, Composer composer, int changed) {
     }
+
+    /**
+     * The roster screen's filter and sort row (the roster filter, its sort, the action callback), whose body the tree
+     * does not hold: a plain stand-in that draws nothing.
+     */
+    public static void LabelSortRow(roster.ui.model.RosterFilterUiModel filter, roster.ui.model.RosterSortUiModel sort, Function1 onAction, Composer composer, int changed) {
+    }
 }
