@@ -104,4 +104,12 @@ public final class b0_2 {
        Containers.crossfade(targetState, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
              (defaults & 4) != 0 ? null : animationSpec, content, composer, 0);
     }
+
+    /** The detail feed's media row (modifier, media item, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
+    public static void v(androidx.compose.ui.Modifier modifier, feed.item.MediaItem item, tp.o_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The detail feed's event row (modifier, event item), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
+    public static void R(androidx.compose.ui.Modifier modifier, feed.item.EventItem item, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -51,3 +51,6 @@ private fun <T> plainCast(value: Any?): T = value as T
 fun D0(composer: Composer, changed: Int) {}
 
 fun C0(composer: Composer, changed: Int) {}
+
+/** The detail feed's clip row (modifier, clip, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
+fun Z(modifier: Modifier, item: feed.item.Clip, onClick: tp.k_2, composer: Composer, changed: Int, defaults: Int) {}

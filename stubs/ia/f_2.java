@@ -26,4 +26,8 @@ public final class f_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void D(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The detail feed's article row (modifier, article, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
+    public static void s(androidx.compose.ui.Modifier modifier, feed.item.Article item, tp.k_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -29,4 +29,8 @@ public final class e_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The detail feed's social post row (modifier, post, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
+    public static void n(androidx.compose.ui.Modifier modifier, feed.item.SocialPost item, tp.k_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged content lambdas; kind 3 is FormContent's: the sign-up email step of the state, dispatching to the
- * store, with the keyboard it hides on submit.
+ * store, with the keyboard it hides on submit; kind 4 is the detail tab's primary items section
+ * (app.detail.TabContentLazyList), a lazy item whose body the tree does not hold: it draws nothing.
  */
-public final class w_2 extends Lambda implements Function2 {
+public final class w_2 extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Function1 dispatch;
@@ -37,6 +38,21 @@ public final class w_2 extends Lambda implements Function2 {
         } else {
             UiComponentParts.signUpEmailForm((EmailState) state, dispatch, (SoftwareKeyboardController) extra, comp, 0);
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 4: the detail tab's items, with their click and action callbacks. */
+    public w_2(java.util.List items, tp.n_2 onItemClick, tp.k_2 onAction, int kind) {
+        super(3);
+        this.kind = kind;
+        this.state = items;
+        this.dispatch = onAction;
+        this.extra = onItemClick;
+    }
+
+    /** The lazy item's content (item scope, composer, changed): a plain stand-in that draws nothing. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import y.g1_2;
 
-import app.layout.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one row of the feed list by item type, with spacing before the first row and after every
@@ -55,7 +55,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue;
         androidx.compose.runtime.Composer composer;
-        j_2 itemScope = (j_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue2 = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
         int iIntValue3 = ((Number) obj4).intValue();
@@ -89,7 +89,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
             }
             composerImpl2.endReplaceableGroup();
             boolean z = feedItem instanceof MediaItem;
-            ob.e_2 empty = j0.k_2.a;
+            Object empty = j0.k_2.a;
             if (z) {
                 composerImpl2.startReplaceableGroup(1655290598);
                 androidx.compose.ui.Modifier modifierA = pu.e_2.A(itemScope, this.modifier);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ks.d0_2;
 
-import app.layout.m0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn in three parts: a primary section, a more-items section and an optional
@@ -47,15 +47,15 @@ public final class TabContentLazyList extends up.m_2 implements tp.k_2 {
 
     @Override
     public final Object c(Object obj) {
-        m0_2 lazyListScope = (m0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         hp.c_2.g0(lazyListScope, "$this$LazyColumn");
         // While loading, a placeholder is shown instead of the items. An empty list adds nothing.
         if (this.isLoading) {
-            lazyListScope.a(null, null, TabLazyList.lambda0);
+            lazyListScope.item(null, null, TabLazyList.lambda0);
         } else {
             List list = this.items;
             if (!((Collection) list).isEmpty()) {
-                lazyListScope.a(null, null, d0_2.p(1651994672, new j0.w_2(list, this.onItemClick, this.onAction, 4), true));
+                lazyListScope.item(null, null, d0_2.p(1651994672, new j0.w_2(list, this.onItemClick, this.onAction, 4), true));
             }
         }
         boolean z = this.isLoadingMore;
@@ -63,18 +63,18 @@ public final class TabContentLazyList extends up.m_2 implements tp.k_2 {
         // The loader replaces the more-items section. When it is not loading, an empty list adds
         // nothing.
         if (z) {
-            lazyListScope.a(null, null, TabLazyList.lambda1);
+            lazyListScope.item(null, null, TabLazyList.lambda1);
         } else {
             List list2 = this.moreItems;
             if (!((Collection) list2).isEmpty()) {
                 ItemIdLambda itemIdLambda = ItemIdLambda.INSTANCE;
                 // Items are keyed by id, so rows keep their state when the list changes; the same
                 // list goes to the renderer for both items and last-index checks.
-                lazyListScope.b(list2.size(), new IndexedItemMapper(1, list2, itemIdLambda), new t.d_2(list2, 16), d0_2.p(-1091073711, new ContentItemsRenderer(list2, list2, this.onLoadMore, this.modifier, this.onMediaAction, this.onOpenContent, function1), true));
+                lazyListScope.items(list2.size(), new IndexedItemMapper(1, list2, itemIdLambda), new t.d_2(list2, 16), d0_2.p(-1091073711, new ContentItemsRenderer(list2, list2, this.onLoadMore, this.modifier, this.onMediaAction, this.onOpenContent, function1), true));
             }
         }
         if (this.showFooterLoading) {
-            lazyListScope.a(null, null, TabLazyList.lambda2);
+            lazyListScope.item(null, null, TabLazyList.lambda2);
         }
         return x_2.a;
     }

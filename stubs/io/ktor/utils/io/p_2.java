@@ -91,4 +91,8 @@ public abstract class p_2 {
     public static void h(int changed, androidx.compose.runtime.Composer composer, String text) {
         app.theme.TypeStyle.ParagraphP1.Text(null, text, null, null, null, null, null, null, null, composer, 0, 509);
     }
+
+    /** The detail feed's story link row (modifier, link, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
+    public static void p(androidx.compose.ui.Modifier modifier, feed.item.LinkItem item, tp.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
