@@ -5,20 +5,20 @@ import androidx.compose.ui.Modifier
 import app.story.AdItem
 import app.story.ContentItem
 import app.story.TextItem
-import app.screens.NavigationScreen
+import app.screens.ScheduleContentRows as NavigationScreen
 import app.ui.screens.paddingWithDefaults
 import app.ui2.IconDimens
 import app.ui2.StringIds
-import com.sydatia.shared.domain.schedule.model.GameInfoContent
-import config.VenueIcon
+import app.game.Venue
+import navigation.NavTab as VenueIcon
 import data.DBUtil
 import game.stats.PreviousGameResult
 import layout.Gaps
 import results.ByteArrays
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
-import ui.screens.UiComposer
-import ui.screens.UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 
 /**
  * kind picks one of four row renderers. Each kind casts items[index] to its own expected type, so
@@ -44,7 +44,7 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                 // The masked bits must equal exactly 146 (2|16|128). So scope and index must both
                 // be unchanged, bit 128 must be set, and bits 0, 3, 6 and 9 must be clear. A 4 or
                 // 32 from a changed argument breaks the match and the row recomposes.
-                if (changed and 0b01011011011 == 0b10010010 && (composer as UiComposerImpl).isSkipping()) {
+                if (changed and 0b01011011011 == 0b10010010 && (composer as UiComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -60,11 +60,11 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                 if (flags and 0b01110000 == 0) {
                     changed = changed or if ((composer as UiComposerImpl).changed(index)) 32 else 16
                 }
-                if (changed and 0b01011011011 == 0b10010010 && (composer as UiComposerImpl).isSkipping()) {
+                if (changed and 0b01011011011 == 0b10010010 && (composer as UiComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                val venue = items.get(index) as GameInfoContent.GameInfo
+                val venue = items.get(index) as Venue
                 val composerImpl = composer as UiComposerImpl
                 // Each optional row sits in its own replaceable group. A field becoming empty or
                 // filled then replaces only that group and does not shift the slots of the rows
@@ -81,7 +81,7 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                         composer = composer, changed = 0
                     )
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(97845598)
                 var t = venue.locationName
                 // A row appears only for a non-null, non-empty value. An item with every field
@@ -95,7 +95,7 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                         changed = 6
                     )
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(97845841)
                 t = venue.region
                 if (t != null && t.length != 0) {
@@ -107,7 +107,7 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                         changed = 6
                     )
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(97846059)
                 t = venue.location
                 if (t != null && t.length != 0) {
@@ -119,7 +119,7 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                         changed = 6
                     )
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(97846289)
                 t = venue.tvNetwork
                 if (t != null && t.length != 0) {
@@ -131,7 +131,7 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                         changed = 6
                     )
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 t = venue.radioStation
                 if (t != null && t.length != 0) {
                     DBUtil.LabeledIconRow(
@@ -152,7 +152,7 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                 if (flags and 0b01110000 == 0) {
                     changed = changed or if ((composer as UiComposerImpl).changed(index)) 32 else 16
                 }
-                if (changed and 0b01011011011 == 0b10010010 && (composer as UiComposerImpl).isSkipping()) {
+                if (changed and 0b01011011011 == 0b10010010 && (composer as UiComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -171,7 +171,7 @@ class ContentItemsRenderer(private val items: List<Any?>, private val kind: Int)
                 if (flags and 0b01110000 == 0) {
                     changed = changed or if ((composer as UiComposerImpl).changed(index)) 32 else 16
                 }
-                if (changed and 0b01011011011 == 0b10010010 && (composer as UiComposerImpl).isSkipping()) {
+                if (changed and 0b01011011011 == 0b10010010 && (composer as UiComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
