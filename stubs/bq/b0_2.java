@@ -110,4 +110,29 @@ public final class b0_2 {
             boolean fullscreenIcon, boolean closedCaptionIcon, boolean isLive, tp.k_2 onSelect, int resizeMode,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * The sponsor detail's content list (list state, items, pagination flag, refresh, header, load-more and item
+     * clicks, progress, banner flag, more items, footer, action callback, the sponsor state), whose body the tree does
+     * not hold (app.detail.TabContentLayout is its restart lambda): a plain stand-in that draws nothing.
+     */
+    public static void S(androidx.compose.foundation.lazy.LazyListState listState, java.util.List items, boolean isLoading, tp.a_2 onLoadMore, tp.n_2 onItemClick,
+          tp.n_2 onOpenContent, tp.k_2 onAction, boolean isLoadingMore, boolean showFooterLoading, java.util.List moreTabs, tp.n_2 onMediaAction,
+          tp.k_2 onEvent, app.sponsor.State state, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** Animation's Crossfade(targetState, modifier, animationSpec, content), the form without a label; modifier and animationSpec take their defaults by the mask. */
+    public static void g(boolean targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, Object content,
+          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+       Containers.crossfade(targetState, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+             (defaults & 4) != 0 ? null : animationSpec, content, composer, 0);
+    }
+
+    /** The detail feed's media row (modifier, media item, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
+    public static void v(androidx.compose.ui.Modifier modifier, feed.item.MediaItem item, tp.o_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The detail feed's event row (modifier, event item), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
+    public static void R(androidx.compose.ui.Modifier modifier, feed.item.EventItem item, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
