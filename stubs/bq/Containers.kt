@@ -26,3 +26,9 @@ fun fullBox(modifier: Modifier, content: Any?) {
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> plainCast(value: Any?): T = value as T
+
+@Composable
+fun crossfadeTarget(modifier: Modifier, target: Any?, content: Any?) {
+    val block: Function3<Any?, Any?, Any?, Any?> = plainCast(content)
+    Box(modifier) { block(target, currentComposer, 0) }
+}

@@ -87,4 +87,10 @@ public final class b0_2 {
     }
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** animation's Transition.Crossfade(modifier, animationSpec, contentKey, content) over the copied Transition (app.ui.bridge.l1_2), which runs no animation: the content of its target state in a Box. */
+    public static void h(app.ui.bridge.l1_2 transition, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            tp.k_2 contentKey, tp.o_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Containers.crossfadeTarget(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, transition.c.getValue(), content, composer, 0);
+    }
 }

@@ -77,4 +77,8 @@ public final class k1_2 {
     }
     public static void U(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** An app composable of app.ui3's merged restart lambda (its receiver and a width), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void h0(n6.s_2 receiver, float width, Composer composer, int changed) {
+    }
 }

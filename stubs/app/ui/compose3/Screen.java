@@ -28,4 +28,14 @@ public final class Screen {
         float height = Float.intBitsToFloat((int) size) / density.getDensity();
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The app's ad container (modifier, ad config, placement, two callbacks), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void AdContainer(androidx.compose.ui.Modifier modifier, app.ads2.AdConfig config, app.ads2.SportCode placement, tp.k_2 onLoaded,
+            tp.k_2 onFailed, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's text prompt (three texts, a callback, modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void TextPrompt(String title, String message, String action, tp.k_2 onAction, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

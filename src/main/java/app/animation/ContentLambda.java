@@ -3,7 +3,7 @@ package app.animation;
 import app.ads2.AdConfig;
 import app.ui.screens.UiComponentsKt;
 import app.mediaplayer.PlayerState;
-import placement.AdPlacement;
+import app.ads2.SportCode;
 import app.player.PlayerManager;
 import app.ui.compose3.Screen;
 import app.story.ScheduleCardModel;
@@ -59,7 +59,7 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
    /**
     * Always kind 0.
     */
-   public ContentLambda(l1_2 receiver, androidx.compose.ui.Modifier scope, u.b0_2 state, tp.k_2 callback, tp.o_2 content, int flags, int changed) {
+   public ContentLambda(l1_2 receiver, androidx.compose.ui.Modifier scope, androidx.compose.animation.core.FiniteAnimationSpec state, tp.k_2 callback, tp.o_2 content, int flags, int changed) {
       super(2);
       this.kind = 0;
       this.receiver = receiver;
@@ -101,10 +101,10 @@ public final class ContentLambda extends up.m_2 implements tp.n_2 {
    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
       switch (this.kind) {
          case 0:
-            bq.b0_2.h((l1_2)this.receiver, this.scope, (u.b0_2)this.state, (tp.k_2)this.callback, (tp.o_2)this.content, composer, this.flags | 1, this.changed);
+            bq.b0_2.h((l1_2)this.receiver, this.scope, (androidx.compose.animation.core.FiniteAnimationSpec)this.state, (tp.k_2)this.callback, (tp.o_2)this.content, composer, this.flags | 1, this.changed);
             return;
          case 1:
-            Screen.AdContainer(this.scope, (AdConfig)this.receiver, (AdPlacement)this.state, (tp.k_2)this.callback, (tp.k_2)this.content, composer, this.flags | 1, this.changed);
+            Screen.AdContainer(this.scope, (AdConfig)this.receiver, (SportCode)this.state, (tp.k_2)this.callback, (tp.k_2)this.content, composer, this.flags | 1, this.changed);
             return;
          case 2:
             Screen.TextPrompt((String)this.receiver, (String)this.state, (String)this.content, (tp.k_2)this.callback, this.scope, composer, this.flags | 1, this.changed);

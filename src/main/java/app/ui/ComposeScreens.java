@@ -87,4 +87,9 @@ public abstract class ComposeScreens {
     public static void SectionHeader(int changed, int mask, Composer composer, String title, Function0 onClick) {
         ComposeScreenPartsKt.ClickableHeading(title, text -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
+
+    /** The app's media player container (modifier, player state, player manager, two callbacks), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void MediaPlayerContainer(Modifier modifier, app.mediaplayer.PlayerState state, app.player.PlayerManager manager, tp.k_2 onEvent,
+            tp.k_2 onAction, Composer composer, int changed, int defaults) {
+    }
 }

@@ -3397,4 +3397,9 @@ public abstract class UiComponentsKt {
     public static final void overlayBox(androidx.compose.runtime.internal.ComposableLambda overlay, float alpha, androidx.compose.runtime.Composer composer, int changed) {
         ScrimOverlay((a, b, c) -> ((kotlin.jvm.functions.Function3) overlay).invoke(a, b, c), alpha, composer, changed);
     }
+
+    /** ScrimOverlay under its other name, as app.ui3's restart lambda calls it. */
+    public static final void ColoredOverlay(kotlin.jvm.functions.Function3 overlay, float alpha, androidx.compose.runtime.Composer composer, int changed) {
+        ScrimOverlay((a, b, c) -> overlay.invoke(a, b, c), alpha, composer, changed);
+    }
 }
