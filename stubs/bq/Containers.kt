@@ -32,3 +32,10 @@ fun crossfadeTarget(modifier: Modifier, target: Any?, content: Any?) {
     val block: Function3<Any?, Any?, Any?, Any?> = plainCast(content)
     Box(modifier) { block(target, currentComposer, 0) }
 }
+
+@Composable
+fun crossfade(target: Any?, modifier: Modifier, animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<*>?, content: Any?) {
+    val block: Function3<Any?, Any?, Any?, Any?> = plainCast(content)
+    val spec: androidx.compose.animation.core.FiniteAnimationSpec<Float> = plainCast(animationSpec ?: androidx.compose.animation.core.tween<Float>())
+    androidx.compose.animation.Crossfade(target, modifier, spec) { block(it, currentComposer, 0) }
+}

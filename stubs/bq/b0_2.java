@@ -93,4 +93,15 @@ public final class b0_2 {
             tp.k_2 contentKey, tp.o_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Containers.crossfadeTarget(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, transition.c.getValue(), content, composer, 0);
     }
+
+    /** animation's Crossfade(targetState, modifier, animationSpec, content), handed on to the real one (defaulted arguments come as null). */
+    public static void g(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, tp.o_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Containers.crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, animationSpec, content, composer, 0);
+    }
+
+    /** An app composable of a list (modifier, items, item content, item key), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void d0(androidx.compose.ui.Modifier modifier, java.util.List items, tp.n_2 itemContent, tp.k_2 key, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -10,4 +10,9 @@ public final class o_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void o(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** An app composable of three texts (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void j(androidx.compose.ui.Modifier modifier, String first, String second, String third, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+    }
 }

@@ -81,4 +81,8 @@ public final class k1_2 {
     /** An app composable of app.ui3's merged restart lambda (its receiver and a width), whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void h0(n6.s_2 receiver, float width, Composer composer, int changed) {
     }
+
+    /** An app composable of a titled list (title, modifier, items, a callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void L(String title, Modifier modifier, java.util.List items, tp.k_2 onSelect, Composer composer, int changed, int defaults) {
+    }
 }

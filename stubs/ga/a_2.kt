@@ -51,3 +51,15 @@ private fun <T> plainCast(value: Any?): T = value as T
 fun D0(composer: Composer, changed: Int) {}
 
 fun C0(composer: Composer, changed: Int) {}
+
+/** material's MaterialTheme(colors, typography, shapes) { content }. */
+@androidx.compose.runtime.Composable
+fun b0(
+    colors: androidx.compose.material.Colors = androidx.compose.material.MaterialTheme.colors,
+    typography: androidx.compose.material.Typography = androidx.compose.material.MaterialTheme.typography,
+    shapes: androidx.compose.material.Shapes = androidx.compose.material.MaterialTheme.shapes,
+    content: Any?,
+) {
+    val block: Function2<Any?, Any?, Any?> = plainCast(content)
+    androidx.compose.material.MaterialTheme(colors, typography, shapes) { block(androidx.compose.runtime.currentComposer, 0) }
+}

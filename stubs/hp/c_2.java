@@ -99,7 +99,7 @@ public class c_2 {
         hp.Intrinsics.r(modifier, iconRes, contentDescription, size, onClick, tint, composer, changed, defaults);
     }
 
-    public static void q(androidx.compose.ui.Modifier modifier, String message, kotlin.jvm.functions.Function0 onDismiss, Object title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void q(String title, String message, kotlin.jvm.functions.Function0 onDismiss, String button, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Dialogs.errorDialog(message, onDismiss, composer, 0);
     }
 

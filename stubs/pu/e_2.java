@@ -29,4 +29,9 @@ public final class e_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** An app composable of a text and two callbacks (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void x(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -2,8 +2,8 @@ package app.animation;
 
 import e0.k1_2;
 
-import app.dispatch2.e2_2;
-import app.dispatch2.x4_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
 
 import java.util.List;
 
@@ -103,17 +103,17 @@ public final class ComposeContentLambda extends up.m_2 implements tp.n_2 {
             case 0:
                 // Argument order differs per variant, so casts must match the callee's parameter
                 // list exactly or a ClassCastException is thrown at runtime.
-                bq.b0_2.g(first, (androidx.compose.ui.Modifier) second, (u.b0_2) third, (tp.o_2) fourth, composer, changed | 1, defaults);
+                bq.b0_2.g(first, (androidx.compose.ui.Modifier) second, (androidx.compose.animation.core.FiniteAnimationSpec) third, (tp.o_2) fourth, composer, changed | 1, defaults);
                 return;
             case 1:
-                androidx.compose.foundation.lazy.layout.b_2.a((z.t_2) first, (androidx.compose.ui.Modifier) second, (qd.c_2) third, (tp.n_2) fourth, composer, changed | 1,
+                androidx.compose.foundation.lazy.layout.b_2.a((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) first, (androidx.compose.ui.Modifier) second, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) third, (tp.n_2) fourth, composer, changed | 1,
                         defaults);
                 return;
             case 2:
-                ga.a_2.b0((g0.z_2) first, (x4_2) second, (e2_2) third, (tp.n_2) fourth, composer, changed | 1, defaults);
+                ga.a_2.b0((androidx.compose.material.Colors) first, (Typography) second, (Shapes) third, (tp.n_2) fourth, composer, changed | 1, defaults);
                 return;
             case 3:
-                i2.o_2.a((i2.y_2) first, (tp.a_2) second, (i2.z_2) third, (tp.n_2) fourth, composer, changed | 1, defaults);
+                i2.o_2.a((androidx.compose.ui.window.PopupPositionProvider) first, (tp.a_2) second, (androidx.compose.ui.window.PopupProperties) third, (tp.n_2) fourth, composer, changed | 1, defaults);
                 return;
             case 4:
                 // Here first is the list and second the modifier, the reverse of the stored field
