@@ -85,4 +85,9 @@ public final class k1_2 {
     /** An app composable of a titled list (title, modifier, items, a callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void L(String title, Modifier modifier, java.util.List items, tp.k_2 onSelect, Composer composer, int changed, int defaults) {
     }
+
+    /** IntSize(width, height) as its packed value (width in the high 32 bits). */
+    public static long S(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -17,4 +17,11 @@ public final class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The boxed Offset's packed value, for the code that boxes one. */
+    public long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
 }

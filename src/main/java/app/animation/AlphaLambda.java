@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.runtime.State;
 
 import app.ui.bridge.m1_2;
-import app.ui.bridge.o1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.ui.player.g1_2;
 import app.ui.player.j1_2;
@@ -25,7 +25,7 @@ public final class AlphaLambda extends up.m_2 implements tp.k_2 {
         this.state = state;
     }
 
-    public final void applyGraphicsLayer(z0.b0_2 $this$graphicsLayer) {
+    public final void applyGraphicsLayer(androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
         int variant = this.variant;
         State state = this.state;
         switch (variant) {
@@ -33,15 +33,15 @@ public final class AlphaLambda extends up.m_2 implements tp.k_2 {
                 hp.c_2.g0($this$graphicsLayer, "$this$graphicsLayer");
                 // Field d receives the state's current float value, read on each layer update, so
                 // the alpha follows the state without recomposition.
-                $this$graphicsLayer.d = ((Number) state.getValue()).floatValue();
+                $this$graphicsLayer.setAlpha(((Number) state.getValue()).floatValue());
                 return;
             default:
                 {
                     hp.c_2.g0($this$graphicsLayer, "$this$graphicsLayer");
                     // The converter is read but not used; only the alpha is set, the same as
                     // variant 0.
-                    o1_2 converter = AnimationConverters.converter;
-                    $this$graphicsLayer.d = ((Number) state.getValue()).floatValue();
+                    TwoWayConverter converter = AnimationConverters.converter;
+                    $this$graphicsLayer.setAlpha(((Number) state.getValue()).floatValue());
                     return;
                 }
         }
@@ -54,18 +54,18 @@ public final class AlphaLambda extends up.m_2 implements tp.k_2 {
         State state = this.state;
         switch (variant) {
             case 0:
-                applyGraphicsLayer((z0.b0_2) obj);
+                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 return unit;
             case 1:
-                applyGraphicsLayer((z0.b0_2) obj);
+                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 return unit;
             case 2:
                 {
-                    s1.u_2 semantics = (s1.u_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     hp.c_2.g0(semantics, "$this$semantics");
-                    s1.t_2 key = j1_2.a;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = j1_2.a;
                     g1_2 action = new g1_2(state, 0);
-                    ((s1.i_2) semantics).g(key, action);
+                    ((androidx.compose.ui.semantics.SemanticsConfiguration) semantics).set(key, action);
                     return unit;
                 }
             case 3:

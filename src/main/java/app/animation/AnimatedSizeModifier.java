@@ -2,7 +2,7 @@ package app.animation;
 
 import e0.k1_2;
 
-import app.ui.bridge.o1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.ui.bridge.p1_2;
 
 /**
@@ -17,9 +17,9 @@ public final class AnimatedSizeModifier extends SizeModifierBase {
 
     public SizeState sizeState;
 
-    public final u.m_2 animSpec;
+    public final androidx.compose.animation.core.AnimationSpec animSpec;
 
-    public AnimatedSizeModifier(u.b0_2 animSpec, kotlinx.coroutines.CoroutineScope scope) {
+    public AnimatedSizeModifier(androidx.compose.animation.core.FiniteAnimationSpec animSpec, kotlinx.coroutines.CoroutineScope scope) {
         hp.c_2.g0(animSpec, "animSpec");
         hp.c_2.g0(scope, "scope");
         this.animSpec = animSpec;
@@ -27,13 +27,13 @@ public final class AnimatedSizeModifier extends SizeModifierBase {
     }
 
     @Override
-    public final n1.h0 N(n1.j0_2 $this$measure, n1.f0_2 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult N(androidx.compose.ui.layout.MeasureScope $this$measure, n1.f0_2 measurable, long constraints) {
         hp.c_2.g0($this$measure, "$receiver");
         hp.c_2.g0(measurable, "measurable");
-        n1.v0_2 placeable = measurable.o(constraints);
+        androidx.compose.ui.layout.Placeable placeable = measurable.o(constraints);
         // Width and height are packed into one long, width in the high 32 bits, matching the
         // unpacking at the end of measure.
-        long packed = k1_2.S(placeable.a, placeable.c);
+        long packed = k1_2.S(placeable.getWidth(), placeable.getHeight());
         SizeState sizeState = this.sizeState;
         if (sizeState == null) {
             sizeState = null;
@@ -52,7 +52,7 @@ public final class AnimatedSizeModifier extends SizeModifierBase {
         // frame is not animated.
         if (sizeState == null) {
             g2.i_2 intSize = new g2.i_2(packed);
-            o1_2 converter = p1_2.h;
+            TwoWayConverter converter = p1_2.h;
             long thresholdPacked = k1_2.S(1, 1);
             g2.i_2 endSizeValue = new g2.i_2(thresholdPacked);
             u.d_2 animatable = new u.d_2(intSize, converter, endSizeValue);
@@ -62,6 +62,6 @@ public final class AnimatedSizeModifier extends SizeModifierBase {
         long packed2 = ((g2.i_2) sizeState.animatable.c()).a;
         PlacementLambda placementLambda = new PlacementLambda(placeable, 0);
         // The layout takes the animated size, while the placeable keeps its own measured size.
-        return $this$measure.w((int) (packed2 >> 32), (int) (packed2 & 0xffffffffL), ip.v_2.a, placementLambda);
+        return $this$measure.layout((int) (packed2 >> 32), (int) (packed2 & 0xffffffffL), ip.v_2.a, placementLambda);
     }
 }
