@@ -87,4 +87,9 @@ public class c_2 {
     public static void j(String text, java.util.List links, long fontSize, long lineHeight, z1.z_2 fontWeight, app.ui.button.ButtonIconSpec fontType, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.button.LinkedTexts.LinkedText(text, links, fontSize, lineHeight, fontWeight, fontType, modifier, composer, changed, defaults);
     }
+
+    /** foundation's rememberScrollableState(consumeScrollDelta), the real one. */
+    public static androidx.compose.foundation.gestures.ScrollableState a2(kotlin.jvm.functions.Function1 consumeScrollDelta, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.gestures.ScrollableStateKt.rememberScrollableState(consumeScrollDelta, composer, 0);
+    }
 }

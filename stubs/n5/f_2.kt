@@ -6,6 +6,7 @@ package n5
 
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -46,3 +47,7 @@ fun w(composer: Composer, changed: Int) {}
 /** The app's header (caption, title, subtitle; the defaults mask's bit 1 leaves the caption out), which the tree holds as UiComponentsKt.HeaderSection. */
 fun x(caption: String?, title: String, subtitle: String, composer: Composer, changed: Int, defaults: Int) =
     app.ui.screens.UiComponentsKt.HeaderSection(caption, title, subtitle, composer, changed, defaults)
+
+/** size(width, height), both by dimension resource. */
+fun e0(widthId: Int, heightId: Int, composer: Composer): Modifier =
+    Modifier.size(Dp(ga.Y0(widthId, composer)), Dp(ga.Y0(heightId, composer)))

@@ -130,4 +130,9 @@ public class HashMath {
     public static kotlin.jvm.functions.Function0 newCallback(int kind, kotlin.jvm.functions.Function1 consumer, androidx.compose.runtime.Composer composer) {
         return p0.c_2.u(kind, consumer, composer);
     }
+
+    /** colorFor in the form that hands the colour on boxed (z0.p_2), as a text style's render takes it. */
+    public static z0.p_2 colorBoxFor(Object composer, boolean isNode, long color) {
+        return new z0.p_2(colorFor(composer, isNode, color));
+    }
 }

@@ -30,4 +30,9 @@ public final class NavigationScreen {
         }
         return new LocalDateTime(date, time);
     }
+
+    /** The app's toggle section (its live content model, whether it is on, the toggle callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void ToggleSection(ui.model.LiveContentUiModel model, boolean enabled, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

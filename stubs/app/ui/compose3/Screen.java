@@ -38,4 +38,16 @@ public final class Screen {
     public static void TextPrompt(String title, String message, String action, tp.k_2 onAction, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Compose ui's materializerOf(modifier), as e0.k1_2.U0 gives it. */
+    public static q0.b_2 materialize(androidx.compose.ui.Modifier modifier) {
+        return e0.k1_2.U0(modifier);
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), as e0.k1_2.R draws it. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e0.k1_2.R(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.animation.HashMath;
 import app.animation.ScrollLambda;
-import app.flow2.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.flow2.ScrollableKt;
-import app.flow2.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import app.media.StickyHeaderContent;
 import app.screens.NavigationScreen;
 import app.ui.button.ButtonVariant;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import ui.screens.ComposerKt;
 import kotlin.jvm.internal.Lambda;
-import app.ui.player.x1_2;
+import androidx.compose.ui.graphics.Shape;
 import y.d1_2;
 import androidx.compose.foundation.layout.RowScope;
 import y.g1_2;
@@ -75,7 +75,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
       Object[] keys = new Object[4];
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startReplaceableGroup(-1527431579);
-      g2.LayoutDirection direction = (g2.LayoutDirection)impl.consume(y0_2.k);
+      androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)impl.consume(y0_2.k);
       LazyListState state = (LazyListState)this.subject;
       keys[0] = state;
       BeyondBoundsInfo beyondBoundsInfo = (BeyondBoundsInfo)this.callback;
@@ -112,7 +112,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(remember, "$this$composed");
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startReplaceableGroup(805428266);
-      boolean isRtl = impl.consume(y0_2.k) == g2.LayoutDirection.Rtl;
+      boolean isRtl = impl.consume(y0_2.k) == androidx.compose.ui.unit.LayoutDirection.Rtl;
       ScrollSettings scrollSettings = (ScrollSettings)this.subject;
       boolean reverseDirection;
       // Together with the RTL check below, the result is reversed when the orientation is vertical
@@ -207,15 +207,15 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   impl.startReplaceableGroup(-1331924102);
                   Modifier rowModifier = g1_2.h(g1_2.g(innerModifier, 1.0F), ga.a_2.Y0(IconDimens.toolbar_standard_size, impl));
                   androidx.compose.ui.Alignment.Vertical verticalAlignment = u0.a_2.l;
-                  y.c_2 horizontalArrangement = y.k_2.e;
+                  androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.k_2.e;
                   impl.startReplaceableGroup(693286680);
                   MeasurePolicy rowMeasurePolicy = d1_2.a(horizontalArrangement, verticalAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
-                  g2.Density density = (g2.Density)impl.consume(y0_2.e);
-                  g2.LayoutDirection layoutDirection = (g2.LayoutDirection)impl.consume(y0_2.k);
+                  androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)impl.consume(y0_2.e);
+                  androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)impl.consume(y0_2.k);
                   ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(y0_2.o);
-                  LayoutDefaults.defaultLocals.getClass();
-                  SentinelFactory factory = ComposeUiNode.instance;
+                  LayoutDefaults.uiNode.getClass();
+                  SentinelFactory factory = ComposeUiNode.sentinelFactory;
                   q0.b_2 materializer = Screen.materialize(rowModifier);
                   // Nodes may only be emitted under this applier. If it differs, execution stops
                   // here before any node is created.
@@ -262,11 +262,11 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   impl.startReplaceableGroup(733328855);
                   MeasurePolicy boxMeasurePolicy = y.s_2.c(u0.a_2.f, false, impl);
                   impl.startReplaceableGroup(-1323940314);
-                  g2.Density density = (g2.Density)impl.consume(y0_2.e);
-                  g2.LayoutDirection layoutDirection = (g2.LayoutDirection)impl.consume(y0_2.k);
+                  androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)impl.consume(y0_2.e);
+                  androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)impl.consume(y0_2.k);
                   ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(y0_2.o);
-                  LayoutDefaults.defaultLocals.getClass();
-                  SentinelFactory factory = ComposeUiNode.instance;
+                  LayoutDefaults.uiNode.getClass();
+                  SentinelFactory factory = ComposeUiNode.sentinelFactory;
                   q0.b_2 materializer = Screen.materialize(boxModifier);
                   if (!(impl.getApplier() instanceof Applier)) {
                      ComposerKt.invalidApplier();
@@ -296,19 +296,19 @@ public final class ToolbarLambda extends Lambda implements Function3 {
 
                   f2.f_2 textAlign = new f2.f_2(3);
                   impl.startReplaceableGroup(-1535331274);
-                  heading.render(null, text, null, textAlign, HashMath.colorFor(impl, false, ks.d0_2.m(ThemeColors.colorOnPrimaryAlt, impl)), null, null, maxLines, null, impl, 817889280, 357);
+                  heading.render(null, text, null, textAlign, HashMath.colorBoxFor(impl, false, ks.d0_2.m(ThemeColors.colorOnPrimaryAlt, impl)), null, null, maxLines, null, impl, 817889280, 357);
                   impl.startReplaceableGroup(-1331920978);
                   // The group is opened before this check, so the structure is the same whether or
                   // not the badge is drawn.
                   if (enabled) {
                      Modifier badge = n5.f_2.e0(IconDimens.space_xxxlarge, IconDimens.space_low, impl);
-                     d0.g_2 defaultShape = d0.h_2.a;
+                     androidx.compose.foundation.shape.RoundedCornerShape defaultShape = d0.h_2.a;
                      d0.f_2 cornerSize = new d0.f_2(99);
-                     Modifier clippedBadge = nm.e_2.O(badge, new d0.g_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                     Modifier clippedBadge = nm.e_2.O(badge, new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
                      impl.startReplaceableGroup(92789245);
                      long white = ks.d0_2.m(ThemeColors.colorWhite, impl);
                      impl.endReplaceableGroup();
-                     x1_2 rectangleShape = z0.z_2.a;
+                     Shape rectangleShape = z0.z_2.a;
                      Modifier badgeBackground = i1.c_2.R(clippedBadge, z0.p_2.b(white, 0.8F), rectangleShape);
                      Intrinsics.checkNotNullParameter(badgeBackground, "<this>");
                      y.m_2 badgeAlignment = new y.m_2();
@@ -334,11 +334,11 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   impl.startReplaceableGroup(733328855);
                   MeasurePolicy boxMeasurePolicy = y.s_2.c(u0.a_2.f, false, impl);
                   impl.startReplaceableGroup(-1323940314);
-                  g2.Density density = (g2.Density)impl.consume(y0_2.e);
-                  g2.LayoutDirection layoutDirection = (g2.LayoutDirection)impl.consume(y0_2.k);
+                  androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)impl.consume(y0_2.e);
+                  androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)impl.consume(y0_2.k);
                   ViewConfiguration viewConfiguration = (ViewConfiguration)impl.consume(y0_2.o);
-                  LayoutDefaults.defaultLocals.getClass();
-                  SentinelFactory factory = ComposeUiNode.instance;
+                  LayoutDefaults.uiNode.getClass();
+                  SentinelFactory factory = ComposeUiNode.sentinelFactory;
                   q0.b_2 materializer = Screen.materialize(boxModifier);
                   if (!(impl.getApplier() instanceof Applier)) {
                      ComposerKt.invalidApplier();
@@ -367,17 +367,17 @@ public final class ToolbarLambda extends Lambda implements Function3 {
 
                   f2.f_2 textAlign = new f2.f_2(3);
                   impl.startReplaceableGroup(-1535331274);
-                  heading.render(null, text, null, textAlign, HashMath.colorFor(impl, false, ks.d0_2.m(ThemeColors.colorOnPrimaryAlt, impl)), null, null, maxLines, null, impl, 817889280, 357);
+                  heading.render(null, text, null, textAlign, HashMath.colorBoxFor(impl, false, ks.d0_2.m(ThemeColors.colorOnPrimaryAlt, impl)), null, null, maxLines, null, impl, 817889280, 357);
                   impl.startReplaceableGroup(-1331919618);
                   if (enabled) {
                      Modifier badge = n5.f_2.e0(IconDimens.space_xxxlarge, IconDimens.space_low, impl);
-                     d0.g_2 defaultShape = d0.h_2.a;
+                     androidx.compose.foundation.shape.RoundedCornerShape defaultShape = d0.h_2.a;
                      d0.f_2 cornerSize = new d0.f_2(99);
-                     Modifier clippedBadge = nm.e_2.O(badge, new d0.g_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                     Modifier clippedBadge = nm.e_2.O(badge, new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
                      impl.startReplaceableGroup(92789245);
                      long white = ks.d0_2.m(ThemeColors.colorWhite, impl);
                      impl.endReplaceableGroup();
-                     x1_2 rectangleShape = z0.z_2.a;
+                     Shape rectangleShape = z0.z_2.a;
                      Modifier badgeBackground = i1.c_2.R(clippedBadge, z0.p_2.b(white, 0.8F), rectangleShape);
                      Intrinsics.checkNotNullParameter(badgeBackground, "<this>");
                      y.m_2 badgeAlignment = new y.m_2();
@@ -407,7 +407,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
                   impl.startReplaceableGroup(-1535331274);
                   // The innerModifier change bits (mask 14) are passed on because innerModifier
                   // goes straight to render.
-                  titleActive.render(innerModifier, text, null, textAlign, HashMath.colorFor(impl, false, ks.d0_2.m(ThemeColors.colorOnPrimaryAlt, impl)), null, null, null, null, impl, changed & 14 | 805306368, 484);
+                  titleActive.render(innerModifier, text, null, textAlign, HashMath.colorBoxFor(impl, false, ks.d0_2.m(ThemeColors.colorOnPrimaryAlt, impl)), null, null, null, null, impl, changed & 14 | 805306368, 484);
                   impl.endReplaceableGroup();
                   break;
                }
@@ -423,7 +423,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
             return unit;
          }
          case 3: {
-            LazyItemScope items = (LazyItemScope)p1;
+            androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope)p1;
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(items, "$this$item");

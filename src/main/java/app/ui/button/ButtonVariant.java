@@ -27,7 +27,8 @@ public enum ButtonVariant {
     HeadingH1,
     HeadingH2,
     Hero,
-    ParagraphP3Regular;
+    ParagraphP3Regular,
+    TitleActive;
 
     /**
      * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.
