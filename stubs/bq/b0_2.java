@@ -135,4 +135,21 @@ public final class b0_2 {
     /** The detail feed's event row (modifier, event item), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
     public static void R(androidx.compose.ui.Modifier modifier, feed.item.EventItem item, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** animation's Transition.Crossfade(modifier, animationSpec, contentKey, content) over the copied Transition (app.ui.bridge.l1_2), which runs no animation: the content of its target state in a Box. */
+    public static void h(app.ui.bridge.l1_2 transition, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            tp.k_2 contentKey, tp.o_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Containers.crossfadeTarget(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, transition.c.getValue(), content, composer, 0);
+    }
+
+    /** animation's Crossfade(targetState, modifier, animationSpec, content), handed on to the real one (defaulted arguments come as null). */
+    public static void g(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, tp.o_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Containers.crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, animationSpec, content, composer, 0);
+    }
+
+    /** An app composable of a list (modifier, items, item content, item key), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void d0(androidx.compose.ui.Modifier modifier, java.util.List items, tp.n_2 itemContent, tp.k_2 key, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

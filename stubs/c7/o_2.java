@@ -15,4 +15,9 @@ public final class o_2 {
     public static int T(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** An app composable of three texts (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void j(androidx.compose.ui.Modifier modifier, String first, String second, String third, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * category screen's): clickable is foundation's Modifier.clickable (defaults bit 1 leaves enabled true); crossfade is
  * animation's Crossfade (the caller names the form without a label; bits 1 and 2 of defaults leave out the modifier and the spec);
  * filterLabel, the selected sport's filter label, is an app composable whose body the tree does not hold: a plain
- * stand-in that draws nothing.
+ * stand-in that draws nothing. contentItem (modifier, selected, variant, click) is an app composable whose body the
+ * tree does not hold: a plain stand-in that draws nothing.
  */
 public final class ByteArrays {
     private ByteArrays() {
@@ -31,5 +33,9 @@ public final class ByteArrays {
             Composer composer, int changed, int defaults) {
         int contentChanged = ((changed >> 10) & 7) << 13;
         CrossfadeKt.Crossfade(targetState, modifier, animationSpec, "Crossfade", content, composer, (changed & 0x3ff) | contentChanged, defaults & 6);
+    }
+
+    public static void contentItem(Modifier modifier, boolean selected, int variant, Function2 onClick, Composer composer, int changed,
+            int defaults) {
     }
 }

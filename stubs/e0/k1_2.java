@@ -81,4 +81,17 @@ public final class k1_2 {
     /** The app's banner ad (modifier, ad config, size, load-failure callback): a plain stand-in that draws nothing, so no ad is shown. */
     public static void H(Modifier modifier, app.ads2.AdConfig adConfig, y0.f_2 size, kotlin.jvm.functions.Function1 onFailed, Object fifth, Composer composer, int changed, int defaults) {
     }
+
+    /** An app composable of app.ui3's merged restart lambda (its receiver and a width), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void h0(n6.s_2 receiver, float width, Composer composer, int changed) {
+    }
+
+    /** An app composable of a titled list (title, modifier, items, a callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void L(String title, Modifier modifier, java.util.List items, tp.k_2 onSelect, Composer composer, int changed, int defaults) {
+    }
+
+    /** IntSize(width, height) as its packed value (width in the high 32 bits). */
+    public static long S(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -66,3 +66,14 @@ fun W(modifier: Modifier? = null, color: Long, thickness: Float = 0f, startInden
 }
 /** The detail feed's clip row (modifier, clip, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
 fun Z(modifier: Modifier, item: feed.item.Clip, onClick: tp.k_2, composer: Composer, changed: Int, defaults: Int) {}
+/** material's MaterialTheme(colors, typography, shapes) { content }. */
+@androidx.compose.runtime.Composable
+fun b0(
+    colors: androidx.compose.material.Colors = androidx.compose.material.MaterialTheme.colors,
+    typography: androidx.compose.material.Typography = androidx.compose.material.MaterialTheme.typography,
+    shapes: androidx.compose.material.Shapes = androidx.compose.material.MaterialTheme.shapes,
+    content: Any?,
+) {
+    val block: Function2<Any?, Any?, Any?> = plainCast(content)
+    androidx.compose.material.MaterialTheme(colors, typography, shapes) { block(androidx.compose.runtime.currentComposer, 0) }
+}

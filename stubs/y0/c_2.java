@@ -22,4 +22,11 @@ public final class c_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** The boxed Offset's packed value, for the code that boxes one. */
+    public long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
 }

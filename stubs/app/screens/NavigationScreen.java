@@ -42,4 +42,9 @@ public final class NavigationScreen {
     public static void SeasonDropdown(int changed, int defaults, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick, boolean showCaret) {
         NavigationScreenKt.RosterPicker(text, onClick, showCaret, composer, 0, 0);
     }
+
+    /** The app's toggle section (its live content model, whether it is on, the toggle callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void ToggleSection(ui.model.LiveContentUiModel model, boolean enabled, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -29,7 +29,8 @@ public enum ButtonVariant {
     Hero,
     ParagraphP3Regular,
     /** The sign-in badge's label style. */
-    ButtonB3;
+    ButtonB3,
+    TitleActive;
 
     /**
      * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.

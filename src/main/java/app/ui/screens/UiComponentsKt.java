@@ -3405,4 +3405,9 @@ public abstract class UiComponentsKt {
     public static final void FilterCheckRow(int changed, int mask, androidx.compose.runtime.Composer composer, String description,
             kotlin.jvm.functions.Function0 onClick, boolean checked) {
     }
+
+    /** ScrimOverlay under its other name, as app.ui3's restart lambda calls it. */
+    public static final void ColoredOverlay(kotlin.jvm.functions.Function3 overlay, float alpha, androidx.compose.runtime.Composer composer, int changed) {
+        ScrimOverlay((a, b, c) -> overlay.invoke(a, b, c), alpha, composer, changed);
+    }
 }
