@@ -8,3 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/**
+ * An app composable of a list and a callback (app.ui.stats.StatsGroupsLambda kind 0 restarts it), which R8 merged
+ * here and whose body the tree does not hold: a plain stand-in that draws nothing.
+ */
+fun clickableItems(items: List<*>?, callback: Function1<*, *>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+}

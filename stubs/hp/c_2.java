@@ -141,4 +141,8 @@ public class c_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void L(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** An app composable of an index and a text (app.ui.compose.GameContentRenderer kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void a(int index, int changed, androidx.compose.runtime.Composer composer, String text) {
+    }
 }

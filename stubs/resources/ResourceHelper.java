@@ -47,4 +47,15 @@ public final class ResourceHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         return text;
     }
+
+    /**
+     * The colour resource read at the end of one replaceable group, and the next group started under key: what
+     * colorResource(id) between a group's end and the next group's start was inlined as.
+     */
+    public static long themeColor(int id, androidx.compose.runtime.Composer composer, boolean unused, int key) {
+        long color = helpers.ComposeHelpers.colorResource(id, composer);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return color;
+    }
 }

@@ -15,4 +15,14 @@ public final class ByteArrays {
     public static void OutlinedButton(Modifier modifier, boolean visible, int variant, Function2 content, Composer composer, int changed, int defaults) {
         loading.LoadingLayouts.LoadingContent(modifier, visible, variant, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's button bar (modifier, text, colour scheme, background, enabled, selected, colour, click, duration,
+     * elevation; app.ui.button.ButtonBarLambda restarts it), whose body the tree does not hold: a plain stand-in that
+     * draws nothing.
+     */
+    public static void ButtonBar(Modifier modifier, String text, app.ui.button.ButtonColors variant, androidx.compose.ui.graphics.Brush background,
+            boolean enabled, boolean selected, graphics.Color colors, kotlin.jvm.functions.Function0 onClick, long duration, Integer elevation,
+            Composer composer, int changed, int defaults) {
+    }
 }

@@ -26,4 +26,8 @@ public abstract class ByteArrays {
     /** The game detail's toggle row, whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void ToggleRow(app.story.GameDetailModel data, kotlin.jvm.functions.Function1 onToggle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onLongPress, Composer composer, int changed, int defaults) {
     }
+
+    /** A composable of a modifier (app.ui.compose2.ContentRenderLambda kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void n(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
 }

@@ -40,3 +40,11 @@ fun MonthTabs(currentMonthId: String?, months: List<CalendarMonthUiModel>, dispa
         }
     }
 }
+
+/**
+ * A composable of a range (start, end, step) and a click, restarted through app.ui.calendar.ComposableLambdaWrapper,
+ * whose body the tree does not hold: a plain stand-in that draws nothing.
+ */
+@Composable
+fun RangeContent(startIndex: Int, endIndex: Int, step: Int, onClick: () -> Unit = {}) {
+}

@@ -10,4 +10,12 @@ public abstract class NavigationAction {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /**
+     * An app composable of a label, a click and a flag (app.ui.button.IconLabelLambda kind 1 restarts it), which R8
+     * merged into this class and whose body the tree does not hold: a plain stand-in that draws nothing.
+     */
+    public static void navigate(int changed, int mask, androidx.compose.runtime.Composer composer, String label,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+    }
 }

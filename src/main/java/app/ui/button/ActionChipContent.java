@@ -12,10 +12,10 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import material.Toggle;
-import material.ToggleColors;
+import androidx.compose.material.SwitchColors;
 
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui2.ThemeColors;
 
@@ -62,7 +62,7 @@ public final class ActionChipContent extends Lambda implements Function2 {
         }
         // The four nullable sizes are passed straight to paddingRes; null means that side uses
         // paddingRes's default.
-        UiModifier o_2VarA0 = UiComponentsKt.paddingRes(EmptyModifier.INSTANCE, this.$iconSizeDp, this.$minHeightDp, this.$minWidthDp, this.$maxWidthDp, composer, 6, 0);
+        Modifier o_2VarA0 = UiComponentsKt.paddingRes(EmptyModifier.INSTANCE, this.$iconSizeDp, this.$minHeightDp, this.$minWidthDp, this.$maxWidthDp, composer, 6, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-725996256);
         composerImpl2.startReplaceableGroup(1027259094);
@@ -72,7 +72,7 @@ public final class ActionChipContent extends Lambda implements Function2 {
         long jO2 = ResourceHelper.themeColor(ThemeColors.colorOnPrimary, composerImpl2, false, -295682980);
         long jM = ComposeHelpers.colorResource(ThemeColors.colorBorder, composerImpl2);
         composerImpl2.endReplaceableGroup();
-        ToggleColors toggleColors = ModifierExtras.toggleColors(jO, jM, jO2, composerImpl2, 24);
+        SwitchColors toggleColors = ModifierExtras.toggleColors(jO, jM, jO2, composerImpl2, 24);
         composerImpl2.endReplaceableGroup();
         Toggle.render(this.$checked, this.$onCheckedChange, o_2VarA0, false, null, toggleColors, composer, 0, 24);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import app.dispatch2.Brush;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

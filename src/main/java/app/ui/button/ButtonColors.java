@@ -15,4 +15,15 @@ public enum ButtonColors {
     public final androidx.compose.material.ButtonColors materialColors(Composer composer) {
         return UiComponentsKt.buttonColors(ButtonVariant.valueOf(name()), composer, 0);
     }
+
+    /**
+     * The button in this scheme (app.ui.button.ButtonDispatchLambda kind 0 restarts it): drawn as the button style of
+     * the scheme's name, ButtonVariant.a, with the same arguments.
+     */
+    public final void makeButton(androidx.compose.ui.Modifier modifier, String text, Boolean enabled, Boolean loading,
+            graphics.Color colors, graphics.Color contentColor, Integer elevation, Integer iconRes,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        ButtonVariant.valueOf(name()).a(modifier, text, enabled, loading, colors, contentColor, elevation, iconRes, onClick, composer,
+                changed, mask);
+    }
 }

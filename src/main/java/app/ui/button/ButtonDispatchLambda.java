@@ -7,7 +7,7 @@ import graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import text.ContentColor;
+import z1.z_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -48,7 +48,7 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
     }
 
     // Parameter order: (ButtonVariant, Modifier, String, Boolean, Painter, Color, ContentColor, ButtonIconSpec, Integer, Boolean, int, int)
-    public ButtonDispatchLambda(ButtonVariant variant, Modifier modifier, String text, Boolean checked, Painter onClick, Color colors, ContentColor border, ButtonIconSpec behavior, Integer borderColor, Boolean elevation, int changed, int changedDefault) {
+    public ButtonDispatchLambda(ButtonVariant variant, Modifier modifier, String text, Boolean checked, Painter onClick, Color colors, z_2 border, ButtonIconSpec behavior, Integer borderColor, Boolean elevation, int changed, int changedDefault) {
         super(2);
         this.kind = 1;
         this.variant = variant;
@@ -87,7 +87,7 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
                 ((ButtonColors) variant).makeButton(modifier, text, checked, enabledFlag, colors, (Color) borderColor, elevation, (Integer) contentColor, (Function0) onClick, composer, changed | 1, changedDefault);
                 return;
             default:
-                ((ButtonVariant) variant).makeButton(modifier, text, checked, (Painter) borderColor, colors, (ContentColor) contentColor, (ButtonIconSpec) onClick, elevation, enabledFlag, composer, changed | 1, changedDefault);
+                ((ButtonVariant) variant).makeButton(modifier, text, checked, (Painter) borderColor, colors, (z_2) contentColor, (ButtonIconSpec) onClick, elevation, enabledFlag, composer, changed | 1, changedDefault);
                 return;
         }
     }

@@ -73,4 +73,12 @@ public enum ButtonVariant {
         valueOf(tone.name()).a(modifier, text, enabled, loading, null, null, null, null,
                 onClick != null ? onClick : (Function0) () -> kotlin.Unit.INSTANCE, composer, 0, mask & 15);
     }
+
+    /**
+     * A button of this style with an icon, colour, weight and type face (app.ui.button.ButtonDispatchLambda kind 1
+     * restarts it), whose body the tree does not hold: a plain stand-in that draws nothing.
+     */
+    public final void makeButton(Modifier modifier, String text, Boolean enabled, Painter icon, graphics.Color color,
+            z1.z_2 fontWeight, ButtonIconSpec fontType, Integer elevation, Boolean loading, Composer composer, int changed, int mask) {
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Captures arguments for Common.IconContent so the composable can restart with the same inputs.
  */
 public final class IconContentWrapper extends Lambda implements Function2 {
-    public final UiModifier $grantPermission;
+    public final Modifier $grantPermission;
     public final String $guidelineType;
     public final boolean $emptyStateResId;
     public final long $tint;
@@ -24,7 +24,7 @@ public final class IconContentWrapper extends Lambda implements Function2 {
     public final int $iconIndex;
     public final int $cornerRadiusDp;
 
-    public IconContentWrapper(UiModifier o_2Var, String str, boolean z, long j, long j2, ButtonVariant buttonVariant, int i, int i2) {
+    public IconContentWrapper(Modifier o_2Var, String str, boolean z, long j, long j2, ButtonVariant buttonVariant, int i, int i2) {
         super(2);
         this.$grantPermission = o_2Var;
         this.$guidelineType = str;

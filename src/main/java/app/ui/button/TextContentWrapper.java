@@ -3,36 +3,36 @@ package app.ui.button;
 import core.Common;
 import kotlin.Unit;
 
-import fonts.Weight;
+import z1.z_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import textstyle.TextOption;
+import f2.f_2;
 
 /**
  * Captures arguments for Common.TextContent so the block can restart itself during recomposition.
  */
 public final class TextContentWrapper extends Lambda implements Function2 {
-    public final UiModifier $grantPermission;
+    public final Modifier $grantPermission;
     public final String $guidelineType;
-    public final Weight $style;
+    public final z_2 $style;
     public final long $fontSizeSp;
     public final boolean $emptyStateResId;
     public final ButtonIconSpec $iconSpec;
     public final long $letterSpacingSp;
     public final int $maxLines;
     public final boolean $singleLine;
-    public final TextOption $hintText;
+    public final f_2 $hintText;
     public final int $textAlign;
     public final int $maxLineWidthSp;
 
-    public TextContentWrapper(UiModifier o_2Var, String str, Weight z_2Var, long j, boolean z, ButtonIconSpec buttonIconSpec, long j2, int i, boolean z2, TextOption f_2Var, int i2, int i3) {
+    public TextContentWrapper(Modifier o_2Var, String str, z_2 z_2Var, long j, boolean z, ButtonIconSpec buttonIconSpec, long j2, int i, boolean z2, f_2 f_2Var, int i2, int i3) {
         super(2);
         this.$grantPermission = o_2Var;
         this.$guidelineType = str;

@@ -3388,13 +3388,38 @@ public abstract class UiComponentsKt {
         }
     }
 
-    /** The app's bordered icon button (modifier, click, selected), whose body the tree does not hold: a plain stand-in that draws nothing. */
-    public static final void BorderedIconButton(int changed, int mask, androidx.compose.runtime.Composer composer, Modifier modifier,
+    /**
+     * The app's bordered icon button (modifier, click, selected), whose body the tree does not hold: a plain stand-in that draws nothing.
+     * R8 merged into it a labelled icon button of the same shape (label, click, enabled; app.ui.button.IconLabelLambda kind 0
+     * restarts it), so the fourth argument is a modifier or a label.
+     */
+    public static final void BorderedIconButton(int changed, int mask, androidx.compose.runtime.Composer composer, Object modifier,
             kotlin.jvm.functions.Function0 onClick, boolean selected) {
     }
 
     /** ScrimOverlay under its other name, taking the runtime's composable lambda. */
     public static final void overlayBox(androidx.compose.runtime.internal.ComposableLambda overlay, float alpha, androidx.compose.runtime.Composer composer, int changed) {
         ScrimOverlay((a, b, c) -> ((kotlin.jvm.functions.Function3) overlay).invoke(a, b, c), alpha, composer, changed);
+    }
+
+    /**
+     * Padding on each side (start, top, end, bottom) from a dimension resource; a side without one (null, or its
+     * bit set in mask) gets none.
+     */
+    public static final Modifier paddingRes(Modifier modifier, Integer startRes, Integer topRes, Integer endRes, Integer bottomRes,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        hp.c_2.g0(modifier, "<this>");
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceableGroup(-1583204811);
+        Integer[] res = {startRes, topRes, endRes, bottomRes};
+        float[] sides = new float[4];
+        for (int i = 0; i < 4; i++) {
+            if ((mask & (1 << i)) == 0 && res[i] != null) {
+                sides[i] = ga.a_2.Y0(res[i], comp);
+            }
+        }
+        Modifier result = kn.d_2.q0(modifier, sides[0], sides[1], sides[2], sides[3], 0);
+        comp.endReplaceableGroup();
+        return result;
     }
 }
