@@ -62,7 +62,7 @@ public final class ActionChipContent extends Lambda implements Function2 {
         }
         // The four nullable sizes are passed straight to paddingRes; null means that side uses
         // paddingRes's default.
-        Modifier o_2VarA0 = UiComponentsKt.paddingRes(EmptyModifier.INSTANCE, this.$iconSizeDp, this.$minHeightDp, this.$minWidthDp, this.$maxWidthDp, composer, 6, 0);
+        Modifier o_2VarA0 = UiComponentsKt.paddingValues(EmptyModifier.INSTANCE, this.$iconSizeDp, this.$minHeightDp, this.$minWidthDp, this.$maxWidthDp, composer, 6, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-725996256);
         composerImpl2.startReplaceableGroup(1027259094);

@@ -3401,25 +3401,4 @@ public abstract class UiComponentsKt {
     public static final void overlayBox(androidx.compose.runtime.internal.ComposableLambda overlay, float alpha, androidx.compose.runtime.Composer composer, int changed) {
         ScrimOverlay((a, b, c) -> ((kotlin.jvm.functions.Function3) overlay).invoke(a, b, c), alpha, composer, changed);
     }
-
-    /**
-     * Padding on each side (start, top, end, bottom) from a dimension resource; a side without one (null, or its
-     * bit set in mask) gets none.
-     */
-    public static final Modifier paddingRes(Modifier modifier, Integer startRes, Integer topRes, Integer endRes, Integer bottomRes,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        hp.c_2.g0(modifier, "<this>");
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startReplaceableGroup(-1583204811);
-        Integer[] res = {startRes, topRes, endRes, bottomRes};
-        float[] sides = new float[4];
-        for (int i = 0; i < 4; i++) {
-            if ((mask & (1 << i)) == 0 && res[i] != null) {
-                sides[i] = ga.a_2.Y0(res[i], comp);
-            }
-        }
-        Modifier result = kn.d_2.q0(modifier, sides[0], sides[1], sides[2], sides[3], 0);
-        comp.endReplaceableGroup();
-        return result;
-    }
 }
