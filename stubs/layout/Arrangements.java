@@ -11,4 +11,7 @@ public final class Arrangements {
 
     /** Arrangement.Top as the VerticalArrangement alias, a column's default. */
     public static final VerticalArrangement vertical = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+
+    /** Arrangement.Start, a row's default. */
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
 }

@@ -29,4 +29,9 @@ public final class Screen {
     public static void icon(Modifier modifier, Dp size, int iconRes, String contentDescription, long tint, Composer composer, int changed, int defaults) {
         drawIcon(modifier, size, iconRes, contentDescription, tint, composer, changed, defaults);
     }
+
+    /** LayoutKt.materializerOf(modifier): the runtime's own composable lambda. */
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Modifier modifier) {
+        return (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.screens.UiComponentParts;
 import app.ui.screens.UiComponentsKt;
 
+import color.TextColorLambda;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -57,11 +59,15 @@ public enum ButtonVariant {
                 composer, changed, mask);
     }
 
-    /** Text in this text style, as render's text form; the alignment and colour come as their aliases (boxed values). */
+    /**
+     * Text in this text style, as render's text form; the alignment and colour come as their aliases (boxed values), the
+     * colour also as a packed value or a fixed colour lambda.
+     */
     public final void text(Modifier modifier, String text, Object option3, text.TextAlign textAlign, Object color, Object option6,
             Object option7, Integer maxLines, Object option9, Composer composer, int changed, int mask) {
         render(modifier, text, option3, textAlign == null ? null : new f2.f_2(textAlign.value),
-                color instanceof Long ? new z0.p_2((Long) color) : (z0.p_2) color, option6, option7, maxLines, option9, composer, changed, mask);
+                color instanceof Long ? new z0.p_2((Long) color)
+                        : color instanceof TextColorLambda ? new z0.p_2(((TextColorLambda) color).getColor()) : (z0.p_2) color, option6, option7, maxLines, option9, composer, changed, mask);
     }
 
     /**

@@ -20,7 +20,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodes;
 import spacing.Spacers;
 import app.ui.button.ButtonVariant;
-import androidx.compose.ui.Alignment;
+import ui.core.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.core.Modifiers;
 import androidx.compose.runtime.Applier;
@@ -57,20 +57,20 @@ public final class TabPillContent extends Lambda implements Function3 {
         // Same change check as the other box-scope lambdas: ask the composer about the scope when
         // its bits are unset, then skip only when (flags & 91) == 18.
         if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifiers modifiers = Modifiers.INSTANCE;
-            Modifier modifier = boxScope.align(Alignment.TOP_START);
+            Modifier modifier = boxScope.align(Modifier.Companion, Alignment.TOP_START);
             String label = this.$label;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Inlined row layout holding a spacer and the caption text.
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
             ComposableLambda materialized = Screen.materializerOf(modifier);
             // A node can only be emitted under the expected applier; any other applier throws.
@@ -95,7 +95,7 @@ public final class TabPillContent extends Lambda implements Function3 {
             ResourceHelper.invokeMaterializer(0, materialized, ResourceHelper.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodes.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             Spacers.spacer(LocalsKt.sizeOf(modifiers, this.$spacing), composerImpl, 0);
-            ButtonVariant.CaptionC1.text(UiComponentsKt.paddingRes(modifiers, IconDimens.space, null, IconDimens.space_medium, null, composerImpl, 6, 10), label, null, null,
+            ButtonVariant.CaptionC1.text(UiComponentsKt.paddingValues(modifiers, IconDimens.space, null, IconDimens.space_medium, null, composerImpl, 6, 10), label, null, null,
                     new TextColorLambda(this.$color), null, null, null, null, composerImpl, 805306368, 492);
             // Closes the groups opened for the row; it must pair with the start calls above.
             ResourceHelper.endLayout(composerImpl, false, false, true, false);
