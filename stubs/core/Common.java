@@ -17,7 +17,7 @@ public final class Common {
             app.ui.button.ButtonVariant style, Composer composer, int changed, int defaults) {
     }
 
-    public static void TextContent(Modifier modifier, String text, z1.z_2 fontWeight, long fontSize, boolean flag,
+    public static void TextContent(Modifier modifier, String text, fonts.Weight fontWeight, long fontSize, boolean flag,
             app.ui.button.ButtonIconSpec fontType, long letterSpacing, int maxLines, boolean singleLine, f2.f_2 textAlign,
             Composer composer, int changed, int defaults) {
     }

@@ -3,6 +3,7 @@
 package drawing
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -15,3 +16,7 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifi
  */
 fun clickableItems(items: List<*>?, callback: Function1<*, *>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
 }
+
+/** The alias of foundation's Modifier.border(stroke, shape) under the same name, handed on. */
+fun background(modifier: Modifier, border: androidx.compose.foundation.BorderStroke, shape: Shape): Modifier =
+    modifier.border(border, shape)

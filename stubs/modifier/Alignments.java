@@ -8,4 +8,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start and Alignment.TopStart, under the names the error field's column and box use. */
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
 }

@@ -58,4 +58,21 @@ public final class ResourceHelper {
         composer.startReplaceableGroup(key);
         return color;
     }
+
+    /** Runs the materialized modifier content, then starts its group (p0.c_2.x). */
+    @SuppressWarnings("unchecked")
+    public static void emitNode(int changed, androidx.compose.runtime.internal.ComposableLambda content, Object skippable, androidx.compose.runtime.Composer composer, int key) {
+        p0.c_2.x(changed, (kotlin.jvm.functions.Function3) content, skippable, composer, key);
+    }
+
+    /** Updater.set of the node's view configuration, reusing switched back on, and the node's SkippableUpdater (p0.c_2.g). */
+    @SuppressWarnings("unchecked")
+    public static Object setupNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer inner) {
+        return p0.c_2.g(composer, value, block, inner);
+    }
+
+    /** Four group ends in this order; true ends a node (p0.c_2.y). */
+    public static void endBlock(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        p0.c_2.y(composer, first, second, third, fourth);
+    }
 }

@@ -23,7 +23,9 @@ enum class TypeStyle(private val size: Int, private val weight: FontWeight) {
     CaptionC1(12, FontWeight.Medium),
     CaptionC2(10, FontWeight.Medium),
     Hero(34, FontWeight.Bold),
-    Hint(12, FontWeight.Normal);
+    Hint(12, FontWeight.Normal),
+    /** The error text under a field (ButtonVariant.Error), in the hint's size and weight. */
+    Error(12, FontWeight.Normal);
 
     /** maxLines is the eighth argument (the callers give it there); the other options are left at their defaults. */
     @Composable

@@ -34,15 +34,15 @@ import labels.TextLabel;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.InputColors;
+import androidx.compose.material.TextFieldColors;
 import material.InputDefaults;
 import material.OutlinedInput;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.NodeApplierSetup;
 import nodes.NodeFactory;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeOps;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -72,8 +72,8 @@ import text.TextTransform;
 
 import typography.TypeStyle;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The fields are captured values from the enclosing composable. The block draws a bordered text
@@ -83,7 +83,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
     public final long $textColor;
     public final boolean $showMessage;
     public final String $message;
-    public final MutableValue $fieldState;
+    public final MutableState $fieldState;
     public final int $iconHeightDp;
     public final int $iconSizeDp;
     public final int $maxIconSizeDp;
@@ -95,7 +95,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
     public final int $maxLines;
     public final String $title;
 
-    public AppErrorContent(long j, boolean z, String str, MutableValue mutableValue, int i, int i2, int i3, Function1 function1, String str2, Function1 function12, Function2 function2, TextTransform textTransform, int i4, String str3) {
+    public AppErrorContent(long j, boolean z, String str, MutableState mutableValue, int i, int i2, int i3, Function1 function1, String str2, Function1 function12, Function2 function2, TextTransform textTransform, int i4, String str3) {
         super(2);
         this.$textColor = j;
         this.$showMessage = z;
@@ -136,12 +136,12 @@ public final class AppErrorContent extends Lambda implements Function2 {
         // slot state.
         composerImpl2.startReplaceableGroup(-483455358);
         EmptyModifier m_2Var = EmptyModifier.INSTANCE;
-        final LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl2);
+        final MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         CompositionLocal densityKey = y0_2.e;
-        final ScreenDensity density = (ScreenDensity) composerImpl2.consume(densityKey);
+        final Density density = (Density) composerImpl2.consume(densityKey);
         CompositionLocal directionKey = y0_2.k;
-        final Direction direction = (Direction) composerImpl2.consume(directionKey);
+        final LayoutDirection direction = (LayoutDirection) composerImpl2.consume(directionKey);
         CompositionLocal viewConfigKey = y0_2.o;
         final ViewConfiguration viewConfig = (ViewConfiguration) composerImpl2.consume(viewConfigKey);
         UiNode.COMPANION.getClass();
@@ -174,12 +174,12 @@ public final class AppErrorContent extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(-1163856341);
         long j = this.$textColor;
         // The box border uses the same color as the text, 1 unit wide with a corner radius of 4.
-        final UiModifier boxModifier = Backgrounds.background(m_2Var, Strokes.stroke(j, 1), RoundedShapes.rounded(4));
+        final Modifier boxModifier = Backgrounds.background(m_2Var, Strokes.stroke(j, 1), RoundedShapes.rounded(4));
         composerImpl2.startReplaceableGroup(733328855);
-        LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false, composerImpl2);
+        MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        final ScreenDensity density2 = (ScreenDensity) composerImpl2.consume(densityKey);
-        final Direction direction2 = (Direction) composerImpl2.consume(directionKey);
+        final Density density2 = (Density) composerImpl2.consume(densityKey);
+        final LayoutDirection direction2 = (LayoutDirection) composerImpl2.consume(directionKey);
         final ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl2.consume(viewConfigKey);
         ComposableLambda boxContent = ModifierMaterializer.materializerOf(boxModifier);
         if (!validApplier) {
@@ -198,9 +198,9 @@ public final class AppErrorContent extends Lambda implements Function2 {
         ComposeOps.set(composerImpl2, direction2, setDirection);
         ResourceHelper.emitNode(0, boxContent, ResourceHelper.setupNode(composerImpl2, viewConfig2, setViewConfig, composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(-2137368960);
-        final UiModifier modifierG = SizeModifiers.fillWidth(m_2Var, 1.0F);
+        final Modifier modifierG = SizeModifiers.fillWidth(m_2Var, 1.0F);
         composerImpl2.startReplaceableGroup(-1341992349);
-        MutableValue fieldState = this.$fieldState;
+        MutableState fieldState = this.$fieldState;
         // The event callback is recreated only when fieldState changes or no value is stored yet,
         // so the modifier stays stable otherwise.
         boolean zE = composerImpl2.changed(fieldState);
@@ -211,9 +211,9 @@ public final class AppErrorContent extends Lambda implements Function2 {
         }
         Function1 onEvent = (Function1) objZ;
         composerImpl2.endReplaceableGroup();
-        final UiModifier modifier = ModifierExtras.onEvent(modifierG, onEvent);
+        final Modifier modifier = ModifierExtras.onEvent(modifierG, onEvent);
         final InputDefaults inputDefaults = InputDefaults.INSTANCE;
-        final InputColors inputColors = UiComponentsKt.inputColors(j, composerImpl2, 6);
+        final TextFieldColors inputColors = UiComponentsKt.textFieldColors(j, composerImpl2, 6);
         // Only the weight is set here; the final argument is a mask marking the other parameters
         // as defaults.
         final TypeStyle typeStyle = new TypeStyle(0L, 0L, Weight.EMPHASIZED, null, null, 0L, null, null, 0L, 262139);
@@ -229,7 +229,7 @@ public final class AppErrorContent extends Lambda implements Function2 {
         // A null message with showMessage set still renders, using empty text.
         if (this.$showMessage) {
             ButtonVariant buttonVariant = ButtonVariant.Error;
-            final UiModifier o_2Var = UiComponentsKt.paddingRes(m_2Var, IconDimens.space_large, null, null, null, composerImpl2, 6, 14);
+            final Modifier o_2Var = UiComponentsKt.paddingValues(m_2Var, IconDimens.space_large, null, null, null, composerImpl2, 6, 14);
             String str4 = this.$message;
             buttonVariant.render(o_2Var, str4 == null ? "" : str4, null, null, null, null, null, null, null, composerImpl2, 805306368, 508);
         }

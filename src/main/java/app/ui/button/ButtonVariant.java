@@ -29,7 +29,9 @@ public enum ButtonVariant {
     HeadingH1,
     HeadingH2,
     Hero,
-    ParagraphP3Regular;
+    ParagraphP3Regular,
+    /** The error text under a field (app.ui.button.AppErrorContent), drawn as app.theme.TypeStyle.Error. */
+    Error;
 
     /**
      * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.

@@ -3,7 +3,7 @@ package app.ui.button;
 import core.Common;
 import kotlin.Unit;
 
-import z1.z_2;
+import fonts.Weight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import f2.f_2;
 public final class TextContentWrapper extends Lambda implements Function2 {
     public final Modifier $grantPermission;
     public final String $guidelineType;
-    public final z_2 $style;
+    public final Weight $style;
     public final long $fontSizeSp;
     public final boolean $emptyStateResId;
     public final ButtonIconSpec $iconSpec;
@@ -32,7 +32,7 @@ public final class TextContentWrapper extends Lambda implements Function2 {
     public final int $textAlign;
     public final int $maxLineWidthSp;
 
-    public TextContentWrapper(Modifier o_2Var, String str, z_2 z_2Var, long j, boolean z, ButtonIconSpec buttonIconSpec, long j2, int i, boolean z2, f_2 f_2Var, int i2, int i3) {
+    public TextContentWrapper(Modifier o_2Var, String str, Weight z_2Var, long j, boolean z, ButtonIconSpec buttonIconSpec, long j2, int i, boolean z2, f_2 f_2Var, int i2, int i3) {
         super(2);
         this.$grantPermission = o_2Var;
         this.$guidelineType = str;
