@@ -87,4 +87,20 @@ public final class b0_2 {
     }
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * App composables of the game info and feed rows whose bodies the tree does not hold (app.ui.compose.ItemsBlock): b a
+     * labelled content card with an icon block, R an event row, v a media row with its click: plain stand-ins that draw
+     * nothing.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, app.segments.Labeled item, Object icon, Object option4, boolean flag,
+            Object option6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void R(androidx.compose.ui.Modifier modifier, feed.item.EventItem item, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void v(androidx.compose.ui.Modifier modifier, feed.item.MediaItem item, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -19,4 +19,7 @@ public class c_2 {
     public void c(int severity, String message, Throwable error) {
         Log.println(Math.max(Log.VERBOSE, Math.min(Log.ASSERT, severity)), TAG, error == null ? message : message + "\n" + Log.getStackTraceString(error));
     }
+
+    /** The logger's config (s5.a_2): its minimum severity. */
+    public final Object a = new a_2();
 }

@@ -4,13 +4,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for an app composable that R8 merged into app.ui.screens.f_2: b (a modifier; app.ui.compose2.ContentRenderLambda
- * kind 0 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing.
+ * Stand-in for R8's name of app.ui.screens.UiComponentsKt as the media and game rows call it: Z and a0 are its padding
+ * helpers, handed on; b (a modifier; app.ui.compose2.ContentRenderLambda kind 0 restarts it) is an app composable
+ * whose body the tree does not hold: a plain stand-in that draws nothing.
  */
 public final class f_2 {
     private f_2() {
     }
 
     public static void b(int changed, int defaults, Composer composer, Modifier modifier) {
+    }
+
+    /** UiComponentsKt.paddingWithDefaults (vertical, horizontal padding from dimension resources), under its R8 name. */
+    public static Modifier Z(Modifier modifier, Integer verticalRes, Integer horizontalRes, Composer composer, int changed, int mask) {
+        return UiComponentsKt.paddingWithDefaults(modifier, verticalRes, horizontalRes, composer, changed, mask);
+    }
+
+    /** UiComponentsKt.paddingValues (start, top, end, bottom padding from dimension resources), under its R8 name. */
+    public static Modifier a0(Modifier modifier, Integer startRes, Integer topRes, Integer endRes, Integer bottomRes, Composer composer,
+            int changed, int mask) {
+        return UiComponentsKt.paddingValues(modifier, startRes, topRes, endRes, bottomRes, composer, changed, mask);
     }
 }

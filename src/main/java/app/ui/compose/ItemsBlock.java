@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import bq.b0_2;
 
@@ -41,7 +41,7 @@ import app.game.VideoLink;
 
 import app.signin.ActionDispatcher;
 
-import app.layout.j_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.detail.PlayYoutubeLambda;
 
@@ -82,7 +82,7 @@ public final class ItemsBlock extends m_2 implements p_2 {
     /**
      * The game info form: pagerState holds the article click handler, listener the video one.
      */
-    public ItemsBlock(List items, o_2 modifier, GameRelatedTabData gameRelatedTabData, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2) {
+    public ItemsBlock(List items, Modifier modifier, GameRelatedTabData gameRelatedTabData, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -100,7 +100,7 @@ public final class ItemsBlock extends m_2 implements p_2 {
         int flags;
         switch (kind) {
             case 0:
-                renderItem((j_2) obj1, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj1, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return result;
             case 1:
                 m6.o_2 pagerScope = (m6.o_2) obj1;
@@ -121,15 +121,15 @@ public final class ItemsBlock extends m_2 implements p_2 {
                 MediaType mediaType = ((MediaTab) this.items.get(page)).mediaType;
                 MediaListViewModel mediaListViewModel = (MediaListViewModel) ((Map) this.state).get(mediaType);
                 // A media type without a view model renders nothing for that page.
-                if (mediaListViewModel != null) NavigationScreen.render(mediaListViewModel, (SocialAppLauncher) this.action, (t_2) this.pagerState, this.listener, false, handle, 25160, 0);
+                if (mediaListViewModel != null) NavigationScreen.render(mediaListViewModel, (SocialAppLauncher) this.action, (LifecycleOwner) this.pagerState, this.listener, false, handle, 25160, 0);
                 return result;
             default:
-                renderItem((j_2) obj1, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj1, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return result;
         }
     }
 
-    public final void renderItem(j_2 lazyItemScope, int i, Composer composer, int i2) {
+    public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         int i3;
         switch (this.kind) {
 
@@ -166,12 +166,12 @@ public final class ItemsBlock extends m_2 implements p_2 {
                     ((ComposerImpl) composer).startReplaceableGroup(2018734447);
                     // Videos report clicks through listener; articles below report through
                     // pagerState.
-                    o_2 thumbnailModifier = b0_2.J0((o_2) state, false, new ItemClickAction(listener, contentItem, 0), 7);
+                    Modifier thumbnailModifier = b0_2.J0((Modifier) state, false, new ItemClickAction(listener, contentItem, 0), 7);
                     b0_2.b(thumbnailModifier, (Labeled) contentItem, d0_2.o(composer, 1820667553, new ContentIconBlock(contentItem, 0)), null, false, null, composer, 448, 56);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (contentItem instanceof ArticleLink) {
                     ((ComposerImpl) composer).startReplaceableGroup(2018734842);
-                    o_2 newsModifier = b0_2.J0((o_2) state, false, new ItemClickAction((k_2) pagerState, contentItem, 1), 7);
+                    Modifier newsModifier = b0_2.J0((Modifier) state, false, new ItemClickAction((k_2) pagerState, contentItem, 1), 7);
                     b0_2.b(newsModifier, (Labeled) contentItem, d0_2.o(composer, -1257537640, new ContentIconBlock(contentItem, 1)), null, false, null, composer, 448, 56);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
@@ -188,12 +188,12 @@ public final class ItemsBlock extends m_2 implements p_2 {
                 // The last item gets bottom padding; every other item gets a spacer below it.
                 if (i == hp.c_2.P0(((GameRelatedTabData) action).related)) {
                     ((ComposerImpl) composer).startReplaceableGroup(2018735353);
-                    o_2 adSpaceModifier = f_2.a0(modifier, null, IconDimens.game_detail_bottom_padding, null, null, composer, 6, 13);
+                    Modifier adSpaceModifier = f_2.a0(modifier, null, IconDimens.game_detail_bottom_padding, null, null, composer, 6, 13);
                     kn.d_2.f(adSpaceModifier, composer, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(2018735463);
-                    o_2 dividerModifier = f_2.a0(modifier, null, IconDimens.space, null, null, composer, 6, 13);
+                    Modifier dividerModifier = f_2.a0(modifier, null, IconDimens.space, null, null, composer, 6, 13);
                     kn.d_2.f(dividerModifier, composer, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 }
@@ -220,10 +220,10 @@ public final class ItemsBlock extends m_2 implements p_2 {
                 FeedItem feedItem = (FeedItem) items.get(i);
                 // Reaching the last item fires the action callback, for example to load more.
                 if (i == hp.c_2.P0((List) state)) ((tp.a_2) action).f();
-                o_2 itemModifier = f_2.Z(modifier, null, IconDimens.space_large, composer, 6, 1);
+                Modifier itemModifier = f_2.Z(modifier, null, IconDimens.space_large, composer, 6, 1);
                 if (feedItem instanceof EventItem) {
                     ((ComposerImpl) composer).startReplaceableGroup(711972303);
-                    o_2 eventModifier = f_2.a0(b0_2.J0(itemModifier, false, new PlayYoutubeLambda((n_2) pagerState, feedItem, 1), 7), null, null, null, IconDimens.space_large, composer, 0, 7);
+                    Modifier eventModifier = f_2.a0(b0_2.J0(itemModifier, false, new PlayYoutubeLambda((n_2) pagerState, feedItem, 1), 7), null, null, null, IconDimens.space_large, composer, 0, 7);
                     b0_2.R(eventModifier, (EventItem) feedItem, composer, 64, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (feedItem instanceof MediaItem) {
@@ -231,8 +231,8 @@ public final class ItemsBlock extends m_2 implements p_2 {
                     MediaItem mediaItem = (MediaItem) feedItem;
                     // Podcasts start from a different base modifier; other media use the plain
                     // one.
-                    o_2 modifier2 = mediaItem.mediaType == MediaType.PODCAST ? new y.l_2(false) : modifier;
-                    o_2 mediaModifier = f_2.a0(modifier2, IconDimens.space_large, null, IconDimens.space_large, IconDimens.space_large, composer, 0, 2);
+                    Modifier modifier2 = mediaItem.mediaType == MediaType.PODCAST ? new y.l_2(false) : modifier;
+                    Modifier mediaModifier = f_2.a0(modifier2, IconDimens.space_large, null, IconDimens.space_large, IconDimens.space_large, composer, 0, 2);
                     b0_2.v(mediaModifier, mediaItem, new t.p_2(listener, 20, feedItem), composer, 64, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
