@@ -17,4 +17,6 @@ public final class Arrangements {
 
     /** Arrangement.Start, a row's default. */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Start, a row's default. */
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
 }

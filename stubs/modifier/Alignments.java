@@ -14,4 +14,7 @@ public final class Alignments {
 
     /** Alignment.CenterVertically, a row's default. */
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    /** Alignment.Start and Alignment.TopStart, under the names the error field's column and box use. */
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.screens.UiComponentParts;
 import app.ui.screens.UiComponentsKt;
 
+import color.TextColorLambda;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +32,9 @@ public enum ButtonVariant {
     ParagraphP3Regular,
     /** The sign-in badge's label style. */
     ButtonB3,
-    TitleActive;
+    TitleActive,
+    /** The error text under a field (app.ui.button.AppErrorContent), drawn as app.theme.TypeStyle.Error. */
+    Error;
 
     /**
      * The button of this style: its text (or a progress indicator while loading), enabled unless told otherwise.
@@ -60,11 +64,15 @@ public enum ButtonVariant {
                 composer, changed, mask);
     }
 
-    /** Text in this text style, as render's text form; the alignment and colour come as their aliases (boxed values). */
+    /**
+     * Text in this text style, as render's text form; the alignment and colour come as their aliases (boxed values), the
+     * colour also as a packed value or a fixed colour lambda.
+     */
     public final void text(Modifier modifier, String text, Object option3, text.TextAlign textAlign, Object color, Object option6,
             Object option7, Integer maxLines, Object option9, Composer composer, int changed, int mask) {
         render(modifier, text, option3, textAlign == null ? null : new f2.f_2(textAlign.value),
-                color instanceof Long ? new z0.p_2((Long) color) : (z0.p_2) color, option6, option7, maxLines, option9, composer, changed, mask);
+                color instanceof Long ? new z0.p_2((Long) color)
+                        : color instanceof TextColorLambda ? new z0.p_2(((TextColorLambda) color).getColor()) : (z0.p_2) color, option6, option7, maxLines, option9, composer, changed, mask);
     }
 
     /**
@@ -75,5 +83,13 @@ public enum ButtonVariant {
             Function0 onClick, Composer composer, int changed, int mask) {
         valueOf(tone.name()).a(modifier, text, enabled, loading, null, null, null, null,
                 onClick != null ? onClick : (Function0) () -> kotlin.Unit.INSTANCE, composer, 0, mask & 15);
+    }
+
+    /**
+     * A button of this style with an icon, colour, weight and type face (app.ui.button.ButtonDispatchLambda kind 1
+     * restarts it), whose body the tree does not hold: a plain stand-in that draws nothing.
+     */
+    public final void makeButton(Modifier modifier, String text, Boolean enabled, Painter icon, graphics.Color color,
+            z1.z_2 fontWeight, ButtonIconSpec fontType, Integer elevation, Boolean loading, Composer composer, int changed, int mask) {
     }
 }

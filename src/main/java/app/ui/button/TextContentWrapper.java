@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import textstyle.TextOption;
+import f2.f_2;
 
 /**
  * Captures arguments for Common.TextContent so the block can restart itself during recomposition.
  */
 public final class TextContentWrapper extends Lambda implements Function2 {
-    public final UiModifier $grantPermission;
+    public final Modifier $grantPermission;
     public final String $guidelineType;
     public final Weight $style;
     public final long $fontSizeSp;
@@ -28,11 +28,11 @@ public final class TextContentWrapper extends Lambda implements Function2 {
     public final long $letterSpacingSp;
     public final int $maxLines;
     public final boolean $singleLine;
-    public final TextOption $hintText;
+    public final f_2 $hintText;
     public final int $textAlign;
     public final int $maxLineWidthSp;
 
-    public TextContentWrapper(UiModifier o_2Var, String str, Weight z_2Var, long j, boolean z, ButtonIconSpec buttonIconSpec, long j2, int i, boolean z2, TextOption f_2Var, int i2, int i3) {
+    public TextContentWrapper(Modifier o_2Var, String str, Weight z_2Var, long j, boolean z, ButtonIconSpec buttonIconSpec, long j2, int i, boolean z2, f_2 f_2Var, int i2, int i3) {
         super(2);
         this.$grantPermission = o_2Var;
         this.$guidelineType = str;

@@ -3388,8 +3388,12 @@ public abstract class UiComponentsKt {
         }
     }
 
-    /** The app's bordered icon button (modifier, click, selected), whose body the tree does not hold: a plain stand-in that draws nothing. */
-    public static final void BorderedIconButton(int changed, int mask, androidx.compose.runtime.Composer composer, Modifier modifier,
+    /**
+     * The app's bordered icon button (modifier, click, selected), whose body the tree does not hold: a plain stand-in that draws nothing.
+     * R8 merged into it a labelled icon button of the same shape (label, click, enabled; app.ui.button.IconLabelLambda kind 0
+     * restarts it), so the fourth argument is a modifier or a label.
+     */
+    public static final void BorderedIconButton(int changed, int mask, androidx.compose.runtime.Composer composer, Object modifier,
             kotlin.jvm.functions.Function0 onClick, boolean selected) {
     }
 
