@@ -87,4 +87,16 @@ public final class b0_2 {
     }
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Compose text's collectRangeTransitions: the start and end of each range (u1.b_2) go into the target set. */
+    public static void L0(java.util.List ranges, java.util.SortedSet target) {
+        if (ranges == null) {
+            return;
+        }
+        for (Object o : ranges) {
+            u1.b_2 range = (u1.b_2) o;
+            target.add(range.b);
+            target.add(range.c);
+        }
+    }
 }

@@ -87,4 +87,9 @@ public class c_2 {
     public static void j(String text, java.util.List links, long fontSize, long lineHeight, z1.z_2 fontWeight, app.ui.button.ButtonIconSpec fontType, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.button.LinkedTexts.LinkedText(text, links, fontSize, lineHeight, fontWeight, fontType, modifier, composer, changed, defaults);
     }
+
+    /** A text-size dimension resource as a packed TextUnit in sp (units.TextUnits' textUnitResource). */
+    public static long l2(int id, Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(units.TextUnits.textUnitResource(id, composer));
+    }
 }

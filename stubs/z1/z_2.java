@@ -31,4 +31,7 @@ public final class z_2 {
     public String toString() {
         return "FontWeight(weight=" + a + ')';
     }
+
+    /** FontWeight.Bold (700), the weight of the sign-in text button's tail. */
+    public static final z_2 k = new z_2(700);
 }

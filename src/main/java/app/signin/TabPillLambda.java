@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import e0.k1_2;
 
 import app.dispatch2.u4_2;
+import com.sydatia.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import java.util.RandomAccess;
 import java.util.TreeSet;
 
 import y.d1_2;
-import y.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,24 +37,24 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
      * The text constructor puts kind 0 and uses value as the split index into text.
      */
     public TabPillLambda(final int index, final int kind, final String text) {
+        super(3);
         this.kind = kind;
         this.index = index;
         this.text = text;
-        super(3);
     }
 
     public TabPillLambda(final String text, int value) {
+        super(3);
         this.kind = 0;
         this.text = text;
         this.index = value;
-        super(3);
     }
 
     /**
      * Kind 1 lays out icon then caption with text as given; any other kind adds leading and
      * trailing spacers, a larger icon and the caption upper-cased in the root locale.
      */
-    public final void drawTabPill(y.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawTabPill(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         Modifier.Companion emptyModifier = u0.m_2.a;
         switch (this.kind) {
@@ -70,7 +71,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                             return;
                         }
                     }
-                    Modifier modifier = n5.f_2.a0(scope.a(u0.a_2.e), ud.d_2.space_small, null, null, null, composer, 0, 14);
+                    Modifier modifier = n5.f_2.a0(scope.align(emptyModifier, u0.a_2.e), R.dimen.space_small, null, null, null, composer, 0, 14);
                     int iconId = index;
                     String label = text;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -106,15 +107,15 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     materialized.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
-                    float iconSize = ga.a_2.Y0(ud.d_2.icon_xsmall, composerImpl);
+                    float iconSize = ga.a_2.Y0(R.dimen.icon_xsmall, composerImpl);
                     composerImpl.startReplaceableGroup(1844399307);
-                    long tint = ks.d0_2.m(ud.c_2.colorOnLight, composerImpl);
+                    long tint = ks.d0_2.m(R.color.colorOnLight, composerImpl);
                     composerImpl.endReplaceableGroup();
                     k1_2.b0(null, new g2.d_2(iconSize), iconId, null, tint, composerImpl, 0, 9);
-                    kn.d_2.f(n5.f_2.a0(emptyModifier, ud.d_2.space, null, null, null, composerImpl, 6, 14), composerImpl, 0);
-                    ek.s_2 caption = ek.s_2.CaptionC1;
+                    kn.d_2.f(n5.f_2.a0(emptyModifier, R.dimen.space, null, null, null, composerImpl, 6, 14), composerImpl, 0);
+                    app.ui.button.ButtonVariant caption = app.ui.button.ButtonVariant.CaptionC1;
                     composerImpl.startReplaceableGroup(1844399307);
-                    caption.a(null, label, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorOnLight, composerImpl)), null, null,
+                    caption.text(null, label, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(R.color.colorOnLight, composerImpl)), null, null,
                             null, null, composerImpl, 805306368, 493);
                     // Closes the groups opened above in reverse order; dropping or reordering
                     // these calls unbalances the composer.
@@ -132,7 +133,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                             return;
                         }
                     }
-                    Modifier modifier = scope.a(u0.a_2.f);
+                    Modifier modifier = scope.align(emptyModifier, u0.a_2.f);
                     Alignment.Vertical verticalAlignment = u0.a_2.l;
                     int iconId = index;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -162,21 +163,21 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     materialized.m(p0.c_2.g(composerImpl, viewConfiguration, p1.b_2.g, composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
-                    kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(ud.d_2.space_small, composerImpl)), composerImpl, 0);
+                    kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(R.dimen.space_small, composerImpl)), composerImpl, 0);
                     composerImpl.startReplaceableGroup(1844399307);
-                    long tint = ks.d0_2.m(ud.c_2.colorOnLight, composerImpl);
+                    long tint = ks.d0_2.m(R.color.colorOnLight, composerImpl);
                     composerImpl.endReplaceableGroup();
-                    float iconSize = ga.a_2.Y0(ud.d_2.content_stream_icon_size, composerImpl);
+                    float iconSize = ga.a_2.Y0(R.dimen.content_stream_icon_size, composerImpl);
                     k1_2.b0(null, new g2.d_2(iconSize), iconId, null, tint, composerImpl, 3072, 1);
-                    kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(ud.d_2.space_small, composerImpl)), composerImpl, 0);
-                    ek.s_2 caption = ek.s_2.CaptionC1;
-                    Modifier labelModifier = kn.d_2.q0(emptyModifier, 0.0F, 0.0F, ga.a_2.Y0(ud.d_2.space_large, composerImpl), 0.0F, 11);
+                    kn.d_2.f(kn.d_2.n0(emptyModifier, ga.a_2.Y0(R.dimen.space_small, composerImpl)), composerImpl, 0);
+                    app.ui.button.ButtonVariant caption = app.ui.button.ButtonVariant.CaptionC1;
+                    Modifier labelModifier = kn.d_2.q0(emptyModifier, 0.0F, 0.0F, ga.a_2.Y0(R.dimen.space_large, composerImpl), 0.0F, 11);
                     // Root locale keeps the upper-casing independent of the device language.
                     Locale locale = Locale.ROOT;
                     String upperCase = text.toUpperCase(locale);
                     hp.c_2.f0(upperCase, "toUpperCase(...)");
                     composerImpl.startReplaceableGroup(1844399307);
-                    caption.a(labelModifier, upperCase, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(ud.c_2.colorOnLight, composerImpl)), null, null,
+                    caption.text(labelModifier, upperCase, null, null, t.c0_2.n(composerImpl, false, ks.d0_2.m(R.color.colorOnLight, composerImpl)), null, null,
                             null, null, composerImpl, 805306368, 492);
                     p0.c_2.y(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
@@ -191,7 +192,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    e1_2 buttonScope = (e1_2) o;
+                    RowScope buttonScope = (RowScope) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     hp.c_2.g0(buttonScope, "$this$TextButton");
@@ -218,10 +219,10 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     u1.b_2[] ranges = new u1.b_2[2];
                     ranges[0] = weightRange;
                     composerImpl.startReplaceableGroup(122462556);
-                    long color = ks.d0_2.m(ud.c_2.colorPrimaryOnShade, composerImpl);
+                    long color = ks.d0_2.m(R.color.colorPrimaryOnShade, composerImpl);
                     composerImpl.endReplaceableGroup();
-                    long fontSize = i1.c_2.l2(ud.d_2.text_small, composerImpl);
-                    z1.t_2 fontFamily = ce.a_2.b;
+                    long fontSize = i1.c_2.l2(R.dimen.text_small, composerImpl);
+                    androidx.compose.ui.text.font.FontFamily fontFamily = app.fonts.FontFamilies.primary;
                     u1.t_2 baseStyle = new u1.t_2(color, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null,
                             16348);
                     int fullLength = fullText.length();
@@ -238,7 +239,7 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     u1.c_2 tail = annotated.subSequence(splitAt, endIndex);
                     u1.c_2 emptyAnnotated = u1.d_2.a;
                     // The tail is upper-cased piece by piece between span boundaries, remapping span offsets as it goes.
-                    b2.c_2 localeList = hd.e_2.E();
+                    androidx.compose.ui.text.intl.LocaleList localeList = hd.e_2.E();
                     t.y_2 upperCaseTransform = new t.y_2(localeList, 9);
                     Integer[] boundaries = new Integer[2];
                     Integer zero = 0;
@@ -362,10 +363,10 @@ public final class TabPillLambda extends up.m_2 implements tp.o_2 {
                     return unit;
                 }
             case 1:
-                this.drawTabPill((y.t_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                this.drawTabPill((androidx.compose.foundation.layout.BoxScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                this.drawTabPill((y.t_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                this.drawTabPill((androidx.compose.foundation.layout.BoxScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }
