@@ -99,4 +99,14 @@ public final class b0_2 {
             target.add(range.c);
         }
     }
+
+    /**
+     * Foundation's awaitEachGesture over the tap-gesture block (w.c3_2): handed on to the real detectTapGestures with
+     * the block's callbacks, which waits for each gesture the same way.
+     */
+    public static Object l1(androidx.compose.ui.input.pointer.PointerInputScope scope, w.c3_2 gesture,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, gesture.e, gesture.d,
+                gesture.b, gesture.f, continuation);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * press, leading, trailing and cancel callbacks.
  */
 class LaunchedRunner(
-    val scope: k1.y_2,
+    val scope: androidx.compose.ui.input.pointer.PointerInputScope,
     completion: Continuation<Any?>?,
     val leadingAction: Function1<*, *>,
     val trailingAction: Function1<*, *>,
