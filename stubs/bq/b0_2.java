@@ -166,4 +166,26 @@ public final class b0_2 {
     public static void v(androidx.compose.ui.Modifier modifier, feed.item.MediaItem item, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /** Compose text's collectRangeTransitions: the start and end of each range (u1.b_2) go into the target set. */
+    public static void L0(java.util.List ranges, java.util.SortedSet target) {
+        if (ranges == null) {
+            return;
+        }
+        for (Object o : ranges) {
+            u1.b_2 range = (u1.b_2) o;
+            target.add(range.b);
+            target.add(range.c);
+        }
+    }
+
+    /**
+     * Foundation's awaitEachGesture over the tap-gesture block (w.c3_2): handed on to the real detectTapGestures with
+     * the block's callbacks, which waits for each gesture the same way.
+     */
+    public static Object l1(androidx.compose.ui.input.pointer.PointerInputScope scope, w.c3_2 gesture,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, gesture.e, gesture.d,
+                gesture.b, gesture.f, continuation);
+    }
 }

@@ -103,4 +103,9 @@ public class c_2 {
     public static androidx.compose.foundation.gestures.ScrollableState a2(kotlin.jvm.functions.Function1 consumeScrollDelta, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.gestures.ScrollableStateKt.rememberScrollableState(consumeScrollDelta, composer, 0);
     }
+
+    /** A text-size dimension resource as a packed TextUnit in sp (units.TextUnits' textUnitResource). */
+    public static long l2(int id, Composer composer) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(units.TextUnits.textUnitResource(id, composer));
+    }
 }
