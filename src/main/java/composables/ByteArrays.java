@@ -48,4 +48,31 @@ public final class ByteArrays {
             scope.updateScope(new ActionContentLambda(state, onAction, changed, 1));
         }
     }
+
+    /** Plain stand-in that draws nothing: the labelled slot's body is nowhere in the tree. Bit 1 of defaults as given. */
+    public static void LabeledContent(ui.Content content, String label, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1922046771);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.team.schedule.SlotContentLambda(content, label, changed, defaults, 0));
+        }
+    }
+
+    /** Plain stand-in that draws nothing: the labelled slot item's body is nowhere in the tree. */
+    public static void LabeledContentItem(ui.Content content, String label, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1519735021);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.team.schedule.SlotContentLambda(content, label, changed, defaults, 1));
+        }
+    }
+
+    /** Plain stand-in that draws nothing: the labelled slot header's body is nowhere in the tree. */
+    public static void LabeledContentHeader(ui.Content content, String label, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-640870453);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.team.schedule.SlotContentLambda(content, label, changed, defaults, 2));
+        }
+    }
 }
