@@ -42,3 +42,22 @@ fun RosterListContent(navState: BoxScope, viewModel: app.personnel.State, listSt
         onClick: Function1<*, *>, selectedIndex: Int, footer: Function1<*, *>, paddingStart: Float, paddingTop: Float,
         paddingEnd: Float) {
 }
+
+/**
+ * The date library's time block of an ISO format (datetime.DateTimeElement kind 13): the two-digit hour, then the
+ * optional ":mm[:ss.fff]" of DateTimeElement kind 29.
+ */
+fun appendTimeFields(builder: format.FormatBuilder) {
+    builder.appendPadded(2, datetime.ComponentSetter(7))
+    builder.optional(datetime.DateTimeElement.isoZone)
+}
+
+/**
+ * The date library's zone id block (datetime.DateTimeElement kind 17): a string block whose characters
+ * DateTimeElement kind 1 checks and stores as the zone id.
+ */
+fun appendZoneId(builder: format.FormatBuilder) {
+    val scope = format.StringScopeImpl()
+    datetime.DateTimeElement.utcOffsetSign.c(scope)
+    builder.directives.add(scope)
+}

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f6.ImageRequestBuilder;
-import f6.ImageResult;
+import coil.request.ImageRequest;
 
 import g6.ImageSize;
 import g6.PixelDimension;
@@ -49,7 +49,7 @@ public abstract class ImageLoaders {
      *
      * @param mask default-argument mask: bit 4 clears {@code size}, bit 8 clears {@code cache}
      */
-    public static ImageResult loadImage(
+    public static ImageRequest loadImage(
         Context context,
         String url,
         ImageSize size,
@@ -122,7 +122,7 @@ public abstract class ImageLoaders {
         // The start group key must be unique to this function and pair with the p(false) below;
         // unbalanced groups corrupt the composition.
         composerImpl.startReplaceableGroup(1218781212);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         int fallbackImage = Drawables.content_fallback_image;
         Object ignored = g_2.a;
         Painter painter = PainterFactory.k(c_2.b(context, fallbackImage), composerImpl, 8);
@@ -138,7 +138,7 @@ public abstract class ImageLoaders {
         // Separate group key from the content fallback so the two remembered painters do not
         // collide.
         composerImpl.startReplaceableGroup(-1262231993);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         int rosterFallbackImage = Drawables.content_roster_fallback_image;
         Object ignored = g_2.a;
         Painter painter = PainterFactory.k(c_2.b(context, rosterFallbackImage), composerImpl, 8);
