@@ -1,11 +1,11 @@
 package app.animation;
 
 import app.attractions.AttractionsState;
-import calendar.CalendarSelection;
+import app.calendar3.ReplaceStateAction;
 import app.content.detail.ContentState;
 import java.util.Collection;
 import java.util.List;
-import media.MediaListState;
+import app.selection.SelectionState;
 import app.schedule.CalendarState;
 import app.screen.ScreenState;
 import app.state.State;
@@ -31,7 +31,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
     * which n1.u0_2 method is used. An empty list places nothing. Kinds 4 and 8 and up fall into
     * the default branch.
     */
-   public final void placeChildren(n1.u0_2 scope) {
+   public final void placeChildren(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
       int count = 0;
       switch (this.kind) {
          case 0:
@@ -43,7 +43,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
 
                while(true) {
                   int next = current + 1;
-                  n1.u0_2.b(scope, (n1.v0_2)this.items.get(current), 0, 0);
+                  n1.u0_2.b(scope, (androidx.compose.ui.layout.Placeable)this.items.get(current), 0, 0);
                   if (next > count) {
                      return;
                   }
@@ -57,7 +57,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
             count = this.items.size();
 
             for(int position = 0; position < count; ++position) {
-               n1.u0_2.d(scope, (n1.v0_2)this.items.get(position), 0, 0);
+               n1.u0_2.d(scope, (androidx.compose.ui.layout.Placeable)this.items.get(position), 0, 0);
             }
             break;
          case 2:
@@ -68,7 +68,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
                hp.i_2 entry = (hp.i_2)this.items.get(position);
                // Kind 2 takes the position from field a of entry.c, and does not pass scope in,
                // unlike the other kinds.
-               n1.u0_2.c((n1.v0_2)entry.a, ((g2.g_2)entry.c).a, 0.0F);
+               n1.u0_2.c((androidx.compose.ui.layout.Placeable)entry.a, ((g2.g_2)entry.c).a, 0.0F);
             }
             break;
          case 3:
@@ -76,7 +76,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
             count = this.items.size();
 
             for(int position = 0; position < count; ++position) {
-               n1.u0_2.b(scope, (n1.v0_2)this.items.get(position), 0, 0);
+               n1.u0_2.b(scope, (androidx.compose.ui.layout.Placeable)this.items.get(position), 0, 0);
             }
             break;
          case 5:
@@ -84,7 +84,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
             count = this.items.size();
 
             for(int position = 0; position < count; ++position) {
-               n1.u0_2.e(scope, (n1.v0_2)this.items.get(position), 0, 0);
+               n1.u0_2.e(scope, (androidx.compose.ui.layout.Placeable)this.items.get(position), 0, 0);
             }
             break;
          case 6:
@@ -92,7 +92,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
             count = this.items.size();
 
             for(int position = 0; position < count; ++position) {
-               n1.u0_2.d(scope, (n1.v0_2)this.items.get(position), 0, 0);
+               n1.u0_2.d(scope, (androidx.compose.ui.layout.Placeable)this.items.get(position), 0, 0);
             }
             break;
          default:
@@ -103,7 +103,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
                int position = 0;
 
                while(true) {
-                  n1.u0_2.d(scope, (n1.v0_2)this.items.get(position), 0, 0);
+                  n1.u0_2.d(scope, (androidx.compose.ui.layout.Placeable)this.items.get(position), 0, 0);
                   if (position == count) {
                      return;
                   }
@@ -162,16 +162,16 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
       int position = 0;
       switch(this.kind) {
       case 0:
-         this.placeChildren((n1.u0_2)value);
+         this.placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope)value);
          return unit;
       case 1:
-         this.placeChildren((n1.u0_2)value);
+         this.placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope)value);
          return unit;
       case 2:
-         this.placeChildren((n1.u0_2)value);
+         this.placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope)value);
          return unit;
       case 3:
-         this.placeChildren((n1.u0_2)value);
+         this.placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope)value);
          return unit;
       case 4:
          hp.c_2.g0(value, "state");
@@ -185,18 +185,18 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
 
          return unit;
       case 5:
-         this.placeChildren((n1.u0_2)value);
+         this.placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope)value);
          return unit;
       case 6:
-         this.placeChildren((n1.u0_2)value);
+         this.placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope)value);
          return unit;
       case 7:
-         this.placeChildren((n1.u0_2)value);
+         this.placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope)value);
          return unit;
       case 8:
-         value = (CalendarSelection)value;
+         value = (ReplaceStateAction)value;
          hp.c_2.g0(value, "state");
-         return CalendarSelection.copy$default((CalendarSelection)value, false, null, this.items, null, false, 24);
+         return ReplaceStateAction.copy((ReplaceStateAction)value, false, null, this.items, null, false, 24);
       case 9:
          value = (CalendarState)value;
          hp.c_2.g0(value, "state");
@@ -205,7 +205,7 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
          value = (ScreenState)value;
          hp.c_2.g0(value, "state");
          // Kind 10 passes only whether items is non-empty, not the list itself.
-         return ScreenState.copyState$default((ScreenState)value, false, null, null, ((Collection)this.items).isEmpty() ^ true, null, false, null, null, 247);
+         return ScreenState.copyState((ScreenState)value, false, null, null, ((Collection)this.items).isEmpty() ^ true, null, false, null, null, 247);
       case 11:
          value = (AttractionsState)value;
          hp.c_2.g0(value, "state");
@@ -216,17 +216,17 @@ public final class ChildrenLambda extends up.m_2 implements tp.k_2 {
       case 12:
          value = (State)value;
          hp.c_2.g0(value, "state");
-         value = State.copy$default((State)value, false, this.items, null, 4);
+         value = State.copy((State)value, false, this.items, null, 4);
          break;
       case 13:
-         value = (MediaListState)value;
+         value = (SelectionState)value;
          hp.c_2.g0(value, "it");
-         value = MediaListState.copy$default((MediaListState)value, false, null, this.items, 2);
+         value = SelectionState.copy$default((SelectionState)value, false, null, this.items, 2);
          break;
       case 14:
          value = (ContentState)value;
          hp.c_2.g0(value, "it");
-         value = ContentState.copy$default((ContentState)value, false, null, null, this.items, null, false, false, 495);
+         value = ContentState.copy((ContentState)value, false, null, null, this.items, null, false, false, 495);
          break;
       case 15:
          // The result is ignored. The call matters only for the bounds check inside getItem.
