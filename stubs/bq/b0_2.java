@@ -188,4 +188,9 @@ public final class b0_2 {
         return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, gesture.e, gesture.d,
                 gesture.b, gesture.f, continuation);
     }
+
+    /** Compose UI's Key(nativeKeyCode): the packed key (the native code in the high 32 bits). */
+    public static long p(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
 }

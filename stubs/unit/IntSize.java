@@ -8,4 +8,11 @@ public final class IntSize {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** The box the app's copied layout code keeps an IntSize in (width in the high 32 bits, height in the low). */
+    public long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

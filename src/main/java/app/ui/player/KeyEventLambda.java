@@ -3,8 +3,8 @@ package app.ui.player;
 import android.view.KeyEvent;
 
 import app.game.Season;
-import seasons.SeasonScreenState;
-import seasons.SeasonViewModel;
+import roster.RosterState;
+import roster.RosterViewModel;
 
 /**
  * One function object for several closures; kind selects the branch in c, and target means
@@ -116,9 +116,9 @@ public final class KeyEventLambda extends up.m_2 implements tp.k_2 {
                 value = hp.x_2.a;
                 break;
             case 6:
-                SeasonScreenState state = (SeasonScreenState) input;
+                RosterState state = (RosterState) input;
                 hp.c_2.g0(state, "state");
-                Season season = ((SeasonViewModel) target).selectedSeason;
+                Season season = ((RosterViewModel) target).selectedSeason;
                 // A missing selected season ends in an exception rather than an empty state.
                 if (season == null) {
                     hp.c_2.N1("selectedSeason");
@@ -126,7 +126,7 @@ public final class KeyEventLambda extends up.m_2 implements tp.k_2 {
                 }
                 // Selecting a season clears the item list and stores the season id and the enabled
                 // flag.
-                value = SeasonScreenState.copy(state, true, null, null, season.id, ip.u_2.a, null, null, this.enabled, null, false, null, 1894);
+                value = RosterState.copy(state, true, null, null, season.scheduleYear, ip.u_2.a, null, null, this.enabled, null, false, null, 1894);
                 break;
 
         }

@@ -2,16 +2,17 @@ package app.ui.player;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import focus.FocusProperties;
+import androidx.compose.ui.focus.FocusProperties;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
-import node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.reflect.KProperty;
 import semantics.SemanticsEmpty;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Five shared stateless instances, selected by cases. The default case, used by SIZE_HOLDER,
@@ -44,7 +45,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 FocusProperties focusProperties = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // Makes the node unfocusable.
-                focusProperties.canFocus = false;
+                focusProperties.setCanFocus(false);
                 return unitResult;
             case 2:
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$null");
@@ -63,7 +64,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 return unitResult;
             default:
                 // A non-integer Number is truncated by intValue, so 2.9 becomes 2.
-                return new SizeHolder(((Number) obj).intValue());
+                return new ScrollState(((Number) obj).intValue());
         }
     }
 }

@@ -6,16 +6,16 @@ import com.sydatia.ui.widget.MediaPlayerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import focus.FocusState;
-import focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
-import lazylist.Placement;
+import remote.parse.Placement;
 import compose.layout.NodeWrapper;
-import positioning.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import reflect.PositionUtils;
-import runtime.LocalHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import unit.IntSize;
 
@@ -45,7 +45,7 @@ public final class StateSetter extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 // Stores the low 32 bits of the packed size as a Float.
-                mutableState.setValue(Float.valueOf((float) (int) (((NodeWrapper) layoutCoordinates).packedSize & 4294967295L)));
+                mutableState.setValue(Float.valueOf((float) (int) (PositionUtils.packedSize(layoutCoordinates) & 4294967295L)));
                 break;
         }
     }
@@ -81,7 +81,7 @@ public final class StateSetter extends Lambda implements Function1 {
             case 3:
                 Configuration configuration = (Configuration) obj;
                 Intrinsics.checkNotNullParameter(configuration, "it");
-                LocalHolder localHolder = androidx.compose.ui.platform.j0_2.a;
+                ProvidableCompositionLocal localHolder = androidx.compose.ui.platform.j0_2.a;
                 // The whole Configuration object is stored, so readers of $state see the new
                 // instance on every call.
                 this.$state.setValue(configuration);
