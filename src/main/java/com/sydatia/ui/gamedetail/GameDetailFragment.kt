@@ -34,7 +34,7 @@ class GameDetailFragment : BaseComposeFragment<HomeState, BaseAction, Navigation
      * The view model receives the fragment's context as a parameter, which is null if read before
      * attachment.
      */
-    override val viewModel: GameDetailViewModel by viewModel { parametersOf(context) }
+    override val viewModel: GameDetailViewModel by viewModel { parametersOf(args.gameId) }
 
     override val systemBarsMode: SystemBarsMode = SystemBarsMode.STATUS_BAR
 
