@@ -42,13 +42,13 @@ class LanteRoFragment : BaseComposeFragment<SportsState, SportsAction, SportsEff
     override fun setupView(view: View) {
         // The registered listener finishes the whole activity rather than only leaving this
         // fragment.
-        addListener { requireActivity().finish() }
+        addListener { lantero.LanteRoFragmentLambda(this, 1).f() }
     }
 
     /**
      * Navigation arguments are handed to the view model as its parameters.
      */
-    override val viewModel: LanteRoHolder by viewModel { parametersOf(navArgs.value) }
+    override val viewModel: LanteRoHolder by viewModel { parametersOf(navArgs.value.navParent) }
 
     override fun onEffect(effect: SportsEffect) {
         // The previous-screen route goes back through the router using the parent carried in the
