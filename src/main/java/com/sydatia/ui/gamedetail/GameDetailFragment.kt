@@ -31,8 +31,7 @@ import org.koin.core.parameter.parametersOf
 class GameDetailFragment : BaseComposeFragment<HomeState, BaseAction, NavigationEffect, GameDetailViewModel>() {
 
     /**
-     * The view model receives the fragment's context as a parameter, which is null if read before
-     * attachment.
+     * The view model receives the game id of the fragment's arguments as its parameter.
      */
     override val viewModel: GameDetailViewModel by viewModel { parametersOf(args.gameId) }
 

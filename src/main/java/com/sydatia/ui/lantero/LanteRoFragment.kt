@@ -40,13 +40,12 @@ class LanteRoFragment : BaseComposeFragment<SportsState, SportsAction, SportsEff
     override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
 
     override fun setupView(view: View) {
-        // The registered listener finishes the whole activity rather than only leaving this
-        // fragment.
+        // The registered listener goes back to the parent, finishing the activity only when opened from the splash.
         addListener { lantero.LanteRoFragmentLambda(this, 1).f() }
     }
 
     /**
-     * Navigation arguments are handed to the view model as its parameters.
+     * The navigation parent of the arguments is handed to the view model as its parameter.
      */
     override val viewModel: LanteRoHolder by viewModel { parametersOf(navArgs.value.navParent) }
 
