@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.actions.ActionHandler;
-import app.clicks.ClickAction;
+import app.ui.player.e0_2;
 import app.components.Screen;
 import app.game.GameFile;
 import app.story.HeroContent;
@@ -77,7 +77,7 @@ public final class PagerItemsBuilder extends Lambda implements Function4 {
                     // page must be a valid index into items, or get throws.
                     HeroContent heroContent = (HeroContent) list2.get(page);
                     Modifier.Companion companion = Modifier.Companion;
-                    ByteArrays.heroCard(ByteArrays.clickable(companion, false, new ClickAction(function1, 11, heroContent), 7), heroContent, null, true, false, new ActionHandler((Function2) list, 25, heroContent), $composer, 27712, 4);
+                    ByteArrays.heroCard(ByteArrays.clickable(companion, false, new e0_2(function1, 11, heroContent), 7), heroContent, null, true, false, new ActionHandler((Function2) list, 25, heroContent), $composer, 27712, 4);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class PagerItemsBuilder extends Lambda implements Function4 {
                     // The third argument is true for every row except the last file index, so a
                     // divider can be left off the final row; an empty files list makes every row
                     // qualify.
-                    Screen.gameFileItem(null, galleryItem, index != hp.c_2.P0(((ProgressState) list).files), new ClickAction(function1, 13, galleryItem), $composer2, 64, 1);
+                    Screen.gameFileItem(null, galleryItem, index != hp.c_2.P0(((ProgressState) list).files), new e0_2(function1, 13, galleryItem), $composer2, 64, 1);
                 } else {
                     ((ComposerImpl) $composer2).skipToGroupEnd();
                 }
