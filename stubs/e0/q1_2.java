@@ -16,4 +16,8 @@ public final class q1_2 implements tp.k_2 {
     public Object c(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The text cursor's draw (cursor alpha, offset mapping, value, field state, brush; kind 0): draws no cursor. */
+    public q1_2(u.d_2 cursorAlpha, a2.l_2 offsetMapping, a2.v_2 value, d2_2 state, z0.l_2 cursorBrush, int kind) {
+    }
 }

@@ -162,4 +162,20 @@ public class c_2 {
     /** An app composable of an index and a text (app.ui.compose.GameContentRenderer kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void a(int index, int changed, androidx.compose.runtime.Composer composer, String text) {
     }
+
+    /** The sign-in form's fields (state, email and password changes, submit), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void G(app.signup.LoginState state, tp.k_2 onEmailChange, tp.k_2 onPasswordChange, tp.a_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The schedule's top bar (filter badge text, whether it shows, the bar's ad, the event consumer), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void K(String badgeText, boolean showBadge, app.ads2.AdConfig adConfig, tp.k_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The schedule's picker row (title, options, the selected one, subtitle, two selection callbacks), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void R(String title, java.util.List options, String selected, String subtitle, tp.k_2 onSelect, tp.k_2 onOtherSelect, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The schedule's detail block over its state, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void P(app.schedule.CalendarState state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -47,4 +47,9 @@ public final class b0_2 {
     public static void c(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void d(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }

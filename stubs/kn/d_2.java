@@ -76,4 +76,9 @@ public class d_2 {
         return Paddings.each(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** Modifier.fillMaxSize() on the companion. */
+    public static androidx.compose.ui.Modifier G0() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+    }
 }

@@ -71,4 +71,13 @@ public final class d0_2 {
    public static boolean O(long offset) {
       return !Float.isNaN(Float.intBitsToFloat((int) (offset >>> 32)));
    }
+
+   /** DrawModifierKt.drawWithContent: the content, then what block draws over it. */
+   public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, tp.k_2 block) {
+      return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
+         scope.drawContent();
+         block.c(scope);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
 }

@@ -127,4 +127,18 @@ public final class e_2 {
             kotlin.jvm.functions.Function0 onClick, boolean checked) {
         components.TextRows.SwitchRow(label, checked, onClick, composer, 0);
     }
+
+    /** DpSize(dimensionResource(width), dimensionResource(height)), packed. */
+    public static long S(int widthId, int heightId, androidx.compose.runtime.Composer composer) {
+        return ga.a_2.o0(ga.a_2.Y0(widthId, composer), ga.a_2.Y0(heightId, composer));
+    }
+
+    /** Integer.valueOf, as R8 outlined the boxing. */
+    public static Integer s0(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** A bottom sheet's two actions (the sheets of the media player and news screens), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void l(tp.a_2 first, tp.a_2 second, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -38,4 +38,8 @@ public final class e_2 {
     public static void x(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer,
             int changed, int defaults) {
     }
+
+    /** The media player's details under the video (state, event consumer), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    public static void i(app.mediaplayer.PlayerState state, tp.k_2 onEvent, Composer composer, int changed) {
+    }
 }

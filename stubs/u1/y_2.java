@@ -11,4 +11,9 @@ public final class y_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.collapsed: the packed range starts where it ends. */
+    public static boolean b(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

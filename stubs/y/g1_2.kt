@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -37,3 +38,7 @@ fun l(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 /** wrapContentHeight(align, unbounded); the defaults mask leaves align at CenterVertically, unbounded false. */
 fun m(modifier: Modifier, align: Alignment.Vertical, defaults: Int): Modifier =
     modifier.wrapContentHeight(if (defaults and 1 != 0) Alignment.CenterVertically else align, false)
+
+/** wrapContentWidth(align, unbounded); the defaults mask leaves align at CenterHorizontally, unbounded false. */
+fun n(modifier: Modifier, align: Alignment.Horizontal?, defaults: Int): Modifier =
+    modifier.wrapContentWidth(if (defaults and 1 != 0 || align == null) Alignment.CenterHorizontally else align, false)

@@ -6,4 +6,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class j0_2 {
     public static final ProvidableCompositionLocal a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    // d is LocalLifecycleOwner.
+    public static final ProvidableCompositionLocal d = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
 }

@@ -44,7 +44,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
    */
   public final void renderScreen(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
     // Sentinel the composer returns for a slot that holds nothing yet
-    ob.e_2 emptyMarker = j0.k_2.a;
+    Object emptyMarker = j0.k_2.a;
     Integer zero = 0;
     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = u0.a_2.n;
     androidx.compose.ui.Modifier.Companion modifier = u0.m_2.a;
@@ -69,13 +69,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           }
         }
         androidx.compose.ui.Modifier columnModifier = v.e2_2.c(y.g1_2.f(modifier), v.e2_2.b(composer));
-        gh.o0_2 loginState = (gh.o0_2) first;
+        app.signup.LoginState loginState = (app.signup.LoginState) first;
         tp.k_2 onEvent = (tp.k_2) second;
         String headerImage = (String) third;
-        androidx.compose.ui.platform.z0_2 keyboardController = (androidx.compose.ui.platform.z0_2) fourth;
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) fourth;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        y.b_2 verticalArrangement = y.k_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = y.k_2.c;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
@@ -104,13 +104,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        p1.a_2 setMeasurePolicy = p1.b_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = p1.b_2.e;
         j0.b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
-        p1.a_2 setDensity = p1.b_2.d;
+        kotlin.jvm.functions.Function2 setDensity = p1.b_2.d;
         j0.b0_2.M(composerImpl, density, setDensity);
-        p1.a_2 setLayoutDirection = p1.b_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = p1.b_2.f;
         j0.b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
-        p1.a_2 setViewConfiguration = p1.b_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = p1.b_2.g;
         columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
@@ -142,14 +142,14 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
                 Boolean.FALSE, null, null, null, null, false, composerImpl, 27648, 6, 999);
         composerImpl.startReplaceableGroup(738575246);
         // The close button is drawn only when loginState.g is set.
-        if (loginState.g) {
+        if (loginState.showCloseButton) {
           androidx.compose.ui.Modifier closePadding = n5.f_2.Y(modifier, ud.d_2.space_large, composerImpl, 6);
           androidx.compose.ui.Alignment closeAlignment = u0.a_2.d;
           hp.c_2.g0(closePadding, "<this>");
           y.m_2 closeAlign = new y.m_2();
           closeAlign.c = closeAlignment;
           closeAlign.d = false;
-          androidx.compose.ui.Modifier closeModifier = closePadding.M(closeAlign);
+          androidx.compose.ui.Modifier closeModifier = closePadding.then(closeAlign);
           composerImpl.startReplaceableGroup(-1248261206);
           boolean closeChanged = composerImpl.changed(onEvent);
           Object closeCallback = composerImpl.rememberedValue();
@@ -277,8 +277,8 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         String logInText = nm.e_2.y0(ud.i_2.auth_log_in_action, composerImpl);
         // The button state comes straight from the login state, with f for enabled and a for
         // loading.
-        Boolean isEnabled = loginState.f;
-        Boolean isLoading = loginState.a;
+        Boolean isEnabled = loginState.isCtaActive;
+        Boolean isLoading = loginState.inProgress;
         composerImpl.startReplaceableGroup(-1248258126);
         // This is the same non-short-circuit check as the submit callback, since the log-in action
         // captures both keyboardController and onEvent.
@@ -326,7 +326,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           }
         }
         androidx.compose.ui.Modifier columnModifier = kn.d_2.G0();
-        vh.n_2 playerState = (vh.n_2) first;
+        app.mediaplayer.PlayerState playerState = (app.mediaplayer.PlayerState) first;
         tp.k_2 onEvent = (tp.k_2) second;
         androidx.compose.runtime.MutableState playerMutableState = (androidx.compose.runtime.MutableState) third;
         kotlin.Lazy lazyValue = (kotlin.Lazy) fourth;
@@ -367,21 +367,21 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         }
         State visibleState = (androidx.compose.runtime.MutableState) visibleHolder;
         composerImpl.endReplaceableGroup();
-        androidx.lifecycle.d0_2 lifecycleOwner = (androidx.lifecycle.d0_2) composerImpl.consume(androidx.compose.ui.platform.j0_2.d);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.j0_2.d);
         j0.b0_2.c(lifecycleOwner, new hk.f_2(lifecycleOwner, 3, visibleState), composerImpl);
         composerImpl.startReplaceableGroup(-1931725090);
         // The header shows only while visibleState is true. With no media in playerState.e, the
         // header receives null for that argument.
         if ((Boolean) visibleState.getValue()) {
           fk.b_2 header = fk.b_2.SmallTextAndIcon;
-          Media media = playerState.e;
-          header.b(null, null, media != null ? media.r : null, null, null, null, null,
+          Media media = playerState.media;
+          header.b(null, null, media != null ? media.title : null, null, null, null, null,
                   ks.d0_2.o(composerImpl, -964375106, new v.m0_2(9, onEvent)), null, true, composerImpl, 817889280, 6, 379);
         }
         composerImpl.endReplaceableGroup();
         // The player fills the full width, with a fixed height taken from media_player_height.
         androidx.compose.ui.Modifier playerModifier = y.g1_2.h(y.g1_2.g(modifier, 1.0F), ga.a_2.Y0(ud.d_2.media_player_height, composerImpl));
-        ae.c_2 value = (ae.c_2) lazyValue.getValue();
+        app.player.PlayerManager value = (app.player.PlayerManager) lazyValue.getValue();
         composerImpl.startReplaceableGroup(-1931723918);
         // This callback is rebuilt only when playerMutableState changes or the slot is empty.
         boolean stateChanged = composerImpl.changed(playerMutableState);
@@ -414,12 +414,12 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             return;
           }
         }
-        bj.n_2 scheduleState = (bj.n_2) first;
+        app.schedule.CalendarState scheduleState = (app.schedule.CalendarState) first;
         tp.k_2 onEvent = (tp.k_2) second;
         androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) third;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        y.b_2 verticalArrangement = y.k_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = y.k_2.c;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = y.z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.y0_2.e;
@@ -443,26 +443,26 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        p1.a_2 setMeasurePolicy = p1.b_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = p1.b_2.e;
         j0.b0_2.M(composerImpl, columnPolicy, setMeasurePolicy);
-        p1.a_2 setDensity = p1.b_2.d;
+        kotlin.jvm.functions.Function2 setDensity = p1.b_2.d;
         j0.b0_2.M(composerImpl, density, setDensity);
-        p1.a_2 setLayoutDirection = p1.b_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = p1.b_2.f;
         j0.b0_2.M(composerImpl, layoutDirection, setLayoutDirection);
-        p1.a_2 setViewConfiguration = p1.b_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = p1.b_2.g;
         columnContent.m(p0.c_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        hp.c_2.K(scheduleState.k, scheduleState.j, scheduleState.f, onEvent, composerImpl, 512);
+        hp.c_2.K(scheduleState.filterBadgeText, scheduleState.shouldDisplayFilterBadge, scheduleState.toolbarAdMeta, onEvent, composerImpl, 512);
         composerImpl.startReplaceableGroup(-823270226);
-        boolean isLoading = scheduleState.a;
-        String selectedValue = scheduleState.d;
+        boolean isLoading = scheduleState.inProgress;
+        String selectedValue = scheduleState.displayedWeekId;
         // The option picker, the detail block and both toggles appear only when a value is
-        // selected and scheduleState.c is not empty.
-        if (selectedValue != null && !((Collection) scheduleState.c).isEmpty()) {
-          String title = scheduleState.e;
-          List options = scheduleState.c;
-          String subtitle = scheduleState.h;
+        // selected and scheduleState.calendarWeeks is not empty.
+        if (selectedValue != null && !((Collection) scheduleState.calendarWeeks).isEmpty()) {
+          String title = scheduleState.monthLabel;
+          List options = scheduleState.calendarWeeks;
+          String subtitle = scheduleState.selectedDayId;
           composerImpl.startReplaceableGroup(-823269795);
           // Both e() calls always run, and onSelect is rebuilt if toggleState or onEvent changed.
           boolean selectChanged = composerImpl.changed(toggleState) | composerImpl.changed(onEvent);
@@ -485,13 +485,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           // This stays hidden while loading, even when toggleState is true.
           bq.b0_2.I(null, (Boolean) toggleState.getValue() && !isLoading, 0, ks.d0_2.o(composerImpl, 40091898, new rk.i_2(3, onEvent)),
                   composerImpl, 3072, 5);
-          // It reads scheduleState.a directly, which is the same value held in isLoading.
-          bq.b0_2.I(null, scheduleState.a, 0, sl.b_2.a, composerImpl, 3072, 5);
+          // It reads scheduleState.inProgress directly, which is the same value held in isLoading.
+          bq.b0_2.I(null, scheduleState.inProgress, 0, sl.b_2.a, composerImpl, 3072, 5);
         }
         composerImpl.endReplaceableGroup();
-        List events = scheduleState.i;
+        List events = scheduleState.contentList;
         boolean empty = events.isEmpty();
-        eg.b_2 footerAd = scheduleState.g;
+        app.ads2.AdConfig footerAd = scheduleState.footerAdMeta;
         // The empty-state art shows only when there are no events and nothing is loading. An empty
         // list during loading still takes the list branch.
         if (empty && !isLoading) {
@@ -507,7 +507,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           // example, a 50 dp ad with 8 dp of space gives 58 dp.
           Integer adHeight;
           if (footerAd != null) {
-            adHeight = nm.e_2.s0(footerAd.c());
+            adHeight = nm.e_2.s0(footerAd.getHeight());
           } else {
             adHeight = null;
           }
@@ -624,7 +624,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
    * This is the body for bottom sheet kinds. Kind 3 draws the media player sheet, and every other
    * kind, 5 included, draws the news sheet.
    */
-  public final void renderBottomSheet(y.a0_2 sheetScope, androidx.compose.runtime.Composer composer, int changed) {
+  public final void renderBottomSheet(androidx.compose.foundation.layout.ColumnScope sheetScope, androidx.compose.runtime.Composer composer, int changed) {
     int kind = this.kind;
     Object fourth = this.fourth;
     Object third = this.third;
@@ -642,13 +642,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             return;
           }
         }
-        ((vh.n_2) first).getClass();
+        ((app.mediaplayer.PlayerState) first).getClass();
         kotlinx.coroutines.CoroutineScope coroutineScope;
         MediaPlayerFragment fragment;
-        g0.o1_2 sheetState;
+        androidx.compose.material.ModalBottomSheetState sheetState;
         // Both callbacks capture the same coroutine scope, fragment and sheet state, and differ
         // only in the last argument, 0 or 1.
-        nm.e_2.l(new zk.e_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) second, fragment = (MediaPlayerFragment) third, sheetState = (g0.o1_2) fourth, 0),
+        nm.e_2.l(new zk.e_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) second, fragment = (MediaPlayerFragment) third, sheetState = (androidx.compose.material.ModalBottomSheetState) fourth, 0),
                 new zk.e_2(coroutineScope, fragment, sheetState, 1), null, composer, 8, 8);
         return;
       }
@@ -663,11 +663,11 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
             return;
           }
         }
-        ((di.m_2) first).getClass();
+        ((app.navigation.State) first).getClass();
         kotlinx.coroutines.CoroutineScope coroutineScope;
         NewsFragment fragment;
-        g0.o1_2 sheetState;
-        nm.e_2.l(new el.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) second, fragment = (NewsFragment) third, sheetState = (g0.o1_2) fourth, 0),
+        androidx.compose.material.ModalBottomSheetState sheetState;
+        nm.e_2.l(new el.d_2(coroutineScope = (kotlinx.coroutines.CoroutineScope) second, fragment = (NewsFragment) third, sheetState = (androidx.compose.material.ModalBottomSheetState) fourth, 0),
                 new el.d_2(coroutineScope, fragment, sheetState, 1), null, composer, 8, 8);
         return;
       }
@@ -729,7 +729,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         hp.c_2.g0(applier, "<anonymous parameter 0>");
         hp.c_2.g0(slots, "slots");
         hp.c_2.g0(rememberManager, "<anonymous parameter 2>");
-        j0.d0_2 parentContext = ((androidx.compose.runtime.ComposerImpl) second).b;
+        j0.d0_2 parentContext = j0.d0_2.b((androidx.compose.runtime.ComposerImpl) second);
         android.support.v4.media.d_2.v(third);
         parentContext.h();
         // This case never returns normally, because a throw follows the call in every path.
@@ -742,13 +742,13 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 3:
-        renderBottomSheet((y.a0_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+        renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 4:
         renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       case 5:
-        renderBottomSheet((y.a0_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+        renderBottomSheet((androidx.compose.foundation.layout.ColumnScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return unit;
       default:
         renderScreen((androidx.compose.foundation.layout.BoxScope) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
