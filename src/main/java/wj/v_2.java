@@ -1,9 +1,11 @@
 package wj;
 
+import app.signup.SocialProviderAction;
+
 /**
- * R8-merged link and option callbacks: kinds 0 and 1 (the sign-in screen's terms and privacy links) send the
- * clicked link to the captured event consumer as it comes; kind 12 (the schedule's second picker) does the same
- * with the picked value.
+ * R8-merged link and option callbacks: kind 0 (the sign-in screen's terms link) sends SocialProviderAction.termsLink,
+ * kind 1 (its privacy link) SocialProviderAction.privacyPolicyLink, to the captured event consumer (the sign-in view
+ * model opens each page); kind 12 (the schedule's second picker) hands the picked value on as it comes.
  */
 public final class v_2 implements tp.k_2 {
     public final int kind;
@@ -16,7 +18,13 @@ public final class v_2 implements tp.k_2 {
 
     @Override
     public Object c(Object value) {
-        onEvent.c(value);
+        if (kind == 0) {
+            onEvent.c(SocialProviderAction.termsLink);
+        } else if (kind == 1) {
+            onEvent.c(SocialProviderAction.privacyPolicyLink);
+        } else {
+            onEvent.c(value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -458,7 +458,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         boolean isLoading = scheduleState.inProgress;
         String selectedValue = scheduleState.displayedWeekId;
         // The option picker, the detail block and both toggles appear only when a value is
-        // selected and scheduleState.calendarWeeks is not empty.
+        // selected and scheduleState.c is not empty.
         if (selectedValue != null && !((Collection) scheduleState.calendarWeeks).isEmpty()) {
           String title = scheduleState.monthLabel;
           List options = scheduleState.calendarWeeks;
@@ -485,7 +485,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           // This stays hidden while loading, even when toggleState is true.
           bq.b0_2.I(null, (Boolean) toggleState.getValue() && !isLoading, 0, ks.d0_2.o(composerImpl, 40091898, new rk.i_2(3, onEvent)),
                   composerImpl, 3072, 5);
-          // It reads scheduleState.inProgress directly, which is the same value held in isLoading.
+          // It reads scheduleState.a directly, which is the same value held in isLoading.
           bq.b0_2.I(null, scheduleState.inProgress, 0, sl.b_2.a, composerImpl, 3072, 5);
         }
         composerImpl.endReplaceableGroup();
