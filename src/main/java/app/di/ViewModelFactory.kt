@@ -26,7 +26,7 @@ import app.launch.NavEventHolder
 import app.roster2.FilterViewModel
 import app.roster2.SortViewModel as MediaQueueHolder
 import app.navigation7.DestinationHolder
-import app.navigation7.MediaCategoryFragmentArgs
+import app.media3.Args as MediaListArgs
 import app.media3.MediaListViewModel
 import app.mediaplayer.MediaPlayerViewModel as MediaActionStore
 import rl.MediaQueue
@@ -283,9 +283,9 @@ class ViewModelFactory(val index: Int) : Lambda<Any>(2),
                 )
             }
             28 -> {
-                // Same shape as index 27: the first parameter must be a MediaCategoryFragmentArgs, otherwise
+                // Same shape as index 27: the first parameter must be a MediaListArgs, otherwise
                 // the cast or first throws.
-                val args = p2.values.first() as MediaCategoryFragmentArgs
+                val args = p2.values.first() as MediaListArgs
                 DestinationHolder(
                     p1.get<MediaListViewModel> { parametersOf(args) }
                 )

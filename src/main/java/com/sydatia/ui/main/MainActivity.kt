@@ -50,10 +50,14 @@ import app.settings.SettingsViewModel
 import app.store.Action
 import app.ui2.MediaPlayerAction
 import app.ui.databinding.MainLayoutBindingBase
+import app.ui.nav.MediaItemClickHandler
 import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
 import app.logging.Logger
+import app.playback.PlaybackState
+import app.player.PlayerManager
+import media.MiniPlayerClickListener
 import app.venue.params.VenueFeature
 import app.venue.params.VenueNextParams
 import mainnav.MainNavigator
@@ -88,6 +92,9 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
     /** Airship's attributes and contact, bound in Koin as the analytics tracker. */
     private val consentManager: AnalyticsTracker by inject()
 
+    /** The one player, which the mini player shows and controls (the player screen and the service share it). */
+    private val playerManager: PlayerManager by inject()
+
     /** The settings store, looked up in Koin when first read. */
     val settingsLazy: Lazy<SettingsViewModel> = inject()
 
@@ -102,10 +109,15 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
             send(TabSelected(item.itemId))
             true
         }
+        // The mini player follows the player: a tap reopens the player screen, close stops playback.
+        binding2.miniPlayer.setPlayer(playerManager)
+        binding2.miniPlayer.setOnExpandListener(MiniPlayerClickListener(binding2.miniPlayer, MediaItemClickHandler(this)))
+        binding2.miniPlayer.setOnDismissListener { stopPlayer() }
         val store = tabState.processor
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { store.stateFlow.collect { render(it as NavState) } }
+                launch { playerManager.playbackStateFlow.collect { binding2.miniPlayer.render(it as PlaybackState) } }
                 store.effectFlow.collect(EffectHandler(this@MainActivity, 2))
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 import app.ui.sheet.BaseComposeFragment
 import base.StatusBarMode
+import app.media3.Args
 import app.media3.BlankScreen
 import app.media3.MediaEvent
 import app.media3.MediaPlayerScreen
@@ -31,7 +32,7 @@ class MediaCategoryFragment : BaseComposeFragment<MediaScreenState, MediaEvent, 
      * The view model is built from the navigation arguments, so they must be resolvable before
      * first access of the presenter.
      */
-    private val presenter by viewModel<DestinationHolder> { parametersOf(args) }
+    private val presenter by viewModel<DestinationHolder> { parametersOf(Args(args.mediaType, args.categoryId, args.sportId, args.isTeamView, args.categoryName)) }
     override val viewModel: DestinationHolder get() = presenter
     override val statusBarMode = StatusBarMode.STATUS_BAR
 

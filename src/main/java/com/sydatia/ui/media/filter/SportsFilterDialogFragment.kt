@@ -11,6 +11,7 @@ import app.selection.IdleEffect
 import app.selection.UiEffect as SportsNavAction
 import app.selection.SelectionAction as SportsSelectionAction
 import app.selection.SportsState
+import app.selection.SourceSportArgs
 import app.sports.filter.SportsFilterDialogFragmentArgs
 import app.sports.filter.SportsListDataSource
 
@@ -23,7 +24,7 @@ class SportsFilterDialogFragment : BaseComposeDialog<SportsState, SportsSelectio
      * Although declared after it, args is lazy, so the view model receives the navigation
      * arguments when first created.
      */
-    private val presenter by viewModel<SportsListDataSource> { parametersOf(args) }
+    private val presenter by viewModel<SportsListDataSource> { parametersOf(SourceSportArgs(args.sourceId, args.selectedSport)) }
     override val viewModel: SportsListDataSource get() = presenter
     private val args by navArgs<SportsFilterDialogFragmentArgs>()
 

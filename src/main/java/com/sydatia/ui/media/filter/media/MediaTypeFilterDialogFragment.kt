@@ -10,6 +10,7 @@ import app.mediafilter.WrappedState
 import app.landatra.BackScreen
 import app.landatra.LandaTraState
 import app.landatra.NavigateEffect
+import com.sydatia.shared.presentation.medialist.landatra.LandaTraArgs
 import app.landatra.LandaTraAction as WrappedAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -23,7 +24,7 @@ class MediaTypeFilterDialogFragment : BaseComposeDialog<LandaTraState, WrappedAc
      * The presenter depends on args declared below; both are lazy, so order of declaration does
      * not matter.
      */
-    private val presenter by viewModel<WrappedState> { parametersOf(args) }
+    private val presenter by viewModel<WrappedState> { parametersOf(LandaTraArgs(args.selectedType, args.availableTypes.toList())) }
     override val viewModel: WrappedState get() = presenter
     private val args by navArgs<MediaTypeFilterDialogFragmentArgs>()
 
