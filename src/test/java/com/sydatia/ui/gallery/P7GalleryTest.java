@@ -1,0 +1,44 @@
+package com.sydatia.ui.gallery;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sydatia.R;
+import com.sydatia.start.P7Screens;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import gallery2.GalleryState;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A gallery, opened for the id its arguments name, loads its photos; with no content server the
+ * load ends with the error and no photos.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P7GalleryTest {
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theGalleryLoadsAndShowsTheOfflineError() {
+        Activity activity = P7Screens.start();
+        Bundle args = new Bundle();
+        args.putString("galleryId", "g1");
+        args.putInt("photoCount", 3);
+        GalleryFragment gallery = (GalleryFragment) P7Screens.open(activity, R.id.to_gallery, args);
+        GalleryState state = (GalleryState) P7Screens.state(gallery.getViewModel());
+        assertFalse(state.inProgress);
+        assertNotNull(state.errorMessage);
+        assertTrue(state.galleryItems.isEmpty());
+    }
+}

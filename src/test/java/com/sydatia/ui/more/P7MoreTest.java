@@ -1,0 +1,42 @@
+package com.sydatia.ui.more;
+
+import android.app.Activity;
+
+import com.sydatia.R;
+import com.sydatia.start.P7Screens;
+import com.sydatia.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.deeplink.TabDestinations;
+import app.home.HomeState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The More tab, opened as the activity opens a tab: the menu store starts its loads and shows its
+ * spinner. No reducer of the menu clears inProgress, so offline the spinner stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P7MoreTest {
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theMoreTabShowsTheMenuLoading() {
+        MainActivity activity = (MainActivity) P7Screens.start();
+        activity.selectTab(TabDestinations.settingsTab);
+        P7Screens.settle();
+        assertEquals(R.id.more_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
+        MoreFragment more = (MoreFragment) P7Screens.shown(activity);
+        assertTrue(((HomeState) P7Screens.state(more.getViewModel())).inProgress);
+        assertTrue(P7Screens.showsProgress(more.requireView()));
+    }
+}
