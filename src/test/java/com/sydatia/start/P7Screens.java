@@ -82,6 +82,21 @@ public final class P7Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
+    /** Settles, then goes on settling (up to 20 s) until what the screen shows meets the condition. */
+    public static void settleUntil(java.util.function.BooleanSupplier condition) {
+        settle();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** The state of a screen's store (a store, or a view model that processes with one). */
     public static UiState state(Object viewModel) {
         ActionStore store = viewModel instanceof ActionStore ? (ActionStore) viewModel : ((BaseViewModel) viewModel).getProcessor();

@@ -36,6 +36,7 @@ public class P7GalleryTest {
         args.putString("galleryId", "g1");
         args.putInt("photoCount", 3);
         GalleryFragment gallery = (GalleryFragment) P7Screens.open(activity, R.id.to_gallery, args);
+        P7Screens.settleUntil(() -> !((GalleryState) P7Screens.state(gallery.getViewModel())).inProgress);
         GalleryState state = (GalleryState) P7Screens.state(gallery.getViewModel());
         assertFalse(state.inProgress);
         assertNotNull(state.errorMessage);

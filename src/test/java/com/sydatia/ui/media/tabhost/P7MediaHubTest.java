@@ -41,6 +41,7 @@ public class P7MediaHubTest {
     public void theHubsScreensShow() {
         Activity activity = P7Screens.start();
         MediaTabHostFragment hub = (MediaTabHostFragment) P7Screens.open(activity, R.id.to_media_tab_host, null);
+        P7Screens.settleUntil(() -> ((State) P7Screens.state(hub.getViewModel())).errorMessage != null);
         State hubState = (State) P7Screens.state(hub.getViewModel());
         assertNotNull(hubState.errorMessage);
         assertTrue(hubState.tabs.isEmpty());
@@ -65,6 +66,7 @@ public class P7MediaHubTest {
         sports.putString("selectedSport", "1");
         sports.putString("sourceId", "media");
         Fragment sportSheet = P7Screens.open(activity, R.id.to_sport_filter, sports);
+        P7Screens.settleUntil(() -> !P7Screens.texts(sportSheet.requireView()).isEmpty());
         assertEquals(R.id.sports_filter_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
         assertEquals(java.util.Collections.singletonList(hubState.errorMessage), P7Screens.texts(sportSheet.requireView()));
     }
