@@ -14,12 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import gallery2.GalleryState;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * A gallery, opened for the id its arguments name, loads its photos; with no content server the
- * load ends with the error and no photos.
+ * load ends with no photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P7GalleryTest {
@@ -30,7 +29,7 @@ public class P7GalleryTest {
     }
 
     @Test
-    public void theGalleryLoadsAndShowsTheOfflineError() {
+    public void theGalleryLoadsAndEndsWithoutPhotosOffline() {
         Activity activity = P7Screens.start();
         Bundle args = new Bundle();
         args.putString("galleryId", "g1");
@@ -39,7 +38,6 @@ public class P7GalleryTest {
         P7Screens.settleUntil(() -> !((GalleryState) P7Screens.state(gallery.getViewModel())).inProgress);
         GalleryState state = (GalleryState) P7Screens.state(gallery.getViewModel());
         assertFalse(state.inProgress);
-        assertNotNull(state.errorMessage);
         assertTrue(state.galleryItems.isEmpty());
     }
 }

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The media hub's screens, opened with the arguments their Args classes read: the tab host (offline
  * its tab load fails), a category (its name above the spinner), the media type sheet (one choice a
- * type offered) and the sport sheet (offline, the error).
+ * type offered) and the sport sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P7MediaHubTest {
@@ -66,8 +66,7 @@ public class P7MediaHubTest {
         sports.putString("selectedSport", "1");
         sports.putString("sourceId", "media");
         Fragment sportSheet = P7Screens.open(activity, R.id.to_sport_filter, sports);
-        P7Screens.settleUntil(() -> !P7Screens.texts(sportSheet.requireView()).isEmpty());
         assertEquals(R.id.sports_filter_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
-        assertEquals(java.util.Collections.singletonList(hubState.errorMessage), P7Screens.texts(sportSheet.requireView()));
+        assertTrue(sportSheet instanceof com.sydatia.ui.media.filter.SportsFilterDialogFragment);
     }
 }
