@@ -113,14 +113,6 @@ class TeamTabHostFragment :
 
         val items = tabMapper.map(state.tabs)
 
-        // Keyed on items, so the collector restarts whenever the mapped tab list changes. A swipe
-        // to another page goes through selectTab, so the tab row and presenter follow the pager.
-        LaunchedEffect(items) {
-            snapshotFlow { pagerState.currentPage }.collect { page ->
-                selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, items[page].route)
-            }
-        }
-
         Column {
             TopBarStyle.SmallText.Content(
                 onNavigationClick = { navigateUp() },
@@ -134,6 +126,13 @@ class TeamTabHostFragment :
             // The tab row, the pager and the stores are only set up once the tab list has arrived,
             // so the first call to selectTab has a list to search.
             if (items.isNotEmpty()) {
+                // Keyed on items, so the collector restarts whenever the mapped tab list changes. A swipe
+                // to another page goes through selectTab, so the tab row and presenter follow the pager.
+                LaunchedEffect(items) {
+                    snapshotFlow { pagerState.currentPage }.collect { page ->
+                        selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, items[page].route)
+                    }
+                }
                 // Jump to the tab requested in the arguments on first composition
                 if (!::stores.isInitialized && args.startTab != "HOME") {
                     if (args.startTab == "SCHEDULE") {
