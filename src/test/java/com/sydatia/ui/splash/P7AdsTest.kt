@@ -1,0 +1,37 @@
+package com.sydatia.ui.splash
+
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
+import com.sydatia.start.P7ContentDocs
+import app.ads2.SportCode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Ads from the served app config: the splash's "presented by" placement is the config's Google ad
+ * of that slot, with its size and frequency.
+ */
+@RunWith(RobolectricTestRunner::class)
+class P7AdsTest {
+    private lateinit var docs: P7ContentDocs
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theSplashCarriesTheConfigsPresentedByAd() {
+        val ad = P7RemoteConfigTest.splashStateOnceLoaded(docs).adMeta
+        assertEquals(GoogleAd(1, 300, 250, SportCode.PRESENTED_BY_SPLASH), ad)
+    }
+}
