@@ -1,0 +1,69 @@
+package com.sydatia.ui.schedule.calendar
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.calendar.CalendarMonthUiModel
+import app.calendar.Day
+import app.calendar3.ReplaceStateAction
+import app.schedule.CalendarAction
+import app.schedule.CalendarState
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7Launcher
+import com.sydatia.ui.schedule.ScheduleFragment
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The calendar as the schedule tab opens it (its date-picker button), the app config served: the
+ * month view opens for the schedule's selected day, with that day selected in its month.
+ */
+@RunWith(RobolectricTestRunner::class)
+class P7CalendarTest {
+    private lateinit var docs: P7ContentDocs
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theSchedulesDatePickerOpensOnItsSelectedDay() {
+        val activity = P7Launcher.launch() as FragmentActivity
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
+        host.navController.navigate(R.id.schedule_fragment)
+        val schedule = { host.childFragmentManager.primaryNavigationFragment as? ScheduleFragment }
+        idleUntil { (schedule()?.viewModel?.state?.getState() as? CalendarState)?.selectedDayId != null }
+        val dayId = (schedule()!!.viewModel.state.getState() as CalendarState).selectedDayId
+
+        schedule()!!.viewModel.submit(CalendarAction.THIRD)
+        val calendar = { host.childFragmentManager.primaryNavigationFragment as? CalendarFragment }
+        idleUntil { (calendar()?.viewModel?.state?.getState() as? ReplaceStateAction)?.months?.isNotEmpty() == true }
+
+        assertEquals(R.id.calendar_fragment, host.navController.currentDestination?.id)
+        val state = calendar()!!.viewModel.state.getState() as ReplaceStateAction
+        val month = state.months.map { it as CalendarMonthUiModel }.single { it.id == state.currentMonthId }
+        assertEquals(dayId, month.days.filterIsInstance<Day>().single { it.isSelected }.id)
+    }
+}
