@@ -6,14 +6,17 @@ import java.util.Collections
 
 /**
  * A test's own small server on 127.0.0.1 for the few content documents its job asks for (by path);
- * every other request answers 404. `sydatia.baseUrl` points the app at it until [stop].
+ * every other request answers 404. A key `path?a=b` answers only requests whose query holds `a=b`. `sydatia.baseUrl` points the app at it until [stop].
  */
 class P7ContentDocs(private val docs: Map<String, String>) {
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf<String>())
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestURI.toString()
-            val body = docs[exchange.requestURI.path]?.toByteArray()
+            val uri = exchange.requestURI
+            val body = docs.entries.firstOrNull { (key, _) ->
+                key.substringBefore('?') == uri.path && (uri.query ?: "").contains(key.substringAfter('?', ""))
+            }?.value?.toByteArray()
             if (body == null) {
                 exchange.sendResponseHeaders(404, -1)
             } else {
