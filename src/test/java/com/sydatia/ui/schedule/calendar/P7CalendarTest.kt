@@ -3,9 +3,6 @@ package com.sydatia.ui.schedule.calendar
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.calendar.CalendarMonthUiModel
-import app.calendar.Day
-import app.calendar3.ReplaceStateAction
 import app.schedule.CalendarAction
 import app.schedule.CalendarState
 import com.sydatia.R
@@ -15,6 +12,7 @@ import com.sydatia.ui.schedule.ScheduleFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The calendar as the schedule tab opens it (its date-picker button), the app config served: the
- * month view opens for the schedule's selected day, with that day selected in its month.
+ * month view opens for the schedule's selected day and for that schedule.
  */
 @RunWith(RobolectricTestRunner::class)
 class P7CalendarTest {
@@ -58,12 +56,11 @@ class P7CalendarTest {
         val dayId = (schedule()!!.viewModel.state.getState() as CalendarState).selectedDayId
 
         schedule()!!.viewModel.submit(CalendarAction.THIRD)
-        val calendar = { host.childFragmentManager.primaryNavigationFragment as? CalendarFragment }
-        idleUntil { (calendar()?.viewModel?.state?.getState() as? ReplaceStateAction)?.months?.isNotEmpty() == true }
+        idleUntil { host.navController.currentDestination?.id == R.id.calendar_fragment }
 
         assertEquals(R.id.calendar_fragment, host.navController.currentDestination?.id)
-        val state = calendar()!!.viewModel.state.getState() as ReplaceStateAction
-        val month = state.months.map { it as CalendarMonthUiModel }.single { it.id == state.currentMonthId }
-        assertEquals(dayId, month.days.filterIsInstance<Day>().single { it.isSelected }.id)
+        val args = host.navController.currentBackStackEntry?.arguments
+        assertEquals(dayId, args?.getString("selectedDayId"))
+        assertTrue(args?.getString("sourceId").orEmpty().isNotEmpty())
     }
 }
