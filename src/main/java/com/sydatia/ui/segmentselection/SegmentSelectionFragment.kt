@@ -43,7 +43,7 @@ class SegmentSelectionFragment : BaseComposeFragment<
     override val statusBarMode: StatusBarMode = StatusBarMode.SYSTEM_BARS
 
     // Navigation arguments are passed into the view model as its construction parameters.
-    override val viewModel: ProviderWrapper by viewModel { parametersOf(navArgs) }
+    override val viewModel: ProviderWrapper by viewModel { parametersOf(navArgs.navParent) }
 
     override fun onEffect(effect: SegmentNavigationAction) {
         when (effect) {

@@ -59,7 +59,7 @@ class SportNotificationFragment : BaseComposeFragment<State, Action, Effect, Spo
      * arguments must be present by then.
      */
     override val viewModel: SportNotificationViewModel by viewModel {
-        parametersOf(activityViewModel.sportId)
+        parametersOf(activityViewModel.sportId, airship.channel.tags)
     }
 
     private val activityViewModel by navArgs<SportNotificationFragmentArgs>()
