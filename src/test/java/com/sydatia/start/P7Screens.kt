@@ -1,0 +1,68 @@
+package com.sydatia.start
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.sydatia.R
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Opens a screen as the program does: MainActivity from the launcher, then its NavController to the destination. */
+object P7Screens {
+
+    fun host(activity: Activity): NavHostFragment =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
+
+    /** Starts the program, navigates to [destination] with [args] and lets it settle (about [seconds] s). */
+    fun open(destination: Int, args: Bundle?, seconds: Int = 4): Activity {
+        val activity = P7Launcher.launch()
+        host(activity).navController.navigate(destination, args)
+        settle(seconds)
+        return activity
+    }
+
+    fun settle(seconds: Int) {
+        repeat(seconds * 5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+    }
+
+    fun nav(activity: Activity): NavController = host(activity).navController
+
+    /** The fragment on top of the host: a shown dialog, else the primary fragment. */
+    fun top(activity: Activity): Fragment? {
+        val fragments = host(activity).childFragmentManager.fragments
+        return fragments.lastOrNull { it is DialogFragment && it.dialog?.isShowing == true }
+            ?: host(activity).childFragmentManager.primaryNavigationFragment
+    }
+
+    /** The texts the top fragment's Compose content shows, in semantics order. */
+    fun texts(activity: Activity): List<String> {
+        val fragment = top(activity) ?: return emptyList()
+        val root = (fragment as? DialogFragment)?.dialog?.window?.decorView ?: fragment.view ?: return emptyList()
+        val out = ArrayList<String>()
+        fun node(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text) }
+            n.children.forEach { node(it) }
+        }
+        fun view(v: View) {
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(root)
+        return out
+    }
+}

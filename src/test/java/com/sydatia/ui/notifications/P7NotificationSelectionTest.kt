@@ -1,0 +1,34 @@
+package com.sydatia.ui.notifications
+
+import android.os.Bundle
+import com.sydatia.R
+import com.sydatia.shared.presentation.base.NavParent
+import com.sydatia.start.P7Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Onboarding's notification choice shows its title and continue; the segment choice opens from the host too. */
+@RunWith(RobolectricTestRunner::class)
+class P7NotificationSelectionTest {
+
+    @After
+    fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
+
+    @Test
+    fun notificationAndSegmentSelectionShow() {
+        val parent = Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) }
+        val activity = P7Screens.open(R.id.notification_selection_fragment, parent)
+        assertEquals(R.id.notification_selection_fragment, P7Screens.nav(activity).currentDestination?.id)
+        val texts = P7Screens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Notification selection title", "Continue")))
+
+        P7Screens.nav(activity).navigate(R.id.segment_selection_fragment, parent)
+        P7Screens.settle(3)
+        assertEquals(R.id.segment_selection_fragment, P7Screens.nav(activity).currentDestination?.id)
+        assertTrue(P7Screens.top(activity)?.view != null)
+    }
+}
