@@ -39,6 +39,17 @@ object P7Screens {
         }
     }
 
+    /** The shown texts once they satisfy [done], or as they are after [seconds] s. */
+    fun textsWhen(activity: Activity, seconds: Int = 15, done: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        var texts = texts(activity)
+        while (!done(texts) && System.currentTimeMillis() < end) {
+            settle(1)
+            texts = texts(activity)
+        }
+        return texts
+    }
+
     fun nav(activity: Activity): NavController = host(activity).navController
 
     /** The fragment on top of the host: a shown dialog, else the primary fragment. */

@@ -20,7 +20,7 @@ class P7AccountSettingsTest {
     fun signedOutSettingsOfferSignIn() {
         val activity = P7Screens.open(R.id.account_settings_fragment, null)
         assertEquals(R.id.account_settings_fragment, P7Screens.nav(activity).currentDestination?.id)
-        val texts = P7Screens.texts(activity)
+        val texts = P7Screens.textsWhen(activity) { it.containsAll(listOf("Sign in", "Terms", "Privacy", "1.0.0")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Sign in", "Terms", "Privacy", "1.0.0")))
     }
 }

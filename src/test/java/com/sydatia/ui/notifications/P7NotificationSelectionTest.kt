@@ -23,7 +23,7 @@ class P7NotificationSelectionTest {
         val parent = Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) }
         val activity = P7Screens.open(R.id.notification_selection_fragment, parent)
         assertEquals(R.id.notification_selection_fragment, P7Screens.nav(activity).currentDestination?.id)
-        val texts = P7Screens.texts(activity)
+        val texts = P7Screens.textsWhen(activity) { it.containsAll(listOf("Notification selection title", "Continue")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Notification selection title", "Continue")))
 
         P7Screens.nav(activity).navigate(R.id.segment_selection_fragment, parent)
