@@ -4,7 +4,7 @@ import android.os.Looper
 import app.playback.effects.ProgressState
 import com.sydatia.R
 import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7Screens
+import com.sydatia.start.P7ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,10 +34,10 @@ class P7GameFilesTest {
         val activity = P7Launcher.launch()
         // The spinner asks for a frame on every frame: hold the frames, the sheet composes as it attaches.
         ShadowChoreographer.setPaused(true)
-        P7Screens.nav(activity).navigate(R.id.game_files_fragment)
+        P7ScreenSteps.nav(activity).navigate(R.id.game_files_fragment)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.game_files_fragment, P7Screens.nav(activity).currentDestination?.id)
-        val sheet = P7Screens.top(activity) as GameFilesFragment
+        assertEquals(R.id.game_files_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val sheet = P7ScreenSteps.top(activity) as GameFilesFragment
         assertTrue(sheet.dialog!!.isShowing)
         assertTrue((sheet.viewModel.source.getState() as ProgressState).inProgress)
     }

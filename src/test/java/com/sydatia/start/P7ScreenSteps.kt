@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Opens a screen as the program does: MainActivity from the launcher, then its NavController to the destination. */
-object P7Screens {
+object P7ScreenSteps {
 
     fun host(activity: Activity): NavHostFragment =
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
