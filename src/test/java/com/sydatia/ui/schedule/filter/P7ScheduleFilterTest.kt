@@ -1,0 +1,31 @@
+package com.sydatia.ui.schedule.filter
+
+import android.os.Bundle
+import com.sydatia.R
+import com.sydatia.shared.domain.schedule.model.GameLocation
+import com.sydatia.start.P7ScreenSteps
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The schedule filter sheet lists the game locations to filter by. */
+@RunWith(RobolectricTestRunner::class)
+class P7ScheduleFilterTest {
+
+    @After
+    fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
+
+    @Test
+    fun theSheetListsTheLocations() {
+        val activity = P7ScreenSteps.open(R.id.schedule_filter_fragment, Bundle().apply {
+            putString("sourceId", "1")
+            putSerializable("filter", GameLocation.HOME)
+        })
+        assertEquals(R.id.schedule_filter_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val texts = P7ScreenSteps.textsWhen(activity) { it.containsAll(listOf("All", "Home", "Away", "Neutral")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("All", "Home", "Away", "Neutral")))
+    }
+}
