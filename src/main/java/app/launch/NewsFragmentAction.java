@@ -1,9 +1,9 @@
 package app.launch;
 
-import app.actions.RosterActionKeys;
+import il.Permission;
 
-import app.host.ActivityAction;
-import app.host.ActivityHost;
+import app.ui.nav.MainActivityHandler;
+import androidx.fragment.app.FragmentActivity;
 
 import app.navigation.NoArgAction;
 
@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NewsFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final NewsFragment fragment;
-   public final g0.o1_2 state;
+   public final androidx.compose.material.ModalBottomSheetState state;
    public final CoroutineScope scope;
    public final int variant;
 
-   public NewsFragmentAction(CoroutineScope scope, NewsFragment fragment, g0.o1_2 state, int variant) {
+   public NewsFragmentAction(CoroutineScope scope, NewsFragment fragment, androidx.compose.material.ModalBottomSheetState state, int variant) {
       super(0);
       this.variant = variant;
       this.scope = scope;
@@ -41,8 +41,8 @@ public final class NewsFragmentAction extends kotlin.jvm.internal.Lambda impleme
             kn.d_2.h0(this.scope, null, 0, new SessionWarmup(this.state, null), 3);
             // The cast assumes the fragment is hosted by MainActivity; any other host throws
             // ClassCastException.
-            MainActivity activity = (MainActivity)(ActivityHost)this.fragment.O();
-            activity.performAction(RosterActionKeys.FAN_MAKER, new ActivityAction(activity, 1));
+            MainActivity activity = (MainActivity)(FragmentActivity)this.fragment.requireActivity();
+            activity.checkPermission(Permission.FAN_MAKER, new MainActivityHandler(activity, 1));
             return;
          default:
             kn.d_2.h0(this.scope, null, 0, new SessionRefresh(this.state, null), 3);

@@ -4,12 +4,12 @@ import com.sydatia.ui.main.MainActivity;
 import com.sydatia.ui.media.player.MediaPlayerFragment;
 
 import app.mediaplayer.SimpleEvent;
-import app.ui.nav.ActivityHost;
-import app.ui.nav.PermissionCallback;
+import androidx.fragment.app.FragmentActivity;
+import app.ui.nav.MainActivityHandler;
 
 import e0.k1_2;
 
-import app.dispatch2.o1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.Unit;
 
@@ -31,9 +31,9 @@ public final class MediaPlayerNavLambda extends Lambda implements Function0 {
     public final int kind;
     public final MediaPlayerFragment fragment;
     public final CoroutineScope scope;
-    public final o1_2 navController;
+    public final ModalBottomSheetState navController;
 
-    public MediaPlayerNavLambda(CoroutineScope coroutineScope, MediaPlayerFragment mediaPlayerFragment, o1_2 navController, int kind) {
+    public MediaPlayerNavLambda(CoroutineScope coroutineScope, MediaPlayerFragment mediaPlayerFragment, ModalBottomSheetState navController, int kind) {
         super(0);
         this.kind = kind;
         this.scope = coroutineScope;
@@ -57,15 +57,15 @@ public final class MediaPlayerNavLambda extends Lambda implements Function0 {
         int kind = this.kind;
         MediaPlayerFragment mediaPlayerFragment = this.fragment;
         CoroutineScope coroutineScope = this.scope;
-        o1_2 navController = this.navController;
+        ModalBottomSheetState navController = this.navController;
         switch (kind) {
             case 0:
                 // The coroutine is launched first; the permission check runs without waiting for
                 // it.
                 d_2.h0(coroutineScope, null, 0, new RefreshContinuation(navController, null), 3);
                 // The host must be a MainActivity, or this cast throws.
-                MainActivity mainActivity = (MainActivity) (ActivityHost) mediaPlayerFragment.O();
-                mainActivity.checkPermission(Permission.FAN_MAKER, new PermissionCallback(mainActivity, 1));
+                MainActivity mainActivity = (MainActivity) (FragmentActivity) mediaPlayerFragment.requireActivity();
+                mainActivity.checkPermission(Permission.FAN_MAKER, new MainActivityHandler(mainActivity, 1));
                 return;
             default:
                 d_2.h0(coroutineScope, null, 0, new RetrySyncContinuation(navController, null), 3);

@@ -267,4 +267,26 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
             R.id.sport_selection_fragment, R.id.segment_selection_fragment, R.id.notification_selection_fragment,
         )
     }
+
+    /** The callback of the permission asked for last, answered when the user decides (granted only). */
+    private var pendingPermissionCallback: (() -> Any)? = null
+
+    private val permissionRequest: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            val callback = pendingPermissionCallback
+            pendingPermissionCallback = null
+            if (granted) callback?.invoke()
+        }
+
+    /** Runs [callback] at once when [permission] is granted, else asks for it and runs it once the user grants it. */
+    fun checkPermission(permission: il.Permission, callback: () -> Any) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission.androidPermission) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+        ) {
+            callback()
+        } else {
+            pendingPermissionCallback = callback
+            permissionRequest.launch(permission.androidPermission)
+        }
+    }
 }
