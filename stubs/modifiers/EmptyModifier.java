@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the alias of androidx.compose.ui.Modifier.Companion (the empty modifier): INSTANCE folds and chains
- * as the real companion does, and then(other) is other itself.
+ * as the real companion does, and then(other) is other itself. ui.core.Modifiers and ui.ModifierCompanion, other
+ * aliases of the same companion, are this one under their names.
  */
-public final class EmptyModifier implements Modifier {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

@@ -1,41 +1,12 @@
 package ui.core;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Stand-in for the alias of androidx.compose.ui.Modifier.Companion (the empty modifier): INSTANCE folds and chains
- * as the real companion does, and then(other) is other itself.
+ * Stand-in for an alias of androidx.compose.ui.Modifier.Companion (the empty modifier): modifiers.EmptyModifier
+ * under this name.
  */
-public final class Modifiers implements Modifier {
+public final class Modifiers extends modifiers.EmptyModifier {
     public static final Modifiers INSTANCE = new Modifiers();
 
     private Modifiers() {
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public boolean any(Function1<? super Element, Boolean> predicate) {
-        return false;
-    }
-
-    @Override
-    public boolean all(Function1<? super Element, Boolean> predicate) {
-        return true;
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return other;
     }
 }
