@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines of string building: concat (prefix, value, suffix; a number or a text) and appendAndClose
-// (the end of a data class toString; format is the same outline under the name other callers use).
+// (the end of a data class toString; format is the same outline under the name other callers use); join
+// the concatenation of five parts.
 package text;
 
 public final class StringFormatter {
@@ -21,5 +22,9 @@ public final class StringFormatter {
 
     public static String format(StringBuilder sb, int value, String suffix) {
         return appendAndClose(sb, value, suffix);
+    }
+
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

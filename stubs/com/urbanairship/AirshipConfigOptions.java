@@ -1,5 +1,5 @@
 // Stand-in for Airship's AirshipConfigOptions (urbanairship-core), under the R8 field names the app
-// reads; default values, with no keys and no URLs.
+// reads; default values, with no keys and no URLs, or the values of a builder (airship.ConfigOptionsBuilder).
 package com.urbanairship;
 
 import java.util.regex.Pattern;
@@ -37,4 +37,20 @@ public class AirshipConfigOptions {
     public boolean v;
     /** Enabled features at takeoff: all. */
     public int enabledFeatures = 255;
+
+    public AirshipConfigOptions() {
+    }
+
+    /** The builder's values: the production or development key, secret and log level as inProduction says. */
+    public AirshipConfigOptions(airship.ConfigOptionsBuilder builder) {
+        A = Boolean.TRUE.equals(builder.inProduction);
+        String key = A ? builder.productionAppKey : builder.developmentAppKey;
+        String secret = A ? builder.productionAppSecret : builder.developmentAppSecret;
+        a = key == null ? "" : key;
+        b = secret == null ? "" : secret;
+        q = A ? builder.productionLogLevel : builder.developmentLogLevel;
+        p = builder.backgroundReportingIntervalMs;
+        v = builder.extendedBroadcastsEnabled;
+        enabledFeatures = builder.enabledFeatures;
+    }
 }

@@ -31,6 +31,8 @@ public final class RosterState implements UiState {
     public final AdConfig footerAdMeta;
     public final boolean hideActions;
     public final String emptyStateMessage;
+    /** R8 merged into this class the Google Mobile Ads SDK's event forwarder: its listener, which app.dispatch.DispatchRunnable's task 7 reads. */
+    public Object eventHandler;
 
     /**
      * The state before the first load: nothing shown yet.

@@ -62,7 +62,7 @@ import analytics.ReferrerConnection;
 import analytics.ServiceClient;
 import analytics.UploadJobHost;
 
-import async.ResultConsumer;
+import androidx.core.util.Consumer;
 
 import channels.ChannelRegistry;
 
@@ -92,7 +92,7 @@ import com.urbanairship.AirshipConfigOptions;
 import com.urbanairship.UAirship;
 import com.urbanairship.json.JsonValue;
 
-import concurrent.AsyncResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import config.ConfigLoadException;
 
@@ -236,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
             result = ((Callable) this.target).call();
         } catch (Exception e) {
         }
-        ((Handler) this.owner).post(new DispatchRunnable(1, this, (ResultConsumer) this.payload, result));
+        ((Handler) this.owner).post(new DispatchRunnable(1, this, (Consumer) this.payload, result));
     }
 
     /**
@@ -273,7 +273,7 @@ public final class DispatchRunnable implements Runnable {
         // reschedule rather than being lost.
         boolean needsReschedule = true;
         try {
-            needsReschedule = (Boolean) ((AsyncResult) this.owner).get();
+            needsReschedule = (Boolean) ((ListenableFuture) this.owner).get();
         } catch (InterruptedException | ExecutionException e) {
         }
         ((WorkProcessor) this.target).onExecuted((WorkId) this.payload, needsReschedule);
@@ -613,7 +613,7 @@ public final class DispatchRunnable implements Runnable {
                 applyTypeface();
                 return;
             case 1:
-                ((ResultConsumer) this.target).accept(this.payload);
+                ((Consumer) this.target).accept(this.payload);
                 return;
             case 2:
                 loadAndPostResult();

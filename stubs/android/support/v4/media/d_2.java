@@ -39,4 +39,14 @@ public class d_2 {
     /** Stands at a branch that R8 proved unreachable; a throw always follows. */
     public static void v(Object value) {
     }
+
+    /**
+     * The fragment library's SpecialEffectsController.Operation.State.applyState (androidx.fragment 1.8.5): puts the
+     * view in the state (removed, visible, gone, invisible), in the view's parent as the container.
+     */
+    public static void a(Object state, android.view.View view) {
+        android.view.ViewGroup container = view != null && view.getParent() instanceof android.view.ViewGroup
+                ? (android.view.ViewGroup) view.getParent() : null;
+        ((androidx.fragment.app.SpecialEffectsController.Operation.State) state).applyState(view, container);
+    }
 }
