@@ -31,6 +31,8 @@ public final class RosterState implements UiState {
     public final AdConfig footerAdMeta;
     public final boolean hideActions;
     public final String emptyStateMessage;
+    /** The listener that app.dispatch.DispatchRunnable's task 7 reads from its target. */
+    public Object eventHandler;
 
     /**
      * The state before the first load: nothing shown yet.
