@@ -6,7 +6,7 @@ import common.CommonHelpers;
 
 import androidx.compose.runtime.MutableState;
 
-import coroutinescope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import teamroutes.TeamTabRoute;
 
@@ -30,10 +30,10 @@ public final class SelectTabCoroutine extends SuspendLambda implements Function2
     public final List tabs;
     public final PagerState pagerState;
     public final MutableState tabsState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final TeamTabHostFragment fragment;
 
-    public SelectTabCoroutine(TeamTabHostFragment teamTabHostFragment, List list, CoroutineScopeHolder coroutineScopeHolder, MutableState tabsState, PagerState pagerState, Continuation continuation) {
+    public SelectTabCoroutine(TeamTabHostFragment teamTabHostFragment, List list, CoroutineScope coroutineScopeHolder, MutableState tabsState, PagerState pagerState, Continuation continuation) {
         super(2, continuation);
         this.fragment = teamTabHostFragment;
         this.tabs = list;
@@ -46,7 +46,7 @@ public final class SelectTabCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once with Unit as its input. The return value is always Unit and
         // does not reflect suspension.
-        SelectTabCoroutine coroutine = (SelectTabCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        SelectTabCoroutine coroutine = (SelectTabCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
@@ -64,7 +64,7 @@ public final class SelectTabCoroutine extends SuspendLambda implements Function2
         CommonHelpers.throwOnFailure(obj);
         // Skipped when no roster id is present or when there are no tabs, so selectTab is never
         // asked to pick from an empty list.
-        if (this.fragment.getTabViewModel().getRosterId() != null && !((Collection) this.tabs).isEmpty()) {
+        if (this.fragment.getArgs().getRosterId() != null && !((Collection) this.tabs).isEmpty()) {
             TeamTabHostFragment.selectTab(this.tabs, this.fragment, this.scope, this.tabsState, this.pagerState, TeamTabRoute.ROSTER);
         }
         return Unit.INSTANCE;

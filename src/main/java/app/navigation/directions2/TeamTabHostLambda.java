@@ -2,8 +2,8 @@ package app.navigation.directions2;
 
 import com.sydatia.ui.team.TeamTabHostFragment;
 
-import events.DefaultNavigationEvent;
-import events.SportNavigationEvent;
+import app.ixbeno.RetryClicked;
+import app.ixbeno.OnSportLinksClicked;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import screen.Screen;
+import e0.Screen;
 
 /**
  * One class serves several lambdas, and index chooses the behaviour. Indices 0 and 1 navigate;
@@ -37,11 +37,11 @@ public final class TeamTabHostLambda extends Lambda implements Function0 {
     public final ParametersHolder buildItems() {
         switch (index) {
             case 2:
-                return ParametersHolderKt.parametersOf(fragment.getTabViewModel().getRosterId());
+                return ParametersHolderKt.parametersOf(fragment.getArgs().getRosterId());
             case 3:
-                return ParametersHolderKt.parametersOf(fragment.getTabViewModel().getSportId(), fragment.getTabViewModel().getScheduleId());
+                return ParametersHolderKt.parametersOf(fragment.getArgs().getSportId(), fragment.getArgs().getScheduleId());
             default:
-                return ParametersHolderKt.parametersOf(fragment.getTabViewModel().getSportId());
+                return ParametersHolderKt.parametersOf(fragment.getArgs().getSportId());
         }
     }
 
@@ -50,11 +50,11 @@ public final class TeamTabHostLambda extends Lambda implements Function0 {
         // default navigation event.
         switch (index) {
             case 0:
-                int i = fragment.getTabViewModel().getSportId();
-                Screen.navigate(fragment, new SportNavigationEvent(i));
+                int i = fragment.getArgs().getSportId();
+                Screen.navigate(fragment, new OnSportLinksClicked(i));
                 return;
             default:
-                Screen.navigate(fragment, DefaultNavigationEvent.INSTANCE);
+                Screen.navigate(fragment, RetryClicked.INSTANCE);
                 return;
         }
     }

@@ -64,7 +64,7 @@ class TeamTabHostFragment :
     // Created once, when the tab list first becomes available
     private lateinit var stores: TeamStores
     private val componentHolder = KoinComponentHolder()
-    private val args: TeamTabHostFragmentArgs by navArgs()
+    val args: TeamTabHostFragmentArgs by navArgs()
     // The presenter is scoped to this fragment and built for the sport given in the navigation
     // arguments.
     private val presenter: TeamTabHostViewModel by viewModel { parametersOf(args.sportId) }
@@ -179,7 +179,8 @@ class TeamTabHostFragment :
 
     companion object {
         @OptIn(ExperimentalFoundationApi::class)
-        private fun selectTab(
+        @JvmStatic
+        fun selectTab(
             list: List<TabItem>,
             fragment: TeamTabHostFragment,
             scope: CoroutineScope,
