@@ -14,7 +14,8 @@ import androidx.compose.ui.layout.LayoutKt;
  * Stand-in for R8's merged class e0.k1_2 (helpers of several Compose libraries). Here: U0 = LayoutKt.materializerOf
  * (the runtime's own composable lambda, wrapped as q0.b_2), R = foundation's Image(painter, ...), c1 and q0 =
  * Modifier.semantics(mergeDescendants, properties). Each hands on to the real function; Z0 = a nullable Int or 0 (orZero);
- * b0 = material's Icon of a drawable at a size (dp, or its own when null), tinted (e0.Icons).
+ * b0 = material's Icon of a drawable at a size (dp, or its own when null), tinted (e0.Icons); Y = geometry's
+ * Rect(offset, size) (as y0.d_2).
  */
 public final class k1_2 {
     /** A screen's dispatchViewAction: the user action goes to the store behind the screen's view model. */
@@ -93,5 +94,12 @@ public final class k1_2 {
     /** IntSize(width, height) as its packed value (width in the high 32 bits). */
     public static long S(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Geometry's Rect(offset, size) on their packed values: the rectangle of that size at that offset. */
+    public static y0.d_2 Y(long offset, long size) {
+        float left = y0.c_2.c(offset);
+        float top = y0.c_2.d(offset);
+        return new y0.d_2(left, top, left + y0.f_2.d(size), top + y0.f_2.b(size));
     }
 }

@@ -1,7 +1,7 @@
 package app.player2
 
 import android.graphics.drawable.BitmapDrawable
-import app.notification.NotificationController
+import y8.s_2 as NotificationController
 import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
@@ -19,7 +19,7 @@ class ArtworkLoader(
 
     suspend fun run() {
         val request = ImageRequest.Builder(service)
-            .data(service.currentMedia.artwork)
+            .data(service.currentMedia.imageUrl)
             .allowHardware(false)
             .build()
 

@@ -18,14 +18,14 @@ public final class ShapeFactory implements z0.e0_2 {
                 hp.c_2.g0(density, "density");
                 // The inset is changed to pixels with the density, then added above and below so
                 // content may draw past the vertical bounds.
-                float verticalInset = density.O(ClipInsets.extent);
+                float verticalInset = density.getDensity() * ClipInsets.extent;
                 outline = new z0.v_2(new y0.d_2(0.0f, -verticalInset, y0.f_2.d(size), y0.f_2.b(size) + verticalInset));
                 break;
             case 1:
                 hp.c_2.g0(layoutDirection, "layoutDirection");
                 hp.c_2.g0(density, "density");
                 // Same extension applied left and right instead of top and bottom.
-                float horizontalInset = density.O(ClipInsets.extent);
+                float horizontalInset = density.getDensity() * ClipInsets.extent;
                 outline = new z0.v_2(new y0.d_2(-horizontalInset, 0.0f, y0.f_2.d(size) + horizontalInset, y0.f_2.b(size)));
                 break;
             default:
