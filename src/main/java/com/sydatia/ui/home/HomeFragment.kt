@@ -15,6 +15,8 @@ import app.navigation5.ScreenViewModel as HomeViewModel
 import app.ui.sheet.BaseComposeFragment
 import app.sponsor.LoadContent
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.receiveAsFlow
+import app.dispatch2.EffectHandler
 import androidx.compose.runtime.Composable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pu.NavigationScreen
@@ -38,6 +40,8 @@ class HomeFragment : BaseComposeFragment<State, GameAction, Navigate, HomeViewMo
         // Posted right away and not after the refresh, so the screen shows a load state at the
         // start value while the refresh runs.
         viewModel.host.handle(LoadContent(initialValue, false))
+        // The links the game hub opens through its launcher: an app's link or a web link.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.navigator.events.receiveAsFlow().collect(EffectHandler(this@HomeFragment, 17)) }
     }
 
     @Composable

@@ -1,6 +1,8 @@
 package com.sydatia.ui.home;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.sydatia.R;
@@ -11,7 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.navigation5.UrlClickHandler;
+import app.segments.ComponentType;
 import app.weldadex.State;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,5 +49,19 @@ public class P7HomeTest {
         assertTrue(P7Screens.texts(home.requireView()).isEmpty());
         assertFalse(P7Screens.showsProgress(home.requireView()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_container).getVisibility());
+    }
+
+    /** A game hub link (UrlClickHandler kind 0, of the component with no app) opens outside the app. */
+    @Test
+    public void aGameHubLinkOpensOutsideTheApp() {
+        Activity activity = P7Screens.start();
+        P7Screens.settle();
+        HomeFragment home = (HomeFragment) P7Screens.shown(activity);
+        new UrlClickHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), home.getViewModel().navigator, 0)
+                .invoke("https://links.example/story", ComponentType.OTHER);
+        P7Screens.settle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://links.example/story"), opened.getData());
     }
 }
