@@ -199,7 +199,7 @@ open class MediaFeedRepository(
             )
             else -> pager.fetchPage(
                 1,
-                request = MediaPreviewsPageFetch(
+                request = SeasonFetchCoroutine(
                     this,
                     offset
                 ),

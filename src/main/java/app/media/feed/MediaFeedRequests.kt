@@ -68,17 +68,6 @@ class ContentStreamPageFetch(
     }
 }
 
-/** One page of the on-demand categories of the sport that offset names. */
-class MediaPreviewsPageFetch(
-    private val repository: MediaFeedRepository,
-    private val offset: Int
-) : PageRequest {
-    override suspend fun invoke(page: Int, start: Int, limit: Int): ResultBase {
-        val service = repository.allAccessService
-        return service.request(MediaCategoriesArchiveFetch(service, offset))
-    }
-}
-
 fun MediaMapper.mapMediaItem(
     media: MediaItemApiModel,
     subheader: String?,
