@@ -1,13 +1,12 @@
 package rostermodel
 
 import app.personnel.NavigationEvent
-import app.store.Action
 import navigation.Destination
 
 /**
- * The personnel detail screen's destinations, under the names its fragment reads them by: back and
- * a story are the ones the store sends; seasons, the player's socials and the screens the presenter
- * handles itself (with the action it hands its store) stand beside them.
+ * The personnel detail screen's destinations, under the names its fragment reads them by: back, a
+ * story and a social link (Navigate, opened through the presenter's launcher) are the ones the store
+ * sends; seasons and the player's socials stand beside them.
  */
 object PersonnelDestination {
     @JvmField
@@ -17,7 +16,7 @@ object PersonnelDestination {
 
     class Seasons : Destination()
 
-    class Navigate(@JvmField val action: Action) : Destination()
+    typealias Navigate = app.personnel.SocialMedia
 
     object PlayerSocials : Destination()
 }

@@ -82,5 +82,5 @@ internal suspend fun ListItemSource.load() {
     if (tabs.isNotEmpty() && !loading) config.refresh()
 }
 
-/** A destination the presenter handles itself: its action goes to the store. */
-internal fun ListItemSource.handle(destination: PersonnelDestination.Navigate) = onAction(destination.action)
+/** A social link: the presenter's launcher opens it (PersonnelSelectionCollector's body). */
+internal suspend fun ListItemSource.handle(destination: PersonnelDestination.Navigate) = route.openComponent(destination.url, destination.type)

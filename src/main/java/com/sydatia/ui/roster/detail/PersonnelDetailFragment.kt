@@ -19,6 +19,7 @@ import app.personnel.PersonnelStoreParams
 import ui.personnel.PersonnelDetailFragmentArgs
 import ui.personnel.ListItemSource as PersonnelDetailFragmentHolder
 import ui.personnel.ToStoryAction
+import ui.personnel.PersonnelLifecycleCollector
 
 /**
  * Shows one roster person's details and routes their effects to back, seasons, story, socials or
@@ -38,6 +39,8 @@ class PersonnelDetailFragment :
         // Loading runs in the view lifecycle scope, so it is cancelled when the view is destroyed
         // and restarts when the view is created again.
         viewLifecycleOwner.lifecycleScope.launch { getState().load() }
+        // The social links the presenter's launcher sends (PersonnelDestination.Navigate) open while the screen is resumed.
+        viewLifecycleOwner.lifecycleScope.launch { PersonnelLifecycleCollector(this@PersonnelDetailFragment)(this) }
     }
 
     override fun onEffect(effect: PersonnelDetailEffect) {
