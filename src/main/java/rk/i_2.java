@@ -4,7 +4,7 @@ package rk;
  * Content lambda of the schedule's toggled block that R8 named rk.i_2 (kind and the event consumer).
  * Its body is nowhere in the tree: a plain stand-in that draws nothing.
  */
-public final class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final tp.k_2 onEvent;
 

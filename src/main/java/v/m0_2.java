@@ -2,24 +2,10 @@ package v;
 
 /**
  * Content lambda of the media player's top bar actions that R8 named v.m0_2 (kind and the event consumer).
- * Its body is nowhere in the tree: a plain stand-in that draws nothing.
+ * Its body is nowhere in the tree: a plain stand-in that draws nothing, as rk.i_2.
  */
-public final class m0_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final int kind;
-    public final tp.k_2 onEvent;
-
+public final class m0_2 extends rk.i_2 {
     public m0_2(int kind, tp.k_2 onEvent) {
-        this.kind = kind;
-        this.onEvent = onEvent;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind, onEvent);
     }
 }

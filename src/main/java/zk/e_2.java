@@ -8,24 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The media player sheet's two actions (kind 0 and 1) that R8 named zk.e_2: each closes the sheet in the captured
- * scope (what else each did for the fragment is nowhere in the tree).
+ * scope, as el.d_2 does for the news sheet (what else each did for the fragment is nowhere in the tree).
  */
-public final class e_2 implements tp.a_2 {
-    public final CoroutineScope scope;
-    public final MediaPlayerFragment fragment;
-    public final ModalBottomSheetState sheetState;
-    public final int kind;
-
+public final class e_2 extends el.d_2 {
     public e_2(CoroutineScope scope, MediaPlayerFragment fragment, ModalBottomSheetState sheetState, int kind) {
-        this.scope = scope;
-        this.fragment = fragment;
-        this.sheetState = sheetState;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object f() {
-        el.SheetHide.hide(scope, sheetState);
-        return kotlin.Unit.INSTANCE;
+        super(scope, fragment, sheetState, kind);
     }
 }
