@@ -186,9 +186,10 @@ public final class AdConfigMapper extends b0_2 {
     }
 
     /**
-     * Each top-level item gets id 100 plus its index, e.g. the third item gets 102.
+     * Each top-level item gets id 100 plus its index, e.g. the third item gets 102; the first
+     * primaryCount items are the bottom bar's (primary) ones.
      */
-    public static final ArrayList<NavigationItem> mapNestedItems(List arrayList) {
+    public static final ArrayList<NavigationItem> mapNestedItems(List arrayList, int primaryCount) {
         ArrayList arrayList2 = new ArrayList(ip.o_2.o2(arrayList, 10));
         int i = 0;
         for (Object obj : arrayList) {
@@ -214,7 +215,7 @@ public final class AdConfigMapper extends b0_2 {
                 arrayList3.add(new MenuItemApiModel(str, str2, str3, emptySubItems));
             }
             // Child ids restart at 100 in the recursive call, so they can repeat parent ids.
-            arrayList2.add(new NavigationItem(100 + i, menuItemApiModel.iconUrl, null, menuItemApiModel.title, false, menuItemApiModel.contentUrl, mapNestedItems(arrayList3), null));
+            arrayList2.add(new NavigationItem(100 + i, menuItemApiModel.iconUrl, null, menuItemApiModel.title, i < primaryCount, menuItemApiModel.contentUrl, mapNestedItems(arrayList3, 0), null));
             i = i2;
         }
         return arrayList2;

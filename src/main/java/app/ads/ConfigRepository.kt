@@ -276,8 +276,9 @@ class ConfigRepository(
             return try {
                 ResultHolder<List<NavigationItem>>().apply {
                     // at most three bottom navigation items, placed ahead of the more menu items
-                    val allTokens =  listOfSerialNumbers.bottomNavigation.take(3) + listOfSerialNumbers.moreMenuItems
-                    value = AdConfigMapper.mapNestedItems(allTokens)
+                    val primary = listOfSerialNumbers.bottomNavigation.take(3)
+                    val allTokens =  primary + listOfSerialNumbers.moreMenuItems
+                    value = AdConfigMapper.mapNestedItems(allTokens, primary.size)
                 }
             } catch (t: Throwable) {
                 ResultHolder<List<NavigationItem>>().apply {
