@@ -182,7 +182,7 @@ internal class ShopViewModel(
      * Publishes the signed-in user's e-mail, or null for other accounts.
      */
     suspend fun loadErrorMessage() {
-        val accountTest = configRepository.loadProfile().data
+        val accountTest = configRepository.syncAccount().data
         // Any account that is not Registered yields null, which is still sent as an event.
         val accountTestMobileData = (accountTest as? Registered)?.email
         sendEvent(AirshipDataChanged(accountTestMobileData))
