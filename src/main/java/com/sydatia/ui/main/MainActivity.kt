@@ -159,9 +159,10 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
 
     fun getConsentManager(): AttributesUploader = consentManager as AttributesUploader
 
-    /** Opens a tab's first screen. */
+    /** Opens a tab's first screen; the graph has no news tab, so the news tab (EffectHandler kind 2's, for a user without identity) opens none. */
     fun selectTab(tab: TabDestinations) {
         val destination = when (tab) {
+            TabDestinations.newsTab -> return
             TabDestinations.scheduleTab -> R.id.schedule_fragment
             TabDestinations.mediaTab -> R.id.media_tab_host_fragment
             TabDestinations.settingsTab -> R.id.more_fragment
