@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import app.home.FavoriteSportClicked
 import app.home.HomeEvent
 import app.home.HomeState
@@ -23,13 +24,14 @@ import app.home.NavItemClicked
 import app.home.ObjectEvent
 import app.uimodel.SportUiModel
 import com.sydatia.R
+import menu.items.HeaderItem
 import menu.items.ItemWithSubItems
 import menu.items.MenuItem2
 import menu.items.SubItem
 
 /**
- * The "More" menu: the favourite sports (a tap opens the team), then the menu entries, an
- * expanded entry followed by its sub-entries (a tap opens or expands one); a spinner while
+ * The "More" menu: the favourite sports (a tap opens the team), then the menu entries and their
+ * headers, an expanded entry followed by its sub-entries (a tap opens or expands one); a spinner while
  * loading, the error, and the sign-in prompt when the state asks for it.
  */
 @Composable
@@ -54,6 +56,7 @@ fun Home(state: HomeState, onEvent: (HomeEvent) -> Unit) {
                     }
                 }
                 is SubItem -> item { MenuRow(entry.title, entry) { onEvent(NavItemClicked(it)) } }
+                is HeaderItem -> item { Text(entry.title, Modifier.padding(top = dimensionResource(R.dimen.space_large)), fontWeight = FontWeight.Bold) }
                 else -> Unit
             }
         }

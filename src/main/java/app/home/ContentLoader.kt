@@ -13,16 +13,16 @@ class ContentLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.account = viewModel.settingsRepository.syncAccount().data
         // A missing result is treated as an empty list, so the state still builds.
-        val savedItems = viewModel.sessionStore.fetchFavorites(false).data
+        val savedItems = viewModel.fetchFavorites().data
             ?: emptyList()
-        val sports = viewModel.sessionStore.fetchSports().data ?: emptyList()
+        val sports = viewModel.fetchSports().data ?: emptyList()
         val primaryItem = viewModel.fetchMenuPartners()
-        val secondaryItem = viewModel.config.getAdvertisement(SportCode.PRESENTED_BY).data
-        val pendingResult = viewModel.config.getAdvertisements()
+        val secondaryItem = viewModel.getAdvertisement(SportCode.PRESENTED_BY).data
+        val pendingResult = viewModel.getAdvertisements()
         // The content state is built only when the advertisements call returned data.
         pendingResult.data?.let { advertisements ->
             viewModel.updateState {
-                viewModel.buildContentState(
+                viewModel.buildContentState(it,
                     advertisements,
                     savedItems,
                     sports,
@@ -32,12 +32,11 @@ class ContentLoader(
 
 
         pendingResult.error?.let {
-            viewModel.setState(viewModel.getState().copy(
-                isLoading = false,
-                error = viewModel.errorMapper.map(it)
+            viewModel.setState(HomeState.copy(viewModel.getState() as HomeState,
+                false,
+                viewModel.errorMapper.errorMessage(it), null, null, null, null, null, false, 508
             ))
         }
-        // Runs after both branches above, so whatever they set is replaced by the initial state.
-        viewModel.updateState { viewModel.createInitialState() }
+        // Each branch above ends the loading, so the state it has set stays.
     }
 }

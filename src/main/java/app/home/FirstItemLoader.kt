@@ -8,11 +8,12 @@ class FirstItemLoader(
     private val viewModel: MenuViewModel,
 ) {
     /**
-     * Navigates to the first item the label's URL resolves to; an empty result does nothing.
+     * Navigates to the screen the label's URL resolves to (the last route: the ones before it are
+     * tabs, and the menu opens over its own tab); an empty result does nothing.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val url = Url(label)
         val list = viewModel.navigator.resolve(url, false)
-        if (list.isNotEmpty()) viewModel.dispatch(Navigate(list.first()))
+        if (list.isNotEmpty()) viewModel.dispatch(Navigate(list.last()))
     }
 }

@@ -16,6 +16,8 @@ import app.store.ActionStore
 import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.UiState
+import config.NavigationItem
+import result.ResultHolder
 import com.google.android.gms.internal.ads.a1_2
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta
 import com.sydatia.shared.presentation.base.NavParent
@@ -43,18 +45,26 @@ class MenuViewModel internal constructor(
     private val listHelper = a1_2(0)
 
     /**
-     * Loading is flagged and any earlier error cleared before the three loads start; they run
-     * concurrently and each writes its own part of the state.
+     * Loading is flagged and any earlier error cleared before the menu's load (ContentLoader)
+     * starts; it builds the whole menu and ends the loading.
      */
     init {
         setState(HomeState.copy(getState() as HomeState, true, null, null, null, null, null, null, false, 508))
-        launch {
-            val meta = fetchMenuPartners()
-            transformState(SportFeedLoader(this@MenuViewModel, meta))
-        }
-        launch { refreshSchedule() }
-        launch { refreshSections() }
+        launch { ContentLoader(this@MenuViewModel)(this) }
     }
+
+    val errorMapper: ErrorMessageMapper get() = store
+
+    // The loads ContentLoader runs, over the repositories that do that work.
+    suspend fun fetchFavorites() = scheduleRepository.getFavoriteSports()
+
+    suspend fun fetchSports() = partnerRepository.getSports()
+
+    suspend fun getAdvertisement(sportCode: SportCode) = partnerRepository.getAdvertisement(sportCode)
+
+    /** The menu's entries: the navigation config's overflow (more menu) items, with their children. */
+    suspend fun getAdvertisements(): ResultHolder<List<NavigationItem>> =
+        partnerRepository.getSportsWithFavorites().also { result -> result.value = result.value?.filterNot { it.isPrimaryNav } }
 
     suspend fun fetchMenuPartners(): AdConfig? {
         return partnerRepository.getAdvertisement(SportCode.MENU_PARTNERS)
