@@ -1,0 +1,64 @@
+package com.sydatia.notification
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7Screens
+import com.sydatia.ui.main.MainActivity
+import com.sydatia.ui.main.P8BottomBarTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A push with a link, handed to the messaging service: a tap on its notification opens the link's screen, which stays. */
+@RunWith(RobolectricTestRunner::class)
+class P8PushTest {
+    private val docs = P7ContentDocs(P8BottomBarTest.CONTENT)
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    /** Hands the push to the service and taps its notification: the view intent it opens. */
+    private fun pushAndTap(): Intent {
+        val push = Intent().putExtra("com.urbanairship.push.ALERT", "Kick-off")
+            .putExtra("com.urbanairship.actions", """{"^d":"exampleclub-deeplink://game/7"}""")
+        Robolectric.buildService(SydatiaFcmMessagingService::class.java, push).create().startCommand(0, 1)
+        val app = RuntimeEnvironment.getApplication()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        notification.contentIntent.send()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun assertStaysOnTheGame(activity: Activity) {
+        P7Screens.settle()
+        assertEquals(R.id.game_detail_fragment, P7Screens.nav(activity).currentDestination!!.id)
+        P7Screens.settle()
+        assertEquals(R.id.game_detail_fragment, P7Screens.nav(activity).currentDestination!!.id)
+    }
+
+    @Test
+    fun aPushOpensItsScreenInTheRunningProgram() {
+        val activity = P8BottomBarTest.startAfterOnboarding()
+        val open = pushAndTap()
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, open)
+        assertStaysOnTheGame(activity)
+    }
+
+    @Test
+    fun aPushOpensItsScreenFromAColdStart() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+            .putBoolean("settings_skip_splash", true).putBoolean("onboarding_completed", true).commit()
+        val open = pushAndTap()
+        assertStaysOnTheGame(Robolectric.buildActivity(MainActivity::class.java, open).setup().get())
+    }
+}
