@@ -15,11 +15,12 @@ import app.deeplink.TabDestinations;
 import app.home.HomeState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The More tab, opened as the activity opens a tab: the menu store starts its loads and shows its
- * spinner. No reducer of the menu clears inProgress, so offline the spinner stays.
+ * The More tab, opened as the activity opens a tab, offline: the menu's load fails on the
+ * navigation config, ends its loading and shows the error instead of a spinner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P7MoreTest {
@@ -30,13 +31,16 @@ public class P7MoreTest {
     }
 
     @Test
-    public void theMoreTabShowsTheMenuLoading() {
+    public void offlineTheMoreTabEndsItsLoadingWithTheError() {
         MainActivity activity = (MainActivity) P7Screens.start();
         activity.selectTab(TabDestinations.settingsTab);
         P7Screens.settle();
         assertEquals(R.id.more_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
         MoreFragment more = (MoreFragment) P7Screens.shown(activity);
-        assertTrue(((HomeState) P7Screens.state(more.getViewModel())).inProgress);
-        assertTrue(P7Screens.showsProgress(more.requireView()));
+        P7Screens.settleUntil(() -> !((HomeState) P7Screens.state(more.getViewModel())).inProgress);
+        HomeState state = (HomeState) P7Screens.state(more.getViewModel());
+        assertFalse(state.inProgress);
+        assertFalse(P7Screens.showsProgress(more.requireView()));
+        assertTrue(P7Screens.texts(more.requireView()).contains(state.errorMessage));
     }
 }

@@ -1,0 +1,58 @@
+package com.sydatia.ui.main
+
+import android.view.View
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The bottom bar: the navigation config's primary items are its tabs, and a tap on one opens it. */
+@RunWith(RobolectricTestRunner::class)
+class P8BottomBarTest {
+    private val docs = P7ContentDocs(CONTENT)
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aTapOnTheBarOpensItsTab() {
+        val activity = startAfterOnboarding()
+        val menu = activity.binding2.bottomNav.menu
+        assertEquals(listOf("Home", "Schedule", "More"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        activity.binding2.bottomNav.findViewById<View>(menu.getItem(1).itemId)!!.performClick()
+        P7Screens.settle()
+        assertEquals(R.id.schedule_fragment, P7Screens.nav(activity).currentDestination!!.id)
+    }
+
+    companion object {
+        /** A navigation config of three primary items and two overflow ones, the second with a child. */
+        const val NAVIGATION = """{"data":{"primary":[
+            {"icon":"","title":"Home","deeplink":"exampleclub-deeplink://home","subMenu":[]},
+            {"icon":"","title":"Schedule","deeplink":"exampleclub-deeplink://schedule","subMenu":[]},
+            {"icon":"","title":"More","deeplink":"exampleclub-deeplink://more","subMenu":[]}],
+            "overflow":[
+            {"icon":"","title":"Tickets","deeplink":"exampleclub-deeplink://tmattractions","subMenu":[]},
+            {"icon":"","title":"Club","deeplink":"https://club.example/","subMenu":[{"icon":"","title":"Shop","deeplink":"https://shop.example/","subMenu":[]}]}]},
+            "error":null}"""
+
+        val CONTENT = mapOf(
+            "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+            "/services/config.ashx/sydatia-app/nextgen-nav" to NAVIGATION,
+        )
+
+        /** Starts the program as after onboarding (the splash goes on to home). */
+        fun startAfterOnboarding(): MainActivity {
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putBoolean("settings_skip_splash", true).putBoolean("onboarding_completed", true).commit()
+            return P7Screens.start() as MainActivity
+        }
+    }
+}
