@@ -48,7 +48,7 @@ class P8PushTest {
 
     @Test
     fun aPushOpensItsScreenInTheRunningProgram() {
-        val activity = P8BottomBarTest.startAfterOnboarding()
+        val activity = P7Screens.startAfterOnboarding()
         val open = pushAndTap()
         Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, open)
         assertStaysOnTheGame(activity)
@@ -56,8 +56,6 @@ class P8PushTest {
 
     @Test
     fun aPushOpensItsScreenFromAColdStart() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-            .putBoolean("settings_skip_splash", true).putBoolean("onboarding_completed", true).commit()
         val open = pushAndTap()
         assertStaysOnTheGame(Robolectric.buildActivity(MainActivity::class.java, open).setup().get())
     }

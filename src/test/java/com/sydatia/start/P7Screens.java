@@ -47,6 +47,13 @@ public final class P7Screens {
         return activity;
     }
 
+    /** Starts the program as after onboarding: the splash goes on to home (a first start stays on onboarding). */
+    public static Activity startAfterOnboarding() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putBoolean("settings_skip_splash", true).putBoolean("onboarding_completed", true).commit();
+        return start();
+    }
+
     public static NavHostFragment host(Activity activity) {
         return (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.main_container);
     }

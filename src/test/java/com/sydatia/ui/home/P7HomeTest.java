@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Home as the start shows it: with no content server the game hub's refresh ends with no live or
+ * Home as the start opens it after onboarding: with no content server the game hub's refresh ends with no live or
  * upcoming games, so home shows no game rows and no progress, above its bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,7 @@ public class P7HomeTest {
     @Test
     public void theStartShowsHomeWithoutGames() {
         Activity activity = P7Screens.start();
+        P7Screens.open(activity, R.id.home_fragment, null);
         P7Screens.settle();
         assertEquals(R.id.home_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
         HomeFragment home = (HomeFragment) P7Screens.shown(activity);
@@ -55,6 +56,7 @@ public class P7HomeTest {
     @Test
     public void aGameHubLinkOpensOutsideTheApp() {
         Activity activity = P7Screens.start();
+        P7Screens.open(activity, R.id.home_fragment, null);
         P7Screens.settle();
         HomeFragment home = (HomeFragment) P7Screens.shown(activity);
         new UrlClickHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), home.getViewModel().navigator, 0)

@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The bottom bar: the navigation config's primary items are its tabs, and a tap on one opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +23,7 @@ class P8BottomBarTest {
 
     @Test
     fun aTapOnTheBarOpensItsTab() {
-        val activity = startAfterOnboarding()
+        val activity = P7Screens.startAfterOnboarding() as MainActivity
         val menu = activity.binding2.bottomNav.menu
         assertEquals(listOf("Home", "Schedule", "More"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         activity.binding2.bottomNav.findViewById<View>(menu.getItem(1).itemId)!!.performClick()
@@ -47,12 +46,5 @@ class P8BottomBarTest {
             "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
             "/services/config.ashx/sydatia-app/nextgen-nav" to NAVIGATION,
         )
-
-        /** Starts the program as after onboarding (the splash goes on to home). */
-        fun startAfterOnboarding(): MainActivity {
-            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                .putBoolean("settings_skip_splash", true).putBoolean("onboarding_completed", true).commit()
-            return P7Screens.start() as MainActivity
-        }
     }
 }

@@ -33,7 +33,7 @@ class P8StartTest {
     fun aSignedInUsersAccountIsNotDeletedAtStart() {
         RuntimeEnvironment.getApplication().getSharedPreferences("secure_settings", 0).edit()
             .putString("login_token", "access").putString("id_token", "id").commit()
-        P8BottomBarTest.startAfterOnboarding()
+        P7Screens.startAfterOnboarding()
         P7Screens.settle()
         assertTrue(docs.requests.toString(), docs.requests.none { it.startsWith("/api/auth/me") })
     }

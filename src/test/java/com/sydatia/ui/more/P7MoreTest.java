@@ -32,12 +32,14 @@ public class P7MoreTest {
 
     @Test
     public void offlineTheMoreTabEndsItsLoadingWithTheError() {
-        MainActivity activity = (MainActivity) P7Screens.start();
+        // an earlier test's paused frames (P7Screens.start) would keep the screen from redrawing
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainActivity activity = (MainActivity) com.sydatia.start.P7Launcher.launch();
         activity.selectTab(TabDestinations.settingsTab);
         P7Screens.settle();
         assertEquals(R.id.more_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
         MoreFragment more = (MoreFragment) P7Screens.shown(activity);
-        P7Screens.settleUntil(() -> !((HomeState) P7Screens.state(more.getViewModel())).inProgress);
+        P7Screens.settleUntil(() -> !P7Screens.showsProgress(more.requireView()));
         HomeState state = (HomeState) P7Screens.state(more.getViewModel());
         assertFalse(state.inProgress);
         assertFalse(P7Screens.showsProgress(more.requireView()));

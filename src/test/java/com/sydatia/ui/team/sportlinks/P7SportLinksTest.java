@@ -32,6 +32,7 @@ public class P7SportLinksTest {
     @Test
     public void theSheetShowsNoLinksAndCancelCloses() {
         Activity activity = P7Screens.start();
+        P7Screens.open(activity, R.id.home_fragment, null);
         Bundle args = new Bundle();
         args.putInt("sport_id", 1);
         Fragment sheet = P7Screens.open(activity, R.id.sport_links_fragment, args);
