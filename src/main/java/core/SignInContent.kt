@@ -18,11 +18,13 @@ import app.signup.SetEmailInput
 import app.signup.SetPasswordInput
 import app.signup.SignUpInput
 import app.signup.SkipStep
+import app.signup.SocialProviderAction
 
 /**
  * The sign-in screen: email and password fields, the sign-in button (active while both are filled
- * and nothing is in progress), the error with its dismissal, forgotten password, sign-up and, where
- * the state asks for it, a close button. Every input goes out as the sign-in view model's action.
+ * and nothing is in progress), the error with its dismissal, forgotten password, the terms and
+ * privacy links, the three identity providers (Apple, Facebook, Google), sign-up and, where the
+ * state asks for it, a close button. Every input goes out as the sign-in view model's action.
  */
 @Composable
 fun SignInContent(state: LoginState, onEffect: (SignUpInput) -> Unit) {
@@ -43,6 +45,11 @@ fun SignInContent(state: LoginState, onEffect: (SignUpInput) -> Unit) {
             Text("Sign in")
         }
         TextButton(onClick = { onEffect(ForgotPassword.INSTANCE) }) { Text("Forgot password") }
+        TextButton(onClick = { onEffect(SocialProviderAction.termsLink) }) { Text("Terms") }
+        TextButton(onClick = { onEffect(SocialProviderAction.privacyPolicyLink) }) { Text("Privacy") }
+        TextButton(onClick = { onEffect(SocialProviderAction.appleProvider) }) { Text("Apple") }
+        TextButton(onClick = { onEffect(SocialProviderAction.facebookProvider) }) { Text("Facebook") }
+        TextButton(onClick = { onEffect(SocialProviderAction.googleProvider) }) { Text("Google") }
         TextButton(onClick = { onEffect(SkipStep.instance) }) { Text("Sign up") }
     }
 }

@@ -31,7 +31,8 @@ class AccountApiClient(orbsApi: HttpClient, private val api: AccountApi) {
 
     suspend fun signUp(params: UserRegistration): ResultBase = output { SignUpRequest(api, params)() }
 
-    suspend fun getAccountDetails(): ResultBase = output { AccountDetailsCall(this)() }
+    suspend fun getAccountDetails(idToken: String, accessToken: String): ResultBase =
+        output { AccountDetailsCall(this, idToken, accessToken)() }
 
     suspend fun deleteAccount(force: Boolean?, idToken: String, accessToken: String): ResultBase =
         output { DeleteAccountCall(this, force, idToken, accessToken)() }

@@ -70,7 +70,7 @@ class AccountRepository(
     }
 
     suspend fun fetchStatus(): ResultHolder<AccountDetailsApiModel> {
-        return mapper.toResult(apiService.getAccountDetails())
+        return mapper.toResult(apiService.getAccountDetails(tokenStore.getIdToken() ?: "", tokenStore.getAccessToken() ?: ""))
     }
 
     /**

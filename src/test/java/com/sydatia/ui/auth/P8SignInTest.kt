@@ -1,0 +1,76 @@
+package com.sydatia.ui.auth
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.start.P8AccountServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Sign in from account settings with a right password: the account details are asked with the tokens, and the screen goes on. */
+@RunWith(RobolectricTestRunner::class)
+class P8SignInTest {
+    private lateinit var server: P8AccountServer
+
+    @Before
+    fun start() {
+        server = P8AccountServer(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aRightPasswordSendsTheTokensAndGoesOn() {
+        val activity = P7ScreenSteps.open(R.id.account_settings_fragment, null)
+        P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
+        P7ScreenSteps.settle(2)
+        assertEquals(R.id.sign_in_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(P7ScreenSteps.texts(activity).toString(), P7ScreenSteps.texts(activity).containsAll(listOf("Apple", "Facebook", "Google")))
+
+        type(activity, "fan@example.org", "secret1")
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
+        val shown = P7ScreenSteps.textsWhen(activity) { R.id.sign_in_fragment != P7ScreenSteps.nav(activity).currentDestination?.id }
+        assertTrue(shown.toString() + server.requests.toString(), "GET /api/allaccess/users/accountDetails|Bearer a1|i1" in server.requests)
+        assertEquals(shown.toString(), R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+    }
+
+    companion object {
+        /** Types into the screen's two text fields, email first. */
+        fun type(activity: Activity, vararg values: String) {
+            val fields = ArrayList<SemanticsNode>()
+            fun node(n: SemanticsNode) {
+                if (n.config.getOrNull(SemanticsActions.SetText) != null) fields += n
+                n.children.forEach { node(it) }
+            }
+            fun view(v: View) {
+                if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+            }
+            view(P7ScreenSteps.top(activity)!!.requireView())
+            values.forEachIndexed { i, value ->
+                fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+                P7ScreenSteps.settle(1)
+            }
+        }
+    }
+}
