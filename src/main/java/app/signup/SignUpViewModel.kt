@@ -141,7 +141,7 @@ class SignUpViewModel(
     override fun createInitialState() = SignUpState(
         false,
         null,
-        "Northfield Academy",
+        app.text.StringResources.getString(resources, "app_name"),
         "",
         "",
         "",

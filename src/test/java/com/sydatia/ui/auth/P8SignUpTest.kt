@@ -1,0 +1,54 @@
+package com.sydatia.ui.auth
+
+import android.os.Bundle
+import com.sydatia.R
+import com.sydatia.shared.presentation.base.NavParent
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.start.P8AccountServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Sign up from sign-in: the email step, then the account's form; creating it signs up, signs in and goes on to segment selection. */
+@RunWith(RobolectricTestRunner::class)
+class P8SignUpTest {
+    private lateinit var server: P8AccountServer
+
+    @Before
+    fun start() {
+        server = P8AccountServer(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG), onboarded = false)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun creatingTheAccountSignsUpAndGoesOn() {
+        val activity = P7ScreenSteps.open(R.id.sign_in_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign up")
+        P7ScreenSteps.settle(2)
+        P8SignInTest.type(activity, "fan@example.org")
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Continue")
+        P7ScreenSteps.settle(2)
+        assertEquals(R.id.create_account_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+
+        P8SignInTest.type(activity, "Ann Lee", "fan@example.org", "secret1", "secret1")
+        val create = activity.getString(R.string.app_name)
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), create)
+        val shown = P7ScreenSteps.textsWhen(activity) { R.id.create_account_fragment != P7ScreenSteps.nav(activity).currentDestination?.id }
+        val calls = server.requests.filter { "Cognito" in it || "accountDetails" in it || "onboarding" in it }.map { it.substringBefore('|') }
+        assertEquals(shown.toString() + server.requests, listOf(
+            "POST AWSCognitoIdentityProviderService.SignUp", "POST AWSCognitoIdentityProviderService.InitiateAuth",
+            "GET /api/allaccess/users/accountDetails", "GET /person/onboarding/2469", "POST /person/onboarding/2469"), calls)
+        assertEquals(R.id.segment_selection_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+    }
+}
