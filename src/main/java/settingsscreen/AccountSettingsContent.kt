@@ -16,7 +16,7 @@ import user.LoggedInUser
 
 /**
  * The account settings screen: back, the app's name and version, video auto-play, the terms and
- * privacy links; for a signed-in user each favourite sport's notifications, sign-out and account
+ * privacy links; for a signed-in user the profile's name and email, each favourite sport's notifications, sign-out and account
  * deletion (each with its confirmation), for a signed-out one sign-in. Every choice goes out as the
  * settings view model's action.
  */
@@ -28,6 +28,8 @@ fun AccountSettingsContent(state: SportsState, onEffect: (SportsEvent) -> Unit) 
         Switch(checked = state.isVideoAutoPlayEnabled, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_L) })
         val account = state.account
         if (account is LoggedInUser) {
+            Text(account.name)
+            Text(account.email)
             account.favoriteSports.forEach { sport ->
                 sport as SportUiModel
                 TextButton(onClick = { onEffect(SportNotificationClicked(sport.id)) }) { Text(sport.name) }

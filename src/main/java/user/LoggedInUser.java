@@ -9,12 +9,17 @@ import java.util.List;
  */
 public final class LoggedInUser extends User {
     public final List favoriteSports;
+    /** The signed-in profile's name and email, as the settings show them. */
+    public final String name;
+    public final String email;
     
     /**
      * The list is stored as given, so later changes to it show up in this object.
      */
-    public LoggedInUser(ArrayList favoriteSports) {
+    public LoggedInUser(ArrayList favoriteSports, String name, String email) {
         this.favoriteSports = favoriteSports;
+        this.name = name;
+        this.email = email;
     }
     
     public final boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package app.ads
 
+import account.api.toBaseUrlServer
 import ads.AdApiModel
 import api.config.model.AppConfigApiModel
 import api.config.model.SportConfigApiModel
@@ -71,7 +72,7 @@ suspend fun MetadataSample.fetchSports(): ApiResult<List<Sport>> =
 /** Stores a signed-in user's favorites where fetchFavorites reads them. */
 suspend fun MetadataSample.saveFavorites(favorites: List<String>, idToken: String, accessToken: String): ApiResult<Unit> =
     call {
-        source.post("https://lambda-api.sports-data.example/person/favorites/2469") {
+        source.toBaseUrlServer().post("https://lambda-api.sports-data.example/person/favorites/2469") {
             // shared request setup
             b0_2.V0(this, c_2.a)
             b0_2.p2(this)

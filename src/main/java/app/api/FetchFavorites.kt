@@ -1,6 +1,7 @@
 package app.api
 
 import bq.b0_2
+import account.api.toBaseUrlServer
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -15,9 +16,9 @@ suspend fun fetchFavorites(
     accessToken: String
 ): List<String> {
 
-    // Absolute URL, so getBaseUrl() is not used and the base-URL setting does not reach this call.
+    // Absolute URL at the account services' host; the base-URL setting reaches it as it does the account calls.
     val response: List<String> =
-        client.get("https://lambda-api.sports-data.example/person/favorites/2469") {
+        client.toBaseUrlServer().get("https://lambda-api.sports-data.example/person/favorites/2469") {
             // shared request setup
             b0_2.V0(this, c_2.a)
             b0_2.p2(this)

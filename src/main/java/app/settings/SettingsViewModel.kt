@@ -56,7 +56,8 @@ class SettingsViewModel(
 
     suspend fun loadSports() {
         // Favorite sports are only loaded for registered accounts
-        val userState: UserState = if (sportsApi.syncAccount().value is Registered) {
+        val account = sportsApi.syncAccount().value
+        val userState: UserState = if (account is Registered) {
             // A missing favorites value still gives a LoggedInUser, just with an empty sports
             // list.
             val favoriteSports = sportsRepository.getFavoriteSports().value ?: listOf()
@@ -70,7 +71,7 @@ class SettingsViewModel(
                         sport.shortName
                     )
                 )
-            }))
+            }), "${account.firstName} ${account.lastName}", account.email)
         } else {
             LoggedOutUser.instance
         }
@@ -107,6 +108,9 @@ class SettingsViewModel(
                     // stays as it is. If both are set, both updates run.
                     result.value?.let {
                         find { copy(shouldShowSignInDialog = false) }
+                        // The account is gone: signed out as after sign-out, the screen leaves.
+                        signOutUseCase.send(UserSignOut())
+                        dispatch(NavigateTo(SettingsEvent.TOGGLE_G))
                     }
                     result.error?.let {
                         find {
@@ -185,7 +189,7 @@ class SettingsViewModel(
         "Sample Sports",
         "1.0.0",
         LoggedOutUser.instance,
-        false,
+        (preferences as AppSettings).getVideoAutoplayEnabled(),
         false,
         false,
         false

@@ -1,0 +1,72 @@
+package com.sydatia.ui.accountsettings
+
+import android.os.Bundle
+import com.sydatia.R
+import com.sydatia.shared.presentation.base.NavParent
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.start.P8AccountServer
+import com.sydatia.ui.auth.P8SignInTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Account settings opened once signed in: the profile's name and email show; signing out ends signed out. */
+@RunWith(RobolectricTestRunner::class)
+class P8AccountSettingsTest {
+    private lateinit var server: P8AccountServer
+
+    @Before
+    fun start() {
+        server = P8AccountServer(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private fun signedInSettings(): android.app.Activity {
+        val activity = P7ScreenSteps.open(R.id.sign_in_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
+        P8SignInTest.type(activity, "fan@example.org", "secret1")
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
+        P7ScreenSteps.textsWhen(activity) { R.id.sign_in_fragment != P7ScreenSteps.nav(activity).currentDestination?.id }
+        P7ScreenSteps.nav(activity).navigate(R.id.account_settings_fragment)
+        val signedIn = P7ScreenSteps.textsWhen(activity) { "Sign out" in it }
+        assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(signedIn.toString(), signedIn.containsAll(listOf("Ann Lee", "fan@example.org", "Sign out")))
+        // The favourite sports come from the account services' host, which sydatia.baseUrl reaches.
+        assertTrue(server.requests.toString(), "GET /person/favorites/2469|Bearer a1|i1" in server.requests)
+
+        return activity
+    }
+
+    @Test
+    fun theProfileShowsAndSignOutEndsSignedOut() {
+        val activity = signedInSettings()
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign out")
+        P7ScreenSteps.settle(1)
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "OK")
+        P7ScreenSteps.settle(3)
+        assertEquals(null, org.koin.core.context.GlobalContext.get().get<app.auth.TokenStorage>().getAccessToken())
+        assertTrue(P7ScreenSteps.nav(activity).currentDestination?.id != R.id.account_settings_fragment)
+    }
+
+    @Test
+    fun deletingTheAccountEndsSignedOutAndLeaves() {
+        val activity = signedInSettings()
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Delete account")
+        P7ScreenSteps.settle(1)
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "OK")
+        P7ScreenSteps.settle(3)
+        assertTrue(server.requests.toString(), "POST /api/auth/me|Bearer a1|i1" in server.requests)
+        assertEquals(null, org.koin.core.context.GlobalContext.get().get<app.auth.TokenStorage>().getAccessToken())
+        assertTrue(P7ScreenSteps.nav(activity).currentDestination?.id != R.id.account_settings_fragment)
+    }
+}
