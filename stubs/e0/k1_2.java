@@ -79,8 +79,9 @@ public final class k1_2 {
     public static void U(androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The app's banner ad (modifier, ad config, size, load-failure callback): a plain stand-in that draws nothing, so no ad is shown. */
+    /** The app's banner ad (modifier, ad config, size, load-failure callback): R8's name of app.ads2.BannerAd, which it hands on to. */
     public static void H(Modifier modifier, app.ads2.AdConfig adConfig, y0.f_2 size, kotlin.jvm.functions.Function1 onFailed, Object fifth, Composer composer, int changed, int defaults) {
+        app.ads2.BannerAdKt.BannerAd(modifier, adConfig, size, onFailed, fifth, composer, changed, defaults);
     }
 
     /** An app composable of app.ui3's merged restart lambda (its receiver and a width), whose body the tree does not hold: a plain stand-in that draws nothing. */

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's AdView (play-services-ads-lite) under the package the app
-// names: an empty view; every request answers with no ad (error 3, no fill).
+// names: an empty view; every request answers with no ad (error 3, no fill). The requested ad units
+// and sizes are kept in memory (requests: "unit WIDTHxHEIGHT").
 package e9;
 
 import adrequest.LoadError;
@@ -9,6 +10,7 @@ import com.google.ads.mediation.e_2;
 import d9.AdSize;
 
 public class AdView extends FrameLayout {
+    public static final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
     private String adUnitId;
     private AdSize adSize;
     private e_2 adListener;
@@ -30,6 +32,7 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+        requests.add(adUnitId + " " + (adSize == null ? "" : adSize.width + "x" + adSize.height));
         if (adListener != null) {
             adListener.onAdFailedToLoad(new LoadError(3, "No fill."));
         }

@@ -14,13 +14,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ads2.BannerAd
 import app.navigation2.AuthState
 import app.navigation2.NavTarget
 import app.store.Action
 import com.sydatia.R
 
 /**
- * The splash: a progress indicator while its content loads, the load error with a retry, and,
+ * The splash: its presented-by ad, a progress indicator while its content loads, the load error with a retry, and,
  * when the splash is not skipped, the sign-in choices (sign in, create an account, continue).
  */
 @Composable
@@ -30,6 +31,7 @@ fun splashContent(state: AuthState, onAction: (Action) -> Unit) {
         verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
+        state.adMeta?.let { BannerAd(adConfig = it) }
         if (state.inProgress) {
             CircularProgressIndicator()
         }

@@ -68,7 +68,9 @@ public final class AdConfigMapper extends b0_2 {
             int frequency = adSpecApiModel.frequency;
             int intValue = ((Number) adSize.a).intValue();
             int intValue2 = ((Number) adSize.c).intValue();
-            return new AdvertisementMeta.GoogleAd(frequency, intValue, intValue2, sportCode);
+            // The placement asks for the config's ad unit (the SDK's default name when the config gives none).
+            String adUnitId = adSpecApiModel.doubleclickIu;
+            return new AdvertisementMeta.GoogleAd(frequency, intValue, intValue2, sportCode, app.ads2.AdSource.GOOGLE, adUnitId != null ? adUnitId : "sydatia");
         }
         if (sourceCase == 2) {
             int frequency = adSpecApiModel.frequency;

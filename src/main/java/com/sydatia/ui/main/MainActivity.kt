@@ -66,12 +66,20 @@ import com.sydatia.shared.presentation.base.NavParent
 import config.NavigationItem
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import app.ads2.AdConfig
+import app.deeplink.ScreenAction
+import app.ui.nav.AdEventListener
+import app.ui.nav.InterstitialShowCallback
+import app.ui.nav.SessionStore
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
+import e9.AdRequest
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.reflect.KProperty
 
 /**
  * The app's one activity: the main layout with the navigation host (its graph starts at the splash),
- * the bottom tabs that the main store's navigation items make, and the mini player. The main
+ * the bottom tabs that the main store's navigation items make, the interstitial its adMeta names, and the mini player. The main
  * store's effects are handled here while the activity is started; a link the activity is opened
  * with goes to the store as a deep link.
  */
@@ -84,6 +92,12 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
     val tabState: ObservableState by viewModel()
 
     private var shownTabs: List<NavigationItem> = emptyList()
+
+    /** The full-screen ad's listener (bound as SessionStore): a close or a failed show tells the store. */
+    private val adListener: SessionStore by inject()
+
+    /** The interstitial last requested, so each one the store puts in adMeta is asked for once. */
+    private var requestedInterstitial: AdConfig? = null
 
     /** Asks for a runtime permission; registered with the activity so it can be launched at any time. */
     private val permissionHandler: ActivityResultLauncher<String> =
@@ -143,6 +157,12 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
         }
         menu.findItem(state.selectedTabId)?.isChecked = true
         tabState.loading = state.inProgress
+        (state.adMeta as? GoogleAd)?.takeIf { it != requestedInterstitial }?.let { ad ->
+            requestedInterstitial = ad
+            val listener = adListener as AdEventListener
+            listener.callback = { send(ScreenAction.AdClosed) }
+            InterstitialAd.load(this, ad.adUnitId, AdRequest(AdRequest.Builder()), InterstitialShowCallback(listener, this))
+        }
     }
 
     fun getNavController(): NavController =

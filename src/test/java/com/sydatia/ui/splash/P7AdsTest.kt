@@ -2,6 +2,7 @@ package com.sydatia.ui.splash
 
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
 import com.sydatia.start.P7ContentDocs
+import app.ads2.AdSource
 import app.ads2.SportCode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Ads from the served app config: the splash's "presented by" placement is the config's Google ad
- * of that slot, with its size and frequency.
+ * of that slot, with its size, frequency and ad unit.
  */
 @RunWith(RobolectricTestRunner::class)
 class P7AdsTest {
@@ -32,6 +33,6 @@ class P7AdsTest {
     @Test
     fun theSplashCarriesTheConfigsPresentedByAd() {
         val ad = P7RemoteConfigTest.splashStateOnceLoaded(docs).adMeta
-        assertEquals(GoogleAd(1, 300, 250, SportCode.PRESENTED_BY_SPLASH), ad)
+        assertEquals(GoogleAd(1, 300, 250, SportCode.PRESENTED_BY_SPLASH, AdSource.GOOGLE, "/1/splash"), ad)
     }
 }
