@@ -15,7 +15,7 @@ import app.uimodel.SportUiModel
 import user.LoggedInUser
 
 /**
- * The account part of the account settings: for a signed-in user each favourite sport's
+ * The account part of the account settings: for a signed-in user the profile's name and email, each favourite sport's
  * notifications, sign-out and account deletion; for a signed-out one sign-in.
  */
 @Composable
@@ -23,6 +23,8 @@ fun section(state: SportsState, onEffect: (SportsEvent) -> Unit) {
     Column {
         val account = state.account
         if (account is LoggedInUser) {
+            Text(account.name)
+            Text(account.email)
             account.favoriteSports.forEach { sport ->
                 sport as SportUiModel
                 TextButton(onClick = { onEffect(SportNotificationClicked(sport.id)) }) { Text(sport.name) }

@@ -29,9 +29,10 @@ public final class Screen {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    /** The app's ad container (modifier, ad config, placement, two callbacks), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The app's ad container (modifier, ad config, placement, two callbacks): app.ads2.AdContainer, which it hands on to. */
     public static void AdContainer(androidx.compose.ui.Modifier modifier, app.ads2.AdConfig config, app.ads2.SportCode placement, tp.k_2 onLoaded,
             tp.k_2 onFailed, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ads2.BannerAdKt.AdContainer(modifier, config, placement, onLoaded, onFailed, composer, changed, defaults);
     }
 
     /** The app's text prompt (three texts, a callback, modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */

@@ -38,3 +38,18 @@ fun BannerAd(
         modifier = modifier.size(width.dp, height.dp),
     )
 }
+
+/**
+ * The app's ad container (app.ui.compose3.Screen.AdContainer hands on to it): the placement's
+ * banner ad; a failed load goes to [onFailed].
+ */
+@Composable
+fun AdContainer(
+    modifier: Modifier = Modifier,
+    config: AdConfig,
+    placement: SportCode?,
+    onLoaded: ((Any?) -> Unit)?,
+    onFailed: ((Any?) -> Unit)?,
+) {
+    BannerAd(modifier, config, null, onFailed)
+}

@@ -1,0 +1,39 @@
+package com.sydatia.ui.accountsettings
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Opening account settings logs its screen view: the store's route reaches the analytics SDK as "screen_view". */
+@RunWith(RobolectricTestRunner::class)
+class P8ScreenViewTest {
+    private lateinit var docs: P7ContentDocs
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun openingAccountSettingsLogsItsScreenView() {
+        val sdk = FirebaseAnalytics.getInstance()
+        val before = sdk.a.events.size
+        val activity = P7ScreenSteps.open(R.id.account_settings_fragment, null)
+        P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
+        val views = sdk.a.events.drop(before).filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
+        assertTrue(views.toString(), views.any { it!!.endsWith("/account") })
+    }
+}
