@@ -163,8 +163,9 @@ public class c_2 {
     public static void a(int index, int changed, androidx.compose.runtime.Composer composer, String text) {
     }
 
-    /** The sign-in form's fields (state, email and password changes, submit), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The sign-in form's fields (state, email and password changes, submit): core.SignInFields, which it hands on to. */
     public static void G(app.signup.LoginState state, tp.k_2 onEmailChange, tp.k_2 onPasswordChange, tp.a_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        core.SignInFields.SignInFields(state, onEmailChange, onPasswordChange, onSubmit, composer, changed);
     }
 
     /** The schedule's top bar (filter badge text, whether it shows, the bar's ad, the event consumer), whose body the tree does not hold: a plain stand-in that draws nothing. */

@@ -5,10 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.signup.ClearError
 import app.signup.ForgotPassword
 import app.signup.LoginState
@@ -32,12 +30,7 @@ fun SignInContent(state: LoginState, onEffect: (SignUpInput) -> Unit) {
         if (state.showCloseButton) {
             TextButton(onClick = { onEffect(NavigateBack.INSTANCE) }) { Text("X") }
         }
-        TextField(value = state.email, onValueChange = { onEffect(SetEmailInput(it)) })
-        TextField(
-            value = state.password,
-            onValueChange = { onEffect(SetPasswordInput(it)) },
-            visualTransformation = PasswordVisualTransformation()
-        )
+        SignInFields(state, { onEffect(SetEmailInput(it)) }, { onEffect(SetPasswordInput(it)) }, { onEffect(ReturnToSignIn.INSTANCE) })
         state.errorMessage?.let { message ->
             TextButton(onClick = { onEffect(ClearError.INSTANCE) }) { Text(message) }
         }
