@@ -27,6 +27,7 @@ class SportsSource(
     /** The story with this id, under the sport its feed entry names. */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchGame(storyId: Int): ResultHolder<NewsStory> = try {
+        newsLinks = emptyList()
         val apiModel = StoryXmlFetchCoroutine(storyId, api)().first()
         val sportResult = configRepository.getSportById(apiModel.sport?.sportId ?: 0)
         sportResult.value?.let { sport ->

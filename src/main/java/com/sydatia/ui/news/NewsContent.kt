@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
+import androidx.core.text.HtmlCompat
 import app.navigation.DefaultAction
 import app.navigation.DetailAction
 import app.navigation.NewsAction
@@ -45,7 +46,7 @@ fun rememberSheetState(): ModalBottomSheetState = rememberModalBottomSheetState(
 
 /**
  * A story: back and share, a spinner while it loads, the error with a retry, else its title,
- * captions and body, the play, additional links and box score buttons it offers, and the related
+ * captions and body (its HTML as text), the play, additional links and box score buttons it offers, and the related
  * stories (a tap opens one).
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -66,7 +67,7 @@ fun NewsScreen(state: State, sheetState: ModalBottomSheetState, scope: Coroutine
             else -> LazyColumn(Modifier.fillMaxSize().padding(horizontal = dimensionResource(R.dimen.space_large))) {
                 item { Text(state.storyTitle) }
                 items(state.storyCaptions.filterIsInstance<String>()) { Text(it) }
-                items(state.newsStoryBody.filterIsInstance<TextItem>()) { Text(it.text) }
+                items(state.newsStoryBody.filterIsInstance<TextItem>()) { Text(HtmlCompat.fromHtml(it.text, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim()) }
                 item {
                     Row {
                         if (state.displayPlayButton) {

@@ -42,10 +42,10 @@ class NewsFragment :
     override val systemBars = StatusBarMode.NONE
 
     /**
-     * The presenter is built with the navigation args, so it needs the args to be present when it
-     * is first used.
+     * The presenter is built with the story id of the navigation args, so it needs the args to be
+     * present when it is first used.
      */
-    private val presenter: ActionEventHolder by viewModel { parametersOf(args) }
+    private val presenter: ActionEventHolder by viewModel { parametersOf(args.storyId) }
     override fun getState(): ActionEventHolder = presenter
 
     override fun onEffect(effect: NewsEffect) {
