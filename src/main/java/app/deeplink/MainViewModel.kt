@@ -62,7 +62,7 @@ internal class MainViewModel(
      * navigation event carries the route only.
      */
     suspend fun navigate(url: Url, noFadeAndAnimation: Boolean, noCountdown: Boolean = false, noAnimation: Boolean = false) {
-        val host = if (url.protocol.name == "demoscheme-sampletown") url.host else null
+        val host = if (url.protocol.name == "exampleclub-deeplink") url.host else null
         router.resolve(url, false).forEach { sendEvent(Navigate(it, host, false)) }
     }
 }

@@ -229,7 +229,7 @@ internal class ShopViewModel(
         val routes = mediaRepository.resolve(url, stacked)
         if (routes.isNotEmpty()) {
             // The host is passed on only for this app scheme; other schemes send null.
-            val host = if (url.protocol.name == "demoscheme-sampletown") url.host else null
+            val host = if (url.protocol.name == "exampleclub-deeplink") url.host else null
             val webRoute = routes.last() as? WebRoute
             // Only the last route decides whether a custom tab opens; the other routes are
             // dropped.
@@ -244,8 +244,8 @@ internal class ShopViewModel(
                 }
                 // the "more" route selects the last tab
                 if (routes.first() is MoreRoute) {
-                    // Assumes the menu is not empty; last throws on an empty list.
-                    updateState(state.copy(selectedTabId = state.navItems.last().navId))
+                    // Before the menu has loaded (a link at a cold start) there is no tab to select yet.
+                    state.navItems.lastOrNull()?.let { updateState(state.copy(selectedTabId = it.navId)) }
                 }
                 trackScreen(routes.last())
             }

@@ -175,7 +175,7 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
         val controller = getNavController()
         if (!addToBackStack) controller.popBackStack(R.id.home_fragment, false)
         when (destination) {
-            HomeTab -> selectTab(TabDestinations.homeTab)
+            HomeTab -> if (controller.currentDestination?.id != R.id.home_fragment && !controller.popBackStack(R.id.home_fragment, false)) selectTab(TabDestinations.homeTab)
             MoreTab -> selectTab(TabDestinations.settingsTab)
             AccountScreen.ACCOUNT -> controller.navigate(R.id.to_account_settings)
             AccountScreen.FAVORITE_TEAMS -> controller.navigate(R.id.to_favorite_sports)
