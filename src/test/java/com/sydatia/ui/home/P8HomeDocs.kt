@@ -29,6 +29,20 @@ object P8HomeDocs {
         "opponent":{"name":"Rivals","logo":null,"tournament":"","opponent_global_id":null},"results":[],"links":{"gamefiles":[]},
         "status":"O","noplay_text":null,"galleries":[],"allaccess_videos":[]}"""
 
+    /**
+     * The texts the Compose views under [view] show, once laid out: the sandbox draws no frames, and Compose measures
+     * (and composes a lazy list's rows) in its draw pass.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun texts(view: android.view.View): List<String> {
+        fun layout(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        layout(view)
+        return com.sydatia.start.P7Screens.texts(view)
+    }
+
     /** A user who has been through the onboarding before (the splash then goes on to home). */
     fun returningUser() {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("onboarding_completed", true).putBoolean("settings_skip_splash", true).commit()

@@ -1,0 +1,44 @@
+package com.sydatia.ui.news
+
+import android.content.Intent
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7Launcher
+import com.sydatia.start.P7Screens
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.ui.home.P8HomeDocs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A story link opens the story: its title, and its body's HTML shown as text. */
+@RunWith(RobolectricTestRunner::class)
+class P8NewsStoryTest {
+    private val docs = P7ContentDocs(P8HomeDocs.docs(sports = true))
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aStoryLinkOpensTheStoryWithItsText() {
+        val activity = P7Launcher.launch()
+        P7ScreenSteps.settle(3)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("exampleclub-deeplink://story/55")))
+        var texts = emptyList<String>()
+        P7Screens.settleUntil {
+            texts = P7ScreenSteps.top(activity)?.view?.let { P8HomeDocs.texts(it) }.orEmpty()
+            "The team won in five sets." in texts
+        }
+        assertEquals(R.id.news_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Win at home", "The team won in five sets.")))
+        assertTrue(texts.toString(), texts.none { "<div" in it || "<p>" in it })
+    }
+}
