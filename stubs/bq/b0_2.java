@@ -111,16 +111,6 @@ public final class b0_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
 
-    /**
-     * The sponsor detail's content list (list state, items, pagination flag, refresh, header, load-more and item
-     * clicks, progress, banner flag, more items, footer, action callback, the sponsor state), whose body the tree does
-     * not hold (app.detail.TabContentLayout is its restart lambda): a plain stand-in that draws nothing.
-     */
-    public static void S(androidx.compose.foundation.lazy.LazyListState listState, java.util.List items, boolean isLoading, tp.a_2 onLoadMore, tp.n_2 onItemClick,
-          tp.n_2 onOpenContent, tp.k_2 onAction, boolean isLoadingMore, boolean showFooterLoading, java.util.List moreTabs, tp.n_2 onMediaAction,
-          tp.k_2 onEvent, app.sponsor.State state, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-    }
-
     /** Animation's Crossfade(targetState, modifier, animationSpec, content), the form without a label; modifier and animationSpec take their defaults by the mask. */
     public static void g(boolean targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, Object content,
           androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -128,13 +118,7 @@ public final class b0_2 {
              (defaults & 4) != 0 ? null : animationSpec, content, composer, 0);
     }
 
-    /** The detail feed's media row (modifier, media item, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
-    public static void v(androidx.compose.ui.Modifier modifier, feed.item.MediaItem item, tp.o_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
 
-    /** The detail feed's event row (modifier, event item), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
-    public static void R(androidx.compose.ui.Modifier modifier, feed.item.EventItem item, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
 
     /** animation's Transition.Crossfade(modifier, animationSpec, contentKey, content) over the copied Transition (app.ui.bridge.l1_2), which runs no animation: the content of its target state in a Box. */
     public static void h(app.ui.bridge.l1_2 transition, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
@@ -155,7 +139,7 @@ public final class b0_2 {
 
     /**
      * App composables of the game info and feed rows whose bodies the tree does not hold (app.ui.compose.ItemsBlock): b a
-     * labelled content card with an icon block, R an event row, v a media row with its click: plain stand-ins that draw
+     * labelled content card with an icon block, v a media row with its click (its other form is app.detail.FeedRows.MediaRow): plain stand-ins that draw
      * nothing.
      */
     public static void b(androidx.compose.ui.Modifier modifier, app.segments.Labeled item, Object icon, Object option4, boolean flag,

@@ -64,8 +64,6 @@ fun B1(database: androidx.room.RoomDatabase, query: room.RoomSQLiteQuery): andro
 fun W(modifier: Modifier? = null, color: Long, thickness: Float = 0f, startIndent: Float = 0f) {
     androidx.compose.material.Divider(modifier ?: Modifier, Color(color.toULong()))
 }
-/** The detail feed's clip row (modifier, clip, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
-fun Z(modifier: Modifier, item: feed.item.Clip, onClick: tp.k_2, composer: Composer, changed: Int, defaults: Int) {}
 /** material's MaterialTheme(colors, typography, shapes) { content }. */
 @androidx.compose.runtime.Composable
 fun b0(

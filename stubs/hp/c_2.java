@@ -111,9 +111,6 @@ public class c_2 {
     public static void I(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The app's news preview row (modifier, item, whether the date shows), whose body the tree does not hold: a plain stand-in that draws nothing. */
-    public static void l(androidx.compose.ui.Modifier modifier, app.uimodel.NewsPreviewUiModel item, boolean displayDate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
 
     /** The schedule's date header (its display date), drawn by app.navigation6.DateHeaders. */
     public static void z(app.calendar.DateHeader header, androidx.compose.runtime.Composer composer, int changed) {

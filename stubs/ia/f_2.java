@@ -31,9 +31,6 @@ public final class f_2 {
     public static void r(androidx.compose.ui.Modifier modifier, java.util.List items, hk.d_2 tabContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** The detail feed's article row (modifier, article, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
-    public static void s(androidx.compose.ui.Modifier modifier, feed.item.Article item, tp.k_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
 
     /** The media player's video view (modifier, state, player manager, event consumer, state change), whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void m(androidx.compose.ui.Modifier modifier, app.mediaplayer.PlayerState state, app.player.PlayerManager playerManager, tp.k_2 onEvent, tp.k_2 onStateChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {

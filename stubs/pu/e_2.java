@@ -30,9 +30,6 @@ public final class e_2 {
     public static void y(androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The detail feed's social post row (modifier, post, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
-    public static void n(androidx.compose.ui.Modifier modifier, feed.item.SocialPost item, tp.k_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
 
     /** An app composable of a text and two callbacks (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void x(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * R8-merged content lambdas; kind 3 is FormContent's: the sign-up email step of the state, dispatching to the
  * store, with the keyboard it hides on submit; kind 4 is the detail tab's primary items section
- * (app.detail.TabContentLazyList), a lazy item whose body the tree does not hold: it draws nothing.
+ * (app.detail.TabContentLazyList), a lazy item: the home's live and upcoming games.
  */
 public final class w_2 extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -50,9 +50,15 @@ public final class w_2 extends Lambda implements Function2, kotlin.jvm.functions
         this.extra = onItemClick;
     }
 
-    /** The lazy item's content (item scope, composer, changed): a plain stand-in that draws nothing. */
+    /** The lazy item's content (item scope, composer, changed): the games' cards (util.HomeBody.HeroCards). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        if ((((Integer) changed).intValue() & 81) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            util.HomeBody.HeroCards((java.util.List) state, (tp.n_2) extra, (tp.k_2) dispatch, comp, 0);
+        }
         return Unit.INSTANCE;
     }
 }

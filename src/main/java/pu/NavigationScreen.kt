@@ -10,7 +10,7 @@ import app.calendar2.SocialAppLauncher
 import app.navigation5.ScreenContent
 import app.sponsor.SponsorViewModel
 import app.weldadex.GameAction
-import app.weldadex.Navigate
+import app.sponsor.Navigate
 import app.weldadex.State
 
 /**

@@ -4,21 +4,43 @@ package util
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Card
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.detail.TabContent
+import app.sponsor.LaunchMediaPlayer
+import app.sponsor.ReloadAds
+import app.sponsor.SponsorViewModel
+import app.sponsor.UiEvent
+import app.story.GameCardModel
+import app.story.GameDetailModel
 import app.story.HeroContent
+import app.story.ScheduleCardModel
+import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.R
 
 /**
- * The home screen's body (util.ByteArrays.ScreenBody): a column with a progress bar while the games load, then
- * one row per live or upcoming game, whose tap sends the game's id to onGameClick. A plain body: the sponsor's
- * feed (host) and the hero buttons are not drawn here.
+ * The home screen's body (util.ByteArrays.ScreenBody): the feed's presented-by ad, then the content stream's list
+ * (app.detail.TabContent) over the live and upcoming games (a card a game, a tap opens it, its buttons open their
+ * links through onHeroButtonClick) and the feed of host, the sponsor feed's store: a story, gallery or media row asks
+ * the store, whose Navigate effects go to onNavigate while the lifecycle is started; a social or video row opens its
+ * URL through onUrlClick; the last row asks for the next page.
  */
 @Composable
 fun ScreenBody(
@@ -32,15 +54,57 @@ fun ScreenBody(
     onHeroButtonClick: (String, String) -> Unit,
     onGameClick: (String) -> Unit,
 ) {
+    val feed = host as SponsorViewModel
+    val state = feed.stateFlow.collectAsState().value as SponsorViewModel.State
+    val navigate by rememberUpdatedState(onNavigate)
+    LaunchedEffect(feed, lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { feed.effectFlow.collect { navigate(it) } }
+    }
     Column(Modifier.fillMaxWidth()) {
-        if (inProgress) {
-            LinearProgressIndicator(Modifier.fillMaxWidth())
+        val ad = state.adMeta
+        if (showAd && ad != null) {
+            e0.k1_2.H(Modifier.fillMaxWidth(), ad, null, null, null, currentComposer, 0, 4)
         }
-        games.forEach { game ->
-            Text(
-                game.values().filterIsInstance<String>().filter { it.isNotBlank() && it != game.gameId }.joinToString(" "),
-                Modifier.fillMaxWidth().clickable { onGameClick(game.gameId) }.padding(dimensionResource(R.dimen.space_large)),
-            )
+        TabContent(
+            rememberLazyListState(), games, inProgress, { feed.handle(ReloadAds) }, { link, gameId -> onHeroButtonClick(link as String, gameId as String) },
+            { url, type -> onUrlClick(url as String, type as Any) }, { gameId -> onGameClick(gameId as String) }, state.inProgress,
+            state.paginationInProgress, state.contentItems, { id, type -> feed.handle(LaunchMediaPlayer(type as MediaType, id as String)) },
+            { event -> feed.handle(event as UiEvent) }, state.errorMessage,
+        )
+    }
+}
+
+/**
+ * The live and upcoming games (j0.w_2 kind 4, the list's primary section): a card a game with its texts; a tap on
+ * the card sends its id to onGameClick, a coming game's tickets and live stats buttons send their link and the game's
+ * id to onHeroButtonClick.
+ */
+@Composable
+fun HeroCards(games: List<*>, onHeroButtonClick: tp.n_2, onGameClick: tp.k_2) {
+    val space = dimensionResource(R.dimen.space_large)
+    for (game in games.filterIsInstance<HeroContent>()) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space)).clickable { onGameClick.c(game.gameId) }) {
+            Column(Modifier.padding(space)) {
+                val texts = when (game) {
+                    is GameDetailModel -> listOf(game.dateLabel, game.title, game.subtitle, game.caption, game.radioInfo, game.notes)
+                    is ScheduleCardModel -> listOf(game.subtitle, game.title, game.caption, game.resultText)
+                    is GameCardModel -> listOf(game.dateLabel, game.subtitle, game.recap)
+                    else -> emptyList()
+                }
+                texts.filterNot { it.isNullOrBlank() }.forEachIndexed { index, text ->
+                    Text(text!!, style = if (index == 1) MaterialTheme.typography.h6 else MaterialTheme.typography.body2)
+                }
+                if (game is GameDetailModel) {
+                    Row {
+                        if (game.hasTickets && !game.ticketsUrl.isNullOrEmpty()) {
+                            TextButton(onClick = { onHeroButtonClick.F(game.ticketsUrl, game.gameId) }) { Text(stringResource(R.string.home_hero_tickets)) }
+                        }
+                        if (!game.liveStatsUrl.isNullOrEmpty()) {
+                            TextButton(onClick = { onHeroButtonClick.F(game.liveStatsUrl, game.gameId) }) { Text(stringResource(R.string.home_hero_live_stats)) }
+                        }
+                    }
+                }
+            }
         }
     }
 }

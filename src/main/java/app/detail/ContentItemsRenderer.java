@@ -106,7 +106,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
                 }
                 tp.o_2 function3 = (tp.o_2) objZ;
                 composerImpl2.endReplaceableGroup();
-                b0_2.v(modifierA, mediaItem, function3, composer2, 64, 0);
+                FeedRows.MediaRow(modifierA, mediaItem, function3, composer2, 0);
                 composer = composer2;
                 composerImpl2.endReplaceableGroup();
             } else {
@@ -115,7 +115,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
                 if (z2) {
                     composerImpl2.startReplaceableGroup(1655291217);
                     // A new lambda is made on each composition, since this call has no remember.
-                    ia.f_2.s(this.modifier, (Article) feedItem, new ContentActionLambda(function1, feedItem, 0), composer2, 64, 0);
+                    FeedRows.ArticleRow(this.modifier, (Article) feedItem, new ContentActionLambda(function1, feedItem, 0), composer2, 0);
                     composerImpl2.endReplaceableGroup();
                     composer = composer2;
                 } else {
@@ -134,12 +134,12 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
                         }
                         tp.k_2 function12 = (tp.k_2) objZ2;
                         composerImpl2.endReplaceableGroup();
-                        ga.a_2.Z(modifier, clip, function12, composer2, 64, 0);
+                        FeedRows.ClipRow(modifier, clip, function12, composer2, 0);
                         composer = composer2;
                         composerImpl2.endReplaceableGroup();
                     } else if (feedItem instanceof LinkItem) {
                         composerImpl2.startReplaceableGroup(1655292165);
-                        io.ktor.utils.io.p_2.p(this.modifier, (LinkItem) feedItem, new v.e0_2(function1, 10, feedItem), composer2, 64, 0);
+                        FeedRows.LinkRow(this.modifier, (LinkItem) feedItem, new v.e0_2(function1, 10, feedItem), composer2, 0);
                         composer = composer2;
                         composerImpl2.endReplaceableGroup();
                     } else if (feedItem instanceof SocialPost) {
@@ -155,7 +155,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
                         }
                         tp.k_2 function13 = (tp.k_2) objZ3;
                         composerImpl2.endReplaceableGroup();
-                        pu.e_2.n(modifier2, socialPost, function13, composer2, 64, 0);
+                        FeedRows.SocialPostRow(modifier2, socialPost, function13, composer2, 0);
                         composer = composer2;
                         composerImpl2.endReplaceableGroup();
                     } else if (feedItem instanceof EventItem) {
@@ -163,7 +163,7 @@ public final class ContentItemsRenderer extends up.m_2 implements tp.p_2 {
                         androidx.compose.ui.Modifier modifierJ0 = b0_2.J0(this.modifier, false, new PlayYoutubeLambda(function22, feedItem, 0), 7);
                         EventItem eventItem = (EventItem) feedItem;
                         composer = composer2;
-                        b0_2.R(modifierJ0, eventItem, composer, 64, 0);
+                        FeedRows.EventRow(modifierJ0, eventItem, composer, 0);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composer = composer2;

@@ -56,7 +56,7 @@ public final class TabContentLayout extends up.m_2 implements tp.n_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 of changed forces the restarted call to recompose instead of skipping.
-        b0_2.S(this.paddingValues, this.items, this.isLoading, this.onLoadMore, this.onItemClick, this.onOpenContent, this.onAction, this.isLoadingMore, this.showFooterLoading, this.moreTabs, this.onMediaAction, this.onEvent, this.listState, composer, this.changed | 1, this.changed1, this.defaults);
+        TabContents.TabContent(this.paddingValues, this.items, this.isLoading, this.onLoadMore, this.onItemClick, this.onOpenContent, this.onAction, this.isLoadingMore, this.showFooterLoading, this.moreTabs, this.onMediaAction, this.onEvent, this.listState.errorMessage, composer, this.changed | 1, this.changed1);
         return x_2.a;
     }
 }

@@ -98,7 +98,4 @@ public abstract class p_2 {
         app.filters.FilterLists.FilterList(scope, filters, selected, onSelect, composer, 0);
     }
 
-    /** The detail feed's story link row (modifier, link, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
-    public static void p(androidx.compose.ui.Modifier modifier, feed.item.LinkItem item, tp.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
 }

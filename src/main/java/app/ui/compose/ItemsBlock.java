@@ -224,7 +224,7 @@ public final class ItemsBlock extends m_2 implements p_2 {
                 if (feedItem instanceof EventItem) {
                     ((ComposerImpl) composer).startReplaceableGroup(711972303);
                     Modifier eventModifier = f_2.a0(b0_2.J0(itemModifier, false, new PlayYoutubeLambda((n_2) pagerState, feedItem, 1), 7), null, null, null, IconDimens.space_large, composer, 0, 7);
-                    b0_2.R(eventModifier, (EventItem) feedItem, composer, 64, 0);
+                    app.detail.FeedRows.EventRow(eventModifier, (EventItem) feedItem, composer, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (feedItem instanceof MediaItem) {
                     ((ComposerImpl) composer).startReplaceableGroup(711972663);

@@ -17,6 +17,7 @@ import app.sponsor.LoadContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
 import app.dispatch2.EffectHandler
+import app.ui.bridge.FunctionReferenceAdapter
 import androidx.compose.runtime.Composable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pu.NavigationScreen
@@ -52,7 +53,8 @@ class HomeFragment : BaseComposeFragment<State, GameAction, Navigate, HomeViewMo
             onAction = ::send,
             lifecycle = viewLifecycleOwner.lifecycle,
             loadState = viewModel.host,
-            onNavigate = ::onEffect
+            // The feed's Navigate effects go to onContentStreamSideEffect (FunctionReferenceAdapter kind 24).
+            onNavigate = { FunctionReferenceAdapter(this, 24).c(it) }
         )
     }
 

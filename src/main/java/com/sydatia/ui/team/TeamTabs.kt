@@ -23,6 +23,18 @@ import app.tabs.TabRoute
 import categoryscreen.ContentScreen
 import hp.ScheduleScreen
 import teamstores.TeamStores
+import androidx.compose.runtime.rememberCoroutineScope
+import app.navigation5.ToGalleryDirections
+import app.navigation5.ToMediaPlayerDirections
+import app.navigation5.ToNewsDirections
+import app.navigation5.ToWebviewDirections
+import app.navigation5.UrlClickHandler
+import app.sponsor.Gallery as SponsorGallery
+import app.sponsor.MediaPlayer as SponsorMedia
+import app.sponsor.Navigate as SponsorNavigate
+import app.sponsor.News as SponsorNews
+import app.sponsor.WebView2 as SponsorWeb
+import util.ScreenBody
 
 /** The team's tab row: one tab per item, [selectedIndex] highlighted; a tap hands the tab's route on. */
 @Composable
@@ -35,8 +47,9 @@ fun TeamTabRow(tabs: List<TabItem>, onTabSelected: (TabRoute) -> Unit, selectedI
 }
 
 /**
- * The team's pages, one per tab: the schedule and the media pages show their stores' screens;
- * a page with no screen of its own shows its tab's name.
+ * The team's pages, one per tab: the schedule and the media pages show their stores' screens, the
+ * home page the sponsor feed's (its rows open their screens); a page with no screen of its own shows
+ * its tab's name.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -62,6 +75,17 @@ fun TeamTabPager(
             TabRoute.MEDIA -> {
                 val store = stores.mediaListViewModel
                 ContentScreen(store.stateFlow.collectAsState().value as MediaScreenState, tab.text) { store.handle(it) }
+            }
+            TabRoute.HOME -> {
+                val scope = rememberCoroutineScope()
+                ScreenBody({ url, type -> UrlClickHandler(scope, socialAppLauncher, 0).invoke(url, type) }, lifecycle, { effect ->
+                    when (val screen = (effect as SponsorNavigate).screen) {
+                        is SponsorMedia -> onNavigate(ToMediaPlayerDirections(screen.id, screen.mediaType))
+                        is SponsorGallery -> onNavigate(ToGalleryDirections(screen.galleryId, screen.photoCount))
+                        is SponsorNews -> onNavigate(ToNewsDirections(screen.storyId))
+                        is SponsorWeb -> onNavigate(ToWebviewDirections(screen.url))
+                    }
+                }, stores.sponsorViewModel, true, false, emptyList(), { _, _ -> }, {})
             }
             else -> Box(Modifier.fillMaxSize().padding(16.dp)) { Text(tab.text) }
         }

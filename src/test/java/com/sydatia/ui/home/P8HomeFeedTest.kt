@@ -1,0 +1,50 @@
+package com.sydatia.ui.home
+
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home draws the sponsor feed's items (the content stream's stories) below its games, and a row opens its story. */
+@RunWith(RobolectricTestRunner::class)
+class P8HomeFeedTest {
+    private var docs: P7ContentDocs? = null
+
+    @After
+    fun stop() {
+        docs?.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun homeShowsTheFeedAndAStoryRowOpensTheStory() {
+        docs = P7ContentDocs(P8HomeDocs.docs())
+        P8HomeDocs.returningUser()
+        val activity = com.sydatia.start.P7Launcher.launch()
+        P7Screens.settleUntil { P8HomeDocs.texts(P7Screens.shown(activity)!!.requireView()).contains("Win at home") }
+        val home = P7Screens.shown(activity)!!.requireView()
+        println("HOME TEXTS " + P8HomeDocs.texts(home))
+        assertTrue(P8HomeDocs.texts(home).containsAll(listOf("Volleyball", "Win at home", "Teaser of 55")))
+        P7Screens.click(home, "Win at home")
+        P7Screens.settleUntil { P7Screens.nav(activity).currentDestination?.id == R.id.news_fragment }
+        assertEquals(R.id.news_fragment, P7Screens.nav(activity).currentDestination?.id)
+        assertEquals("55", P7Screens.nav(activity).currentBackStackEntry?.arguments?.getString("story_id"))
+    }
+
+    /** A content stream answering 404: home shows the feed's error. */
+    @Test
+    fun aMissingStreamShowsItsError() {
+        docs = P7ContentDocs(P8HomeDocs.docs() - "/api/adaptive_components?type=content-stream-app")
+        P8HomeDocs.returningUser()
+        val activity = com.sydatia.start.P7Launcher.launch()
+        val home = P7Screens.shown(activity) as HomeFragment
+        P7Screens.settleUntil { (P7Screens.state(home.viewModel.host) as app.sponsor.SponsorViewModel.State).errorMessage != null }
+        val error = (P7Screens.state(home.viewModel.host) as app.sponsor.SponsorViewModel.State).errorMessage
+        assertTrue(error.toString(), error != null && error in P8HomeDocs.texts(home.requireView()))
+    }
+}
