@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Home as the start shows it: with no content server the game hub's refresh ends with no live or
- * upcoming games, so home shows no game rows and no progress, above its bottom bar.
+ * upcoming games, so home shows no game cards and no progress (at most its feed's error), above its bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P7HomeTest {
@@ -46,7 +46,9 @@ public class P7HomeTest {
         State state = (State) P7Screens.state(home.getViewModel());
         assertFalse(state.inProgress);
         assertTrue(state.liveAndUpcomingGames.isEmpty());
-        assertTrue(P7Screens.texts(home.requireView()).isEmpty());
+        // No game card shows: at most the sponsor feed's error (its content stream can't be had either).
+        String feedError = ((app.sponsor.SponsorViewModel.State) P7Screens.state(home.getViewModel().host)).getErrorMessage();
+        assertTrue(P7Screens.texts(home.requireView()).stream().allMatch(text -> text.equals(feedError)));
         assertFalse(P7Screens.showsProgress(home.requireView()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_container).getVisibility());
     }

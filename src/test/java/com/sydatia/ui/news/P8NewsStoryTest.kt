@@ -41,4 +41,20 @@ class P8NewsStoryTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Win at home", "The team won in five sets.")))
         assertTrue(texts.toString(), texts.none { "<div" in it || "<p>" in it })
     }
+
+    /** A story that fails to load leaves no links of the story before it to the links dialog. */
+    @Test
+    fun aFailedStoryLeavesTheLinksDialogNoLinksOfThePreviousStory() {
+        val activity = P7Launcher.launch()
+        P7ScreenSteps.settle(3)
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("exampleclub-deeplink://story/55")))
+        P7Screens.settleUntil { "The team won in five sets." in P7ScreenSteps.top(activity)?.view?.let { P8HomeDocs.texts(it) }.orEmpty() }
+        instrumentation.callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("exampleclub-deeplink://story/99")))
+        P7Screens.settleUntil { docs.requests.any { "story_id=99" in it } }
+        P7ScreenSteps.nav(activity).navigate(R.id.to_news_links)
+        P7ScreenSteps.settle(2)
+        val texts = P7ScreenSteps.texts(activity)
+        assertTrue(texts.toString(), "Cancel" in texts && "Box score" !in texts)
+    }
 }
