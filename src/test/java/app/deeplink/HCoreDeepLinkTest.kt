@@ -115,8 +115,8 @@ class HCoreDeepLinkTest {
         assertEquals(2, events.size)
         assertEquals(HomeTab, events[0].screen)
         assertEquals("55", (events[1].screen as NewsStoryScreen).storyId)
-        // Another scheme than the app's own passes no host on; both events are marked as deep links.
-        assertTrue(events.all { it.isDeepLink && it.route == null && it.moreNav == null })
+        // The app's own scheme passes its host on; both events are marked as deep links.
+        assertTrue(events.all { it.isDeepLink && it.route == "news" && it.moreNav == null })
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.sydatia.ui.home
 
 import com.sydatia.R
 import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +26,8 @@ class P8HomeBodyTest {
     fun homeShowsTheGameAndTheFeaturedStoriesAndTheGameOpens() {
         P8HomeDocs.returningUser()
         val activity = com.sydatia.start.P7Launcher.launch()
-        P7Screens.settleUntil { P8HomeDocs.texts(P7Screens.shown(activity)!!.requireView()).let { t -> "Win at home" in t && t.any { it.contains("Rivals", ignoreCase = true) } } }
-        val home = P7Screens.shown(activity)!!.requireView()
+        P7Screens.settleUntil { P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView()).let { t -> "Win at home" in t && t.any { it.contains("Rivals", ignoreCase = true) } } }
+        val home = P7ScreenSteps.top(activity)!!.requireView()
         val texts = P8HomeDocs.texts(home)
         println("HOME BODY TEXTS $texts ${docs.requests}")
         assertTrue(texts.toString(), texts.any { it.contains("Rivals", ignoreCase = true) } && "Win at home" in texts)

@@ -2,6 +2,7 @@ package com.sydatia.ui.home
 
 import com.sydatia.R
 import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +27,8 @@ class P8HomeFeedTest {
         docs = P7ContentDocs(P8HomeDocs.docs())
         P8HomeDocs.returningUser()
         val activity = com.sydatia.start.P7Launcher.launch()
-        P7Screens.settleUntil { P8HomeDocs.texts(P7Screens.shown(activity)!!.requireView()).contains("Win at home") }
-        val home = P7Screens.shown(activity)!!.requireView()
+        P7Screens.settleUntil { P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView()).contains("Win at home") }
+        val home = P7ScreenSteps.top(activity)!!.requireView()
         println("HOME TEXTS " + P8HomeDocs.texts(home))
         assertTrue(P8HomeDocs.texts(home).containsAll(listOf("Volleyball", "Win at home", "Teaser of 55")))
         P7Screens.click(home, "Win at home")
@@ -42,9 +43,9 @@ class P8HomeFeedTest {
         docs = P7ContentDocs(P8HomeDocs.docs() - "/api/adaptive_components?type=content-stream-app")
         P8HomeDocs.returningUser()
         val activity = com.sydatia.start.P7Launcher.launch()
-        val home = P7Screens.shown(activity) as HomeFragment
-        P7Screens.settleUntil { (P7Screens.state(home.viewModel.host) as app.sponsor.SponsorViewModel.State).errorMessage != null }
-        val error = (P7Screens.state(home.viewModel.host) as app.sponsor.SponsorViewModel.State).errorMessage
-        assertTrue(error.toString(), error != null && error in P8HomeDocs.texts(home.requireView()))
+        fun home() = P7ScreenSteps.top(activity) as HomeFragment
+        fun error() = (P7Screens.state(home().viewModel.host) as app.sponsor.SponsorViewModel.State).errorMessage
+        P7Screens.settleUntil { error() != null && error() in P8HomeDocs.texts(home().requireView()) }
+        assertTrue(error().toString(), error() != null && error() in P8HomeDocs.texts(home().requireView()))
     }
 }
