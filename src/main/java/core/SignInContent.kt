@@ -5,10 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.signup.ClearError
 import app.signup.ForgotPassword
 import app.signup.LoginState
@@ -18,11 +16,13 @@ import app.signup.SetEmailInput
 import app.signup.SetPasswordInput
 import app.signup.SignUpInput
 import app.signup.SkipStep
+import app.signup.SocialProviderAction
 
 /**
  * The sign-in screen: email and password fields, the sign-in button (active while both are filled
- * and nothing is in progress), the error with its dismissal, forgotten password, sign-up and, where
- * the state asks for it, a close button. Every input goes out as the sign-in view model's action.
+ * and nothing is in progress), the error with its dismissal, forgotten password, the terms and
+ * privacy links, the three identity providers (Apple, Facebook, Google), sign-up and, where the
+ * state asks for it, a close button. Every input goes out as the sign-in view model's action.
  */
 @Composable
 fun SignInContent(state: LoginState, onEffect: (SignUpInput) -> Unit) {
@@ -30,12 +30,7 @@ fun SignInContent(state: LoginState, onEffect: (SignUpInput) -> Unit) {
         if (state.showCloseButton) {
             TextButton(onClick = { onEffect(NavigateBack.INSTANCE) }) { Text("X") }
         }
-        TextField(value = state.email, onValueChange = { onEffect(SetEmailInput(it)) })
-        TextField(
-            value = state.password,
-            onValueChange = { onEffect(SetPasswordInput(it)) },
-            visualTransformation = PasswordVisualTransformation()
-        )
+        SignInFields(state, { onEffect(SetEmailInput(it)) }, { onEffect(SetPasswordInput(it)) }, { onEffect(ReturnToSignIn.INSTANCE) })
         state.errorMessage?.let { message ->
             TextButton(onClick = { onEffect(ClearError.INSTANCE) }) { Text(message) }
         }
@@ -43,6 +38,11 @@ fun SignInContent(state: LoginState, onEffect: (SignUpInput) -> Unit) {
             Text("Sign in")
         }
         TextButton(onClick = { onEffect(ForgotPassword.INSTANCE) }) { Text("Forgot password") }
+        TextButton(onClick = { onEffect(SocialProviderAction.termsLink) }) { Text("Terms") }
+        TextButton(onClick = { onEffect(SocialProviderAction.privacyPolicyLink) }) { Text("Privacy") }
+        TextButton(onClick = { onEffect(SocialProviderAction.appleProvider) }) { Text("Apple") }
+        TextButton(onClick = { onEffect(SocialProviderAction.facebookProvider) }) { Text("Facebook") }
+        TextButton(onClick = { onEffect(SocialProviderAction.googleProvider) }) { Text("Google") }
         TextButton(onClick = { onEffect(SkipStep.instance) }) { Text("Sign up") }
     }
 }
