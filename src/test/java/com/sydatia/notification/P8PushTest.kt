@@ -57,6 +57,8 @@ class P8PushTest {
     @Test
     fun aPushOpensItsScreenFromAColdStart() {
         val open = pushAndTap()
+        // frames only as the clock moves, as P7Screens.start has them (the game's spinner is an endless animation)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         assertStaysOnTheGame(Robolectric.buildActivity(MainActivity::class.java, open).setup().get())
     }
 }
