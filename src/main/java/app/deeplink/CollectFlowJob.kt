@@ -1,6 +1,6 @@
 package app.deeplink
 
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
@@ -11,13 +11,13 @@ internal class CollectFlowJob(private val viewModel: ShopViewModel) {
      * Collects the flow stream.
      */
     suspend operator fun invoke() {
-        // A shared flow without replay: each subscription sees only the actions sent after it.
-        viewModel.dataFlow
-            .channel
-            .asSharedFlow()
+        // The view model's own flow of app actions, not the shared event bus (whose schedule and
+        // other screens' events are no AppAction). Being a state flow, collection starts with the
+        // current value.
+        viewModel.actions
+            .asStateFlow()
             .filterNotNull()
             .collect {
-                // Values that are not AppAction make this cast throw and end the collection.
                 val appIntent = it as AppAction
                 viewModel.onAction(appIntent)
             }

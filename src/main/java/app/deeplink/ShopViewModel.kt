@@ -66,6 +66,8 @@ internal class ShopViewModel(
      * Tab that was selected before the last tap, restored if that navigation is cancelled.
      */
     private var pendingPosition = 0
+    /** The view model's own flow of app actions, which CollectFlowJob hands to onAction. */
+    internal val actions = kotlinx.coroutines.flow.MutableStateFlow<AppAction?>(null)
 
     /**
      * Each job runs in its own coroutine, so none waits for another and their state updates may
