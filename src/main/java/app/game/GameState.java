@@ -5,9 +5,9 @@ package app.game;
  * as in progress.
  */
 public enum GameState {
-    IN_PROGRESS,
     COMPLETED,
     UPCOMING,
     CANCELLED,
-    POSTPONED
+    POSTPONED,
+    IN_PROGRESS
 }

@@ -22,7 +22,7 @@ class OpponentsRequest(
             "\$filter" to "opponentGlobalId eq $opponentGlobalId",
         )
         return client.get(
-            "https://api.opponents.example/api/v2/odata/ScheduleOpponents",
+            network.getBaseUrl() + "api/v2/odata/ScheduleOpponents",
             headers,
             params,
             ScheduleOpponentsItemsResponseApiModel::class,

@@ -190,7 +190,10 @@ class GameDetailViewModel(
     }
 
     private suspend fun loadGame() {
-        repository.getGame(gameId).value?.let { loadGameData(it) }
+        val result = repository.getGame(gameId)
+        result.value?.let { loadGameData(it) }
+        // A failed load (a 404 among them) ends the spinner with its message.
+        result.error?.let { setState(UiState.copy(currentState, false, store.errorMessage(it), null, null, null, null, 0x3C)) }
     }
 
     private suspend fun loadLiveData() {
