@@ -57,7 +57,9 @@ class ScheduleViewModel(
     val configRepository: ConfigRepository,
     val adMetaFactory: ScheduleQuery,
     val adSessionManager: SourceProcessor,
-    val scheduleFormatter: TabsEvent
+    val scheduleFormatter: TabsEvent,
+    /** The sport whose games a team's schedule page shows; null on the schedule tab (every sport). */
+    val sportId: String? = null
 ) : ActionStore() {
 
     /** The calendar state, read and replaced whole through the store. */
@@ -149,6 +151,8 @@ class ScheduleViewModel(
                     // The filter must be stored before updateFilteredItems runs, since that method
                     // reads the field.
                     gameLocationFilter = eventBus.awaitResult<GameLocation>(sportCode)
+                    val filtered = gameLocationFilter != GameLocation.ALL
+                    setState(state.copy(shouldDisplayFilterBadge = filtered, filterBadgeText = if (filtered) "1" else null))
                     updateFilteredItems()
                 }
                 dispatch(NavigateScreen(ScheduleFilterRoute(sportCode, gameLocationFilter)))
@@ -160,7 +164,7 @@ class ScheduleViewModel(
                 launch {
                     // Only the displayed week is reloaded here, with false where selectDate passes
                     // true.
-                    val loadedWeeks = repository.loadGames(state.calendarWeeks, weeksToLoad, false)
+                    val loadedWeeks = repository.loadGames(state.calendarWeeks, weeksToLoad, false, sportId)
                     setState(state.copy(inProgress = false, calendarWeeks = loadedWeeks))
                 }
             }
@@ -345,8 +349,11 @@ class ScheduleViewModel(
             launch {
                 // Results merge into state.calendarWeeks as read when the call is made, not the
                 // list captured above.
-                val loadedWeeks = repository.loadGames(state.calendarWeeks, weeksToLoad, true)
+                val loadedWeeks = repository.loadGames(state.calendarWeeks, weeksToLoad, true, sportId)
                 setState(state.copy(inProgress = false, calendarWeeks = loadedWeeks))
+                // The selected day's list is rebuilt from the loaded weeks, so today's games show
+                // once the week that holds them has loaded.
+                updateFilteredItems()
             }
         }
     }
@@ -401,10 +408,11 @@ internal suspend fun ScheduleFilter.loadGames(
     weeks: List<CalendarWeekUiModel>,
     weeksToLoad: List<CalendarWeekUiModel>,
     keepLoaded: Boolean,
+    sportId: String? = null,
 ): List<CalendarWeekUiModel> {
     val toLoad = if (keepLoaded) weeksToLoad.filterNot { it is MobileCalendarWeek && it.hasContent } else weeksToLoad
     if (toLoad.isEmpty()) return weeks
-    val loaded = filterScheduleDays(toLoad, GameLocation.ALL, z_2(DateUtils.now().date), null) {}
+    val loaded = filterScheduleDays(toLoad, GameLocation.ALL, z_2(DateUtils.now().date), sportId) {}
         .associateBy { it.id }
     return weeks.map { loaded[it.id] ?: it }
 }

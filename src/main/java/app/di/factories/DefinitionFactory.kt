@@ -205,6 +205,7 @@ class DefinitionFactory(@JvmField val index: Int) : Function2<Scope, ParametersH
                     scheduleQuery,
                     sourceProcessor,
                     tabsEvent,
+                    params.getOrNull<Int>()?.toString(),
                 )
             }
             6 -> {

@@ -3,6 +3,12 @@ package com.sydatia.ui.team
 import android.view.View
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
@@ -23,6 +29,7 @@ import core.ui.ToolbarIconButton
 import core.ui.attrColor
 import core.openUrl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import app.media3.Args
 import app.media3.MediaListViewModel
@@ -47,6 +54,7 @@ import app.ixbeno.HomeScreen
 import app.ixbeno.NavigateAction
 import app.ixbeno.OnSportLinksClicked
 import app.ixbeno.OnTabSelected
+import app.ixbeno.RetryClicked
 import app.ixbeno.RosterAction as SportLinksAction
 import app.ixbeno.SportLinksScreen
 import app.ixbeno.SportLinksState
@@ -123,14 +131,20 @@ class TeamTabHostFragment :
                     null
                 }
             )
+            // An unknown sport leaves only its error: shown with a retry, which goes back home.
+            state.errorMessage?.let {
+                Text(it, Modifier.padding(16.dp))
+                TextButton(onClick = { send(RetryClicked.INSTANCE) }) { Text(stringResource(R.string.general_retry)) }
+            }
             // The tab row, the pager and the stores are only set up once the tab list has arrived,
             // so the first call to selectTab has a list to search.
             if (items.isNotEmpty()) {
                 // Keyed on items, so the collector restarts whenever the mapped tab list changes. A swipe
-                // to another page goes through selectTab, so the tab row and presenter follow the pager.
+                // to another page goes through selectTab, so the tab row and presenter follow the pager;
+                // a page that selectTab itself scrolled to is already selected and is not sent again.
                 LaunchedEffect(items) {
-                    snapshotFlow { pagerState.currentPage }.collect { page ->
-                        selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, items[page].route)
+                    snapshotFlow { pagerState.settledPage }.drop(1).collect { page ->
+                        if (page != tabs.value) selectTab(items, this@TeamTabHostFragment, scope, tabs, pagerState, items[page].route)
                     }
                 }
                 // Jump to the tab requested in the arguments on first composition
