@@ -10,7 +10,31 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import app.game.ArticleLink
+import app.game.Venue
+import app.game.VideoLink
+import app.playback.effects.ActionKeys
+import app.playback.effects.GalleryClicked
+import app.playback.effects.StoryClicked
+import app.segments.Labeled
+import com.sydatia.R
+import com.sydatia.shared.domain.base.model.MediaType
+import game.GameDetailTab
+import game.GameHistoryTabData
+import game.GameInfoTabData
+import game.GameRelatedTabData
+import game.stats.GameStat
+import game.stats.GameStatGroup
+import game.stats.PreviousGameResult
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,8 +48,9 @@ import game.TeamScore
 
 /**
  * The game screen: a bar with back and the title, then the game's card (its date, teams, scores
- * and the links it offers as buttons). While loading a spinner shows, and an error shows in place
- * of the card.
+ * and the links it offers as buttons), the store's tabs (game info, related stories and galleries,
+ * series history) with the selected one's content, and the banner of its ad. While loading a
+ * spinner shows, and an error shows in place of the card.
  */
 @Composable
 fun renderContent(state: HomeState, onClick: (BaseAction) -> Unit, onDismissFragment: () -> Unit) {
@@ -37,7 +62,11 @@ fun renderContent(state: HomeState, onClick: (BaseAction) -> Unit, onDismissFrag
         when {
             state.inProgress -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
             state.errorMessage != null -> Text(state.errorMessage, Modifier.padding(16.dp))
-            else -> GameCard(state, onClick)
+            else -> {
+                GameCard(state, onClick)
+                GameTabs(state.tabs.filterIsInstance<GameDetailTab>(), onClick)
+                state.adMeta?.let { e0.k1_2.H(Modifier.fillMaxWidth(), it, null, null, null, currentComposer, 64, 0) }
+            }
         }
     }
 }
@@ -51,12 +80,15 @@ private fun GameCard(state: HomeState, onClick: (BaseAction) -> Unit) {
                     .forEach { Text(it) }
                 if (hero.hasTickets) LinkButton("Tickets", NoArgEvent.ticketsClicked, onClick)
                 if (hero.liveStatsUrl != null) LinkButton("Live stats", NoArgEvent.liveStatsClicked, onClick)
+                if (hero.media.any { it.mediaType == MediaType.AUDIO }) LinkButton("Listen live", ActionKeys.LISTEN, onClick)
+                if (hero.hasMoreLinks) LinkButton(hero.additionalInfoLabel, ActionKeys.LINKS, onClick)
             }
             is GameCardModel -> {
                 listOfNotNull(hero.dateLabel, hero.subtitle).forEach { Text(it) }
                 Scores(hero.scoreRows)
                 if (hero.hasBoxScore) LinkButton("Box score", NoArgEvent.boxScoreClicked, onClick)
                 if (hero.recap != null) LinkButton("Recap", NoArgEvent.recapClicked, onClick)
+                if (hero.hasFiles) LinkButton(stringResource(R.string.label_additional_info).uppercase(), ActionKeys.LINKS, onClick)
             }
             is ScheduleCardModel -> {
                 listOfNotNull(hero.title, hero.caption, hero.subtitle, hero.resultText).forEach { Text(it) }
@@ -76,4 +108,43 @@ private fun Scores(rows: List<*>) {
 @Composable
 private fun LinkButton(label: String, action: BaseAction, onClick: (BaseAction) -> Unit) {
     TextButton(onClick = { onClick(action) }) { Text(label) }
+}
+
+/** The store's tabs as a row, and the selected tab's content. */
+@Composable
+private fun GameTabs(tabs: List<GameDetailTab>, onClick: (BaseAction) -> Unit) {
+    if (tabs.isEmpty()) return
+    var selected by remember { mutableStateOf(0) }
+    val index = selected.coerceIn(0, tabs.size - 1)
+    TabRow(selectedTabIndex = index) {
+        tabs.forEachIndexed { i, tab -> Tab(selected = i == index, onClick = { selected = i }, text = { Text(tab.text) }) }
+    }
+    Column(Modifier.padding(16.dp)) {
+        when (val data = tabs[index].data) {
+            is GameInfoTabData -> {
+                data.info.filterIsInstance<Venue>().forEach { venue ->
+                    listOfNotNull(venue.location, venue.region, venue.locationName, venue.tvNetwork, venue.radioStation)
+                        .filter { it.isNotEmpty() }.forEach { Text(it) }
+                }
+                data.sponsor?.let { LinkButton("Sponsor", ActionKeys.SPONSOR, onClick) }
+            }
+            is GameRelatedTabData -> data.related.forEach { item ->
+                val action = when (item) {
+                    is ArticleLink -> GalleryClicked(item.id)
+                    is VideoLink -> StoryClicked(item.id)
+                    else -> null
+                }
+                val label = listOfNotNull((item as? Labeled)?.title, (item as? VideoLink)?.thumbnailUrl).joinToString("  ")
+                if (action != null) LinkButton(label, action, onClick)
+            }
+            is GameHistoryTabData -> {
+                val history = data.opponentHistory
+                Text(history.gameHistoryDateRange.orEmpty())
+                history.statGroups.filterIsInstance<GameStatGroup>().forEach { group ->
+                    group.stats.filterIsInstance<GameStat>().forEach { Text(listOfNotNull(it.title, it.result, it.caption).joinToString("  ")) }
+                }
+                history.gameHistory.filterIsInstance<PreviousGameResult>().forEach { Text(listOfNotNull(it.date, it.location, it.score).joinToString("  ")) }
+            }
+        }
+    }
 }

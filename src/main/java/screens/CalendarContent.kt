@@ -20,8 +20,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.calendar.CalendarMonthUiModel
 import app.calendar.Day
+import app.calendar.ScheduleGame
 import app.calendar3.DatePickerAction
 import app.calendar3.FilterChanged
 import app.calendar3.ReplaceStateAction
@@ -30,7 +32,7 @@ import app.calendar3.SportSelected
 
 /**
  * The date picker: opened once for [sourceId] with [selectedDayId], it lists the months from the
- * one in view, each with its weekday labels and its days in weeks of seven; a day picked is sent
+ * one in view, each with its weekday labels and its days (with their games) in weeks of seven; a day picked is sent
  * back, and the month scrolled to asks for its neighbours. A spinner shows while loading, the error
  * above the months.
  */
@@ -67,11 +69,13 @@ private fun Month(month: CalendarMonthUiModel, onAction: (DatePickerAction) -> U
                 week.forEach { cell ->
                     Box(Modifier.weight(1f).padding(vertical = 6.dp)) {
                         if (cell is Day) {
-                            Text(
-                                cell.dateLabel,
-                                Modifier.clickable { onAction(FilterChanged(cell)) },
-                                fontWeight = if (cell.isSelected) FontWeight.Bold else FontWeight.Normal
-                            )
+                            Column(Modifier.clickable { onAction(FilterChanged(cell)) }) {
+                                Text(cell.dateLabel, fontWeight = if (cell.isSelected) FontWeight.Bold else FontWeight.Normal)
+                                // The day's games: each one's opponent, with its time or result.
+                                cell.listItems.filterIsInstance<ScheduleGame>().forEach { game ->
+                                    Text(listOfNotNull(game.prefixText, game.opponentName, game.gameResult ?: game.displayTime).joinToString(" "), fontSize = 10.sp)
+                                }
+                            }
                         }
                     }
                 }

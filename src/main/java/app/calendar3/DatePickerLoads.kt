@@ -30,7 +30,7 @@ class LoadMonthViewLambda(
     }
 }
 
-/** The picked [day] sent back on the bus under the id the picker was opened for. */
+/** The picked [day] sent back on the bus under the id the picker was opened for; the picker then closes. */
 class SelectDayLambda(
     private val viewModel: DatePickerViewModel,
     private val day: Day,
@@ -38,6 +38,7 @@ class SelectDayLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiEffects.channel.emit(ScheduleDateSelected(viewModel.focusedMonthId, day))
+        viewModel.dispatch(app.schedule.filter2.NavigateEffect(calendar.BackNavigation.INSTANCE))
     }
 }
 

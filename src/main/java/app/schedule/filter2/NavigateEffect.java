@@ -7,7 +7,7 @@ import bq.ByteArrays;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Effect that always targets the schedule screen; two instances are always equal.
+ * Effect that targets the schedule screen unless given another; equal when their screens are.
  */
 public final class NavigateEffect implements Effect {
     public final ByteArrays screen;
@@ -15,6 +15,11 @@ public final class NavigateEffect implements Effect {
     public NavigateEffect() {
         ScheduleScreen mode = ScheduleScreen.INSTANCE;
         this.screen = mode;
+    }
+
+    /** The effect for another screen, such as the date picker's way back (BackNavigation). */
+    public NavigateEffect(ByteArrays screen) {
+        this.screen = screen;
     }
 
     public final boolean equals(Object obj) {
