@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -74,8 +74,8 @@ fun ScheduleScreen(state: CalendarState, onAction: (CalendarActionBase) -> Unit,
             state.errorMessage != null -> Text(state.errorMessage, Modifier.padding(16.dp))
         }
         state.selectedDayLabel?.let { Text(it, Modifier.padding(horizontal = 16.dp), fontWeight = FontWeight.Bold) }
-        Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
-            state.contentList.forEach { item ->
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            items(state.contentList) { item ->
                 when (item) {
                     is DateHeader -> Text(item.displayDate.orEmpty(), Modifier.padding(16.dp, 8.dp), fontWeight = FontWeight.Bold)
                     is SportHeader -> Text(

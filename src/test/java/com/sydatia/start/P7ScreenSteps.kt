@@ -60,6 +60,7 @@ object P7ScreenSteps {
     }
 
     /** The texts the top fragment's Compose content shows, in semantics order. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun texts(activity: Activity): List<String> {
         val fragment = top(activity) ?: return emptyList()
         val root = (fragment as? DialogFragment)?.dialog?.window?.decorView ?: fragment.view ?: return emptyList()
@@ -70,6 +71,9 @@ object P7ScreenSteps {
             n.children.forEach { node(it) }
         }
         fun view(v: View) {
+            // Compose measures (and so composes the rows of lazy lists, tab rows and pagers) on a
+            // layout pass, which a test host only runs when asked.
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
             if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }

@@ -155,6 +155,9 @@ public final class P7Screens {
     private static List<SemanticsNode> nodes(View view) {
         List<SemanticsNode> out = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
+            // Compose measures (and so composes the rows of lazy lists, tab rows and pagers) on a
+            // layout pass, which a test host only runs when asked.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
