@@ -167,15 +167,18 @@ public class c_2 {
     public static void G(app.signup.LoginState state, tp.k_2 onEmailChange, tp.k_2 onPasswordChange, tp.a_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The schedule's top bar (filter badge text, whether it shows, the bar's ad, the event consumer), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The schedule's top bar (filter badge text, whether it shows, the bar's ad, the event consumer): hp.ScheduleScreenKt.ScheduleTopBar. */
     public static void K(String badgeText, boolean showBadge, app.ads2.AdConfig adConfig, tp.k_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        hp.ScheduleScreenKt.ScheduleTopBar(badgeText, showBadge, adConfig, event -> { onEvent.c(event); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 
-    /** The schedule's picker row (title, options, the selected one, subtitle, two selection callbacks), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The schedule's picker row (title, options, the selected one, subtitle, two selection callbacks): hp.ScheduleScreenKt.ScheduleWeekRow. */
     public static void R(String title, java.util.List options, String selected, String subtitle, tp.k_2 onSelect, tp.k_2 onOtherSelect, androidx.compose.runtime.Composer composer, int changed) {
+        hp.ScheduleScreenKt.ScheduleWeekRow(title, options, selected, subtitle, id -> { onSelect.c(id); return kotlin.Unit.INSTANCE; }, value -> { onOtherSelect.c(value); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 
-    /** The schedule's detail block over its state, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The schedule's detail block over its state: hp.ScheduleScreenKt.ScheduleDetailBlock. */
     public static void P(app.schedule.CalendarState state, androidx.compose.runtime.Composer composer, int changed) {
+        hp.ScheduleScreenKt.ScheduleDetailBlock(state, composer, 0);
     }
 }

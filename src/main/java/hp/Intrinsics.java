@@ -37,7 +37,8 @@ public abstract class Intrinsics {
         }
     }
 
-    public static List Y(List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+    /** CollectionsKt.build over the code's list builder (jp.a_2, R8's ListBuilder): hp.c_2.Y. */
+    public static List Y(jp.a_2 builder) {
+        return hp.c_2.Y(builder);
     }
 }

@@ -11,12 +11,16 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ads2.AdConfig
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.calendar.CalendarWeek
 import app.calendar.DateHeader
 import app.calendar.Day
 import app.calendar.MobileCalendarWeek
@@ -34,7 +38,7 @@ import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
 import media.AdBannerView
 
 /**
- * The schedule tab: the month with the filter (and its badge) and the date picker, the displayed
+ * The schedule tab: its top bar, the month, the displayed
  * week's days with the weeks on either side, then the selected day's rows (date and sport headers,
  * games), and the footer banner when the state carries a Google ad. A week that failed to load
  * offers a retry. The banner view is handed to [onAdView] once it is made.
@@ -44,36 +48,13 @@ fun ScheduleScreen(state: CalendarState, onAction: (CalendarActionBase) -> Unit,
     val weeks = state.calendarWeeks
     val index = weeks.indexOfFirst { it.id == state.displayedWeekId }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(state.selectedMonthLabel ?: state.monthLabel.orEmpty(), Modifier.weight(1f).padding(16.dp))
-            TextButton(onClick = { onAction(CalendarAction.THIRD) }) { Text("\uD83D\uDCC5") }
-            TextButton(onClick = { onAction(CalendarAction.FIRST) }) {
-                Text(if (state.shouldDisplayFilterBadge) "\u2630 ${state.filterBadgeText.orEmpty()}" else "\u2630")
-            }
+        ScheduleTopBar(state.filterBadgeText, state.shouldDisplayFilterBadge, state.toolbarAdMeta, onAction)
+        if (state.displayedWeekId != null && weeks.isNotEmpty()) {
+            ScheduleWeekRow(state.selectedMonthLabel ?: state.monthLabel, weeks, state.displayedWeekId, state.selectedDayId,
+                { onAction(WeekDisplayedAction(it)) }, { onAction(it as CalendarActionBase) })
+            if (index >= 0 && weeks[index].isLoadFailed) TextButton(onClick = { onAction(CalendarAction.SECOND) }) { Text("\u21BB") }
         }
-        if (index >= 0) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onAction(WeekDisplayedAction(weeks[index - 1].id)) }, enabled = index > 0) { Text("\u2039") }
-                (weeks[index] as? MobileCalendarWeek)?.days?.filterIsInstance<Day>()?.forEach { day ->
-                    Column(
-                        Modifier.weight(1f).clickable { onAction(DaySelectedAction(day)) },
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        val weight = if (day.id == state.selectedDayId) FontWeight.Bold else FontWeight.Normal
-                        Text(day.dayLabel.orEmpty(), fontWeight = weight)
-                        Text(day.dateLabel.orEmpty(), fontWeight = weight)
-                        day.gameResult?.let { Text(it) }
-                    }
-                }
-                TextButton(onClick = { onAction(WeekDisplayedAction(weeks[index + 1].id)) }, enabled = index < weeks.size - 1) { Text("\u203A") }
-            }
-            if (weeks[index].isLoadFailed) TextButton(onClick = { onAction(CalendarAction.SECOND) }) { Text("\u21BB") }
-        }
-        when {
-            state.inProgress -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-            state.errorMessage != null -> Text(state.errorMessage, Modifier.padding(16.dp))
-        }
-        state.selectedDayLabel?.let { Text(it, Modifier.padding(horizontal = 16.dp), fontWeight = FontWeight.Bold) }
+        ScheduleDetailBlock(state)
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             items(state.contentList) { item ->
                 when (item) {
@@ -97,5 +78,59 @@ fun ScheduleScreen(state: CalendarState, onAction: (CalendarActionBase) -> Unit,
                 modifier = Modifier.fillMaxWidth()
             )
         }
+    }
+}
+
+/**
+ * The schedule's top bar (hp.c_2.K): the banner of the bar's ad when there is one, then the date
+ * picker and the filter, the filter with its badge when a filter is set.
+ */
+@Composable
+fun ScheduleTopBar(badgeText: String?, showBadge: Boolean, adConfig: AdConfig?, onEvent: (CalendarActionBase) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        adConfig?.let { e0.k1_2.H(Modifier.fillMaxWidth(), it, null, null, null, currentComposer, 64, 0) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onEvent(CalendarAction.THIRD) }) { Text("\uD83D\uDCC5") }
+            TextButton(onClick = { onEvent(CalendarAction.FIRST) }) {
+                Text(if (showBadge) "\u2630 ${badgeText.orEmpty()}" else "\u2630")
+            }
+        }
+    }
+}
+
+/**
+ * The schedule's picker row (hp.c_2.R): the [title] (the month), then the [selected] week of [options]
+ * with the weeks on either side ([onSelect] takes a week's id) and its days, the day [subtitle] names
+ * marked; a day tapped goes to [onOtherSelect] as its DaySelectedAction.
+ */
+@Composable
+fun ScheduleWeekRow(title: String?, options: List<*>, selected: String?, subtitle: String?, onSelect: (String) -> Unit, onOtherSelect: (Any) -> Unit) {
+    val weeks = options.filterIsInstance<CalendarWeek>()
+    val index = weeks.indexOfFirst { it.id == selected }
+    Text(title.orEmpty(), Modifier.padding(16.dp, 4.dp))
+    if (index < 0) return
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onSelect(weeks[index - 1].id) }, enabled = index > 0) { Text("\u2039") }
+        (weeks[index] as? MobileCalendarWeek)?.days?.filterIsInstance<Day>()?.forEach { day ->
+            Column(Modifier.weight(1f).clickable { onOtherSelect(DaySelectedAction(day)) }, horizontalAlignment = Alignment.CenterHorizontally) {
+                val weight = if (day.id == subtitle) FontWeight.Bold else FontWeight.Normal
+                Text(day.dayLabel.orEmpty(), fontWeight = weight)
+                Text(day.dateLabel.orEmpty(), fontWeight = weight)
+                day.gameResult?.let { Text(it) }
+            }
+        }
+        TextButton(onClick = { onSelect(weeks[index + 1].id) }, enabled = index < weeks.size - 1) { Text("\u203A") }
+    }
+}
+
+/** The schedule's detail block (hp.c_2.P): the load's spinner or error, then the selected day's label. */
+@Composable
+fun ScheduleDetailBlock(state: CalendarState) {
+    Column(Modifier.fillMaxWidth()) {
+        when {
+            state.inProgress -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+            state.errorMessage != null -> Text(state.errorMessage, Modifier.padding(16.dp))
+        }
+        state.selectedDayLabel?.let { Text(it, Modifier.padding(horizontal = 16.dp), fontWeight = FontWeight.Bold) }
     }
 }

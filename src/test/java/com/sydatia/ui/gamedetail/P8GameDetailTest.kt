@@ -1,0 +1,47 @@
+package com.sydatia.ui.gamedetail
+
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.ui.schedule.P8ScheduleDocs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A played game opened from the schedule: its final card with the score, and its tabs (the related one lists the recap and the gallery). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class P8GameDetailTest {
+    private lateinit var docs: P7ContentDocs
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(P8ScheduleDocs.docs)
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aPlayedGameShowsItsCardAndTabs() {
+        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        P7ScreenSteps.textsWhen(activity) { it.contains("Champs") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Champs")
+        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Related") }
+        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(texts.toString(), texts.any { it.endsWith("FINAL") } && texts.containsAll(listOf("Game Info", "Related")))
+
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Related")
+        val related = P7ScreenSteps.textsWhen(activity) { it.contains("Match photos") }
+        assertTrue(related.toString(), related.contains("Match photos") && related.any { it.startsWith("Recap story") })
+    }
+}

@@ -1,0 +1,37 @@
+package com.sydatia.ui.schedule
+
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The schedule tab, opened from the main activity on served games: today's games show at once, untapped. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class P8ScheduleTest {
+    private lateinit var docs: P7ContentDocs
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(P8ScheduleDocs.docs)
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun todaysGamesShowOnOpening() {
+        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        val texts = P7ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Rivals", "Visitors")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Volleyball", "Rivals", "Lacrosse", "Visitors")))
+    }
+}

@@ -1,0 +1,55 @@
+package com.sydatia.ui.schedule.filter
+
+import androidx.fragment.app.DialogFragment
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.ui.main.MainActivity
+import com.sydatia.ui.schedule.P8ScheduleDocs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The schedule's filter: Away keeps only the away game and marks the filter; the main store, which
+ * shares the event bus the choice goes on, still opens a game link afterwards.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class P8ScheduleFilterTest {
+    private lateinit var docs: P7ContentDocs
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(P8ScheduleDocs.docs)
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aChoiceFiltersAndTheMainStoreLives() {
+        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "\u2630")
+        P7ScreenSteps.textsWhen(activity) { it.contains("Away") }
+        P7Screens.click((P7ScreenSteps.top(activity) as DialogFragment).dialog!!.window!!.decorView, "Away")
+        val texts = P7ScreenSteps.textsWhen(activity) { !it.contains("Rivals") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("\u2630 1", "Visitors")))
+        assertFalse(texts.toString(), texts.contains("Rivals"))
+
+        (activity as MainActivity).openDeepLink("demoscheme-sampletown://game/g-1")
+        P7ScreenSteps.textsWhen(activity) { it.contains("vs Rivals") }
+        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+    }
+}

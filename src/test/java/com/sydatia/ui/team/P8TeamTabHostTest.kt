@@ -1,0 +1,51 @@
+package com.sydatia.ui.team
+
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.ui.schedule.P8ScheduleDocs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A sport's tab host, opened from the schedule's sport header: it shows its four tabs and opens on
+ * its schedule page, which lists only that sport's games; nothing fails.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class P8TeamTabHostTest {
+    private lateinit var docs: P7ContentDocs
+    private val uncaught = mutableListOf<Throwable>()
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(P8ScheduleDocs.docs)
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theHostOpensFromTheScheduleWithItsTabs() {
+        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
+        assertEquals(R.id.team_tab_host_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(texts.toString(), texts.containsAll(listOf("VOLLEYBALL", "Home", "Schedule", "Roster", "Media", "Rivals")))
+        assertFalse(texts.toString(), texts.contains("Visitors"))
+        assertEquals(listOf<Throwable>(), uncaught)
+    }
+}

@@ -1,0 +1,64 @@
+package com.sydatia.ui.team.sportlinks
+
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.ui.schedule.P8ScheduleDocs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A sport with links: its tab host's overflow button (the toolbar's icon) opens the links sheet, which lists them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class P8SportLinksTest {
+    private lateinit var docs: P7ContentDocs
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(P8ScheduleDocs.docs)
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theOverflowOpensTheSportsLinks() {
+        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        P7ScreenSteps.textsWhen(activity) { it.contains("Media") }
+        iconButton(P7ScreenSteps.top(activity)!!.requireView())!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Tickets") }
+        assertEquals(R.id.sport_links_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(texts.toString(), texts.contains("Tickets"))
+    }
+
+    /** The first clickable node that shows an icon (a content description) and no text. */
+    private fun iconButton(view: View): SemanticsNode? {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            val icon = n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) != null }
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null && icon) return n
+            return n.children.firstNotNullOfOrNull { find(it) }
+        }
+        if (view is ViewRootForTest) return find(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) iconButton(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
