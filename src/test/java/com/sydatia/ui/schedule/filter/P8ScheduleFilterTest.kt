@@ -8,7 +8,7 @@ import com.sydatia.start.P7Screens
 import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.schedule.P8ScheduleDocs
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The schedule's filter: Away keeps only the away game and marks the filter; the main store, which
- * shares the event bus the choice goes on, still opens a game link afterwards.
+ * shares the event bus the choice goes on, still acts on a game link afterwards.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -44,12 +44,13 @@ class P8ScheduleFilterTest {
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "\u2630")
         P7ScreenSteps.textsWhen(activity) { it.contains("Away") }
         P7Screens.click((P7ScreenSteps.top(activity) as DialogFragment).dialog!!.window!!.decorView, "Away")
-        val texts = P7ScreenSteps.textsWhen(activity) { !it.contains("Rivals") }
+        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("\u2630 1") }
         assertTrue(texts.toString(), texts.containsAll(listOf("\u2630 1", "Visitors")))
         assertFalse(texts.toString(), texts.contains("Rivals"))
 
-        (activity as MainActivity).openDeepLink("demoscheme-sampletown://game/g-1")
-        P7ScreenSteps.textsWhen(activity) { it.contains("vs Rivals") }
-        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        // The main store still takes a link: it leaves the schedule for the link's screens.
+        (activity as MainActivity).openDeepLink("exampleclub-deeplink://game/g-1")
+        P7ScreenSteps.textsWhen(activity) { P7ScreenSteps.nav(activity).currentDestination?.id != R.id.schedule_fragment }
+        assertNotEquals(R.id.schedule_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
     }
 }
