@@ -10,6 +10,6 @@ public final class MetadataHolder extends i1.c_2 {
     
     public MetadataHolder(HttpClient event_metadata) {
         super();
-        this.client = event_metadata;
+        this.client = account.api.AccountApiKt.toBaseUrlServer(event_metadata); // its fixed host follows the base-URL setting
     }
 }

@@ -23,7 +23,7 @@ class OpponentHistoryFetch(
         val headers = mapOf("tenant" to "sampletenant")
         // The path is appended after the base URL, so it must not start with a slash or the joined
         // URL gets a double slash.
-        return holder.client.get("https:///api.backend.example/" + "api/v2/OpponentHistory/opponent/$opponentId/$seasonId") {
+        return holder.client.get("https://api.backend.example/" + "api/v2/OpponentHistory/opponent/$opponentId/$seasonId") {
             contentType(ContentType.Application.Json)
             accept(ContentType.Application.Json)
             headers.map { (key, value) -> header(key, value) }

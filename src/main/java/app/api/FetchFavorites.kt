@@ -8,6 +8,7 @@ import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import oo.c_2
+import account.api.toBaseUrlServer
 
 suspend fun fetchFavorites(
     client: HttpClient,
@@ -15,9 +16,9 @@ suspend fun fetchFavorites(
     accessToken: String
 ): List<String> {
 
-    // Absolute URL, so getBaseUrl() is not used and the base-URL setting does not reach this call.
+    // Absolute URL, so getBaseUrl() is not used; its host follows the base-URL setting as the account calls do.
     val response: List<String> =
-        client.get("https://lambda-api.sports-data.example/person/favorites/2469") {
+        client.toBaseUrlServer().get("https://lambda-api.sports-data.example/person/favorites/2469") {
             // shared request setup
             b0_2.V0(this, c_2.a)
             b0_2.p2(this)

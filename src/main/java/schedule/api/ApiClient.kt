@@ -1,5 +1,6 @@
 package schedule.api
 
+import account.api.toBaseUrlServer
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -12,7 +13,9 @@ import kotlin.reflect.KClass
  * Sends the schedule service's GET requests with the given headers and query parameters (a null
  * parameter is left out) and decodes the body as the given model class.
  */
-class ApiClient(private val client: HttpClient) {
+class ApiClient(client: HttpClient) {
+    // The opponent service is called at a fixed host, which follows the base-URL setting as the account calls do.
+    private val client: HttpClient = client.toBaseUrlServer()
 
     suspend fun <T : Any> get(
         url: String,
