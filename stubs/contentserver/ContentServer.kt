@@ -127,7 +127,7 @@ class ContentServer private constructor(private val dir: File) {
                 .filter { q["story_id"] == null || it.s("id") == q["story_id"] }
                 .filter { q["sport_id"] == null || it.s("sport") == q["sport_id"] }.sortedBy { it.int("day") }.reversed().map(::story))))
             path == "/api/roster_xml" && q["rp_id"] != null -> ok(x, obj("related_stories" to JsonArray(stories
-                .filter { s -> s.list("players").any { it.jsonPrimitive.content == q["rp_id"] } }.map(::relatedStory)), "rp_id" to JsonPrimitive(q["rp_id"])))
+                .filter { s -> s["players"]!!.jsonArray.any { it.jsonPrimitive.content == q["rp_id"] } }.map(::relatedStory)), "rp_id" to JsonPrimitive(q["rp_id"])))
             path == "/api/roster_xml" -> ok(x, obj("roster" to JsonArray(people.list("players")
                 .filter { rosterOf(it, q) }
                 .filter { q["player_id_in"].isNullOrEmpty() || it.s("id") in q["player_id_in"]!!.split(',') }.map(::player))))
@@ -243,10 +243,10 @@ class ContentServer private constructor(private val dir: File) {
         val gallery = galleries.firstOrNull { it.s("id") == g.s("gallery") }
         val video = media.list("items").firstOrNull { it.s("id") == g.s("video") }
         return obj(
-            "id" to g["id"], "date" to JsonPrimitive(iso(start)), "datetime_utc" to JsonPrimitive(iso(start) + "Z"),
+            "id" to g["id"], "date" to JsonPrimitive(start.toLocalDate().toString()), "datetime_utc" to JsonPrimitive(iso(start) + "Z"),
             "end_datetime_utc" to JsonPrimitive(iso(start.plusHours(3)) + "Z"),
             "date_info" to obj("tbd" to JsonPrimitive(false), "start_datetime" to JsonPrimitive(iso(start)),
-                "start_date" to JsonPrimitive(iso(start.toLocalDate().atStartOfDay())), "end_date" to JsonNull, "all_day" to JsonPrimitive(false)),
+                "start_date" to JsonPrimitive(start.toLocalDate().toString()), "end_date" to JsonNull, "all_day" to JsonPrimitive(false)),
             "time" to JsonPrimitive(java.time.format.DateTimeFormatter.ofPattern("h:mm a").format(start)),
             "sport" to obj("id" to s["id"], "title" to s["title"], "shortname" to s["shortname"]),
             "location" to obj("location" to g["location"], "HAN" to g["han"], "facility" to g["facility"]),
@@ -365,8 +365,8 @@ class ContentServer private constructor(private val dir: File) {
     )
 
     private fun relatedStory(s: JsonObject) = obj(
-        "created" to JsonPrimitive(iso(at(s))), "filename" to JsonPrimitive("story-${s.s("id")}"), "headline" to s["title"],
-        "postdate" to JsonPrimitive(iso(at(s))), "primary_image" to JsonPrimitive("/img/story-${s.s("id")}.png"),
+        "created" to JsonPrimitive(at(s).toLocalDate().toString()), "filename" to JsonPrimitive("story-${s.s("id")}"), "headline" to s["title"],
+        "postdate" to JsonPrimitive(at(s).toLocalDate().toString()), "primary_image" to JsonPrimitive("/img/story-${s.s("id")}.png"),
         "story_id" to s["id"], "summary" to s["teaser"],
     )
 
@@ -390,7 +390,8 @@ class ContentServer private constructor(private val dir: File) {
         val items = mutableListOf<Pair<LocalDateTime, JsonObject>>()
         fun add(type: String, sport: Int?, time: LocalDateTime, data: JsonObject) {
             if ((name == type || name !in setOf("podcast", "youtube", "story", "allaccess", "gallery")) && (sportId == 0 || sport == null || sport == sportId))
-                items += time to obj("type" to JsonPrimitive(type), "featured" to JsonPrimitive(items.isEmpty()), "pinned_id" to JsonNull, "data" to data)
+                items += time to obj("type" to JsonPrimitive(type), "featured" to JsonPrimitive(items.isEmpty()), "pinned_id" to JsonNull,
+                    "data" to JsonObject(data + ("type" to JsonPrimitive(type))))
         }
         stories.forEach { s ->
             add("story", s.int("sport"), at(s), obj("id" to s["id"], "title" to s["title"], "teaser" to s["teaser"], "date" to JsonPrimitive(iso(at(s)) + "Z"),

@@ -47,26 +47,31 @@ public class P7Launcher {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
+    private static ContentServer server;
+
+    /** The content server stand-in serves the program (from before the application starts) unless the setting names a server. */
+    @org.junit.BeforeClass
+    public static void startServer() {
+        server = System.getProperty("sydatia.baseUrl") == null ? ContentServer.start() : null;
+    }
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
     @Test
     public void start() throws IOException {
-        // The content server stand-in serves the program unless the setting names a server.
-        ContentServer server = System.getProperty("sydatia.baseUrl") == null ? ContentServer.start() : null;
-        try {
-            Activity activity = launch();
-            File picture = new File(System.getProperty("start.picture", "target/start.png"));
-            savePicture(activity, picture);
-            NavDestination destination = currentDestination(activity);
-            System.out.println("Started " + activity.getClass().getName() + " at "
-                    + (destination == null ? "no destination" : destination.getDisplayName()) + " on " + System.getProperty("sydatia.baseUrl")
-                    + "; shows " + P7ScreenSteps.INSTANCE.texts(activity) + "; picture: " + picture.getAbsolutePath());
-            if (server != null) {
-                System.out.println(String.join("\n", server.getRequests()));
-            }
-        } finally {
-            if (server != null) {
-                server.stop();
-            }
-        }
+        Activity activity = launch();
+        File picture = new File(System.getProperty("start.picture", "target/start.png"));
+        savePicture(activity, picture);
+        NavDestination destination = currentDestination(activity);
+        System.out.println("Started " + activity.getClass().getName() + " at "
+                + (destination == null ? "no destination" : destination.getDisplayName()) + " on " + System.getProperty("sydatia.baseUrl")
+                + "; shows " + P7ScreenSteps.INSTANCE.texts(activity) + "; picture: " + picture.getAbsolutePath());
     }
 
     /**
