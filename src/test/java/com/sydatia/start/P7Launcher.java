@@ -66,12 +66,14 @@ public class P7Launcher {
     @Test
     public void start() throws IOException {
         Activity activity = launch();
+        // Home's content arrives after the start: its texts, once it shows some (up to 15 s).
+        java.util.List<String> texts = P7ScreenSteps.INSTANCE.textsWhen(activity, 15, shown -> !shown.isEmpty());
         File picture = new File(System.getProperty("start.picture", "target/start.png"));
         savePicture(activity, picture);
         NavDestination destination = currentDestination(activity);
         System.out.println("Started " + activity.getClass().getName() + " at "
                 + (destination == null ? "no destination" : destination.getDisplayName()) + " on " + System.getProperty("sydatia.baseUrl")
-                + "; shows " + P7ScreenSteps.INSTANCE.texts(activity) + "; picture: " + picture.getAbsolutePath());
+                + "; shows " + texts + "; picture: " + picture.getAbsolutePath());
     }
 
     /**

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The start as the start command makes it, on the content server stand-in: the program reaches home on the server's content. */
+/** The start as the start command makes it, on the content server stand-in: the program reaches home and shows the server's games. */
 @RunWith(RobolectricTestRunner::class)
 class P8ContentServerStartTest {
     companion object {
@@ -26,11 +26,11 @@ class P8ContentServerStartTest {
     @After fun stopKoin() = GlobalContext.stopKoin()
 
     @Test
-    fun startReachesHomeOnTheServersContent() {
+    fun startReachesHomeShowingTheServersGames() {
         val activity = P7Launcher.launch()
         assertEquals(R.id.home_fragment, P7Launcher.currentDestination(activity)?.id)
-        val answered = server.requests.filter { it.endsWith("-> 200") }.map { it.substringAfter(' ').substringBefore('?').substringBefore(" ->") }
-        assertTrue(answered.toString(), answered.containsAll(listOf("/services/config.ashx/sydatia-app",
-            "/services/config.ashx/sydatia-app/nextgen-nav", "/api/ads", "/api/allaccess/categoriesmedia/live")))
+        // Today's home game and tomorrow's away game (games.json) are against Eastbrook Tech.
+        val texts = P7ScreenSteps.textsWhen(activity) { shown -> shown.any { "EASTBROOK TECH" in it } }
+        assertTrue(texts.toString(), texts.any { "EASTBROOK TECH" in it })
     }
 }
