@@ -1,5 +1,6 @@
 package app.continuation
 
+import account.api.toBaseUrlServer
 import app.api.model.TokenApiModel
 import app.auth.TokenStorage
 import app.store.EventBus
@@ -36,7 +37,8 @@ class TokenRefresher(
         }
 
     suspend fun requestRefreshToken(refreshToken: String): TokenApiModel {
-        return this.client.post("https://auth.example/oauth2/token") {
+        // The identity host is fixed; it follows the base-URL setting as the account calls do.
+        return this.client.toBaseUrlServer().post("https://auth.example/oauth2/token") {
             setBody(FormDataContent(Parameters.build {
                 append("grant_type", "refresh_token")
                 append("client_id", "YOUR_CLIENT_ID")
