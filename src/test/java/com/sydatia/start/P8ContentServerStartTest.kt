@@ -31,6 +31,6 @@ class P8ContentServerStartTest {
         assertEquals(R.id.home_fragment, P7Launcher.currentDestination(activity)?.id)
         // Today's home game and tomorrow's away game (games.json) are against Eastbrook Tech.
         val texts = P7ScreenSteps.textsWhen(activity) { shown -> shown.any { "EASTBROOK TECH" in it } }
-        assertTrue(texts.toString(), texts.any { "EASTBROOK TECH" in it })
+        assertTrue("$texts ${server.requests}", texts.any { "EASTBROOK TECH" in it })
     }
 }
