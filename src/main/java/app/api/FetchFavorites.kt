@@ -1,6 +1,7 @@
 package app.api
 
 import bq.b0_2
+import account.api.toBaseUrlServer
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -8,7 +9,6 @@ import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import oo.c_2
-import account.api.toBaseUrlServer
 
 suspend fun fetchFavorites(
     client: HttpClient,
@@ -16,7 +16,7 @@ suspend fun fetchFavorites(
     accessToken: String
 ): List<String> {
 
-    // Absolute URL, so getBaseUrl() is not used; its host follows the base-URL setting as the account calls do.
+    // Absolute URL at the account services' host; the base-URL setting reaches it as it does the account calls.
     val response: List<String> =
         client.toBaseUrlServer().get("https://lambda-api.sports-data.example/person/favorites/2469") {
             // shared request setup
