@@ -66,8 +66,9 @@ public class P7Launcher {
     @Test
     public void start() throws IOException {
         Activity activity = launch();
-        // Home's content arrives after the start: its texts, once it shows some (up to 15 s).
-        java.util.List<String> texts = P7ScreenSteps.INSTANCE.textsWhen(activity, 15, shown -> !shown.isEmpty());
+        // Home's content arrives after the start: its texts (laid out, as the sandbox draws no frames), once it shows some.
+        P7Screens.settleUntil(() -> !com.sydatia.ui.home.P8HomeDocs.INSTANCE.texts(P7ScreenSteps.INSTANCE.top(activity).requireView()).isEmpty());
+        java.util.List<String> texts = com.sydatia.ui.home.P8HomeDocs.INSTANCE.texts(P7ScreenSteps.INSTANCE.top(activity).requireView());
         File picture = new File(System.getProperty("start.picture", "target/start.png"));
         savePicture(activity, picture);
         NavDestination destination = currentDestination(activity);

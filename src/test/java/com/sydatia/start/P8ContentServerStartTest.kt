@@ -1,6 +1,7 @@
 package com.sydatia.start
 
 import com.sydatia.R
+import com.sydatia.ui.home.P8HomeDocs
 import contentserver.ContentServer
 import org.junit.After
 import org.junit.AfterClass
@@ -30,7 +31,9 @@ class P8ContentServerStartTest {
         val activity = P7Launcher.launch()
         assertEquals(R.id.home_fragment, P7Launcher.currentDestination(activity)?.id)
         // Today's home game and tomorrow's away game (games.json) are against Eastbrook Tech.
-        val texts = P7ScreenSteps.textsWhen(activity) { shown -> shown.any { "EASTBROOK TECH" in it } }
+        fun shown() = P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView())
+        P7Screens.settleUntil { shown().any { "EASTBROOK TECH" in it } }
+        val texts = shown()
         assertTrue("$texts ${server.requests}", texts.any { "EASTBROOK TECH" in it })
     }
 }
