@@ -151,14 +151,6 @@ public class c_2 {
     public static void Q(app.calendar.CalendarWeek week, String title, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The app's list form of the roster picker (items, action callback, content height), whose body the tree does not hold (app.lifecycle.StateContentLambda's restart target): a plain stand-in that draws nothing. */
-    public static void F(java.util.List items, kotlin.jvm.functions.Function1 onAction, float dimension, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
-    /** The roster screen's button under the season dropdown (app.lifecycle.RosterScreenLambda), whose body the tree does not hold: a plain stand-in that draws nothing. */
-    public static void o(androidx.compose.ui.Modifier modifier, Object second, int third, boolean fourth, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
-
     /** An app composable of an index and a text (app.ui.compose.GameContentRenderer kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void a(int index, int changed, androidx.compose.runtime.Composer composer, String text) {
     }

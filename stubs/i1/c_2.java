@@ -95,10 +95,6 @@ public class c_2 {
     public static void q(Modifier modifier, Object icon, long color, String title, Object subtitle, Object content, Composer composer, int changed, int defaults) {
     }
 
-    /** The app's empty state (modifier, icon, icon size, message), whose body the tree does not hold (app.lifecycle.RosterScreenLambda): a plain stand-in that draws nothing. */
-    public static void g(Modifier modifier, int iconRes, long iconSize, String message, Object fifth, boolean sixth, Composer composer, int changed, int defaults) {
-    }
-
     /** foundation's rememberScrollableState(consumeScrollDelta), the real one. */
     public static androidx.compose.foundation.gestures.ScrollableState a2(kotlin.jvm.functions.Function1 consumeScrollDelta, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.gestures.ScrollableStateKt.rememberScrollableState(consumeScrollDelta, composer, 0);

@@ -11,6 +11,7 @@ import app.schedule.query.ScheduleQuery
 import app.schedule.query.SourceProcessor
 import app.schedule2.Repository
 import app.dispatch2.EffectHandler
+import app.ui.player.KeyEventLambda
 import app.store.Action
 import app.store.ActionStore
 import app.store.ErrorMessageMapper
@@ -175,10 +176,9 @@ class RosterViewModel(
         // passed as hasRole when building sort options.
         this.hasHeights = hasRole
 
-        // Sort is recomputed from the loaded data on every roster load: NUMBER when any player has
-        // a non-blank number, otherwise NAME, overriding the sort used for this request.
-        sort = if (hasNumbers) {
-            RosterSortOption.NUMBER
+        // The sort picked stays; NUMBER falls back to NAME when no player has a number.
+        sort = if (hasNumbers || sort != RosterSortOption.NUMBER) {
+            sort
         } else {
             RosterSortOption.NAME
         }
@@ -199,8 +199,7 @@ class RosterViewModel(
             )
         }
 
-        // Persisting after the state update saves the sort just derived above, so a later restore
-        // sees NUMBER or NAME rather than the requested sort.
+        // Persisting after the state update saves the sort shown.
         persistSelection()
     }
 
@@ -227,6 +226,8 @@ class RosterViewModel(
     suspend fun loadSeasons() {
         // Once a season is chosen, later reloads keep it and skip refetching the season list.
         if (::selectedSeason.isInitialized) {
+            // The season shown is the one selected (KeyEventLambda kind 6), the dropdown as it was.
+            transformState(KeyEventLambda(6, this, (getState() as RosterState).shouldShowDropdown) as (UiState) -> UiState)
             fetchRoster(fireAds = true)
         } else {
             val sport = selectedSport
@@ -242,6 +243,8 @@ class RosterViewModel(
                             it.rosterId == preselectedSeason
                         }
                     } ?: sport.seasons.first()
+                    // The season shown, with the dropdown when there is more than one (KeyEventLambda kind 6).
+                    transformState(KeyEventLambda(6, this@RosterViewModel, sport.seasons.size > 1) as (UiState) -> UiState)
 
                     // Ads are shown on the first load only when there is more than one season to
                     // pick from; a later SeasonSelected always loads with ads off.

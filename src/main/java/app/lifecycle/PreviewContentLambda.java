@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function2 class serves two roles chosen by variant: 0 draws preview content, and any other
  * value returns the item's index as a key.
  */
-public final class PreviewContentLambda extends Lambda implements Function2 {
+public final class PreviewContentLambda extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
    public static final PreviewContentLambda previewContent;
    public static final PreviewContentLambda parameterCheck;
 
@@ -25,8 +25,15 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
    }
 
    public PreviewContentLambda(int variant) {
-      super(2);
+      // Variant 0 is the roster's loading row content, called with its AnimatedVisibility scope first.
+      super(variant == 0 ? 3 : 2);
       this.variant = variant;
+   }
+
+   /** As the roster's loading row content (variant 0): the preview content. */
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      return invoke(composer, changed);
    }
 
    @Override

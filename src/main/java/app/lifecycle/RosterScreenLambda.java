@@ -70,6 +70,12 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
       this.contentSize = contentSize;
    }
 
+   /** The roster screen's click (app.media.SelectionAction's kinds 21 to 24 send the roster's events), remembered. */
+   private static Function0 remembered(Function0 click, ComposerImpl composer) {
+      composer.updateRememberedValue(click);
+      return click;
+   }
+
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       Unit unit = Unit.INSTANCE;
@@ -173,16 +179,16 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                   // The cached click lambda is rebuilt only when onAction changes or no value has
                   // been stored yet, so recomposition keeps the same instance.
                   Function0 onSeasonClick = (Function0) (seasonClickChanged || cachedSeasonClick == j0.k_2.a
-                        ? p0.c_2.d(23, onAction, composerImpl) : cachedSeasonClick);
+                        ? remembered(new app.media.SelectionAction(23, onAction), composerImpl) : cachedSeasonClick);
                   composerImpl.endReplaceableGroup();
                   NavigationScreen.SeasonDropdown(0, 0, composerImpl, seasonName, onSeasonClick, ((RosterState) state.getValue()).shouldShowDropdown);
                   composerImpl.startReplaceableGroup(449342108);
                   boolean buttonClickChanged = composerImpl.changed(onAction);
                   Object cachedButtonClick = composerImpl.rememberedValue();
                   Function0 onButtonClick = (Function0) (buttonClickChanged || cachedButtonClick == j0.k_2.a
-                        ? p0.c_2.d(24, onAction, composerImpl) : cachedButtonClick);
+                        ? remembered(new app.media.SelectionAction(24, onAction), composerImpl) : cachedButtonClick);
                   composerImpl.endReplaceableGroup();
-                  hp.c_2.o(null, null, 0, false, onButtonClick, composerImpl, 3072, 7);
+                  RosterScreenParts.RosterSearchButton(onButtonClick, composerImpl, 0);
                   bq.b0_2.I(null, ((RosterState) state.getValue()).inProgress, 0, ComposableCache.composableLambda, composerImpl, 3072, 5);
                   ComposeScreens.LabelSortRow(((RosterState) state.getValue()).rosterFilter, ((RosterState) state.getValue()).rosterSort, onAction, composerImpl, 72);
                }
@@ -203,7 +209,7 @@ public final class RosterScreenLambda extends Lambda implements Function3 {
                   // The preceding condition already guarantees a non-null message; this check
                   // enforces it.
                   hp.c_2.d0(message);
-                  i1.c_2.g(emptyModifier, icon, iconSize, message, null, false, composerImpl, 6, 48);
+                  RosterScreenParts.EmptyState(emptyModifier, icon, iconSize, message, composerImpl, 6);
                   composerImpl.endReplaceableGroup();
                }
                p0.c_2.y(composerImpl, false, false, true, false);

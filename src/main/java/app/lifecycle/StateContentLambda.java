@@ -46,7 +46,7 @@ public final class StateContentLambda extends Lambda implements Function2 {
          default:
             ((Number) obj2).intValue();
             // The cast to List fails at runtime if a non-list model reaches this variant.
-            hp.c_2.F((List) this.model, this.onAction, this.dimension, (Composer) obj, this.changed | 1);
+            RosterScreenParts.RosterList((List) this.model, this.onAction, this.dimension, (Composer) obj, this.changed | 1);
             break;
       }
       return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.route.ContentRoute
 import app.search.LoadingState
 import app.store.Action
 import app.store.ActionStore
+import app.dispatch2.EffectHandler
 
 class RosterViewModel(
     val filters: RosterSearchParams,
@@ -29,11 +30,8 @@ class RosterViewModel(
                 (it as RosterSearchState).run { RosterSearchState(inProgress, errorMessage, searchQuery, RosterSearchResolver.searchWithoutQuery(useCase, filters.filter, entries, rosterId)) }
             }
 
-            // Each emission from effectHandler replaces the search result with an unfiltered
-            // search over the emitted entries, so it overrides results set by search.
-            repository.effectHandler.collect { results ->
-                setState((getState() as RosterSearchState).run { RosterSearchState(inProgress, errorMessage, searchQuery, RosterSearchResolver.searchWithoutQuery(useCase, filters.filter, results, rosterId)) })
-            }
+            // Each emission from effectHandler is the roster searched: mapped with the query shown.
+            repository.effectHandler.collect(EffectHandler(this@RosterViewModel, 12))
         }
     }
 

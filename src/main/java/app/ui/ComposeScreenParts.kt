@@ -19,6 +19,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -175,5 +176,14 @@ fun ContentThumbnail(iconRes: Int, imageUrl: String?) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         AsyncImage(model = imageUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         Icon(painterResource(iconRes), contentDescription = null, tint = Color.White)
+    }
+}
+
+/** The roster's filter and sort labels: each opens its sheet (app.media.SelectionAction's kinds 21 and 22). */
+@Composable
+fun FilterSortRow(filter: roster.ui.model.RosterFilterUiModel?, sort: roster.ui.model.RosterSortUiModel?, onAction: (Any?) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen.space_large)), horizontalArrangement = Arrangement.SpaceBetween) {
+        filter?.let { TextButton(onClick = { app.media.SelectionAction(21, onAction).invoke() }) { Text(it.title) } }
+        sort?.let { TextButton(onClick = { app.media.SelectionAction(22, onAction).invoke() }) { Text(it.title) } }
     }
 }

@@ -88,18 +88,19 @@ public abstract class ComposeScreens {
         ComposeScreenPartsKt.ClickableHeading(title, text -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 
-    /**
-     * The roster screen's picker list (the roster state, its action callback, the content height), whose body the tree
-     * does not hold: a plain stand-in that draws nothing.
-     */
+    /** The roster screen's picker list (the roster state's people, its action callback, the list's bottom padding). */
     public static void PickerList(roster.RosterState state, Function1 onAction, float dimension, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1203046437);
+        app.lifecycle.RosterScreenParts.RosterList(state.personnel, onAction, dimension, c, 8);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lifecycle.StateContentLambda(state, onAction, dimension, changed, 0));
+        }
     }
 
-    /**
-     * The roster screen's filter and sort row (the roster filter, its sort, the action callback), whose body the tree
-     * does not hold: a plain stand-in that draws nothing.
-     */
+    /** The roster screen's filter and sort row (the roster filter, its sort, the action callback). */
     public static void LabelSortRow(roster.ui.model.RosterFilterUiModel filter, roster.ui.model.RosterSortUiModel sort, Function1 onAction, Composer composer, int changed) {
+        ComposeScreenPartsKt.FilterSortRow(filter, sort, onAction, composer, 0);
     }
 
     /** The app's media player container (modifier, player state, player manager, two callbacks), whose body the tree does not hold: a plain stand-in that draws nothing. */

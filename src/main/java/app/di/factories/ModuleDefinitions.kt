@@ -127,6 +127,8 @@ object ModuleDefinitions {
         factory { mediaroute.MediaTabRouteMapper() }
         factory { events.MediaEventHandler() }
         factory { tabmapping.TeamTabMapper() }
+        // The season picker's row mapper (DefinitionFactory 22 asks for it).
+        factory { seasons.ReplaceStateAction() }
         factory { args -> teamhost.TeamTabHostViewModel(get { args }, get()) }
         single { settings.AppPreferences(androidContext().getSharedPreferences("settings", Context.MODE_PRIVATE)) }
         // The menu's effects that no screen handles itself are logged.

@@ -496,9 +496,9 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
         // list during loading still takes the list branch.
         if (empty && !isLoading) {
           composerImpl.startReplaceableGroup(-823269158);
-          i1.c_2.g(y.g1_2.f(modifier), ud.e_2.ic_schedule_empty,
+          app.lifecycle.RosterScreenParts.EmptyState(y.g1_2.f(modifier), ud.e_2.ic_schedule_empty,
                   nm.e_2.S(ud.d_2.schedule_empty_state_width, ud.d_2.schedule_empty_state_height, composerImpl),
-                  nm.e_2.y0(ud.i_2.schedule_empty, composerImpl), null, false, composerImpl, 6, 48);
+                  nm.e_2.y0(ud.i_2.schedule_empty, composerImpl), composerImpl, 6);
           composerImpl.endReplaceableGroup();
         } else {
           composerImpl.startReplaceableGroup(-823268720);
@@ -532,7 +532,7 @@ public final class ScreenLambda extends up.m_2 implements tp.o_2 {
           composerImpl.startReplaceableGroup(-823268682);
           float bottomPadding = paddedHeight == null ? ga.a_2.Y0(ud.d_2.zero_dp, composerImpl) : paddedHeight.a;
           composerImpl.endReplaceableGroup();
-          hp.c_2.F(events, onEvent, bottomPadding, composerImpl, 8);
+          app.lifecycle.RosterScreenParts.RosterList(events, onEvent, bottomPadding, composerImpl, 8);
           composerImpl.endReplaceableGroup();
         }
         p0.c_2.y(composerImpl, false, false, true, false);

@@ -30,7 +30,15 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import androidx.core.os.bundleOf
+import app.navigation.directions2.ToRosterFilterAction
+import app.navigation.directions2.ToRosterSearchAction
+import roster.Navigate as RosterNavigate
+import roster.RosterFilterScreen
 import roster.RosterInit
+import roster.RosterSearch
+import roster.RosterSortScreen
+import roster.SeasonPicker
 import roster.RosterViewModel
 import app.schedule.ScheduleViewModel
 import app.sponsor.LoadContent
@@ -87,6 +95,18 @@ class TeamTabHostFragment :
 
 
     override fun getState() = presenter
+
+    /** The roster store's Navigate effects: its search, filter, season and sort screens. */
+    fun onRosterEffect(effect: RosterNavigate) {
+        when (val screen = effect.screen) {
+            is RosterSearch -> navigate(ToRosterSearchAction(screen.filter, screen.sportShortName))
+            is RosterFilterScreen -> navigate(ToRosterFilterAction(screen.sourceId, screen.selectedSport.id, screen.currentFilter))
+            is SeasonPicker -> findNavController().navigate(R.id.to_seasons, bundleOf("source_id" to screen.sourceId, "sport_id" to screen.sportId,
+                "selected_roster_id" to screen.selectedId, "sourceScreen" to screen.sourceScreen))
+            is RosterSortScreen -> findNavController().navigate(R.id.roster_sort_fragment, bundleOf("sourceId" to screen.sourceId,
+                "currentSort" to screen.currentSort, "selectedFilter" to screen.selectedFilter, "hasNumber" to screen.hasNumber, "hasPosition" to screen.hasPosition))
+        }
+    }
 
     override fun onViewCreated(view: View) {
         // Effects are collected in the view lifecycle scope, so collection stops when the view is
@@ -153,6 +173,8 @@ class TeamTabHostFragment :
                     sponsorViewModel.handle(LoadContent(args.sportId, false))
                     stores.rosterViewModel.handle(RosterInit(args.sportId))
                 }
+                // The roster page's store opens its sheets and its search through this host.
+                LaunchedEffect(stores) { stores.rosterViewModel.effectFlow.collect { onRosterEffect(it as RosterNavigate) } }
                 TeamTabRow(
                     tabs = items,
                     onTabSelected = { tab ->

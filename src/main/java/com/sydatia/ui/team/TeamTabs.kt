@@ -9,6 +9,10 @@ import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.lifecycle.RosterScreenLambda
+import app.store.Action
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,7 +39,7 @@ fun TeamTabRow(tabs: List<TabItem>, onTabSelected: (TabRoute) -> Unit, selectedI
 }
 
 /**
- * The team's pages, one per tab: the schedule and the media pages show their stores' screens;
+ * The team's pages, one per tab: the schedule, roster and media pages show their stores' screens;
  * a page with no screen of its own shows its tab's name.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -62,6 +66,11 @@ fun TeamTabPager(
             TabRoute.MEDIA -> {
                 val store = stores.mediaListViewModel
                 ContentScreen(store.stateFlow.collectAsState().value as MediaScreenState, tab.text) { store.handle(it) }
+            }
+            TabRoute.ROSTER -> {
+                val store = stores.rosterViewModel
+                val state = store.stateFlow.collectAsState() as MutableState<*>
+                Box(Modifier.fillMaxSize()) { RosterScreenLambda({ store.handle(it as Action) }, state, 0L).invoke(this, currentComposer, 0) }
             }
             else -> Box(Modifier.fillMaxSize().padding(16.dp)) { Text(tab.text) }
         }

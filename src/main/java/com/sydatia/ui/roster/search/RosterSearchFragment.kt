@@ -12,6 +12,7 @@ import app.roster4.PersonnelDetailScreen
 import app.roster4.RosterHomeScreen
 import app.roster4.RosterNavigateAction
 import app.roster4.RosterAction as RosterSearchAction
+import app.roster4.RosterSearchParams
 import app.roster4.RosterSearchState
 import app.ui.sheet.BaseComposeFragment
 
@@ -28,7 +29,7 @@ class RosterSearchFragment : BaseComposeFragment<RosterSearchState, RosterSearch
      * either way.
      */
     private val sharedViewModel: RosterNavigatorHolder by viewModel {
-        parametersOf(args)
+        parametersOf(RosterSearchParams(args.filter, args.sportShortName))
     }
 
 
