@@ -27,10 +27,6 @@ public final class f_2 {
     public static void D(androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The personnel detail's tab row over its tabs (ui.personnel.StickyHeaderContent draws it), whose body the tree does not hold: a plain stand-in that draws nothing. */
-    public static void r(androidx.compose.ui.Modifier modifier, java.util.List items, hk.d_2 tabContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
-
     /** The detail feed's article row (modifier, article, its click), whose body the tree does not hold (app.detail.ContentItemsRenderer): a plain stand-in that draws nothing. */
     public static void s(androidx.compose.ui.Modifier modifier, feed.item.Article item, tp.k_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * R8's merged lambda class hk.d_2, of which the tree shows one kind: 28, the content of the personnel detail's tab
- * row (ui.personnel.StickyHeaderContent), over the tabs and the callback a tab's click goes to. Its body is nowhere
- * in the tree, and the tab row that would run it (ia.f_2.r) is a plain stand-in, so it only holds what it captures.
+ * row (ui.personnel.StickyHeaderContent), over the tabs and the callback a tab's click goes to: the tab row
+ * (ui.personnel.PersonnelTabs) hands the tapped tab's index to onClick.
  */
 public final class d_2 {
     public final tp.k_2 onClick;

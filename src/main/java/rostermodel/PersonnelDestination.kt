@@ -5,8 +5,8 @@ import navigation.Destination
 
 /**
  * The personnel detail screen's destinations, under the names its fragment reads them by: back, a
- * story and a social link (Navigate, opened through the presenter's launcher) are the ones the store
- * sends; seasons and the player's socials stand beside them.
+ * story, a social link (Navigate, opened through the presenter's launcher) and the player's other
+ * socials (the store's Close, sent on Confirm) are the ones the store sends; seasons stands beside them.
  */
 object PersonnelDestination {
     @JvmField
@@ -18,5 +18,6 @@ object PersonnelDestination {
 
     typealias Navigate = app.personnel.SocialMedia
 
-    object PlayerSocials : Destination()
+    @JvmField
+    val PlayerSocials: Destination = NavigationEvent.Close
 }

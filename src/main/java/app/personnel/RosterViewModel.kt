@@ -222,14 +222,17 @@ internal class RosterViewModel(
         get() = (getState() as State).updateSection(PersonnelTabType.BIO, isLoading = true)
             .updateSection(PersonnelTabType.NEWS, isLoading = true).tabs
 
+    // The hero shows the person loaded: photo, name and position (a staff member's role).
     private fun State.updateBio(player: Player, adMeta: AdConfig?): State =
-        withTab(uiState.createPlayerBioTab(player, adMeta, params.sportShortName))
+        State(PersonnelHeroUiModel(player.actionShotImageUrl, player.headshotThumbUrl, player.fullName, player.fullName, player.positionName), tabs, this.adMeta)
+            .withTab(uiState.createPlayerBioTab(player, adMeta, params.sportShortName))
 
     private fun State.updateNews(stories: Any?): State =
         withTab(uiState.createNewsTab(stories as ArrayList<*>?))
 
     private fun State.updateStaff(staff: Any?, adMeta: AdConfig?): State =
-        withTab(uiState.createBioTab(staff as Staff, adMeta, params.sportShortName))
+        State(PersonnelHeroUiModel(null, (staff as Staff).profileImageUrl, staff.fullName, staff.fullName, staff.role), tabs, this.adMeta)
+            .withTab(uiState.createBioTab(staff, adMeta, params.sportShortName))
 
     // The tab of the same type replaced by tab.
     private fun State.withTab(tab: PersonnelDetailTab): State =

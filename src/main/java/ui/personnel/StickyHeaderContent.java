@@ -52,7 +52,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier modifier = i1.c_2.R(companion, m, z_2.a);
             // itemContent and items are passed into the per-item lambda along with selector 28.
-            ia.f_2.r(modifier, this.items, new hk.d_2(this.itemContent, this.items, 28), composer, 64, 0);
+            PersonnelTabRow.PersonnelTabs(modifier, this.items, new hk.d_2(this.itemContent, this.items, 28), composer, 64);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

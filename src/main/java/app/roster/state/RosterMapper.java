@@ -90,15 +90,15 @@ public final class RosterMapper extends b0_2 {
     }
 
     /**
-     * Maps each story one to one; the image path is appended to a fixed host, so a null path
-     * becomes the text "null".
+     * Maps each story one to one; the image path is appended to a fixed host, and a story without
+     * one has no image.
      */
     public final ArrayList toStoryModels(List stories) {
         Intrinsics.checkNotNullParameter(stories, "stories");
         Iterable iterable = (Iterable) stories;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (RelatedStoryApiModel relatedStoryApiModel : (Iterable<RelatedStoryApiModel>) iterable) {
-            arrayList.add(new PlayerStory(relatedStoryApiModel.created, relatedStoryApiModel.postdate, relatedStoryApiModel.storyId, "http://athletics.example" + relatedStoryApiModel.primaryImage, relatedStoryApiModel.headline, relatedStoryApiModel.summary));
+            arrayList.add(new PlayerStory(relatedStoryApiModel.created, relatedStoryApiModel.postdate, relatedStoryApiModel.storyId, relatedStoryApiModel.primaryImage != null ? "http://athletics.example".concat(relatedStoryApiModel.primaryImage) : null, relatedStoryApiModel.headline, relatedStoryApiModel.summary));
         }
         return arrayList;
     }

@@ -9,7 +9,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import ui.personnel.PersonnelTabs
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
@@ -30,34 +38,44 @@ import sports.roster.PlayerStory
 import ui.personnel.ListItemSource
 
 /**
- * The person's detail: the hero's title and caption, then each tab's title and section (stats,
- * social links, bio text; or the related stories), a section's error with retry, and back.
+ * The person's detail: the hero's photo, title and caption, the tab row, then the picked tab's section
+ * (stats, social links and the row to the rest of them, bio text; or the related stories), a section's
+ * error with retry, and back.
  */
 @Composable
 fun Body(state: State, onEvent: (Action) -> Unit) {
     val space = dimensionResource(R.dimen.space_large)
+    var selected by remember { mutableStateOf(0) }
     LazyColumn(Modifier.fillMaxWidth().padding(horizontal = space)) {
         item {
             Column(Modifier.padding(vertical = space)) {
                 TextButton(onClick = { onEvent(DialogAction.Cancel) }) { Text(stringResource(R.string.action_cancel)) }
+                AsyncImage(model = state.heroModel.profileImageUrl, contentDescription = state.heroModel.title, modifier = Modifier.size(96.dp))
                 Text(state.heroModel.title)
                 Text(state.heroModel.caption)
             }
         }
-        for (tab in state.tabs) {
-            item { Text(tab.title, Modifier.padding(vertical = space)) }
+        item { PersonnelTabs(Modifier.fillMaxWidth(), state.tabs, hk.d_2({ index: Any? -> selected = index as Int }, state.tabs, 28)) }
+        for (tab in state.tabs.filterIndexed { index, _ -> index == selected.coerceAtMost(state.tabs.size - 1) }) {
             when (val data = tab.data) {
                 is PersonnelBio -> {
                     items(data.stats.orEmpty().filterIsInstance<PersonnelStat>()) { Row { Text(it.title); Text(" " + it.value) } }
                     items(data.socials.orEmpty().filterIsInstance<ComponentType>()) {
                         Text(it.name, Modifier.fillMaxWidth().clickable { onEvent(OnSocialMediaClicked(it)) })
                     }
+                    // The rest of the player's socials open in their sheet (the store's Confirm: PlayerSocials).
+                    if (data.displayMoreSocialsButton) item {
+                        TextButton(onClick = { onEvent(DialogAction.Confirm) }) { Text(stringResource(R.string.label_more_socials)) }
+                    }
                     items(data.bioBody.orEmpty().filterIsInstance<TextItem>()) { Text(it.text) }
                     data.errorMessage?.let { item { Text(it) } }
                 }
                 is PersonnelStories -> {
                     items(data.stories.filterIsInstance<PlayerStory>()) {
-                        Text(it.title, Modifier.fillMaxWidth().clickable { onEvent(OnStoryClicked(it.id.toString())) }.padding(vertical = space))
+                        Row(Modifier.fillMaxWidth().clickable { onEvent(OnStoryClicked(it.id.toString())) }.padding(vertical = space)) {
+                            it.image?.let { image -> AsyncImage(model = image, contentDescription = null, modifier = Modifier.size(64.dp, 36.dp)) }
+                            Text(it.title)
+                        }
                     }
                     data.errorMessage?.let {
                         item {
