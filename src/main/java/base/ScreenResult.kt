@@ -1,7 +1,11 @@
 package base
 
-import app.store.Action
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import app.ui.sheet.BaseComposeFragment
 
-/** Ends the screen's step by handing [result] to its store, which then navigates on. */
-fun <A : Action> BaseComposeFragment<*, A, *, *>.completeScreen(result: A) = send(result)
+/**
+ * Reports the screen's [result] to whoever listens for it (the fragment result API, under the screen's class name);
+ * the store moves the screen on itself.
+ */
+fun BaseComposeFragment<*, *, *, *>.completeScreen(result: Any) = setFragmentResult(javaClass.name, bundleOf("result" to result.toString()))

@@ -50,14 +50,12 @@ class NotificationSettingsStore(
                     val selectedIds = state.listItems
                         .filterIsInstance<TeamUiModel>()
                         .filter { it.uiModel.isSelected }
-                        .map { it.uiModel.name }
+                        .map { it.uiModel.id }
 
                     // Builds the push topics of every selected sport and hands them on as one event
                     this@NotificationSettingsStore.launch {
                         val topics = ArrayList<String>()
                         for (id in selectedIds) {
-                            // Selected names are parsed as sport ids, so a name that is not a
-                            // number throws here.
                             val sport = api.getSportById(id.toInt()).value
                             if (sport != null) {
                                 val sportIds = listOf((sport as Sport).id)

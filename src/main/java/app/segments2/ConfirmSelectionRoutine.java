@@ -59,10 +59,9 @@ public final class ConfirmSelectionRoutine extends SuspendLambda implements Func
         // Mask 14 keeps everything except inProgress, which becomes false. This turns off the
         // spinner set by ConfirmSelection.
         lanteRoViewModel.setState(SegmentSelectionState.copy$default((SegmentSelectionState) lanteRoViewModel.getState(), false, null, false, 14));
-        // Tags are dispatched before navigating, so the selection is sent out before the screen
-        // changes. Duplicate ids collapse in the set.
+        // The screen sets the tags, then leaves through DismissSelection, whose Navigate opens the
+        // sport picker. Duplicate ids collapse in the set.
         lanteRoViewModel.dispatch(new SetTags(CollectionsKt.toSet(arrayList2)));
-        lanteRoViewModel.dispatch(new Navigate(new LanteRoScreen(lanteRoViewModel.navParent)));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import app.segments.NotificationTag
 import app.tags.TagKeys
 
 class LoadNotificationTags(
-    private val viewModel: SelectionViewModel
-) {
+    private val viewModel: SelectionViewModel,
+    private val next: app.store.Effect,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // constrain to selected sports
         val selectedSportItems = (viewModel.getState() as State).uiModels.filter { it.selected }
 
@@ -46,5 +47,6 @@ class LoadNotificationTags(
 
         // update for new tags just added
         viewModel.dispatch(SetTags(sportTags))
+        viewModel.dispatch(next)
     }
 }

@@ -102,7 +102,7 @@ public final class SelectionViewModel extends ActionStore {
         } else if (Intrinsics.areEqual((Object) sportAction, (Object) SelectionCommand.BACK)) {
             dispatch(new Navigate(new PreviousScreen(this.navParent)));
         } else if (Intrinsics.areEqual((Object) sportAction, (Object) SelectionCommand.DONE)) {
-            // Mask 14 clears only inProgress before navigating.
+            // Mask 14 clears only inProgress; the sport tags are stored and sent (LoadNotificationTags), then it navigates.
             setState(State.copy$default((State) getState(), false, (String) null, (List) null, false, 14));
             Navigate navigate;
             // These three parents go back where they came from; any other parent goes to
@@ -117,7 +117,7 @@ public final class SelectionViewModel extends ActionStore {
                     navigate = new Navigate(DefaultScreen.INSTANCE);
                     break;
             }
-            dispatch(navigate);
+            kn.d_2.h0(this, null, 0, new LoadNotificationTags(this, navigate), 3);
         }
     }
 

@@ -10,10 +10,10 @@ class AddSportTag(private val viewModel: ItemsViewModel,
     override suspend fun invoke(scope: CoroutineScope) {
         val favorites = viewModel.dataSource
             .fetchFavorites()
-            .toMutableList()
+            .toMutableSet()
 
-        // Appends without checking, so adding an existing tag stores a duplicate.
+        // A set, as the onboarding stores them: adding a tag already stored keeps one.
         favorites.add(tag)
-        viewModel.dataSource.saveFavorites(favorites)
+        viewModel.dataSource.saveFavorites(favorites.toList())
     }
 }
