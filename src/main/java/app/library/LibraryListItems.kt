@@ -11,8 +11,8 @@ import sports.SportLookup
 
 /**
  * The rows of the favourite teams list: a header, the favourite sports selected (or EmptyTeam when
- * there is none), a second header, then the other sports unselected. Each team row's id is its
- * sport's id.
+ * there is none), a second header, then the other sports unselected. Each row has an id of its own
+ * (UniqueIdProvider, as EmptyTeam's; a sport's id could repeat one); its model holds the sport's id.
  */
 fun LibraryDeps.toListItems(favorites: List<Sport>, unselected: List<Sport>): List<TeamItem> {
     val items = ArrayList<TeamItem>()
@@ -24,4 +24,4 @@ fun LibraryDeps.toListItems(favorites: List<Sport>, unselected: List<Sport>): Li
 }
 
 private fun Sport.toTeamRow(selected: Boolean): TeamUiModel =
-    TeamUiModel(id, SportUiModel(id, selected, name, SportLookup.parseSport(name, shortName)))
+    TeamUiModel(ids.UniqueIdProvider.newId(), SportUiModel(id, selected, name, SportLookup.parseSport(name, shortName)))
