@@ -26,8 +26,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Home as the start shows it: with no content server the game hub's refresh ends with no live or
- * upcoming games, so home shows no game rows and no progress, above its bottom bar.
+ * Home as the start opens it after onboarding: with no content server the game hub's refresh ends with no live or
+ * upcoming games, so home shows no game cards and no progress (at most its feed's error), above its bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P7HomeTest {
@@ -40,13 +40,16 @@ public class P7HomeTest {
     @Test
     public void theStartShowsHomeWithoutGames() {
         Activity activity = P7Screens.start();
+        P7Screens.open(activity, R.id.home_fragment, null);
         P7Screens.settle();
         assertEquals(R.id.home_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
         HomeFragment home = (HomeFragment) P7Screens.shown(activity);
         State state = (State) P7Screens.state(home.getViewModel());
         assertFalse(state.inProgress);
         assertTrue(state.liveAndUpcomingGames.isEmpty());
-        assertTrue(P7Screens.texts(home.requireView()).isEmpty());
+        // No game card shows: at most the sponsor feed's error (its content stream can't be had either).
+        String feedError = ((app.sponsor.SponsorViewModel.State) P7Screens.state(home.getViewModel().host)).getErrorMessage();
+        assertTrue(P7Screens.texts(home.requireView()).stream().allMatch(text -> text.equals(feedError)));
         assertFalse(P7Screens.showsProgress(home.requireView()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_container).getVisibility());
     }
@@ -55,6 +58,7 @@ public class P7HomeTest {
     @Test
     public void aGameHubLinkOpensOutsideTheApp() {
         Activity activity = P7Screens.start();
+        P7Screens.open(activity, R.id.home_fragment, null);
         P7Screens.settle();
         HomeFragment home = (HomeFragment) P7Screens.shown(activity);
         new UrlClickHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), home.getViewModel().navigator, 0)
