@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.roster.RosterPlayerMapper
 import app.roster.nav.RosterNavigatorHolder
-import app.roster.nav.RosterSearchFragmentArgs
 import app.roster.state.RosterRepository
 import app.roster4.RosterSearchParams
 import app.roster4.RosterSearchResolver
@@ -62,8 +61,7 @@ class P11RosterSearchScreenTest {
         startKoin {
             modules(module {
                 viewModel { params ->
-                    val args = params.get<RosterSearchFragmentArgs>()
-                    RosterNavigatorHolder(RosterViewModel(RosterSearchParams(args.filter, args.sportShortName), repository,
+                    RosterNavigatorHolder(RosterViewModel(params.get<RosterSearchParams>(), repository,
                         RosterSearchResolver(strings, RosterPlayerMapper(strings)), SourceProcessor(emptyList())))
                 }
             })
