@@ -27,10 +27,6 @@ public final class f_2 {
     public static void D(androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The personnel detail's tab row over its tabs (ui.personnel.StickyHeaderContent draws it), whose body the tree does not hold: a plain stand-in that draws nothing. */
-    public static void r(androidx.compose.ui.Modifier modifier, java.util.List items, hk.d_2 tabContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
-
 
     /** The media player's video view (modifier, state, player manager, event consumer, state change), whose body the tree does not hold: a plain stand-in that draws nothing. */
     public static void m(androidx.compose.ui.Modifier modifier, app.mediaplayer.PlayerState state, app.player.PlayerManager playerManager, tp.k_2 onEvent, tp.k_2 onStateChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
