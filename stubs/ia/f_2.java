@@ -35,7 +35,8 @@ public final class f_2 {
     public static void s(androidx.compose.ui.Modifier modifier, feed.item.Article item, tp.k_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** The media player's video view (modifier, state, player manager, event consumer, state change), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The media player's video view (modifier, state, player manager, event consumer, state change): the app's player container. */
     public static void m(androidx.compose.ui.Modifier modifier, app.mediaplayer.PlayerState state, app.player.PlayerManager playerManager, tp.k_2 onEvent, tp.k_2 onStateChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ComposeScreens.MediaPlayerContainer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, state, playerManager, onEvent, onStateChange, composer, changed, defaults);
     }
 }

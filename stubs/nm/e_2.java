@@ -138,7 +138,8 @@ public final class e_2 {
         return Integer.valueOf(value);
     }
 
-    /** A bottom sheet's two actions (the sheets of the media player and news screens), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** A bottom sheet's two actions (the sheets of the media player and news screens): the app's app.ui.ComposeScreenPartsKt.SheetActions. */
     public static void l(tp.a_2 first, tp.a_2 second, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ComposeScreenPartsKt.SheetActions(first, second, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 }

@@ -39,7 +39,8 @@ public final class e_2 {
             int changed, int defaults) {
     }
 
-    /** The media player's details under the video (state, event consumer), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The media player's details under the video (state, event consumer): the app's com.sydatia.ui.media.player.PlayerDetails. */
     public static void i(app.mediaplayer.PlayerState state, tp.k_2 onEvent, Composer composer, int changed) {
+        com.sydatia.ui.media.player.MediaPlayerScreenKt.PlayerDetails(state, null, null, onEvent, composer, 0);
     }
 }

@@ -59,6 +59,15 @@ class MediaPlayerViewModel(
                 loadMedia(action.itemId, action.mediaType, false)
             }
             is RelatedMediaClicked -> launch { RequestLoader(this@MediaPlayerViewModel, action).load() }
+            // Back leaves into the mini player while the player holds an item, else closes it.
+            SimpleEvent.BACK_PRESSED -> sendEffect(Navigate(Previous(playerManager.currentMedia != null)))
+            SimpleEvent.SHARE -> currentState.media?.url?.let { sendEffect(ShareContent(it)) }
+            SimpleEvent.FULL_SCREEN -> {
+                setState(PlayerState.copy(currentState, false, false, null, null, null, null, null, !currentState.isFullScreen, false, false, false, false, false, null, 32639))
+                sendEffect(ToggleFullScreen(currentState.isFullScreen))
+            }
+            SimpleEvent.CAPTIONS -> setState(PlayerState.copy(currentState, false, false, null, null, null, null, null, false, !currentState.isCCEnabled, false, false, false, false, null, 32511))
+            SimpleEvent.SIGN_IN -> sendEffect(Navigate(EmptyAction.INSTANCE))
         }
     }
 

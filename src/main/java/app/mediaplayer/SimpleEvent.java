@@ -62,4 +62,9 @@ public final class SimpleEvent extends UiEvent {
     public static final SimpleEvent BACK_PRESSED = EVENT_13;
     public static final SimpleEvent SCREEN_SHOWN = EVENT_14;
     public static final SimpleEvent CLOSE = EVENT_15;
+    /** The player's controls and the locked item's sign-in prompt. */
+    public static final SimpleEvent SHARE = EVENT_1;
+    public static final SimpleEvent FULL_SCREEN = EVENT_2;
+    public static final SimpleEvent CAPTIONS = EVENT_3;
+    public static final SimpleEvent SIGN_IN = EVENT_4;
 }

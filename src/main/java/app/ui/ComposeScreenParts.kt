@@ -177,3 +177,38 @@ fun ContentThumbnail(iconRes: Int, imageUrl: String?) {
         Icon(painterResource(iconRes), contentDescription = null, tint = Color.White)
     }
 }
+
+/**
+ * The media player's video view: the app's MediaPlayerView (ExoPlayer's PlayerView) over the player manager's
+ * player, its full-screen and caption buttons shown for a video; the view goes to onViewCreated, where the
+ * overlay coroutine finds it.
+ */
+@Composable
+fun MediaPlayerContainer(modifier: Modifier, state: app.mediaplayer.PlayerState, manager: app.player.PlayerManager,
+        onEvent: (Any?) -> Unit, onViewCreated: (Any?) -> Unit) {
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            com.sydatia.ui.widget.MediaPlayerView(context).also { view ->
+                view.setPlayer(manager)
+                view.binding.icFullScreen.setOnClickListener { onEvent(app.mediaplayer.SimpleEvent.FULL_SCREEN) }
+                view.binding.icClosedCaption.setOnClickListener { onEvent(app.mediaplayer.SimpleEvent.CAPTIONS) }
+                onViewCreated(view)
+            }
+        },
+        modifier = modifier,
+        update = { view ->
+            view.updateControls(state.media?.mediaType?.isVideo() == true, state.media?.subtitleUrl != null, state.canShowOverlays)
+            view.setFullscreenIcon(state.isFullScreen)
+            view.setClosedCaptionIcon(state.isCCEnabled)
+        },
+    )
+}
+
+/** A bottom sheet's two actions: share, then cancel. */
+@Composable
+fun SheetActions(onFirst: () -> Unit, onSecond: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxWidth()) {
+        TextActionItem(stringResource(R.string.general_share)) { onFirst() }
+        TextActionItem(stringResource(R.string.action_cancel)) { onSecond() }
+    }
+}

@@ -102,8 +102,9 @@ public abstract class ComposeScreens {
     public static void LabelSortRow(roster.ui.model.RosterFilterUiModel filter, roster.ui.model.RosterSortUiModel sort, Function1 onAction, Composer composer, int changed) {
     }
 
-    /** The app's media player container (modifier, player state, player manager, two callbacks), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The app's media player container (modifier, player state, player manager, the event consumer, the player view's receiver). */
     public static void MediaPlayerContainer(Modifier modifier, app.mediaplayer.PlayerState state, app.player.PlayerManager manager, tp.k_2 onEvent,
             tp.k_2 onAction, Composer composer, int changed, int defaults) {
+        ComposeScreenPartsKt.MediaPlayerContainer(modifier, state, manager, onEvent, onAction, composer, 0);
     }
 }

@@ -53,11 +53,11 @@ open class MediaFeedRepository(
     val contentStreamService get() = store
 
     suspend fun fetchResponse(id: String): ResultHolder<MediaItemApiModel?> {
-        return b0_2.p(api.request(MediaItemFetch(api, id)))
+        return b0_2.p(api.request { MediaItemFetch(api, id) })
     }
 
     suspend fun findNameById(id: Int): ResultHolder<String?> {
-        val dataResult = b0_2.p<Any?>(api.request(MediaCategoriesFetch(api)))
+        val dataResult = b0_2.p<Any?>(api.request { MediaCategoriesFetch(api) })
         val list = dataResult.value ?: return ResultHolder<String?>().also { it.error = dataResult.error!! }
 
         return try {
@@ -129,9 +129,9 @@ open class MediaFeedRepository(
 
     suspend fun loadGroupedItems(sportId: Int?, type: MediaType): ResultHolder<LiveMediaPreviews?> {
         val dataResult = b0_2.p<Any?>(
-            api.request(
+            api.request {
                 MediaCategoriesLiveFetch(api, sportId)
-            )
+            }
         )
 
         val rawCategories = dataResult.value
@@ -273,12 +273,12 @@ open class MediaFeedRepository(
 
     suspend fun fetchMediaById(id: String): ResultHolder<Media?> {
         val dataResult = b0_2.p<Any?>(
-            store.request(
+            store.request {
                 PodcastListFetch(
                     id,
                     store
                 )
-            )
+            }
         )
         val cat = dataResult.value ?: return ResultHolder<Media?>().also { it.error = dataResult.error!! }
         return try {
@@ -353,12 +353,12 @@ open class MediaFeedRepository(
 
     suspend fun loadSportList(sportId: Int?): ResultHolder<List<Any?>?> {
         val dataResult = b0_2.p<Any?>(
-            api.request(
+            api.request {
                 SeriesEpisodesRequest(
                     api,
                     sportId
                 )
-            )
+            }
         )
         val cat = dataResult.value ?: return ResultHolder<List<Any?>?>().also { it.error = dataResult.error!! }
         return try {
@@ -382,12 +382,12 @@ open class MediaFeedRepository(
     }
 
     suspend fun loadMediaFeed(id: String): ResultHolder<Any?> {
-        val response = api.request(
+        val response = api.request {
             MediaPreviewsRequest(
                 api,
                 id
             )
-        ).let {
+        }.let {
             when (it) {
                 is Success -> {
                     // Previews here are mapped without force, unlike the grouped live feed.

@@ -42,9 +42,9 @@ val db.ResultCursor.historyId: Long
 /** The repository's side of the media API; nothing calls a member through it. */
 interface RosterActionKeys
 
-suspend fun i1.c_2.request(fetched: Any?): ResultBase =
+suspend fun i1.c_2.request(fetch: suspend () -> Any?): ResultBase =
     try {
-        Success(if (fetched is PodcastListFetch) fetched() else fetched)
+        Success(fetch().let { fetched -> if (fetched is PodcastListFetch) fetched() else fetched })
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -59,12 +59,12 @@ class ContentStreamPageFetch(
 ) : PageRequest {
     override suspend fun invoke(page: Int, start: Int, limit: Int): ResultBase {
         val service = repository.contentStreamService
-        return service.request(
+        return service.request {
             service.eventMetadata.get("${getBaseUrl()}api/adaptive_components") {
                 mapOf("type" to "content-stream-app", "name" to name, "count" to limit, "start" to start, "sport_id" to offset)
                     .forEach { (key, value) -> parameter(key, value) }
             }.body<JsonObject>()
-        )
+        }
     }
 }
 

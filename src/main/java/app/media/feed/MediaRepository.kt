@@ -82,5 +82,5 @@ class MediaRepository private constructor(private val seriesPager: Pager) : Medi
 
 /** One page of the series list. */
 private class SeriesPageFetch(private val service: MetadataSource) : PageRequest {
-    override suspend fun invoke(page: Int, start: Int, limit: Int): ResultBase = service.request(SeriesFetch(service, limit, page))
+    override suspend fun invoke(page: Int, start: Int, limit: Int): ResultBase = service.request { SeriesFetch(service, limit, page) }
 }

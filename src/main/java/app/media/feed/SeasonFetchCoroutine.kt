@@ -12,6 +12,6 @@ public final class SeasonFetchCoroutine(
      */
     override suspend operator fun invoke(page: Int, offset: Int, limit: Int) =
         repository.allAccessService.let { service ->
-            service.request(MediaCategoriesArchiveFetch(service, seasonId))
+            service.request { MediaCategoriesArchiveFetch(service, seasonId) }
         }
 }

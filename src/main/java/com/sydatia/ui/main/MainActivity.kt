@@ -229,12 +229,13 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
     /** Opens the player for media already loaded: the mini player shows and the playback service starts. */
     fun startPlayer(media: com.sydatia.shared.domain.media.model.Media) {
         binding2.miniPlayer.isVisible = true
-        startService(Intent().setClassName(this, "com.sydatia.service.MediaPlayerService"))
+        startService(Intent("Sydatia:ACTION_LOAD_MEDIA").setClassName(this, "com.sydatia.service.MediaPlayerService").putExtra("Sydatia:EXTRA_MEDIA", media))
     }
 
     /** Closes the player: the mini player hides and the playback service stops. */
     fun stopPlayer() {
         binding2.miniPlayer.isVisible = false
+        startService(Intent("Sydatia:ACTION_STOP_MEDIA").setClassName(this, "com.sydatia.service.MediaPlayerService"))
         stopService(Intent().setClassName(this, "com.sydatia.service.MediaPlayerService"))
     }
 

@@ -48,6 +48,11 @@ import app.media.player.ToMediaPlayerDirections
 import app.media.player.ToSignInDirections
 import com.sydatia.R
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.media.player.MediaOverlayCoroutine
+import com.sydatia.shared.domain.media.model.Media
+import com.sydatia.ui.widget.MediaPlayerView
 
 /**
  * Media player screen with sharing and fullscreen support.
@@ -57,6 +62,7 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
     private val presenter by viewModel<ProviderWrapper>()
     override val viewModel: ProviderWrapper get() = presenter
     @JvmField val args = navArgs<MediaPlayerFragmentArgs>()
+    private val playerManager = inject<PlayerManager>()
     override val statusBarMode = StatusBarMode.NONE
 
     override fun onStart() {
@@ -139,6 +145,13 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
         LaunchedEffect(Unit) { sendEvent(ScreenShown) }
         // The item the arguments name is loaded into the store once the screen shows.
         LaunchedEffect(Unit) { (MediaIdSyncCoroutine(this@MediaPlayerFragment, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        // The video view, once made, and the overlay coroutine that loads each shown item into the player and
+        // starts the playback service with it.
+        val playerView = remember { mutableStateOf<MediaPlayerView?>(null) }
+        LaunchedEffect(state.media) {
+            (MediaOverlayCoroutine(state, { media: Any? -> (requireActivity() as MainActivity).startPlayer(media as Media) }, playerManager, playerView, { _: Any? -> }, null)
+                as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
         // The bottom sheet starts hidden; its state and scope are shared by sheet content and main
         // screen so either can open or close it.
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -148,7 +161,7 @@ class MediaPlayerFragment : BaseComposeFragment<PlayerState, ViewCommand, Player
             sheetContent = { PlayerSheetContent(state, sheetState, scope) { sendEvent(it) } },
             sheetState = sheetState,
             sheetShape = RoundedCornerShape(dimensionResource(R.dimen.space)),
-            content = { MediaPlayerScreen(state, sheetState, scope) { sendEvent(it) } },
+            content = { MediaPlayerScreen(state, sheetState, scope, playerManager.value, { playerView.value = it as MediaPlayerView }) { sendEvent(it) } },
         )
     }
 

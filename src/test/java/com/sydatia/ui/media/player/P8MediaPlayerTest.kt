@@ -1,0 +1,72 @@
+package com.sydatia.ui.media.player
+
+import android.os.Bundle
+import app.player.PlayerManager
+import com.sydatia.R
+import com.sydatia.shared.domain.base.model.MediaType
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** An item opened in the player plays: the player holds it and the playback service is sent its load intent. */
+@RunWith(RobolectricTestRunner::class)
+class P8MediaPlayerTest {
+    private lateinit var docs: P7ContentDocs
+
+    @Before
+    fun start() {
+        docs = P7ContentDocs(mapOf(
+            "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+            "/api/allaccess/media/get?id=v1" to ITEM,
+        ))
+    }
+
+    @After
+    fun stop() {
+        docs.stop()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun anOpenedItemPlays() {
+        val activity = P7Screens.start()
+        P7Screens.open(activity, R.id.to_media_player, Bundle().apply {
+            putString("media_id", "v1")
+            putSerializable("media_type", MediaType.VIDEO)
+        })
+        val texts = P7ScreenSteps.textsWhen(activity) { "Match highlights" in it }
+        println("player texts: $texts; requests: ${docs.requests}")
+        val player = GlobalContext.get().get<PlayerManager>()
+        assertEquals("v1", player.currentMedia?.id)
+        assertTrue(player.getPlayer().playWhenReady)
+        val intent = shadowOf(activity.application).nextStartedService
+        assertEquals("Sydatia:ACTION_LOAD_MEDIA", intent.action)
+    }
+
+    @Test
+    fun aMissingItemShowsTheError() {
+        val activity = P7Screens.start()
+        P7Screens.open(activity, R.id.to_media_player, Bundle().apply {
+            putString("media_id", "gone")
+            putSerializable("media_type", MediaType.VIDEO)
+        })
+        val texts = P7ScreenSteps.textsWhen(activity) { it.any { t -> t.contains("try again", ignoreCase = true) } }
+        println("error texts: $texts")
+        assertTrue(texts.toString(), texts.any { it.contains("try again", ignoreCase = true) })
+    }
+
+    companion object {
+        const val ITEM = """[{"id":"v1","formats":{"HLSDVR":"http://127.0.0.1:9/v1.m3u8"},"title":"Match highlights","blackedOut":false,
+            "format":"Video","sport_id":0,"description":"The second half","free":true,"authorized":true,"premium":false,"poster":"",
+            "date_utc":"2026-12-01T18:00:00","category_name":"Highlights","type":"Archive"}]"""
+    }
+}
