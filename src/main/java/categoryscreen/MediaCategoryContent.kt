@@ -19,7 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.media3.Close
 import app.media3.MediaClicked
+import app.media3.Open
 import app.media3.MediaEvent
 import app.media3.MediaScreenState
 import app.media3.Refresh
@@ -34,12 +36,17 @@ import ui.model.FlatList
 /**
  * One media category: its title over the category's previews (or sections of previews); a preview
  * opens the player, a section header opens that category, and reaching the end asks for the next
- * page. While loading a spinner shows; an error offers a retry.
+ * page. The sport and media type filters open their sheets. While loading a spinner shows; an error offers a retry.
  */
 @Composable
 fun ContentScreen(state: MediaScreenState, category: String?, onEvent: (MediaEvent) -> Unit) {
     Column(Modifier.fillMaxSize()) {
         Text(state.toolbarTitle ?: category.orEmpty(), Modifier.padding(16.dp), fontWeight = FontWeight.Bold)
+        // The filters: the selected sport opens the sport sheet, the selected media type the type sheet.
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            if (state.showSportFilter) TextButton(onClick = { onEvent(Close.INSTANCE) }) { Text(state.selectedSport.orEmpty()) }
+            state.selectedTeamMediaType?.let { type -> TextButton(onClick = { onEvent(Open.INSTANCE) }) { Text(type.title) } }
+        }
         when {
             state.contentInProgress -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
             state.errorMessage != null -> Column(Modifier.padding(16.dp)) {

@@ -7,10 +7,13 @@ import app.media.ToSportFilterDirections
 import app.media3.CategoryScreen
 import app.media3.MediaPlayerScreen
 import app.media3.SportFilterScreen
+import app.media3.MediaTypeFilterScreen
+import app.navigation.directions2.ToMediaTypeFilterPickerAction
+import com.sydatia.shared.domain.config.model.MediaNavigationItem
 import app.ui.ComposeScreens
 
 /**
- * Where a media list's screen leads: the player, a category or the sport filter; any other screen
+ * Where a media list's screen leads: the player, a category, the sport or the media type filter; any other screen
  * (the blank one a list sends to close) leads nowhere from inside a tab.
  */
 class MediaEventHandler {
@@ -18,6 +21,7 @@ class MediaEventHandler {
         is MediaPlayerScreen -> ToMediaPlayerDirections(screen.mediaId, screen.mediaType)
         is CategoryScreen -> ToCategoryDirections(screen.categoryId, screen.mediaType, screen.categoryName)
         is SportFilterScreen -> ToSportFilterDirections(screen.sourceId, screen.selectedSport)
+        is MediaTypeFilterScreen -> ToMediaTypeFilterPickerAction(screen.selectedType, screen.availableTypes.filterIsInstance<MediaNavigationItem>().toTypedArray())
         else -> null
     }
 }

@@ -10,6 +10,9 @@ import app.media3.BlankScreen
 import app.media3.MediaEvent
 import app.media3.MediaPlayerScreen
 import app.media3.MediaScreenState
+import app.media3.MediaTypeFilterScreen
+import app.navigation.directions2.ToMediaTypeFilterPickerAction
+import com.sydatia.shared.domain.config.model.MediaNavigationItem
 import app.media3.NavigateAction
 import app.media3.Back as ScreenOpened
 import app.media3.SportFilterScreen
@@ -50,11 +53,12 @@ class MediaCategoryFragment : BaseComposeFragment<MediaScreenState, MediaEvent, 
     }
 
     override fun onEffect(effect: NavigateAction) {
-        // Only three destinations are handled; any other screen value is ignored, so adding a
+        // Only four destinations are handled; any other screen value is ignored, so adding a
         // destination needs a branch here.
         when (val action = effect.screen) {
             is SportFilterScreen  -> navigate(ToSportFilterAction(action.sourceId, action.selectedSport))
             is MediaPlayerScreen  -> navigate(ToMediaPlayerAction(action.mediaId, action.mediaType))
+            is MediaTypeFilterScreen -> navigate(ToMediaTypeFilterPickerAction(action.selectedType!!, action.availableTypes.filterIsInstance<MediaNavigationItem>().toTypedArray()))
             is BlankScreen -> dismiss()
             else -> Unit
         }
