@@ -226,13 +226,13 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
 
     private fun vendorMissing(name: String) = Logger.log("$name is not part of this build")
 
-    /** Opens the player for media already loaded: the mini player shows and the playback service starts. */
+    /** Opens the player for media already loaded: the mini player shows and the playback service is sent its load intent with the media. */
     fun startPlayer(media: com.sydatia.shared.domain.media.model.Media) {
         binding2.miniPlayer.isVisible = true
         startService(Intent("Sydatia:ACTION_LOAD_MEDIA").setClassName(this, "com.sydatia.service.MediaPlayerService").putExtra("Sydatia:EXTRA_MEDIA", media))
     }
 
-    /** Closes the player: the mini player hides and the playback service stops. */
+    /** Closes the player: the mini player hides, the playback service is sent its stop intent (playback stops), and it stops. */
     fun stopPlayer() {
         binding2.miniPlayer.isVisible = false
         startService(Intent("Sydatia:ACTION_STOP_MEDIA").setClassName(this, "com.sydatia.service.MediaPlayerService"))

@@ -21,7 +21,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The mini player above the tabs follows the player: hidden while idle, it shows the playing item
- * once the player is ready, and its close button stops playback and hides it.
+ * once the player is ready, and its close button hides it and sends the playback service its stop intent, which
+ * stops playback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P7MiniPlayerTest {
@@ -50,5 +51,11 @@ public class P7MiniPlayerTest {
         mini.findViewById(R.id.ic_close).performClick();
         P7Screens.settle();
         assertEquals(View.GONE, mini.getVisibility());
+        // Close sends the playback service its stop intent, which stops the player.
+        android.content.Intent stop = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("Sydatia:ACTION_STOP_MEDIA", stop.getAction());
+        org.robolectric.Robolectric.buildService(com.sydatia.service.MediaPlayerService.class, stop).create().startCommand(0, 1);
+        P7Screens.settle();
+        assertEquals(null, player.currentMedia);
     }
 }

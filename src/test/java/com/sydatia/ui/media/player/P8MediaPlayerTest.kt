@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** An item opened in the player plays: the player holds it and the playback service is sent its load intent. */
+/** An item opened from its list plays: the player holds it and the playback service is sent its load intent; a missing item shows the error. */
 @RunWith(RobolectricTestRunner::class)
 class P8MediaPlayerTest {
     private lateinit var docs: P7ContentDocs
@@ -27,6 +27,8 @@ class P8MediaPlayerTest {
         docs = P7ContentDocs(mapOf(
             "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
             "/api/allaccess/media/get?id=v1" to ITEM,
+            "/api/allaccess/categoriesmedia/archive" to com.sydatia.ui.media.tabhost.P8MediaHubTest.CATEGORIES,
+            "/api/allaccess/categoriesmedia/live" to "[]",
         ))
     }
 
@@ -39,12 +41,20 @@ class P8MediaPlayerTest {
     @Test
     fun anOpenedItemPlays() {
         val activity = P7Screens.start()
-        P7Screens.open(activity, R.id.to_media_player, Bundle().apply {
-            putString("media_id", "v1")
+        val list = P7Screens.open(activity, R.id.to_media_category, Bundle().apply {
+            putInt("category_id", 3)
             putSerializable("media_type", MediaType.VIDEO)
+            putInt("sport_id", 0)
+            putString("category_name", "Highlights")
         })
-        val texts = P7ScreenSteps.textsWhen(activity) { "Match highlights" in it }
-        println("player texts: $texts; requests: ${docs.requests}")
+        val listTexts = shown(activity) { "Match highlights" in it }
+        println("list texts: $listTexts; requests: ${docs.requests}")
+        P7Screens.click(list.requireView(), "Match highlights")
+        P7Screens.settle()
+        assertEquals(R.id.media_player_fragment, P7Screens.nav(activity).currentDestination?.id)
+        val texts = shown(activity) { "Match highlights" in it && "The second half" in it }
+        println("player texts: $texts")
+        assertTrue(texts.toString(), "Highlights" in texts)
         val player = GlobalContext.get().get<PlayerManager>()
         assertEquals("v1", player.currentMedia?.id)
         assertTrue(player.getPlayer().playWhenReady)
@@ -63,6 +73,18 @@ class P8MediaPlayerTest {
         println("error texts: $texts")
         assertTrue(texts.toString(), texts.any { it.contains("try again", ignoreCase = true) })
     }
+
+    /** The shown texts once they satisfy [done]: Compose lays out again only when it draws, so each look lays out first. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun shown(activity: android.app.Activity, done: (List<String>) -> Boolean): List<String> =
+        P7ScreenSteps.textsWhen(activity) {
+            fun layout(v: android.view.View) {
+                if (v is androidx.compose.ui.platform.ViewRootForTest) v.measureAndLayoutForTest()
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+            }
+            layout(activity.window.decorView)
+            done(P7ScreenSteps.texts(activity))
+        }.let { P7ScreenSteps.texts(activity) }
 
     companion object {
         const val ITEM = """[{"id":"v1","formats":{"HLSDVR":"http://127.0.0.1:9/v1.m3u8"},"title":"Match highlights","blackedOut":false,
