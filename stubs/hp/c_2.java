@@ -120,8 +120,9 @@ public class c_2 {
         app.navigation6.DateHeadersKt.DateHeaderText(header, composer, 0);
     }
 
-    /** The live media section's current items, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The live media section's current items: the app's app.ui.ComposeScreenPartsKt.LiveMedia. */
     public static void g(androidx.compose.ui.Modifier modifier, java.util.List items, tp.k_2 onItemSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ComposeScreenPartsKt.LiveMedia(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, items, onItemSelected, composer, 0);
     }
 
     /** The home list's loading state: the app's loading indicator (i1.c_2.i). */

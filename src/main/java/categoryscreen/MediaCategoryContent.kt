@@ -53,20 +53,27 @@ fun ContentScreen(state: MediaScreenState, category: String?, onEvent: (MediaEve
                 Text(state.errorMessage)
                 TextButton(onClick = { onEvent(Retry.INSTANCE) }) { Text("\u21bb") }
             }
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                when (val content = state.listContent) {
-                    is FlatList -> previews(content.previews.filterIsInstance<MediaPreview>(), onEvent)
-                    is CategorizedList -> content.categories.filterIsInstance<CategorizedMedia>().forEach { section ->
-                        item {
-                            Text(section.title, Modifier.fillMaxWidth().clickable { onEvent(SelectCategory(section.id)) }.padding(16.dp), fontWeight = FontWeight.Bold)
-                        }
-                        previews(section.previews, onEvent)
-                    }
-                    else -> Unit
-                }
-                item { if (state.paginationInProgress) CircularProgressIndicator(Modifier.padding(16.dp)) else onEvent(Refresh.INSTANCE) }
-            }
+            else -> MediaList(state, onEvent)
         }
+    }
+}
+
+/** The media list: its previews, or sections of previews under their headers (a header opens its category); reaching
+ * the end asks for the next page. */
+@Composable
+fun MediaList(state: MediaScreenState, onEvent: (MediaEvent) -> Unit) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        when (val content = state.listContent) {
+            is FlatList -> previews(content.previews.filterIsInstance<MediaPreview>(), onEvent)
+            is CategorizedList -> content.categories.filterIsInstance<CategorizedMedia>().forEach { section ->
+                item {
+                    Text(section.title, Modifier.fillMaxWidth().clickable { onEvent(SelectCategory(section.id)) }.padding(16.dp), fontWeight = FontWeight.Bold)
+                }
+                previews(section.previews, onEvent)
+            }
+            else -> Unit
+        }
+        item { if (state.paginationInProgress) CircularProgressIndicator(Modifier.padding(16.dp)) else onEvent(Refresh.INSTANCE) }
     }
 }
 

@@ -7,7 +7,7 @@ import app.ui.content.SectionLabel;
 
 /**
  * Merged class of composables; each is a restart group whose scope recomposes through the restart lambda its
- * callers name, and draws through ComposeScreenPartsKt. mediaItemBadge, the media item's badge, has no body in the tree: a plain stand-in that draws nothing.
+ * callers name, and draws through ComposeScreenPartsKt (mediaItemBadge: the media item's badge).
  */
 public final class ByteArrays {
 
@@ -25,5 +25,6 @@ public final class ByteArrays {
     }
 
     public static void mediaItemBadge(feed.item.MediaItem item, Composer composer, int changed) {
+        ComposeScreenPartsKt.MediaItemBadge(item, composer, 0);
     }
 }

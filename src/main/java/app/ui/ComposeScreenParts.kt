@@ -212,3 +212,32 @@ fun SheetActions(onFirst: () -> Unit, onSecond: () -> Unit, modifier: Modifier) 
         TextActionItem(stringResource(R.string.action_cancel)) { onSecond() }
     }
 }
+
+/** The media item's badge: its media type, on the primary colour. */
+@Composable
+fun MediaItemBadge(item: feed.item.MediaItem) {
+    Text(
+        item.mediaType.name,
+        Modifier.background(colorResource(R.color.colorPrimary), RoundedCornerShape(50))
+            .padding(horizontal = dimensionResource(R.dimen.space), vertical = dimensionResource(R.dimen.space_low)),
+        color = colorResource(R.color.colorOnPrimary),
+        fontSize = 12.sp,
+        fontWeight = FontWeight.Bold,
+    )
+}
+
+/** The live media section's current items: each its image, title and date; a tap selects it. */
+@Composable
+fun LiveMedia(modifier: Modifier, items: List<*>, onItemSelected: (Any?) -> Unit) {
+    Column(modifier.fillMaxWidth()) {
+        items.filterIsInstance<app.media5.MediaPreview>().forEach { preview ->
+            Row(Modifier.fillMaxWidth().clickable { onItemSelected(preview) }.padding(dimensionResource(R.dimen.space_large))) {
+                AsyncImage(model = preview.imageUrl, contentDescription = preview.title, modifier = Modifier.size(96.dp, 54.dp))
+                Column(Modifier.padding(start = dimensionResource(R.dimen.space))) {
+                    Text(preview.title)
+                    preview.displayDate?.let { Text(it, color = colorResource(R.color.colorMuted)) }
+                }
+            }
+        }
+    }
+}

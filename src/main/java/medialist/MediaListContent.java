@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stand-in for the media category screen's list under its pull to refresh (a composable lambda over the screen's
- * state and event callback): its body is nowhere in the tree, so a plain stand-in that draws nothing.
+ * The media category screen's list under its pull to refresh (a composable lambda over the screen's state and event
+ * callback): the media list (categoryscreen.MediaList).
  */
 public final class MediaListContent extends Lambda implements Function3 {
     public final int changedFlags;
@@ -24,6 +24,7 @@ public final class MediaListContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        categoryscreen.MediaCategoryContentKt.MediaList(this.state, this.onEvent, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
