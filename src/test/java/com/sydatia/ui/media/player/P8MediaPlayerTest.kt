@@ -47,12 +47,12 @@ class P8MediaPlayerTest {
             putInt("sport_id", 0)
             putString("category_name", "Highlights")
         })
-        val listTexts = shown(activity) { "Match highlights" in it }
+        val listTexts = P8Frames.shown(activity) { "Match highlights" in it }
         println("list texts: $listTexts; requests: ${docs.requests}")
         P7Screens.click(list.requireView(), "Match highlights")
         P7Screens.settle()
         assertEquals(R.id.media_player_fragment, P7Screens.nav(activity).currentDestination?.id)
-        val texts = shown(activity) { "Match highlights" in it && "The second half" in it }
+        val texts = P8Frames.shown(activity) { "Match highlights" in it && "The second half" in it }
         println("player texts: $texts")
         assertTrue(texts.toString(), "Highlights" in texts)
         val player = GlobalContext.get().get<PlayerManager>()
@@ -69,22 +69,10 @@ class P8MediaPlayerTest {
             putString("media_id", "gone")
             putSerializable("media_type", MediaType.VIDEO)
         })
-        val texts = P7ScreenSteps.textsWhen(activity) { it.any { t -> t.contains("try again", ignoreCase = true) } }
+        val texts = P8Frames.shown(activity) { it.any { t -> t.contains("try again", ignoreCase = true) } }
         println("error texts: $texts")
         assertTrue(texts.toString(), texts.any { it.contains("try again", ignoreCase = true) })
     }
-
-    /** The shown texts once they satisfy [done]: Compose lays out again only when it draws, so each look lays out first. */
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun shown(activity: android.app.Activity, done: (List<String>) -> Boolean): List<String> =
-        P7ScreenSteps.textsWhen(activity) {
-            fun layout(v: android.view.View) {
-                if (v is androidx.compose.ui.platform.ViewRootForTest) v.measureAndLayoutForTest()
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
-            }
-            layout(activity.window.decorView)
-            done(P7ScreenSteps.texts(activity))
-        }.let { P7ScreenSteps.texts(activity) }
 
     companion object {
         const val ITEM = """[{"id":"v1","formats":{"HLSDVR":"http://127.0.0.1:9/v1.m3u8"},"title":"Match highlights","blackedOut":false,

@@ -1,12 +1,8 @@
 package com.sydatia.ui.media.tabhost
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import com.sydatia.R
 import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.ui.media.player.P8Frames
 import com.sydatia.start.P7Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,30 +38,18 @@ class P8MediaHubTest {
     fun theHubOpensACategoryAndItsSportSheet() {
         val activity = P7Screens.start()
         val hub = P7Screens.open(activity, R.id.to_media_tab_host, null)
-        val texts = shown(activity) { "Highlights" in it }
+        val texts = P8Frames.shown(activity) { "Highlights" in it }
         assertTrue(texts.toString(), "Video" in texts && "Highlights" in texts && "Match highlights" in texts)
 
         P7Screens.click(hub.requireView(), "Highlights")
         P7Screens.settle()
         assertEquals(R.id.media_category_fragment, P7Screens.nav(activity).currentDestination?.id)
-        val categoryTexts = shown(activity) { "Match highlights" in it }
+        val categoryTexts = P8Frames.shown(activity) { "Match highlights" in it }
         assertTrue(categoryTexts.toString(), "Highlights" in categoryTexts && "All" in categoryTexts)
         P7Screens.click(P7Screens.shown(activity)!!.requireView(), "All")
         P7Screens.settle()
         assertEquals(R.id.sports_filter_fragment, P7Screens.nav(activity).currentDestination?.id)
     }
-
-    /** The shown texts once they satisfy [done]: Compose lays out again only when it draws, so each look lays out first. */
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun shown(activity: Activity, done: (List<String>) -> Boolean): List<String> =
-        P7ScreenSteps.textsWhen(activity) {
-            fun layout(v: View) {
-                if (v is ViewRootForTest) v.measureAndLayoutForTest()
-                if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
-            }
-            layout(activity.window.decorView)
-            done(P7ScreenSteps.texts(activity))
-        }.let { P7ScreenSteps.texts(activity) }
 
     companion object {
         const val CATEGORIES = """[{"id":3,"name":"Highlights","rank":1,"media":[{"id":"v1","title":"Match highlights",
