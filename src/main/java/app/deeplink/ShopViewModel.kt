@@ -66,6 +66,8 @@ internal class ShopViewModel(
      * Tab that was selected before the last tap, restored if that navigation is cancelled.
      */
     private var pendingPosition = 0
+    /** The view model's own flow of app actions, which CollectFlowJob hands to onAction. */
+    internal val actions = kotlinx.coroutines.flow.MutableStateFlow<AppAction?>(null)
 
     /**
      * Each job runs in its own coroutine, so none waits for another and their state updates may
@@ -182,7 +184,7 @@ internal class ShopViewModel(
      * Publishes the signed-in user's e-mail, or null for other accounts.
      */
     suspend fun loadErrorMessage() {
-        val accountTest = configRepository.loadProfile().data
+        val accountTest = configRepository.syncAccount().data
         // Any account that is not Registered yields null, which is still sent as an event.
         val accountTestMobileData = (accountTest as? Registered)?.email
         sendEvent(AirshipDataChanged(accountTestMobileData))
@@ -229,7 +231,7 @@ internal class ShopViewModel(
         val routes = mediaRepository.resolve(url, stacked)
         if (routes.isNotEmpty()) {
             // The host is passed on only for this app scheme; other schemes send null.
-            val host = if (url.protocol.name == "demoscheme-sampletown") url.host else null
+            val host = if (url.protocol.name == "exampleclub-deeplink") url.host else null
             val webRoute = routes.last() as? WebRoute
             // Only the last route decides whether a custom tab opens; the other routes are
             // dropped.
@@ -244,8 +246,8 @@ internal class ShopViewModel(
                 }
                 // the "more" route selects the last tab
                 if (routes.first() is MoreRoute) {
-                    // Assumes the menu is not empty; last throws on an empty list.
-                    updateState(state.copy(selectedTabId = state.navItems.last().navId))
+                    // Before the menu has loaded (a link at a cold start) there is no tab to select yet.
+                    state.navItems.lastOrNull()?.let { updateState(state.copy(selectedTabId = it.navId)) }
                 }
                 trackScreen(routes.last())
             }

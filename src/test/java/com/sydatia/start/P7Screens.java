@@ -47,6 +47,13 @@ public final class P7Screens {
         return activity;
     }
 
+    /** Starts the program as after onboarding: the splash goes on to home (a first start stays on onboarding). */
+    public static Activity startAfterOnboarding() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putBoolean("settings_skip_splash", true).putBoolean("onboarding_completed", true).commit();
+        return start();
+    }
+
     public static NavHostFragment host(Activity activity) {
         return (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
@@ -155,6 +162,9 @@ public final class P7Screens {
     private static List<SemanticsNode> nodes(View view) {
         List<SemanticsNode> out = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
+            // Compose measures (and so composes the rows of lazy lists, tab rows and pagers) on a
+            // layout pass, which a test host only runs when asked.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
