@@ -187,3 +187,67 @@ fun FilterSortRow(filter: roster.ui.model.RosterFilterUiModel?, sort: roster.ui.
         sort?.let { TextButton(onClick = { app.media.SelectionAction(22, onAction).invoke() }) { Text(it.title) } }
     }
 }
+
+/**
+ * The media player's video view: the app's MediaPlayerView (ExoPlayer's PlayerView) over the player manager's
+ * player, its full-screen and caption buttons shown for a video; the view goes to onViewCreated, where the
+ * overlay coroutine finds it.
+ */
+@Composable
+fun MediaPlayerContainer(modifier: Modifier, state: app.mediaplayer.PlayerState, manager: app.player.PlayerManager,
+        onEvent: (Any?) -> Unit, onViewCreated: (Any?) -> Unit) {
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            com.sydatia.ui.widget.MediaPlayerView(context).also { view ->
+                view.setPlayer(manager)
+                view.binding.icFullScreen.setOnClickListener { onEvent(app.mediaplayer.SimpleEvent.FULL_SCREEN) }
+                view.binding.icClosedCaption.setOnClickListener { onEvent(app.mediaplayer.SimpleEvent.CAPTIONS) }
+                onViewCreated(view)
+            }
+        },
+        modifier = modifier,
+        update = { view ->
+            view.updateControls(state.media?.mediaType?.isVideo() == true, state.media?.subtitleUrl != null, state.canShowOverlays)
+            view.setFullscreenIcon(state.isFullScreen)
+            view.setClosedCaptionIcon(state.isCCEnabled)
+        },
+    )
+}
+
+/** A bottom sheet's two actions: share, then cancel. */
+@Composable
+fun SheetActions(onFirst: () -> Unit, onSecond: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxWidth()) {
+        TextActionItem(stringResource(R.string.general_share)) { onFirst() }
+        TextActionItem(stringResource(R.string.action_cancel)) { onSecond() }
+    }
+}
+
+/** The media item's badge: its media type, on the primary colour. */
+@Composable
+fun MediaItemBadge(item: feed.item.MediaItem) {
+    Text(
+        item.mediaType.name,
+        Modifier.background(colorResource(R.color.colorPrimary), RoundedCornerShape(50))
+            .padding(horizontal = dimensionResource(R.dimen.space), vertical = dimensionResource(R.dimen.space_low)),
+        color = colorResource(R.color.colorOnPrimary),
+        fontSize = 12.sp,
+        fontWeight = FontWeight.Bold,
+    )
+}
+
+/** The live media section's current items: each its image, title and date; a tap selects it. */
+@Composable
+fun LiveMedia(modifier: Modifier, items: List<*>, onItemSelected: (Any?) -> Unit) {
+    Column(modifier.fillMaxWidth()) {
+        items.filterIsInstance<app.media5.MediaPreview>().forEach { preview ->
+            Row(Modifier.fillMaxWidth().clickable { onItemSelected(preview) }.padding(dimensionResource(R.dimen.space_large))) {
+                AsyncImage(model = preview.imageUrl, contentDescription = preview.title, modifier = Modifier.size(96.dp, 54.dp))
+                Column(Modifier.padding(start = dimensionResource(R.dimen.space))) {
+                    Text(preview.title)
+                    preview.displayDate?.let { Text(it, color = colorResource(R.color.colorMuted)) }
+                }
+            }
+        }
+    }
+}
