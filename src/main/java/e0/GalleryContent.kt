@@ -30,7 +30,7 @@ import gallery2.ShareClicked
 /**
  * The gallery screen: the photos in a pager that lets a zoomed photo pan before it turns the page;
  * a tap on a photo toggles full screen. Outside full screen a bar offers back, the photo count and
- * share, and the shown photo's title and credit sit below.
+ * share, and the shown photo's title and credit sit below; a failed load's message shows in the middle.
  */
 @Composable
 fun GalleryContent(state: GalleryState, onAction: (GalleryAction) -> Unit) {
@@ -47,6 +47,7 @@ fun GalleryContent(state: GalleryState, onAction: (GalleryAction) -> Unit) {
             },
             modifier = Modifier.fillMaxSize()
         )
+        state.errorMessage?.let { Text(it, Modifier.align(Alignment.Center).padding(16.dp), color = Color.White) }
         if (!state.shouldDisplayFullScreen) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopCenter), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onAction(BackClicked.INSTANCE) }) { Text("\u2190", color = Color.White) }

@@ -5,6 +5,7 @@ import app.gallery2.GalleryItemUiModel
 import app.util.getHardcodedString
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import network.getBaseUrl
 
 /**
  * Loads one page of an album's gallery and writes the result into the owner's GalleryState;
@@ -28,7 +29,7 @@ class GalleryLoadTask(
         result.value?.let { items ->
             val uiItems = items.map { item ->
                 GalleryItemUiModel(
-                    "http://team-site.example" + item.url,
+                    getBaseUrl().removeSuffix("/") + item.url,
                     item.title.uppercase(),
                     item.credit.takeUnless { it.isBlank() }?.let { credit ->
                         resStringProvider.provider.context.getHardcodedString("gallery_credit", credit)
@@ -38,8 +39,8 @@ class GalleryLoadTask(
             }
             val old = owner.getState()
             val galleryState = old as GalleryState
-            // Throws when the page comes back empty; the first item is the one shown initially.
-            val displayedItem = uiItems[0]
+            // The first item is the one shown initially (none for an empty page).
+            val displayedItem = uiItems.firstOrNull()
             // The count title always reads as photo 1 of the page's item total, e.g. "1" and "10"
             // for ten items.
             val updated = galleryState.copy(

@@ -14,11 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import gallery2.GalleryState;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * A gallery, opened for the id its arguments name, loads its photos; with no content server the
- * load ends with no photos.
+ * load ends with no photos and the screen shows the load's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P7GalleryTest {
@@ -29,7 +30,7 @@ public class P7GalleryTest {
     }
 
     @Test
-    public void theGalleryLoadsAndEndsWithoutPhotosOffline() {
+    public void theGalleryLoadsAndShowsItsErrorOffline() {
         Activity activity = P7Screens.start();
         Bundle args = new Bundle();
         args.putString("galleryId", "g1");
@@ -39,5 +40,7 @@ public class P7GalleryTest {
         GalleryState state = (GalleryState) P7Screens.state(gallery.getViewModel());
         assertFalse(state.inProgress);
         assertTrue(state.galleryItems.isEmpty());
+        assertNotNull(state.errorMessage);
+        assertTrue(P7Screens.texts(gallery.requireView()).contains(state.errorMessage));
     }
 }

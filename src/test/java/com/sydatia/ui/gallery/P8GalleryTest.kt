@@ -1,0 +1,49 @@
+package com.sydatia.ui.gallery
+
+import app.gallery2.GalleryItemUiModel
+import app.navigation5.ToGalleryDirections
+import com.sydatia.R
+import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.P7Launcher
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.ui.main.MainActivity
+import gallery2.GalleryState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A gallery opened as a feed's gallery row opens it (MainActivity takes the screen's action), its photos
+ * served: the photos load from the content server and the shown photo's title and credit show.
+ */
+@RunWith(RobolectricTestRunner::class)
+class P8GalleryTest {
+    private val docs = P7ContentDocs(mapOf(
+        "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+        "/api/gallery_xml?gallery=g1" to """{"ResultSet":{"Result":[{"URL":"/photos/1.jpg","Title":"Kick off","Credit":"Jo Lens"},
+            {"URL":"/photos/2.jpg","Title":"Half time","Credit":""}],"totalResultsAvailable":2,"totalResultsReturned":2}}""",
+    ))
+
+    @After
+    fun stop() {
+        docs.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aGalleryShowsItsPhotosFromTheContentServerWithTheirCredit() {
+        val activity = P7Launcher.launch() as MainActivity
+        val base = System.getProperty("sydatia.baseUrl")
+        activity.handleAction(ToGalleryDirections("g1", 2))
+        val texts = P7ScreenSteps.textsWhen(activity) { "KICK OFF" in it }
+        assertEquals(R.id.gallery_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val gallery = P7ScreenSteps.top(activity) as GalleryFragment
+        val state = P7Screens.state(gallery.viewModel) as GalleryState
+        assertEquals(listOf("${base}photos/1.jpg", "${base}photos/2.jpg"), state.galleryItems.map { (it as GalleryItemUiModel).url })
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 of 2", "KICK OFF", "Photo: Jo Lens")))
+    }
+}
