@@ -11,6 +11,7 @@ import roster.ui.state.RosterState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import notifications.selection.ui.ToolbarType
 import app.webview.WebViewFragmentArgs
+import app.webview.WebViewLambda
 import app.webview.WebViewStateHolder as WebViewPresenter
 
 class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebViewPresenter>() {
@@ -32,7 +33,7 @@ class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebVi
             // The update block runs again on every recomposition, so the URL is reloaded each time
             // the state changes, not only once when the WebView is made.
             AndroidView(
-                factory = { context -> WebView(context) },
+                factory = { context -> WebViewLambda(this@WebViewFragment, 1).c(context) as WebView },
                 update = { webView -> webView.loadUrl(args.value.url) },
             )
         }
