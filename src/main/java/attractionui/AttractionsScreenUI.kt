@@ -1,5 +1,6 @@
 package attractionui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,11 +18,12 @@ import androidx.compose.ui.unit.dp
 import com.sydatia.R
 import app.attractions.AttractionClicked
 import app.attractions.AttractionsState
+import ticketvendor.TicketVendor
 
 /**
  * The ticketing attractions: a spinner while loading, the error with a retry where [onReload] is
- * given, else the attractions the ticketing SDK handed over, one a row. The SDK's items carry no id
- * in this build, so a row opens nothing ([onNavigate] takes the taps the SDK's rows would send).
+ * given, else the attractions the ticketing SDK handed over, one a row; a row's tap sends its
+ * attraction to [onNavigate].
  */
 @Composable
 fun AttractionsScreenUI(state: AttractionsState, onNavigate: (AttractionClicked) -> Unit, onReload: (() -> Unit)?) {
@@ -32,8 +34,8 @@ fun AttractionsScreenUI(state: AttractionsState, onNavigate: (AttractionClicked)
             if (onReload != null) TextButton(onClick = onReload) { Text(stringResource(R.string.general_retry)) }
         }
         else -> LazyColumn {
-            items(state.attractions.orEmpty().toList()) { attraction ->
-                Text(attraction.toString(), Modifier.fillMaxWidth().padding(16.dp))
+            items(state.attractions.orEmpty().filterIsInstance<TicketVendor.Attraction>()) { attraction ->
+                Text(attraction.name, Modifier.fillMaxWidth().clickable { onNavigate(AttractionClicked(attraction.id)) }.padding(16.dp))
             }
         }
     }

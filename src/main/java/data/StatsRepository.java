@@ -1,16 +1,15 @@
 package data;
 
-import java.util.Collections;
 import result.ResultFactory;
 import result.ResultHolder;
+import ticketvendor.TicketVendor;
 
 /**
- * The ticketed events of one attraction. They come from the ticketing SDK, which this build does
- * not hold, so the list is empty.
+ * The ticketed events of one attraction, as the ticketing SDK answers them.
  */
 public final class StatsRepository {
 
     public final ResultHolder getEvents(String attractionId) {
-        return ResultFactory.wrapValue(Collections.emptyList());
+        return ResultFactory.wrapValue(TicketVendor.INSTANCE.events(attractionId));
     }
 }

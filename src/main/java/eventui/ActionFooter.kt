@@ -17,11 +17,12 @@ import androidx.compose.ui.unit.dp
 import com.sydatia.R
 import app.state.Action
 import app.state.State
+import ticketvendor.TicketVendor
 
 /**
  * The ticketed events of an attraction: a spinner while loading, the error with a retry that
- * runs [reloadEvent], else the events the ticketing SDK handed over, one a row. The SDK's items
- * carry no id in this build, so a row sends nothing to [onAction].
+ * runs [reloadEvent], else the events the ticketing SDK handed over, one a row (name and date). A
+ * row sends nothing to [onAction]: the store's EventClicked throws as compiled.
  */
 @Composable
 fun ActionFooter(state: State, onAction: (Action) -> Unit, reloadEvent: () -> Unit) {
@@ -32,8 +33,8 @@ fun ActionFooter(state: State, onAction: (Action) -> Unit, reloadEvent: () -> Un
             TextButton(onClick = reloadEvent) { Text(stringResource(R.string.general_retry)) }
         }
         else -> LazyColumn {
-            items(state.events.orEmpty().toList()) { event ->
-                Text(event.toString(), Modifier.fillMaxWidth().padding(16.dp))
+            items(state.events.orEmpty().filterIsInstance<TicketVendor.Event>()) { event ->
+                Text("${event.name}, ${event.date}", Modifier.fillMaxWidth().padding(16.dp))
             }
         }
     }

@@ -1,16 +1,15 @@
 package flow;
 
-import java.util.Collections;
 import result.ResultFactory;
 import result.ResultHolder;
+import ticketvendor.TicketVendor;
 
 /**
- * The attractions the tickets screen lists. They come from the ticketing SDK, which this build
- * does not hold, so the list is empty.
+ * The attractions the tickets screen lists, as the ticketing SDK answers them.
  */
 public final class AttractionsRepository {
 
     public final ResultHolder getAttractions() {
-        return ResultFactory.wrapValue(Collections.emptyList());
+        return ResultFactory.wrapValue(TicketVendor.INSTANCE.attractions());
     }
 }

@@ -39,7 +39,7 @@ public final class TicketActionHandler extends ActionStore {
             if (url != null) {
                 dispatch(new OpenWebView(url));
             } else {
-                // Without a direct URL the lookup for the label runs in a coroutine.
+                // Without a direct URL the config for the label is looked up in a coroutine.
                 kn.d_2.h0(this, null, 0, new ConfigNotFoundRoutine(this, label, null), 3);
             }
         }

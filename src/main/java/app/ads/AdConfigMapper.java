@@ -171,7 +171,9 @@ public final class AdConfigMapper extends b0_2 {
         } else {
             mediaItems = emptyList;
         }
-        return new AppConfig(splashConfig, arrayList2, list2, adsByType, mediaItems, null, j);
+        // The ticketing SDK's settings for this app come from the vendor.
+        app.selsatro.config.SelsatroConfigData selsatroConfig = (app.selsatro.config.SelsatroConfigData) kotlinx.serialization.json.Json.Default.decodeFromString(app.selsatro.config.SelsatroConfigData.Companion.serializer(), ticketvendor.TicketVendor.INSTANCE.selsatroConfig());
+        return new AppConfig(splashConfig, arrayList2, list2, adsByType, mediaItems, selsatroConfig, j);
     }
 
     public static final ArrayList<ExternalLink> mapLinks(List links) {

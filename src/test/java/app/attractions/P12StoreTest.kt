@@ -32,7 +32,7 @@ class P12StoreTest {
         shadowOf(Looper.getMainLooper()).idle()
         val loaded = store.getState() as AttractionsState
         assertFalse(loaded.inProgress)
-        assertEquals(emptyList<Any>(), loaded.attractions)
+        assertEquals(ticketvendor.TicketVendor.attractions(), loaded.attractions)
 
         store.handle(AttractionClicked("K8vZ9171o7"))
         shadowOf(Looper.getMainLooper()).idle()

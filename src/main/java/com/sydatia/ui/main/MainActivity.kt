@@ -34,6 +34,7 @@ import app.deeplink.NewsStoryScreen
 import app.deeplink.ProfileScreen
 import app.deeplink.ScheduleScreen
 import app.deeplink.SelsatroConfig
+import app.deeplink.SelsatroScreen
 import app.deeplink.SettingsScreen
 import app.deeplink.SignIn
 import app.deeplink.SignUp
@@ -55,6 +56,7 @@ import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
 import app.logging.Logger
+import ticketvendor.TicketVendor
 import app.playback.PlaybackState
 import app.player.PlayerManager
 import media.MiniPlayerClickListener
@@ -197,7 +199,7 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
             is SignIn -> controller.navigate(ToSignInDirections(destination.navParent))
             is SignUp -> controller.navigate(ToSignupDirections(destination.navParent))
             is TicketMaster -> controller.navigate(R.id.to_ticketmaster_attractions)
-            is SelsatroConfig -> controller.navigate(R.id.selsatro_fragment)
+            SelsatroScreen, is SelsatroConfig -> controller.navigate(R.id.selsatro_fragment)
             is ScheduleScreen -> controller.navigate(R.id.to_schedule)
             is ProfileScreen -> controller.navigate(R.id.to_account_settings)
             is SettingsScreen -> selectTab(TabDestinations.settingsTab)
@@ -211,8 +213,8 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
     override fun openDeepLink(link: String) = send(DeepLinkAction(link))
 
     // The vendor integrations below come as modules of their own, looked up by class name when the
-    // application starts (ModuleDefinitions); this build has none of them, so each only logs.
-    override fun openTicketMaster(consumerKey: String, displayName: String) = vendorMissing("Ticketmaster")
+    // application starts (ModuleDefinitions); this build has the ticket vendor's stand-in, the others only log.
+    override fun openTicketMaster(consumerKey: String, displayName: String) = TicketVendor.open(this, "Ticketmaster", displayName)
 
     override fun openVenueNext(instanceId: String, feature: VenueFeature, options: VenueNextParams) = vendorMissing("VenueNext")
 
@@ -220,9 +222,9 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
 
     override fun openFanMaker() = vendorMissing("FanMaker")
 
-    override fun openSelsatro() = vendorMissing("Selsatro")
+    override fun openSelsatro() = handleNavigation(SelsatroScreen, true)
 
-    fun launchSelsatro(config: String) = vendorMissing("Selsatro")
+    fun launchSelsatro(config: String) = TicketVendor.launchSelsatro(this, config)
 
     private fun vendorMissing(name: String) = Logger.log("$name is not part of this build")
 
