@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.sydatia.R
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Opens a screen as the program does: MainActivity from the launcher, then its NavController to the destination. */
 object P7ScreenSteps {
@@ -30,6 +32,20 @@ object P7ScreenSteps {
         host(activity).navController.navigate(destination, args)
         settle(seconds)
         return activity
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test: one that ended with the dispatcher's run or frame posted (the
+     * post then dropped with the looper's and choreographer's queues) leaves it marked as posted, so it never runs
+     * again and no screen recomposes. This clears those marks and drops the earlier tests' waiting work.
+     */
+    fun resumeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+        (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
     }
 
     fun settle(seconds: Int) {

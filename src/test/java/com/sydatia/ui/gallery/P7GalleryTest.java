@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.sydatia.R;
+import com.sydatia.start.P7ScreenSteps;
 import com.sydatia.start.P7Screens;
 
 import org.junit.After;
@@ -31,6 +32,7 @@ public class P7GalleryTest {
 
     @Test
     public void theGalleryLoadsAndShowsItsErrorOffline() {
+        P7ScreenSteps.INSTANCE.resumeUiDispatcher();
         Activity activity = P7Screens.start();
         Bundle args = new Bundle();
         args.putString("galleryId", "g1");

@@ -36,6 +36,7 @@ class P8GalleryTest {
 
     @Test
     fun aGalleryShowsItsPhotosFromTheContentServerWithTheirCredit() {
+        P7ScreenSteps.resumeUiDispatcher()
         val activity = P7Launcher.launch() as MainActivity
         val base = System.getProperty("sydatia.baseUrl")
         activity.handleAction(ToGalleryDirections("g1", 2))

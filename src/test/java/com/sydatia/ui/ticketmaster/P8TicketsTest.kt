@@ -32,6 +32,7 @@ class P8TicketsTest {
 
     @Test
     fun theTicketsScreensListTheVendorsAttractionsAndEventsAndBuyAndManageStartItsSdk() {
+        P7ScreenSteps.resumeUiDispatcher()
         val activity = P7Launcher.launch() as MainActivity
         activity.openDeepLink("exampleclub-deeplink://tmattractions")
         val attractions = P7ScreenSteps.textsWhen(activity) { "Sydatia Football" in it }

@@ -32,6 +32,7 @@ class P8WebViewTest {
 
     @Test
     fun aWebLinkOpensInTheWebViewAndAnOutsideLinkLeavesTheApp() {
+        P7ScreenSteps.resumeUiDispatcher()
         val activity = P7Launcher.launch() as MainActivity
         val page = System.getProperty("sydatia.baseUrl") + "page"
         activity.openDeepLink(page)
