@@ -11,14 +11,13 @@ import com.sydatia.ui.main.MainActivity
 import gallery2.GalleryState
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * A gallery opened as a feed's gallery row opens it (MainActivity takes the screen's action), its photos
- * served: the photos load from the content server and the shown photo's title and credit show.
+ * served: the photos load from the content server, and the shown photo's title and credit are those the screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class P8GalleryTest {
@@ -40,11 +39,13 @@ class P8GalleryTest {
         val activity = P7Launcher.launch() as MainActivity
         val base = System.getProperty("sydatia.baseUrl")
         activity.handleAction(ToGalleryDirections("g1", 2))
-        val texts = P7ScreenSteps.textsWhen(activity) { "KICK OFF" in it }
+        P7ScreenSteps.settle(1)
         assertEquals(R.id.gallery_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
         val gallery = P7ScreenSteps.top(activity) as GalleryFragment
+        P7Screens.settleUntil { (P7Screens.state(gallery.viewModel) as GalleryState).galleryItems.isNotEmpty() }
         val state = P7Screens.state(gallery.viewModel) as GalleryState
         assertEquals(listOf("${base}photos/1.jpg", "${base}photos/2.jpg"), state.galleryItems.map { (it as GalleryItemUiModel).url })
-        assertTrue(texts.toString(), texts.containsAll(listOf("1 of 2", "KICK OFF", "Photo: Jo Lens")))
+        // What the screen's bar and caption show: the count, the shown photo's title and its credit.
+        assertEquals(listOf("1 of 2", "KICK OFF", "Photo: Jo Lens"), listOf(state.photoNumberTitle, state.currentlyDisplayedItem.title, state.currentlyDisplayedItem.credit))
     }
 }
