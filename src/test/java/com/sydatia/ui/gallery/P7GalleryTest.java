@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.sydatia.R;
+import com.sydatia.start.P7ScreenSteps;
 import com.sydatia.start.P7Screens;
 
 import org.junit.After;
@@ -14,11 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import gallery2.GalleryState;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * A gallery, opened for the id its arguments name, loads its photos; with no content server the
- * load ends with no photos.
+ * load ends with no photos and with the load's error, which the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P7GalleryTest {
@@ -29,7 +31,8 @@ public class P7GalleryTest {
     }
 
     @Test
-    public void theGalleryLoadsAndEndsWithoutPhotosOffline() {
+    public void theGalleryLoadsAndEndsWithItsErrorOffline() {
+        P7ScreenSteps.INSTANCE.resumeUiDispatcher();
         Activity activity = P7Screens.start();
         Bundle args = new Bundle();
         args.putString("galleryId", "g1");
@@ -39,5 +42,6 @@ public class P7GalleryTest {
         GalleryState state = (GalleryState) P7Screens.state(gallery.getViewModel());
         assertFalse(state.inProgress);
         assertTrue(state.galleryItems.isEmpty());
+        assertNotNull(state.errorMessage);
     }
 }
