@@ -16,8 +16,9 @@ public final class o_2 {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** An app composable of three texts (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** An app composable of three texts (at the given modifier): app.ui3.TextRows (ThreeTexts) draws it; bit 0 of defaults leaves out the modifier. */
     public static void j(androidx.compose.ui.Modifier modifier, String first, String second, String third, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
+        app.ui3.TextRowsKt.ThreeTexts((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, first, second, third, composer, 0);
     }
 }

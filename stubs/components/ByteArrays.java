@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for an R8-merged class of Compose helpers under the invented name components.ByteArrays (the media
  * category screen's): clickable is foundation's Modifier.clickable (defaults bit 1 leaves enabled true); crossfade is
  * animation's Crossfade (the caller names the form without a label; bits 1 and 2 of defaults leave out the modifier and the spec);
- * filterLabel, the selected sport's filter label, is an app composable whose body the tree does not hold: a plain
- * stand-in that draws nothing. contentItem (modifier, selected, variant, click) is an app composable whose body the
+ * filterLabel, the selected sport's filter label, is drawn by app.ui3.TextRows (FilterLabel). contentItem (modifier, selected, variant, click) is an app composable whose body the
  * tree does not hold: a plain stand-in that draws nothing.
  */
 public final class ByteArrays {
@@ -25,6 +24,7 @@ public final class ByteArrays {
     }
 
     public static void filterLabel(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        app.ui3.TextRowsKt.FilterLabel((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, text, composer, 0);
     }
 
     /** The content's changed bits move from the fourth argument to the fifth (the label's, given here, comes between). */

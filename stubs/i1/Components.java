@@ -7,7 +7,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stand-in for the app's composables that R8 merged into i1 under the name Components: getString is painterResource
- * (its result goes to an Icon); Chip's body is not in the tree; the icon rows are drawn by app.ui3.IconRows.
+ * (its result goes to an Icon); Chip is drawn by app.ui3.Chips; the icon rows are drawn by app.ui3.IconRows.
  */
 public final class Components {
     private Components() {
@@ -18,8 +18,9 @@ public final class Components {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    /** The app's chip (icon, colour, text, description, selected), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The app's chip (icon, colour, text, description, selected): app.ui3.Chips draws it (bit 0 of defaults leaves out the modifier). */
     public static void Chip(Modifier modifier, int iconRes, long color, String text, String description, boolean selected, Composer composer, int changed, int defaults) {
+        app.ui3.ChipsKt.Chip((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, iconRes, color, text, description, selected, composer, 0);
     }
 
     /** The app's icon row of a drawable: the icon and the text in the colour (app.ui3.IconRows); the text size and trailing content are not applied. */

@@ -90,9 +90,12 @@ public class c_2 {
 
     /**
      * The app's titled row over a composable content (the schedule filter list's: modifier, icon, colour, title, subtitle,
-     * content), whose body the tree does not hold: a plain stand-in that draws nothing.
+     * content): app.ui3.TextRows (TitledRow) draws it; bits 0, 1, 2 and 4 of defaults leave out the modifier, icon, colour and subtitle.
      */
+    @SuppressWarnings("unchecked")
     public static void q(Modifier modifier, Object icon, long color, String title, Object subtitle, Object content, Composer composer, int changed, int defaults) {
+        app.ui3.TextRowsKt.TitledRow((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 2) != 0 ? null : icon,
+                (defaults & 4) != 0 ? 0L : color, title, (defaults & 16) != 0 ? null : subtitle, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
     /** The app's empty state (modifier, icon, icon size, message), whose body the tree does not hold (app.lifecycle.RosterScreenLambda): a plain stand-in that draws nothing. */
