@@ -65,6 +65,8 @@ public class P7Launcher {
 
     @Test
     public void start() throws IOException {
+        // A returning user's start (onboarding done): a first start stays on onboarding (P8StartTest).
+        com.sydatia.ui.home.P8HomeDocs.INSTANCE.returningUser();
         Activity activity = launch();
         // Home's content arrives after the start: its texts (laid out, as the sandbox draws no frames), once it shows some.
         P7Screens.settleUntil(() -> !com.sydatia.ui.home.P8HomeDocs.INSTANCE.texts(P7ScreenSteps.INSTANCE.top(activity).requireView()).isEmpty());

@@ -28,6 +28,7 @@ class P8ContentServerStartTest {
 
     @Test
     fun startReachesHomeShowingTheServersGames() {
+        P8HomeDocs.returningUser()
         val activity = P7Launcher.launch()
         assertEquals(R.id.home_fragment, P7Launcher.currentDestination(activity)?.id)
         // Today's home game and tomorrow's away game (games.json) are against Eastbrook Tech.

@@ -27,7 +27,7 @@ object P8HomeDocs {
         "time":"11:00 PM","sport":{"id":21,"title":"Volleyball","shortname":"wvball"},
         "location":{"location":"Home Town","HAN":"H","facility":"Arena"},"tv":"","tv_image":null,"radio":"",
         "opponent":{"name":"Rivals","logo":null,"tournament":"","opponent_global_id":null},"results":[],"links":{"gamefiles":[]},
-        "status":"O","noplay_text":null,"galleries":[],"allaccess_videos":[]}"""
+        "status":"A","noplay_text":null,"galleries":[],"allaccess_videos":[]}"""
 
     /**
      * The texts the Compose views under [view] show, once laid out: the sandbox draws no frames, and Compose measures
