@@ -48,4 +48,18 @@ class P8TeamTabHostTest {
         assertFalse(texts.toString(), texts.contains("Visitors"))
         assertEquals(listOf<Throwable>(), uncaught)
     }
+
+    @Test
+    fun theHostsHomePageShowsTheSportsFeed() {
+        docs.stop()
+        docs = P7ContentDocs(P8ScheduleDocs.docs + com.sydatia.ui.home.P8HomeDocs.docs().filterKeys { it.startsWith("/api/adaptive") })
+        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        P7ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Home")
+        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Win at home") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Win at home", "Tickets on sale")))
+        assertTrue(docs.requests.toString(), docs.requests.any { it.startsWith("/api/adaptive_components") && it.contains("sport_id=21") })
+    }
 }
