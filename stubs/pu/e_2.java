@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for R8's merged class pu.e_2 (app composables merged with foundation's lazy lists). Here: c is foundation's
- * LazyColumn, A is LazyItemScope.fillParentMaxWidth(modifier); p, the live media section's upcoming items under their header, has no
- * body in the tree: a plain stand-in that draws nothing.
+ * LazyColumn, A is LazyItemScope.fillParentMaxWidth(modifier); the app composables p (the live media section's upcoming items under
+ * their header) and x (the detail toolbar) hand on to their bodies in src/main/java.
  */
 public final class e_2 {
     private e_2() {
     }
 
     public static void p(java.util.List items, String header, int unused, tp.k_2 onSelect, Composer composer, int changed) {
+        app.ui.ComposeScreenPartsKt.UpcomingLiveMedia(items, header, onSelect, composer, 0);
     }
 
     public static androidx.compose.ui.Modifier A(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
@@ -31,9 +32,10 @@ public final class e_2 {
     }
 
 
-    /** An app composable of a text and two callbacks (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The detail toolbar (at the given modifier: its title, back and share): the app's app.screens DetailToolbar. */
     public static void x(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer,
             int changed, int defaults) {
+        app.screens.NavigationScreenKt.DetailToolbar(modifier, text, first, second, composer, 0, 0);
     }
 
     /** The media player's details under the video (state, event consumer): the app's com.sydatia.ui.media.player.PlayerDetails. */

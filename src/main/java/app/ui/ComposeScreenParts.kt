@@ -251,3 +251,12 @@ fun LiveMedia(modifier: Modifier, items: List<*>, onItemSelected: (Any?) -> Unit
         }
     }
 }
+
+/** The live media section's upcoming items (pu.e_2.p): the [header], then each item as the current ones show; a tap selects it. */
+@Composable
+fun UpcomingLiveMedia(items: List<*>, header: String, onSelect: (Any?) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        if (items.isNotEmpty()) Text(header, Modifier.padding(dimensionResource(R.dimen.space_large)), fontWeight = FontWeight.Bold)
+        LiveMedia(Modifier, items, onSelect)
+    }
+}

@@ -39,14 +39,12 @@ class P8GameGalleryTest {
         P7ScreenSteps.textsWhen(activity) { it.contains("Related") }
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Related")
         val related = P7ScreenSteps.textsWhen(activity) { texts -> texts.any { it.startsWith("Women's Basketball vs") } }
-        println("RELATED $related")
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), related.first { it.startsWith("Women's Basketball vs") })
         P7ScreenSteps.settle(2)
         assertEquals(R.id.gallery_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
         val gallery = P7ScreenSteps.top(activity) as GalleryFragment
         P7Screens.settleUntil { (P7Screens.state(gallery.viewModel) as GalleryState).galleryItems.isNotEmpty() }
         val state = P7Screens.state(gallery.viewModel) as GalleryState
-        println("GALLERY ${state.galleryItems.size} ${state.photoNumberTitle} ${P7ScreenSteps.texts(activity)}")
         assertEquals(3, state.galleryItems.size)
     }
 }
