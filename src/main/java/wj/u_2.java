@@ -2,7 +2,7 @@ package wj;
 
 /**
  * The sign-in screen's expanded top bar image (the header image URL) that R8 named wj.u_2.
- * Its body is nowhere in the tree: a plain stand-in that draws nothing.
+ * Drawn, in either form, by app.ui.compose3.ScreenParts.headerImage.
  */
 public final class u_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String imageUrl;
@@ -15,11 +15,13 @@ public final class u_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        app.ui.compose3.ScreenParts.headerImage(imageUrl, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        app.ui.compose3.ScreenParts.headerImage(imageUrl, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

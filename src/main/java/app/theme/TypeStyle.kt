@@ -20,6 +20,7 @@ enum class TypeStyle(private val size: Int, private val weight: FontWeight) {
     ParagraphP1(16, FontWeight.Normal),
     ParagraphP2Regular(14, FontWeight.Normal),
     ParagraphP3Regular(12, FontWeight.Normal),
+    ParagraphP3Bold(12, FontWeight.Bold),
     CaptionC1(12, FontWeight.Medium),
     CaptionC2(10, FontWeight.Medium),
     Hero(34, FontWeight.Bold),
