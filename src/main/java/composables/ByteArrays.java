@@ -49,27 +49,30 @@ public final class ByteArrays {
         }
     }
 
-    /** Plain stand-in that draws nothing: the labelled slot's body is nowhere in the tree. Bit 1 of defaults as given. */
+    /** The labelled slot: its label as body text (UiComponentParts.slotLabel). Bit 1 of defaults as given. */
     public static void LabeledContent(ui.Content content, String label, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1922046771);
+        app.ui.screens.UiComponentParts.slotLabel(label, false, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.team.schedule.SlotContentLambda(content, label, changed, defaults, 0));
         }
     }
 
-    /** Plain stand-in that draws nothing: the labelled slot item's body is nowhere in the tree. */
+    /** The labelled slot item: its label as body text (UiComponentParts.slotLabel). */
     public static void LabeledContentItem(ui.Content content, String label, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1519735021);
+        app.ui.screens.UiComponentParts.slotLabel(label, false, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.team.schedule.SlotContentLambda(content, label, changed, defaults, 1));
         }
     }
 
-    /** Plain stand-in that draws nothing: the labelled slot header's body is nowhere in the tree. */
+    /** The labelled slot header: its label in the title style (UiComponentParts.slotLabel). */
     public static void LabeledContentHeader(ui.Content content, String label, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-640870453);
+        app.ui.screens.UiComponentParts.slotLabel(label, true, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.team.schedule.SlotContentLambda(content, label, changed, defaults, 2));

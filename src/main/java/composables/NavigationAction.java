@@ -14,9 +14,11 @@ public final class NavigationAction {
 
     /**
      * The sign-in form (email, password, submit, forgot password, back, skip, terms, privacy) that
-     * app.signin.FormContentLambda recomposes; its body is nowhere in the tree: a plain stand-in that draws nothing.
+     * app.signin.FormContentLambda recomposes: app.ui.screens.UiComponentParts.signInForm draws it.
      */
     public static void formContent(app.signup.SignUpState uiState, Function1 onEmailChanged, Function1 onPasswordChanged, Function1 onSubmit, Function1 onForgotPassword, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSkip, Function1 onTerms, Function1 onPrivacy, Composer composer, int changed) {
+        app.ui.screens.UiComponentParts.signInForm(uiState, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword, onBack, onSkip,
+                onTerms, onPrivacy, composer, 0);
     }
 
     /** StringResources_androidKt.stringResource(id): the string resource, read in the composition. */

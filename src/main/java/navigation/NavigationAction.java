@@ -13,9 +13,10 @@ public abstract class NavigationAction {
 
     /**
      * An app composable of a label, a click and a flag (app.ui.button.IconLabelLambda kind 1 restarts it), which R8
-     * merged into this class and whose body the tree does not hold: a plain stand-in that draws nothing.
+     * merged into this class: a text button of the label (app.ui.screens.UiComponentParts.labelButton).
      */
     public static void navigate(int changed, int mask, androidx.compose.runtime.Composer composer, String label,
             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.ui.screens.UiComponentParts.labelButton(label, onClick, enabled, composer, 0);
     }
 }

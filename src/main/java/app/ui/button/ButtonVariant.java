@@ -87,9 +87,11 @@ public enum ButtonVariant {
 
     /**
      * A button of this style with an icon, colour, weight and type face (app.ui.button.ButtonDispatchLambda kind 1
-     * restarts it), whose body the tree does not hold: a plain stand-in that draws nothing.
+     * restarts it), in this style's colours: ButtonContents.styledButton draws it.
      */
     public final void makeButton(Modifier modifier, String text, Boolean enabled, Painter icon, graphics.Color color,
             z1.z_2 fontWeight, ButtonIconSpec fontType, Integer elevation, Boolean loading, Composer composer, int changed, int mask) {
+        ButtonContents.styledButton(modifier, text, enabled, icon, UiComponentsKt.buttonColors(this, composer, 0),
+                color == null ? 0L : color.value, fontWeight, fontType, elevation, loading, composer, 0);
     }
 }

@@ -6,6 +6,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,8 +25,10 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -40,9 +43,12 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.signup.EmailState
@@ -50,6 +56,7 @@ import app.sport.settings.BackPressed
 import app.sport.settings.ItemToggled
 import app.sport.settings.State
 import app.signup.SetEmail
+import app.signup.SignUpState
 import app.signup.SignInResetEffect
 import com.sydatia.R
 
@@ -218,5 +225,62 @@ fun mutedColor(): Long = colorResource(R.color.colorMuted).value.toLong()
 fun button(modifier: Modifier, text: String, enabled: Boolean, loading: Boolean, colors: ButtonColors, onClick: () -> Unit) {
     Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled && !loading, colors = colors) {
         if (loading) CircularProgressIndicator(Modifier.size(16.dp)) else Text(text)
+    }
+}
+
+/** A filter's check row: its check box showing checked; a tap on the row calls onClick; the description tells both. */
+@Composable
+fun filterCheckRow(description: String, onClick: () -> Unit, checked: Boolean) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).semantics(mergeDescendants = true) { contentDescription = description }
+        .padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = checked, onCheckedChange = null)
+    }
+}
+
+/** A bordered button: its label when given (a modifier otherwise), and the check icon while selected; a tap calls onClick. */
+@Composable
+fun borderedIconButton(modifierOrLabel: Any?, onClick: () -> Unit, selected: Boolean) {
+    val color = colorResource(if (selected) R.color.colorPrimary else R.color.colorBorder)
+    Row((modifierOrLabel as? Modifier ?: Modifier).border(1.dp, color, CircleShape).clickable(onClick = onClick).padding(8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        if (modifierOrLabel is String) Text(modifierOrLabel)
+        if (selected) Icon(painterResource(R.drawable.ic_check), null, Modifier.size(16.dp), tint = color)
+    }
+}
+
+/** A text button of its label, enabled by the flag; a tap calls onClick. */
+@Composable
+fun labelButton(label: String, onClick: () -> Unit, enabled: Boolean) {
+    TextButton(onClick = onClick, enabled = enabled) { Text(label) }
+}
+
+/** A labelled slot's label (composables.ByteArrays): a header's in the title style, an item's or content's as body text. */
+@Composable
+fun slotLabel(label: String?, header: Boolean) {
+    if (label != null) Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        style = if (header) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body2)
+}
+
+/**
+ * The sign-in form over its state (composables.NavigationAction.formContent): back, the email and password fields (the
+ * password's keyboard action submits), the error, forgot password (with the email), the terms and privacy links (with
+ * their addresses) and skip.
+ */
+@Composable
+fun signInForm(state: SignUpState, onEmail: Function1<Any?, Any?>, onPassword: Function1<Any?, Any?>, onSubmit: Function1<Any?, Any?>,
+        onForgot: Function1<Any?, Any?>, onBack: () -> Unit, onSkip: () -> Unit, onTerms: Function1<Any?, Any?>, onPrivacy: Function1<Any?, Any?>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        IconButton(onClick = onBack) { Icon(painterResource(R.drawable.ic_back), null) }
+        TextField(state.email, { onEmail(it) }, Modifier.fillMaxWidth(), enabled = !state.inProgress, singleLine = true,
+            label = { Text(stringResource(R.string.general_email_address)) }, isError = state.email.isNotEmpty() && !state.isEmailValid)
+        TextField(state.password, { onPassword(it) }, Modifier.fillMaxWidth(), enabled = !state.inProgress, singleLine = true,
+            label = { Text(stringResource(R.string.general_password)) }, visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions { onSubmit(this) })
+        state.errorMessage?.let { Text(it, color = colorResource(R.color.colorDanger)) }
+        TextButton(onClick = { onForgot(state.email) }) { Text(stringResource(R.string.sign_in_forgot_password)) }
+        TextButton(onClick = { onTerms(state.termsUrl) }) { Text(stringResource(R.string.company_service_terms)) }
+        TextButton(onClick = { onPrivacy(state.privacyUrl) }) { Text(stringResource(R.string.company_privacy_policy)) }
+        TextButton(onClick = onSkip) { Text(stringResource(R.string.action_skip)) }
     }
 }

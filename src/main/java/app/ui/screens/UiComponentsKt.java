@@ -3389,12 +3389,13 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * The app's bordered icon button (modifier, click, selected), whose body the tree does not hold: a plain stand-in that draws nothing.
+     * The app's bordered icon button (modifier, click, selected): UiComponentParts.borderedIconButton draws it.
      * R8 merged into it a labelled icon button of the same shape (label, click, enabled; app.ui.button.IconLabelLambda kind 0
      * restarts it), so the fourth argument is a modifier or a label.
      */
     public static final void BorderedIconButton(int changed, int mask, androidx.compose.runtime.Composer composer, Object modifier,
             kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        UiComponentParts.borderedIconButton(modifier, onClick, selected, composer, 0);
     }
 
     /** ScrimOverlay under its other name, taking the runtime's composable lambda. */
@@ -3403,11 +3404,12 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * The app's checkable filter row (the schedule filter sheet's: its description, a click and the checked state), whose
-     * body the tree does not hold: a plain stand-in that draws nothing.
+     * The app's checkable filter row (the schedule filter sheet's: its description, a click and the checked state), drawn by
+     * UiComponentParts.filterCheckRow.
      */
     public static final void FilterCheckRow(int changed, int mask, androidx.compose.runtime.Composer composer, String description,
             kotlin.jvm.functions.Function0 onClick, boolean checked) {
+        UiComponentParts.filterCheckRow(description, onClick, checked, composer, 0);
     }
 
     /** ScrimOverlay under its other name, as app.ui3's restart lambda calls it. */
