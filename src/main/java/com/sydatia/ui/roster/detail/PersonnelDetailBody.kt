@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -15,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import ui.personnel.PersonnelTabs
@@ -56,37 +58,40 @@ fun Body(state: State, onEvent: (Action) -> Unit) {
             }
         }
         item { PersonnelTabs(Modifier.fillMaxWidth(), state.tabs, hk.d_2({ index: Any? -> selected = index as Int }, state.tabs, 28)) }
-        for (tab in state.tabs.filterIndexed { index, _ -> index == selected.coerceAtMost(state.tabs.size - 1) }) {
-            when (val data = tab.data) {
-                is PersonnelBio -> {
-                    items(data.stats.orEmpty().filterIsInstance<PersonnelStat>()) { Row { Text(it.title); Text(" " + it.value) } }
-                    items(data.socials.orEmpty().filterIsInstance<ComponentType>()) {
-                        Text(it.name, Modifier.fillMaxWidth().clickable { onEvent(OnSocialMediaClicked(it)) })
-                    }
-                    // The rest of the player's socials open in their sheet (the store's Confirm: PlayerSocials).
-                    if (data.displayMoreSocialsButton) item {
-                        TextButton(onClick = { onEvent(DialogAction.Confirm) }) { Text(stringResource(R.string.label_more_socials)) }
-                    }
-                    items(data.bioBody.orEmpty().filterIsInstance<TextItem>()) { Text(it.text) }
-                    data.errorMessage?.let { item { Text(it) } }
+        for (tab in state.tabs.filterIndexed { index, _ -> index == selected.coerceAtMost(state.tabs.size - 1) }) tabSection(tab.data, space, onEvent)
+    }
+}
+
+/** A tab's section: a bio's stats, social links, the row to the rest of them and text; or the stories; an error with retry. */
+internal fun LazyListScope.tabSection(data: Any?, space: Dp, onEvent: (Action) -> Unit) {
+    when (data) {
+        is PersonnelBio -> {
+            items(data.stats.orEmpty().filterIsInstance<PersonnelStat>()) { Row { Text(it.title); Text(" " + it.value) } }
+            items(data.socials.orEmpty().filterIsInstance<ComponentType>()) {
+                Text(it.name, Modifier.fillMaxWidth().clickable { onEvent(OnSocialMediaClicked(it)) })
+            }
+            // The rest of the player's socials open in their sheet (the store's Confirm: PlayerSocials).
+            if (data.displayMoreSocialsButton) item {
+                TextButton(onClick = { onEvent(DialogAction.Confirm) }) { Text(stringResource(R.string.label_more_socials)) }
+            }
+            items(data.bioBody.orEmpty().filterIsInstance<TextItem>()) { Text(it.text) }
+            data.errorMessage?.let { item { Text(it) } }
+        }
+        is PersonnelStories -> {
+            items(data.stories.filterIsInstance<PlayerStory>()) {
+                Row(Modifier.fillMaxWidth().clickable { onEvent(OnStoryClicked(it.id.toString())) }.padding(vertical = space)) {
+                    it.image?.let { image -> AsyncImage(model = image, contentDescription = null, modifier = Modifier.size(64.dp, 36.dp)) }
+                    Text(it.title)
                 }
-                is PersonnelStories -> {
-                    items(data.stories.filterIsInstance<PlayerStory>()) {
-                        Row(Modifier.fillMaxWidth().clickable { onEvent(OnStoryClicked(it.id.toString())) }.padding(vertical = space)) {
-                            it.image?.let { image -> AsyncImage(model = image, contentDescription = null, modifier = Modifier.size(64.dp, 36.dp)) }
-                            Text(it.title)
-                        }
-                    }
-                    data.errorMessage?.let {
-                        item {
-                            Text(it)
-                            TextButton(onClick = { onEvent(Retry()) }) { Text(stringResource(R.string.general_retry)) }
-                        }
-                    }
+            }
+            data.errorMessage?.let {
+                item {
+                    Text(it)
+                    TextButton(onClick = { onEvent(Retry()) }) { Text(stringResource(R.string.general_retry)) }
                 }
-                else -> {}
             }
         }
+        else -> {}
     }
 }
 
