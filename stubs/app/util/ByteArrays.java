@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for an R8-merged class of Compose helpers under the invented name app.util.ByteArrays (the game detail's
  * hero pager): clickable is foundation's Modifier.clickable (defaults bit 1 leaves enabled true); heroCard, the hero
  * card of a game (modifier, content, an argument its caller always leaves to its default, two flags, the card's
- * button handler), is an app composable whose body the tree does not hold: a plain stand-in that draws nothing.
+ * button handler), is the app's composable app.util.HeroCard (src/main/java), handed on.
  */
 public final class ByteArrays {
     private ByteArrays() {
@@ -22,5 +22,6 @@ public final class ByteArrays {
 
     public static void heroCard(Modifier modifier, HeroContent content, Object third, boolean first, boolean second,
             Function1 onButtonClick, Composer composer, int changed, int defaults) {
+        HeroCardKt.HeroCard(modifier, content, third, first, second, onButtonClick, composer, changed, defaults);
     }
 }

@@ -4,14 +4,9 @@ package util
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.Card
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,7 +15,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.detail.TabContent
@@ -28,10 +22,7 @@ import app.sponsor.LaunchMediaPlayer
 import app.sponsor.ReloadAds
 import app.sponsor.SponsorViewModel
 import app.sponsor.UiEvent
-import app.story.GameCardModel
-import app.story.GameDetailModel
 import app.story.HeroContent
-import app.story.ScheduleCardModel
 import com.sydatia.shared.domain.base.model.MediaType
 import com.sydatia.R
 
@@ -75,7 +66,7 @@ fun ScreenBody(
 }
 
 /**
- * The live and upcoming games (j0.w_2 kind 4, the list's primary section): a card a game with its texts; a tap on
+ * The live and upcoming games (j0.w_2 kind 4, the list's primary section): a hero card a game (app.util.HeroCard); a tap on
  * the card sends its id to onGameClick, a coming game's tickets and live stats buttons send their link and the game's
  * id to onHeroButtonClick.
  */
@@ -83,28 +74,7 @@ fun ScreenBody(
 fun HeroCards(games: List<*>, onHeroButtonClick: tp.n_2, onGameClick: tp.k_2) {
     val space = dimensionResource(R.dimen.space_large)
     for (game in games.filterIsInstance<HeroContent>()) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space)).clickable { onGameClick.c(game.gameId) }) {
-            Column(Modifier.padding(space)) {
-                val texts = when (game) {
-                    is GameDetailModel -> listOf(game.dateLabel, game.title, game.subtitle, game.caption, game.radioInfo, game.notes)
-                    is ScheduleCardModel -> listOf(game.subtitle, game.title, game.caption, game.resultText)
-                    is GameCardModel -> listOf(game.dateLabel, game.subtitle, game.recap)
-                    else -> emptyList()
-                }
-                texts.filterNot { it.isNullOrBlank() }.forEachIndexed { index, text ->
-                    Text(text!!, style = if (index == 1) MaterialTheme.typography.h6 else MaterialTheme.typography.body2)
-                }
-                if (game is GameDetailModel) {
-                    Row {
-                        if (game.hasTickets && !game.ticketsUrl.isNullOrEmpty()) {
-                            TextButton(onClick = { onHeroButtonClick.F(game.ticketsUrl, game.gameId) }) { Text(stringResource(R.string.home_hero_tickets)) }
-                        }
-                        if (!game.liveStatsUrl.isNullOrEmpty()) {
-                            TextButton(onClick = { onHeroButtonClick.F(game.liveStatsUrl, game.gameId) }) { Text(stringResource(R.string.home_hero_live_stats)) }
-                        }
-                    }
-                }
-            }
-        }
+        app.util.HeroCard(Modifier.fillMaxWidth().padding(horizontal = space, vertical = dimensionResource(R.dimen.space)).clickable { onGameClick.c(game.gameId) },
+            game, null, true, false) { link -> onHeroButtonClick.F(link, game.gameId) }
     }
 }
