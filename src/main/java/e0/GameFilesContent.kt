@@ -1,13 +1,11 @@
 package e0
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -18,7 +16,7 @@ import app.playback.effects.LinkClicked
 import app.playback.effects.ProgressState
 
 /**
- * The game's files and links as a list of their titles; a tap on one sends it as a LinkClicked.
+ * The game's files and links, a row each (app.components.Screen.gameFileItem); a tap on one sends it as a LinkClicked.
  * While loading a spinner shows, and an error shows in place of the list.
  */
 @Composable
@@ -30,9 +28,8 @@ fun GameFilesContent(state: ProgressState, onAction: (LinkClicked) -> Unit) {
         }
         state.errorMessage != null -> Text(state.errorMessage, Modifier.padding(16.dp))
         else -> LazyColumn(Modifier.fillMaxWidth()) {
-            items(files, key = { it.id }) { file ->
-                Text(file.title, Modifier.fillMaxWidth().clickable { onAction(LinkClicked(file)) }.padding(16.dp))
-                Divider()
+            itemsIndexed(files, key = { _, file -> file.id }) { index, file ->
+                app.components.gameFileItem(file = file, divider = index != files.lastIndex) { onAction(LinkClicked(file)) }
             }
         }
     }
