@@ -45,11 +45,18 @@ import app.story.GameCardModel
 import app.story.GameDetailModel
 import app.story.ScheduleCardModel
 import game.TeamScore
+import data.DBUtil
+import navigation.NavTab
+import results.ByteArrays as MatchRows
+
+/** The info tab's row labels, in ContentItemsRenderer kind 1's order: location, date, venue, watch, listen. */
+private val VENUE_LABELS = listOf(R.string.label_location, R.string.label_date, R.string.label_venue, R.string.general_title_watch,
+    R.string.general_title_listen)
 
 /**
  * The game screen: a bar with back and the title, then the game's card (its date, teams, scores
  * and the links it offers as buttons), the store's tabs (game info, related stories and galleries,
- * series history) with the selected one's content, and the banner of its ad. While loading a
+ * series history) with the selected one's content (the venue's labelled rows, the past games' rows), and the banner of its ad. While loading a
  * spinner shows, and an error shows in place of the card.
  */
 @Composable
@@ -123,8 +130,10 @@ private fun GameTabs(tabs: List<GameDetailTab>, onClick: (BaseAction) -> Unit) {
         when (val data = tabs[index].data) {
             is GameInfoTabData -> {
                 data.info.filterIsInstance<Venue>().forEach { venue ->
-                    listOfNotNull(venue.location, venue.region, venue.locationName, venue.tvNetwork, venue.radioStation)
-                        .filter { it.isNotEmpty() }.forEach { Text(it) }
+                    listOf(venue.locationName to NavTab.LOCATION, venue.region to NavTab.CALENDAR, venue.location to NavTab.SCHOOL,
+                        venue.tvNetwork to NavTab.TV, venue.radioStation to NavTab.RADIO).zip(VENUE_LABELS)
+                        .filter { !it.first.first.isNullOrEmpty() }
+                        .forEach { (row, label) -> DBUtil.LabeledIconRow(row.second, row.first!!, label, currentComposer, 0) }
                 }
                 data.sponsor?.let { LinkButton("Sponsor", ActionKeys.SPONSOR, onClick) }
             }
@@ -143,7 +152,7 @@ private fun GameTabs(tabs: List<GameDetailTab>, onClick: (BaseAction) -> Unit) {
                 history.statGroups.filterIsInstance<GameStatGroup>().forEach { group ->
                     group.stats.filterIsInstance<GameStat>().forEach { Text(listOfNotNull(it.title, it.result, it.caption).joinToString("  ")) }
                 }
-                history.gameHistory.filterIsInstance<PreviousGameResult>().forEach { Text(listOfNotNull(it.date, it.location, it.score).joinToString("  ")) }
+                history.gameHistory.filterIsInstance<PreviousGameResult>().forEach { MatchRows.MatchRow(it, currentComposer, 0) }
             }
         }
     }

@@ -14,7 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A played game opened from the schedule: its final card with the score, and its tabs (the related one lists the recap and the gallery). */
+/**
+ * A played game opened from the schedule: its final card with the score, and its tabs (the info one shows the venue's
+ * labelled rows, the related one lists the recap and the gallery).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8GameDetailTest {
@@ -38,7 +41,7 @@ class P8GameDetailTest {
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Champs")
         val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Related") }
         assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        assertTrue(texts.toString(), texts.any { it.endsWith("FINAL") } && texts.containsAll(listOf("Game Info", "Related")))
+        assertTrue(texts.toString(), texts.any { it.endsWith("FINAL") } && texts.containsAll(listOf("Game Info", "Related", "Venue", "Stadium")))
 
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Related")
         val related = P7ScreenSteps.textsWhen(activity) { it.contains("Match photos") }
