@@ -3,8 +3,8 @@ package common;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for an app composable that R8 merged into common.Screen: ItemBody, a list item without arguments whose body
- * the tree does not hold; a plain stand-in that draws nothing. And dispatchEvent, a screen's dispatchViewAction: the
+ * Stand-in for R8's merged class common.Screen: ItemBody, a list's loading item, is the app's composable
+ * common.ItemBody (src/main/java), handed on. And dispatchEvent, a screen's dispatchViewAction: the
  * user action goes to the store behind the screen's view model, as e0.k1_2.A0 does. toContent is Compose UI's
  * materializerOf, Divider a thin vertical divider (foundation's Box, handed on).
  */
@@ -23,6 +23,7 @@ public final class Screen {
     }
 
     public static void ItemBody(Composer composer, int changed) {
+        ItemBodyKt.ItemBody(composer, changed);
     }
 
     public static void dispatchEvent(Object screen, Object action) {

@@ -5,8 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for an R8-merged class of the app's composables under an invented name: OutlinedButton here is the
- * app's shown-when wrapper (loading.LoadingContents.VisibleWhen: modifier, visible, variant, content).
+ * An R8-merged class of the app's composables under an invented name: OutlinedButton here is the app's shown-when
+ * wrapper (loading.LoadingContents.VisibleWhen: modifier, visible, variant, content); ButtonBar, the button bar
+ * (widgets.ButtonBarKt).
  */
 public final class ByteArrays {
     private ByteArrays() {
@@ -18,11 +19,11 @@ public final class ByteArrays {
 
     /**
      * The app's button bar (modifier, text, colour scheme, background, enabled, selected, colour, click, duration,
-     * elevation; app.ui.button.ButtonBarLambda restarts it), whose body the tree does not hold: a plain stand-in that
-     * draws nothing.
+     * elevation; app.ui.button.ButtonBarLambda restarts it).
      */
     public static void ButtonBar(Modifier modifier, String text, app.ui.button.ButtonColors variant, androidx.compose.ui.graphics.Brush background,
             boolean enabled, boolean selected, graphics.Color colors, kotlin.jvm.functions.Function0 onClick, long duration, Integer elevation,
             Composer composer, int changed, int defaults) {
+        ButtonBarKt.ButtonBar(modifier, text, variant, background, enabled, selected, colors, onClick, duration, elevation, composer, changed, defaults);
     }
 }
