@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for an R8-merged class of Compose helpers under the invented name components.ByteArrays (the media
  * category screen's): clickable is foundation's Modifier.clickable (defaults bit 1 leaves enabled true); crossfade is
  * animation's Crossfade (the caller names the form without a label; bits 1 and 2 of defaults leave out the modifier and the spec);
- * filterLabel, the selected sport's filter label, is drawn by app.ui3.TextRows (FilterLabel). contentItem (modifier, selected, variant, click) is an app composable whose body the
- * tree does not hold: a plain stand-in that draws nothing.
+ * filterLabel, the selected sport's filter label, is drawn by app.ui3.TextRows (FilterLabel). contentItem (modifier, visible, an int, content) is the app's animated shown-when block,
+ * app.content2.ContentItem (src/main/java), handed on.
  */
 public final class ByteArrays {
     private ByteArrays() {
@@ -37,5 +37,6 @@ public final class ByteArrays {
 
     public static void contentItem(Modifier modifier, boolean selected, int variant, Function2 onClick, Composer composer, int changed,
             int defaults) {
+        app.content2.ContentItemKt.ContentItem(modifier, selected, variant, onClick, composer, changed, defaults);
     }
 }
