@@ -1,6 +1,7 @@
 package teamstores
 
 import app.media3.MediaListViewModel
+import app.screen.ScreenViewModel
 import app.schedule.ScheduleViewModel
 import app.sponsor.SponsorViewModel
 import roster.RosterViewModel
@@ -11,4 +12,6 @@ class TeamStores(
     val scheduleViewModel: ScheduleViewModel,
     val mediaListViewModel: MediaListViewModel,
     val rosterViewModel: RosterViewModel,
+    /** The team schedule's store (TeamScheduleViewModel): its calendar sync. */
+    val teamScheduleViewModel: ScreenViewModel,
 )

@@ -48,6 +48,12 @@ import roster.RosterSortScreen
 import roster.SeasonPicker
 import roster.RosterViewModel
 import app.schedule.ScheduleViewModel
+import app.schedule.GameDetailRoute
+import app.schedule.NavigateScreen
+import app.navigation6.ToGameDetailDirection
+import app.calendar2.DownloadIcsDispatchLambda
+import app.screen.ScreenViewModel
+import app.screen.SyncNativeCalendar
 import app.sponsor.LoadContent
 import app.sponsor.SponsorViewModel
 import app.tabs.TabRoute
@@ -183,12 +189,17 @@ class TeamTabHostFragment :
                     val mediaListViewModel = get<MediaListViewModel> { parametersOf(mediaArgs) }
                     val rosterViewModel = get<RosterViewModel> { parametersOf(args.sportId) }
                     val scheduleViewModel = get<ScheduleViewModel> { parametersOf(args.sportId) }
-                    stores = TeamStores(sponsorViewModel, scheduleViewModel, mediaListViewModel, rosterViewModel)
+                    stores = TeamStores(sponsorViewModel, scheduleViewModel, mediaListViewModel, rosterViewModel,
+                        get<ScreenViewModel> { parametersOf(args.sportId, null) })
                     sponsorViewModel.handle(LoadContent(args.sportId, false))
                     stores.rosterViewModel.handle(RosterInit(args.sportId))
                 }
                 // The roster page's store opens its sheets and its search through this host.
                 LaunchedEffect(stores) { stores.rosterViewModel.effectFlow.collect { onRosterEffect(it as RosterNavigate) } }
+                // The schedule page's game taps open the game, as the schedule tab does.
+                LaunchedEffect(stores) { stores.scheduleViewModel.effectFlow.collect { if (it is NavigateScreen && it.screen is GameDetailRoute) navigate(ToGameDetailDirection((it.screen as GameDetailRoute).gameId)) } }
+                // The team schedule's calendar sync: the season's .ics downloaded and opened.
+                LaunchedEffect(stores) { stores.teamScheduleViewModel.effectFlow.collect { if (it is SyncNativeCalendar) lifecycleScope.launch { DownloadIcsDispatchLambda(get(), it.url, requireContext()).invoke(this) } } }
                 TeamTabRow(
                     tabs = items,
                     onTabSelected = { tab ->

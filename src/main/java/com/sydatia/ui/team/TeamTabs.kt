@@ -39,6 +39,12 @@ import app.sponsor.Navigate as SponsorNavigate
 import app.sponsor.News as SponsorNews
 import app.sponsor.WebView2 as SponsorWeb
 import util.ScreenBody
+import androidx.compose.foundation.layout.Column
+import app.screen.SimpleAction
+import app.ui2.Dimens
+import app.ui2.Drawables
+import app.ui2.StringIds
+import resources.ComposeResources.IconAction
 
 /** The team's tab row: one tab per item, [selectedIndex] highlighted; a tap hands the tab's route on. */
 @Composable
@@ -74,7 +80,12 @@ fun TeamTabPager(
         when (tab.route) {
             TabRoute.SCHEDULE -> {
                 val store = stores.scheduleViewModel
-                ScheduleScreen(store.stateFlow.collectAsState().value as CalendarState, { store.handle(it) }) {}
+                Column {
+                    // The team schedule's calendar sync action (ActionContent's default kind).
+                    IconAction(Drawables.ic_sync_calendar, Dimens.calendar_action_calendar_icon_size, StringIds.calendar_sync_dialog_title,
+                        { stores.teamScheduleViewModel.handle(SimpleAction.SECOND) }, currentComposer, 0, 0)
+                    ScheduleScreen(store.stateFlow.collectAsState().value as CalendarState, { store.handle(it) }) {}
+                }
             }
             TabRoute.MEDIA -> {
                 val store = stores.mediaListViewModel

@@ -62,4 +62,15 @@ class P8TeamTabHostTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Win at home", "Tickets on sale")))
         assertTrue(docs.requests.toString(), docs.requests.any { it.startsWith("/api/adaptive_components") && it.contains("sport_id=21") })
     }
+
+    @Test
+    fun aGameTapOnTheHostsSchedulePageOpensTheGame() {
+        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        P7ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Rivals")
+        P7ScreenSteps.textsWhen(activity) { P7ScreenSteps.nav(activity).currentDestination?.id == R.id.game_detail_fragment }
+        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+    }
 }
