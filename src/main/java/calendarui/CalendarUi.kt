@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.dp
 import app.calendar.CalendarMonthUiModel
 import app.calendar3.DatePickerAction
 import app.calendar3.RosterAction
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import app.ui.IconAction
 
 /**
  * The date picker's months in a row; a tap on a month sends RosterAction with its id, as the month
@@ -42,9 +45,12 @@ fun MonthTabs(currentMonthId: String?, months: List<CalendarMonthUiModel>, dispa
 }
 
 /**
- * A composable of a range (start, end, step) and a click, restarted through app.ui.calendar.ComposableLambdaWrapper,
- * whose body the tree does not hold: a plain stand-in that draws nothing.
+ * The calendar's icon action (app.ui.calendar.ComposableLambdaWrapper restarts it): the icon of the drawable
+ * [startIndex] at the size of the dimension [endIndex], described by the string [step], untinted; a tap calls
+ * [onClick]. ActionContent's sync action draws the same (ic_sync_calendar, calendar_action_calendar_icon_size,
+ * calendar_sync_dialog_title).
  */
 @Composable
 fun RangeContent(startIndex: Int, endIndex: Int, step: Int, onClick: () -> Unit = {}) {
+    IconAction(Modifier, startIndex, stringResource(step), dimensionResource(endIndex).value, onClick, 16L)
 }
