@@ -103,8 +103,9 @@ public class c_2 {
         Dialogs.errorDialog(message, onDismiss, composer, 0);
     }
 
-    /** An app composable of an action callback whose content the code does not show (ActionContent kind 2): a plain stand-in that draws nothing. */
+    /** The schedule toolbar's filter action in its badged box (ActionContent kind 2): hp.ScheduleScreenKt.ScheduleFilterButton. */
     public static void C(kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        hp.ScheduleScreenKt.ScheduleFilterButton(onAction, composer, 0);
     }
 
     /** An app composable of a click callback whose content the code does not show (ActionContent kind 3): a plain stand-in that draws nothing. */
@@ -132,12 +133,14 @@ public class c_2 {
         app.ui.button.MessageDialogs.MessageDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, composer, changed, defaults);
     }
 
-    /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 0): a plain stand-in that draws nothing. */
+    /** The sign-in screen's account prompt under the social choices (app.signin.ContentRenderer kind 0): app.ui.screens.UiComponentsKt.LoginPrompt. */
     public static void M(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.UiComponentsKt.LoginPrompt(onClick::invoke, composer, 0);
     }
 
-    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    /** The sign-in screen's "or" divider between the log-in button and the social choices (app.signin.SectionComposable kind 0): app.ui.screens.UiComponentsKt.SignUpAlternativeSection. */
     public static void L(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.UiComponentsKt.SignUpAlternativeSection(composer, 0);
     }
 
     /** The app's openUrl(fragment, url) (core.LinksKt): the web view's links to other sites open outside the app. */
@@ -145,8 +148,9 @@ public class c_2 {
         core.LinksKt.openUrlFrom(fragment, url);
     }
 
-    /** The schedule calendar's page of one week (week, title, event callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The schedule calendar's page of one week (week, the selected day's id, event callback): hp.ScheduleScreenKt.ScheduleWeekPage. */
     public static void Q(app.calendar.CalendarWeek week, String title, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
+        hp.ScheduleScreenKt.ScheduleWeekPage(week, title, onIntent, composer, 0);
     }
 
     /** An app composable of an index and a text (app.ui.compose.GameContentRenderer kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */

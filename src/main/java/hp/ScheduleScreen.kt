@@ -111,14 +111,7 @@ fun ScheduleWeekRow(title: String?, options: List<*>, selected: String?, subtitl
     if (index < 0) return
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = { onSelect(weeks[index - 1].id) }, enabled = index > 0) { Text("\u2039") }
-        (weeks[index] as? MobileCalendarWeek)?.days?.filterIsInstance<Day>()?.forEach { day ->
-            Column(Modifier.weight(1f).clickable { onOtherSelect(DaySelectedAction(day)) }, horizontalAlignment = Alignment.CenterHorizontally) {
-                val weight = if (day.id == subtitle) FontWeight.Bold else FontWeight.Normal
-                Text(day.dayLabel.orEmpty(), fontWeight = weight)
-                Text(day.dateLabel.orEmpty(), fontWeight = weight)
-                day.gameResult?.let { Text(it) }
-            }
-        }
+        Row(Modifier.weight(1f)) { ScheduleWeekPage(weeks[index], subtitle, onOtherSelect) }
         TextButton(onClick = { onSelect(weeks[index + 1].id) }, enabled = index < weeks.size - 1) { Text("\u203A") }
     }
 }
@@ -133,4 +126,28 @@ fun ScheduleDetailBlock(state: CalendarState) {
         }
         state.selectedDayLabel?.let { Text(it, Modifier.padding(horizontal = 16.dp), fontWeight = FontWeight.Bold) }
     }
+}
+
+/**
+ * The schedule calendar's page of one week (hp.c_2.Q, app.navigation6.PagerItemContent's pages): the week's days,
+ * the day [selectedDayId] names marked; a day tapped goes to [onIntent] as its DaySelectedAction.
+ */
+@Composable
+fun ScheduleWeekPage(week: CalendarWeek, selectedDayId: String?, onIntent: (Any) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        (week as? MobileCalendarWeek)?.days?.filterIsInstance<Day>()?.forEach { day ->
+            Column(Modifier.weight(1f).clickable { onIntent(DaySelectedAction(day)) }, horizontalAlignment = Alignment.CenterHorizontally) {
+                val weight = if (day.id == selectedDayId) FontWeight.Bold else FontWeight.Normal
+                Text(day.dayLabel.orEmpty(), fontWeight = weight)
+                Text(day.dateLabel.orEmpty(), fontWeight = weight)
+                day.gameResult?.let { Text(it) }
+            }
+        }
+    }
+}
+
+/** The schedule's filter action (hp.c_2.C, drawn in the toolbar's badged box): a tap sends the filter's action. */
+@Composable
+fun ScheduleFilterButton(onAction: (Any) -> Unit) {
+    TextButton(onClick = { onAction(CalendarAction.FIRST) }) { Text("\u2630") }
 }
