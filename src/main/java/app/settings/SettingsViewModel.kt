@@ -1,6 +1,8 @@
 package app.settings
 
 import app.account.AccountRepository
+import app.dispatch2.EffectHandler
+import app.dispatch2.StepRouter
 import app.feed.state.SportRepository
 import app.route.AccountViewed
 import app.schedule.query.SourceProcessor
@@ -13,8 +15,6 @@ import app.store.EventBus
 import app.store.UserSignOut
 import app.uimodel.SportUiModel
 import app.home.SportMapper
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import sports.SportLookup.parseSport
 import user.LoggedInUser
@@ -35,16 +35,10 @@ class SettingsViewModel(
     init {
         launch {
             loadSports()
-            // The sign-out channel is collected only after loadSports returns, because both run in
-            // the same coroutine. Events sent while sports are loading wait in the channel until
-            // then.
-            signOutUseCase.channel
-                .onEach {
-                    // The event's content is ignored. Every item received on the channel opens the
-                    // sign-out dialog.
-                    find { copy(shouldShowSignOutDialog = true) }
-                }
-                .collect()
+            // The event channel is collected only after loadSports returns, because both run in
+            // the same coroutine. A RefreshContent on it (a sign-in, a forced refresh) loads the
+            // account and sports again (StepRouter and EffectHandler kind 5).
+            signOutUseCase.channel.collect(StepRouter(EffectHandler(this@SettingsViewModel, 5), 5))
         }
 
         launch {

@@ -1,6 +1,7 @@
 package app.signup
 
 import app.store.AuthStatusChanged
+import app.store.RefreshContent
 import app.store.UserSignIn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,9 @@ class RefreshCredentialEffect(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
+        // Screens that show the account (account settings) load it again; sent first, as the sign-in
+        // screen leaves at once and its store's scope ends with it.
+        model.navigator.send(RefreshContent())
         model.navigator.send(AuthStatusChanged(true))
 
         // Registered users are identified by email; others fall back to getUserId().
