@@ -19,6 +19,7 @@ import app.navigation2.NavEvent
 import app.navigation2.NavTargetBase
 import app.navigation2.Navigate
 import app.navigation2.ScreenKind
+import app.route.HomeRoute
 
 /**
  * Entry screen that routes to the next screen according to the ScreenKind in each Navigate effect.
@@ -38,8 +39,9 @@ class SplashFragment : BaseComposeFragment<AuthState, NavTargetBase, NavEvent, P
         when (effect) {
             is Navigate -> when (effect.screen) {
                 // Loading goes on to home from the fragment's lifecycle scope, so it is
-                // cancelled when that lifecycle ends.
-                ScreenKind.loading -> lifecycleScope.launch { navigate(ToHomeDirections()) }
+                // cancelled when that lifecycle ends; home's screen view is logged first, as the
+                // main store's navigation (which logs a bar tap's) is not on this path.
+                ScreenKind.loading -> lifecycleScope.launch { viewModel.source.sessionStore.processAll(HomeRoute.INSTANCE); navigate(ToHomeDirections()) }
                 // Every other route passes SPLASH as the navigation parent, so the next screen
                 // knows it was opened from here.
                 ScreenKind.empty -> navigate(ToSignInDirections(NavParent.SPLASH))

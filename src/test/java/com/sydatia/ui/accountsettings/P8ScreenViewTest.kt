@@ -36,4 +36,15 @@ class P8ScreenViewTest {
         val views = sdk.a.events.drop(before).filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
         assertTrue(views.toString(), views.any { it!!.endsWith("/account") })
     }
+
+    @Test
+    fun homeReachedFromTheSplashLogsItsScreenView() {
+        val sdk = FirebaseAnalytics.getInstance()
+        val before = sdk.a.events.size
+        com.sydatia.ui.home.P8HomeDocs.returningUser()
+        val activity = com.sydatia.start.P7Launcher.launch()
+        org.junit.Assert.assertEquals(R.id.home_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val views = sdk.a.events.drop(before).filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
+        assertTrue(views.toString(), "/home" in views)
+    }
 }
