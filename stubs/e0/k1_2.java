@@ -69,8 +69,9 @@ public final class k1_2 {
     public static void Z(float elevation, float strokeWidth, float shape, long background, Composer composer, int changed, int defaults) {
     }
 
-    /** An app composable of a keyed item row whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The app's keyed item row: e0.ListPieces.KeyedItemRow, which it hands on to. */
     public static void O(Modifier modifier, int horizontalPadding, int verticalItemSpacing, String label, java.util.Map items, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        ListPieces.KeyedItemRow(modifier, horizontalPadding, verticalItemSpacing, label, items, onClick, onSelect, composer, changed, defaults);
     }
 
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
@@ -88,8 +89,9 @@ public final class k1_2 {
     public static void h0(n6.s_2 receiver, float width, Composer composer, int changed) {
     }
 
-    /** An app composable of a titled list (title, modifier, items, a callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The app's titled list (title, modifier, items, a callback): e0.ListPieces.TitledList, which it hands on to. */
     public static void L(String title, Modifier modifier, java.util.List items, tp.k_2 onSelect, Composer composer, int changed, int defaults) {
+        ListPieces.TitledList(title, modifier, items, onSelect, composer, changed, defaults);
     }
 
     /** IntSize(width, height) as its packed value (width in the high 32 bits). */

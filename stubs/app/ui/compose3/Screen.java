@@ -35,9 +35,10 @@ public final class Screen {
         app.ads2.BannerAdKt.AdContainer(modifier, config, placement, onLoaded, onFailed, composer, changed, defaults);
     }
 
-    /** The app's text prompt (three texts, a callback, modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The app's text prompt (three texts, a callback, modifier): app.ui.compose3.TextPromptKt.TextPrompt, which it hands on to. */
     public static void TextPrompt(String title, String message, String action, tp.k_2 onAction, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextPromptKt.TextPrompt(title, message, action, onAction, modifier, composer, changed, defaults);
     }
 
     /** Compose ui's materializerOf(modifier), as e0.k1_2.U0 gives it. */
