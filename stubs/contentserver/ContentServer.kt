@@ -170,7 +170,7 @@ class ContentServer private constructor(private val dir: File) {
     private fun sport(shortname: String?) = sports.firstOrNull { it.s("shortname") == shortname }
 
     private fun sportConfig(s: JsonObject) = obj(
-        "sport" to s["shortname"],
+        "sport" to JsonPrimitive(s.s("id")),
         "sportInfo" to obj(
             "conferenceId" to s["conference"], "globalSportGender" to s["gender"], "globalSportId" to s["id"],
             "globalSportShortname" to s["global"], "isNotSport" to JsonPrimitive(false),
