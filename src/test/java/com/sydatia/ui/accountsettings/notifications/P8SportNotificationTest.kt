@@ -1,5 +1,6 @@
 package com.sydatia.ui.accountsettings.notifications
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,14 +31,8 @@ class P8SportNotificationTest {
 
     @Test
     fun aSportsSwitchAddsAndRemovesItsTag() {
-        com.sydatia.ui.home.P8HomeDocs.returningUser()
-        val activity = P7Launcher.launch()
+        val activity = signedIn()
         val nav = P7ScreenSteps.nav(activity)
-        nav.navigate(R.id.sign_in_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
-        P7ScreenSteps.settle(2)
-        P8SignInTest.type(activity, "fan@example.com", "Goteam123!")
-        P7Screens.click(P8RosterDocs.view(activity), "Sign in")
-        P7ScreenSteps.textsWhen(activity) { nav.currentDestination?.id != R.id.sign_in_fragment }
         nav.navigate(R.id.account_settings_fragment)
         P7ScreenSteps.textsWhen(activity) { "FOOTBALL" in it }
         P7Screens.click(P8RosterDocs.view(activity), "FOOTBALL")
@@ -53,5 +48,20 @@ class P8SportNotificationTest {
         assertTrue(UAirship.shared().channel.tags.toString(), "sports.1.news" in UAirship.shared().channel.tags)
         toggleNews()
         assertFalse(UAirship.shared().channel.tags.toString(), "sports.1.news" in UAirship.shared().channel.tags)
+    }
+
+    companion object {
+        /** The program started as a returning user, signed in as the content server's account (fan@example.com). */
+        fun signedIn(): Activity {
+            com.sydatia.ui.home.P8HomeDocs.returningUser()
+            val activity = P7Launcher.launch()
+            val nav = P7ScreenSteps.nav(activity)
+            nav.navigate(R.id.sign_in_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
+            P7ScreenSteps.settle(2)
+            P8SignInTest.type(activity, "fan@example.com", "Goteam123!")
+            P7Screens.click(P8RosterDocs.view(activity), "Sign in")
+            P7ScreenSteps.textsWhen(activity) { nav.currentDestination?.id != R.id.sign_in_fragment }
+            return activity
+        }
     }
 }

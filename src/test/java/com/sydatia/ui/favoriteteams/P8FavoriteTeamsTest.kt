@@ -1,0 +1,48 @@
+package com.sydatia.ui.favoriteteams
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.sydatia.R
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.ui.accountsettings.notifications.P8SportNotificationTest
+import com.sydatia.ui.roster.P8RosterDocs
+import com.urbanairship.UAirship
+import contentserver.ContentServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Signed in on the content server: More's "Favorite Teams" row opens the list; a picked sport, saved, is stored with the account and its tags go to the push channel; the screen leaves. */
+@RunWith(RobolectricTestRunner::class)
+class P8FavoriteTeamsTest {
+    private val server = ContentServer.start()
+
+    @After
+    fun stop() { org.koin.core.context.GlobalContext.stopKoin(); server.stop() }
+
+    @Test
+    fun aPickedSportIsSavedAndTheScreenLeaves() {
+        val activity = P8SportNotificationTest.signedIn()
+        val nav = P7ScreenSteps.nav(activity)
+        nav.navigate(R.id.more_fragment)
+        P7ScreenSteps.textsWhen(activity) { "Favorite Teams" in it }
+        P7Screens.click(P8RosterDocs.view(activity), "Favorite Teams")
+        val rows = P7ScreenSteps.textsWhen(activity) { "Men's Soccer" in it }
+        assertEquals(R.id.favorite_teams_fragment, nav.currentDestination?.id)
+        assertTrue(rows.toString(), rows.containsAll(listOf("Football", "Women's Basketball", "Men's Soccer", "Save")))
+        // Men's Soccer, the one sport not yet a favourite, is the last row's check box.
+        P8RosterDocs.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        P7ScreenSteps.settle(1)
+        P7Screens.click(P8RosterDocs.view(activity), "Save")
+        P7ScreenSteps.textsWhen(activity) { nav.currentDestination?.id == R.id.more_fragment }
+        assertEquals(R.id.more_fragment, nav.currentDestination?.id)
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /person/favorites") })
+        val stored = kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<app.ads.ConfigRepository>().fetchFavorites() }
+        assertTrue(stored.toString(), stored.containsAll(listOf("sports.1.news", "sports.2.news", "sports.3.news", "sports.3.game_start", "sports.3.game_end")))
+        assertTrue(UAirship.shared().channel.tags.toString(), UAirship.shared().channel.tags.contains("sports.3.news"))
+    }
+}
