@@ -111,6 +111,11 @@ class RosterViewModel(
                     dispatch(ReplaceStateAction(SortChanged(filter, sort, teamId, hasNumbers, hasHeights)))
                 }
             }
+            // A row's tap: tracked as the search's is (ContentRoute kind 3), then the person's detail opens (the host's roster effects: FunctionRouter kind 22).
+            action is PersonnelClicked -> launch {
+                tracker.processAll(app.route.ContentRoute(action.id, 3))
+                dispatch(ReplaceStateAction(PersonnelDetail(action.type, action.id, action.rosterId, action.personnelRosterId, selectedSport.shortName)))
+            }
             action == RosterActionKeys.NAME_SORT -> {
                 if (::selectedSport.isInitialized && ::selectedSeason.isInitialized) {
                     persistSelection()

@@ -104,10 +104,11 @@ class TeamTabHostFragment :
 
     override fun getState() = presenter
 
-    /** The roster store's Navigate effects: its search, filter, season and sort screens. */
+    /** The roster store's Navigate effects: its search, a person's detail, filter, season and sort screens. */
     fun onRosterEffect(effect: RosterNavigate) {
         when (val screen = effect.screen) {
             is RosterSearch -> navigate(ToRosterSearchAction(screen.filter, screen.sportShortName))
+            is roster.PersonnelDetail -> navigate(app.navigation.directions2.ToPersonnelDetailAction(screen.type, screen.id, screen.rosterId, screen.playerRosterId, screen.sportShortName))
             is RosterFilterScreen -> navigate(ToRosterFilterAction(screen.sourceId, screen.selectedSport.id, screen.currentFilter))
             is SeasonPicker -> findNavController().navigate(R.id.to_seasons, bundleOf("source_id" to screen.sourceId, "sport_id" to screen.sportId,
                 "selected_roster_id" to screen.selectedId, "sourceScreen" to screen.sourceScreen))

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A player found in the roster's search opens with name, position and photo; a staff member (no roster player id) opens too. */
+/** A player's roster row opens the player with name, position and photo; a staff member (no roster player id) opens too. */
 @RunWith(RobolectricTestRunner::class)
 class P8PersonnelDetailTest {
     private lateinit var docs: P7ContentDocs
@@ -27,12 +27,12 @@ class P8PersonnelDetailTest {
     @Test
     fun aPlayerAndAStaffMemberOpen() {
         val activity = P8RosterDocs.openRoster()
-        P8RosterDocs.openFromSearch(activity, "ana", "#7 ANA RUIZ")
+        P7Screens.click(P8RosterDocs.view(activity), "#3 ZOE ABEL")
         val player = P7ScreenSteps.textsWhen(activity) { "HOMETOWN" in it }
         assertEquals(R.id.personnel_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        assertTrue(player.toString(), player.containsAll(listOf("Ana Ruiz", "Forward", "PLAYER BIO", "RELATED NEWS")))
+        assertTrue(player.toString(), player.containsAll(listOf("Zoe Abel", "Keeper", "PLAYER BIO")))
         val photos = P8RosterDocs.descriptions(activity)
-        assertTrue(photos.toString(), "Ana Ruiz" in photos)
+        assertTrue(photos.toString(), "Zoe Abel" in photos)
 
         P7ScreenSteps.nav(activity).popBackStack(R.id.team_tab_host_fragment, false)
         P7ScreenSteps.textsWhen(activity) { "Players" in it }
