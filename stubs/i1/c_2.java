@@ -79,8 +79,10 @@ public class c_2 {
         widgets.Widgets.LoadingIndicator(modifier, color, composer, changed, defaults);
     }
 
-    /** An app composable of two callbacks shown by a flag, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The sign-in screen's social choices (shown, Facebook's and Google's actions): i1.SocialSignIn draws them. */
+    @SuppressWarnings("unchecked")
     public static void p(boolean shown, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        i1.SocialSignInKt.SocialSignIn(shown, onConfirm, onDismiss, composer, 0);
     }
 
     /** The app's linked text (app.ui.button.LinkedTexts). */

@@ -17,7 +17,7 @@ import app.ads2.AdConfig;
  */
 public final class NotificationSelectionLambda extends m_2 implements n_2 {
     public final ScreenScaffold $host;
-    public final o_2 $config;
+    public final Modifier $config;
     public final tp.a_2 $onBack;
     public final String $title;
     public final n_2 $onSelect;
@@ -31,7 +31,7 @@ public final class NotificationSelectionLambda extends m_2 implements n_2 {
     public final int $sportFlags;
     public final int $sportCount;
 
-    public NotificationSelectionLambda(ScreenScaffold host, o_2 config, tp.a_2 onBack, String title, n_2 onSelect, Boolean isSelected, Boolean isEnabled, AdConfig colors, tp.o_2 onRetry, tp.o_2 onDismiss,
+    public NotificationSelectionLambda(ScreenScaffold host, Modifier config, tp.a_2 onBack, String title, n_2 onSelect, Boolean isSelected, Boolean isEnabled, AdConfig colors, tp.o_2 onRetry, tp.o_2 onDismiss,
             boolean readOnly, int changedFlags, int sportFlags, int sportCount) {
         super(2);
         $host = host;
