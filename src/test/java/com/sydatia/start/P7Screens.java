@@ -134,7 +134,7 @@ public final class P7Screens {
         return false;
     }
 
-    /** Clicks the Compose node that shows the text (or the node around it that takes clicks). */
+    /** Clicks the Compose node that shows the text or description (or the node around it that takes clicks). */
     public static void click(View view, String label) {
         for (SemanticsNode node : nodes(view)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
@@ -153,6 +153,7 @@ public final class P7Screens {
                 out.add(part.getText());
             }
         }
+        out.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> java.util.Collections.emptyList()));
         for (SemanticsNode child : node.getChildren()) {
             out.addAll(texts(child));
         }

@@ -43,7 +43,7 @@ class P8ScheduleFilterTest {
         P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "\u2630")
         P7ScreenSteps.textsWhen(activity) { it.contains("Away") }
-        P7Screens.click((P7ScreenSteps.top(activity) as DialogFragment).dialog!!.window!!.decorView, "Away")
+        P7Screens.click((P7ScreenSteps.top(activity) as DialogFragment).dialog!!.window!!.decorView, "Away, Filter unchecked")
         val texts = P7ScreenSteps.textsWhen(activity) { it.contains("\u2630 1") }
         assertTrue(texts.toString(), texts.containsAll(listOf("\u2630 1", "Visitors")))
         assertFalse(texts.toString(), texts.contains("Rivals"))
