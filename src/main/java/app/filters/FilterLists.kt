@@ -1,4 +1,4 @@
-// Helper of the io.ktor.utils.io.p_2 stand-in (r): the schedule filter sheet's list of filters.
+// The schedule filter sheet's list of filters (R8 merged it into io.ktor.utils.io.p_2 as r, which hands on to it).
 @file:JvmName("FilterLists")
 package app.filters
 
