@@ -228,10 +228,10 @@ fun button(modifier: Modifier, text: String, enabled: Boolean, loading: Boolean,
     }
 }
 
-/** A filter's check row: its check box showing checked; a tap on the row calls onClick; the description tells both. */
+/** A filter's check row (its titled row's trailing item): its check box showing checked; a tap calls onClick; the description tells both. */
 @Composable
 fun filterCheckRow(description: String, onClick: () -> Unit, checked: Boolean) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).semantics(mergeDescendants = true) { contentDescription = description }
+    Row(Modifier.clickable(onClick = onClick).semantics(mergeDescendants = true) { contentDescription = description }
         .padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked = checked, onCheckedChange = null)
     }
