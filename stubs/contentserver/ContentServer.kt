@@ -115,7 +115,7 @@ class ContentServer private constructor(private val dir: File) {
                 ?.let { ok(x, wrap(obj("link" to it["link"]))) } ?: send(x, 404, error("No sport file ${q["id"]}"))
             path == "/api/ads" -> ok(x, obj("ads" to JsonArray(ads.filter { it.s("location") == q["location"] }.map { it.without("location") })))
             path == "/services/schedule_xml_2.aspx" && q["sportseasons"] == "true" ->
-                ok(x, JsonArray(q["sports"].orEmpty().split(',').mapNotNull { id -> sports.firstOrNull { it.s("id") == id } }.map(::sportSeason)))
+                ok(x, JsonArray(q["sports"].orEmpty().split(',').mapNotNull { name -> sport(name) }.map(::sportSeason)))
             path == "/services/schedule_xml_2.aspx" -> ok(x, obj("schedule" to JsonArray(schedule(q).map(::game))))
             path == "/services/seasons.ashx/seasons" -> ok(x, obj("data" to JsonObject(
                 sports.filter { q["sport_id"].isNullOrEmpty() || it.s("id") == q["sport_id"] }.associate { it.s("id")!! to seasons(it) })))

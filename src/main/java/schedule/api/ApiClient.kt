@@ -7,10 +7,12 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 /**
  * Sends the schedule service's GET requests with the given headers and query parameters (a null
- * parameter is left out) and decodes the body as the given model class.
+ * parameter is left out) and decodes the body as the given model class (a generic one, such as a
+ * list, needs its full Kotlin type as well).
  */
 class ApiClient(private val client: HttpClient) {
 
@@ -19,11 +21,12 @@ class ApiClient(private val client: HttpClient) {
         headers: Map<String, String>,
         params: Map<String, Any?>,
         type: KClass<T>,
+        kotlinType: KType? = null,
     ): T {
         val response = client.get(url) {
             headers.forEach { (key, value) -> header(key, value) }
             params.forEach { (key, value) -> parameter(key, value) }
         }
-        return response.body(TypeInfo(type, type.java))
+        return response.body(TypeInfo(type, type.java, kotlinType))
     }
 }

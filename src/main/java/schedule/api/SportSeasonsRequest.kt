@@ -2,6 +2,7 @@ package schedule.api
 
 import network.getBaseUrl
 import schedule.model.SportSeasonApiModel
+import kotlin.reflect.typeOf
 
 class SportSeasonsRequest(
     private val sportIds: Set<String>,
@@ -14,13 +15,12 @@ class SportSeasonsRequest(
             "sports" to sportIds.joinToString(","),
             "sportseasons" to true
         )
-        // The element type is erased at runtime, so the cast is unchecked and a wrong element type
-        // fails only on access.
         return client.get(
             getBaseUrl()+"services/schedule_xml_2.aspx",
             emptyMap(),
             params,
-            List::class
+            List::class,
+            typeOf<List<SportSeasonApiModel>>()
         ) as List<SportSeasonApiModel>
     }
 }
