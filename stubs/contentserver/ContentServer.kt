@@ -381,8 +381,8 @@ class ContentServer private constructor(private val dir: File) {
     )
 
     /**
-     * A named content stream, newest first: "all" (or a team's name) holds stories, All Access videos and galleries;
-     * "podcast" and "youtube" hold only those; a sport id other than 0 keeps that sport's items.
+     * A named content stream, newest first: "all" (or a team's name) holds every kind; "podcast", "youtube" and the
+     * other kinds' names hold only those; a sport id other than 0 keeps that sport's items.
      */
     private fun contentStream(q: Map<String, String>): List<JsonObject> {
         val sportId = q["sport_id"]?.toIntOrNull() ?: 0
@@ -390,7 +390,7 @@ class ContentServer private constructor(private val dir: File) {
         val items = mutableListOf<Pair<LocalDateTime, JsonObject>>()
         fun add(type: String, sport: Int?, time: LocalDateTime, data: JsonObject) {
             val streams = setOf("podcast", "youtube", "story", "allaccess", "gallery")
-            if ((name == type || (name !in streams && type !in setOf("podcast", "youtube"))) && (sportId == 0 || sport == null || sport == sportId))
+            if ((name == type || name !in streams) && (sportId == 0 || sport == null || sport == sportId))
                 items += time to obj("type" to JsonPrimitive(type), "featured" to JsonPrimitive(items.isEmpty()), "pinned_id" to JsonNull,
                     "data" to JsonObject(data + ("type" to JsonPrimitive(type))))
         }

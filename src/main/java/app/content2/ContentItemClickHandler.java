@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ import logging.Logger;
  * One lambda class that serves two roles chosen by tag: 0 for animated content, any other value
  * for item clicks.
  */
-public final class ContentItemClickHandler extends Lambda implements Function3 {
+public final class ContentItemClickHandler extends Lambda implements tp.o_2 {
     public final int tag;
     public final Function2 onItemClick;
 
@@ -32,7 +31,7 @@ public final class ContentItemClickHandler extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object m(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:

@@ -1,0 +1,49 @@
+package com.sydatia.ui.home
+
+import com.sydatia.start.P7Launcher
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import contentserver.ContentServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * From the start on the content server, home's "all" stream shows its podcast and YouTube items (media.json): their
+ * labels' strings are found and the media row's click handler is the function type its renderer casts it to.
+ */
+@RunWith(RobolectricTestRunner::class)
+class P8HomePodcastTest {
+    companion object {
+        private lateinit var server: ContentServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = ContentServer.start() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    @After fun stopKoin() = GlobalContext.stopKoin()
+
+    @Test
+    fun homeShowsThePodcastAndYouTubeItems() {
+        P8HomeDocs.returningUser()
+        val activity = P7Launcher.launch()
+        fun shown() = P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView())
+        P7Screens.settleUntil { shown().any { "EASTBROOK TECH" in it } }
+        // The feed stands below the games: scroll down, keeping what each stretch of the list shows.
+        val texts = shown().toMutableSet()
+        repeat(12) {
+            if (!texts.containsAll(listOf("Courtside with Joanne Pratt", "Women's Basketball Media Day"))) {
+                com.sydatia.ui.roster.P8RosterDocs.scroll(activity, 600f)
+                P7ScreenSteps.settle(1)
+                texts += shown()
+            }
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Courtside with Joanne Pratt", "Women's Basketball Media Day")))
+    }
+}
