@@ -160,6 +160,7 @@ class ContentServer private constructor(private val dir: File) {
                 ok(x, JsonArray(a.favorites.map(::JsonPrimitive)))
             }
             path == "/api/auth/me" -> user(x, q)?.let { deleteAccount(x, it, q["confirmed"]) }
+            path == "/sth-buy/ticketing_services.aspx" -> ticketCustomer(x, Json.parseToJsonElement(body).jsonObject.o("command1").s("acct_id"))
             path.startsWith("/img/") -> send(x, 200, picture(path), "image/png")
             else -> send(x, 404, error("No such resource: $path"))
         }
@@ -502,6 +503,13 @@ class ContentServer private constructor(private val dir: File) {
     }
 
     // ---- identity and account -----------------------------------------------------------------------
+
+    /** The ticket vendor's customer lookup: the account whose id is the ticket (account) number. */
+    private fun ticketCustomer(x: HttpExchange, acctId: String?) {
+        val a = accounts.values.firstOrNull { it.id.toString() == acctId } ?: return send(x, 404, error("No ticket account $acctId"))
+        ok(x, obj("command1" to obj("customer" to obj("acct_id" to JsonPrimitive(a.id), "cust_name_id" to JsonPrimitive(a.id),
+            "name_first" to JsonPrimitive(a.firstName), "name_last" to JsonPrimitive(a.lastName), "email" to JsonPrimitive(a.email)))))
+    }
 
     private fun cognitoError(x: HttpExchange, type: String, message: String) =
         send(x, 400, obj("__type" to JsonPrimitive(type), "message" to JsonPrimitive(message)).toString(), "application/x-amz-json-1.1")

@@ -35,7 +35,7 @@ class AccountApi(client: HttpClient, json: Json) {
 }
 
 /**
- * The identity, onboarding, favourites, opponent and opponent-history services are called at fixed hosts; with the sydatia.baseUrl setting
+ * The identity, onboarding, favourites, opponent, opponent-history and ticket-vendor customer services are called at fixed hosts; with the sydatia.baseUrl setting
  * given, their requests go to the server it names instead (its scheme, host and port), paths kept.
  */
 internal fun HttpClient.toBaseUrlServer(): HttpClient {

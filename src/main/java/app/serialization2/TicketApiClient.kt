@@ -5,6 +5,7 @@ import api.ticketmaster.TicketMasterCustomerInfoApiModel
 import api.ticketmaster.TicketMasterCustomerRequestApiModel
 import api.ticketmaster.TicketMasterCustomerRequestCommandApiModel
 import api.ticketmaster.TicketMasterHeaderApiModel
+import account.api.toBaseUrlServer
 import app.result.Success
 import app.service.BaseService
 import io.ktor.client.HttpClient
@@ -47,7 +48,7 @@ class TicketApiClient(
             TicketMasterHeaderApiModel(),
             TicketMasterCustomerRequestCommandApiModel(ticketNumber)
         )
-        return api.post("https://app.ticketmaster.com/sth-buy/ticketing_services.aspx?dsn=" + "") {
+        return api.toBaseUrlServer().post("https://app.ticketmaster.com/sth-buy/ticketing_services.aspx?dsn=" + "") {
             contentType(ContentType.Application.Json)
             parameter("apikey", null)
             setBody(requestBody)

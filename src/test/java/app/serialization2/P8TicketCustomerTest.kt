@@ -1,0 +1,41 @@
+package app.serialization2
+
+import api.ticketmaster.TicketMasterCustomerInfoApiModel
+import com.sydatia.start.P7Launcher
+import com.sydatia.ui.home.P8HomeDocs
+import contentserver.ContentServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The ticket vendor's customer lookup (TicketApiClient, which the program's Koin builds; no screen calls it yet) follows
+ * the sydatia.baseUrl setting to the content server, which answers for the account whose id is the ticket number.
+ */
+@RunWith(RobolectricTestRunner::class)
+class P8TicketCustomerTest {
+    companion object {
+        private lateinit var server: ContentServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = ContentServer.start() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    @After fun stopKoin() = GlobalContext.stopKoin()
+
+    @Test
+    fun theLookupReachesTheContentServer() {
+        P8HomeDocs.returningUser()
+        P7Launcher.launch()
+        val result = runBlocking { GlobalContext.get().get<TicketApiClient>().loadEvents("100") }
+        val customer = (result.value as TicketMasterCustomerInfoApiModel).command1.customer
+        assertEquals("Casey Fan 100", "${customer.nameFirst} ${customer.nameLast} ${customer.acctId}")
+    }
+}
