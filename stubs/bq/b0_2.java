@@ -72,8 +72,9 @@ public final class b0_2 {
       app.navigation6.DateHeadersKt.DateHeaderText(header, composer, 0);
    }
 
-   /** An app composable of a detail list's first fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
+   /** The content stream list's first fixed item, its loading item (at the given modifier): bq.FeedItems.LoadingItem draws it. */
    public static void n(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+      FeedItems.LoadingItem(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
    }
 
     /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 4): a plain stand-in that draws nothing. */
@@ -138,9 +139,9 @@ public final class b0_2 {
     }
 
     /**
-     * App composables of the game info and feed rows whose bodies the tree does not hold (app.ui.compose.ItemsBlock): b a
-     * labelled content card with an icon block, v a media row with its click (its other form is app.detail.FeedRows.MediaRow): plain stand-ins that draw
-     * nothing.
+     * App composables of the game info and feed rows (app.ui.compose.ItemsBlock): b a labelled content card with an icon
+     * block, whose body the tree does not hold: a plain stand-in that draws nothing; v a media row whose click takes the
+     * item's id and media type, drawn by bq.FeedItems.MediaItemRow (bit 0 of defaults leaves out the modifier).
      */
     public static void b(androidx.compose.ui.Modifier modifier, app.segments.Labeled item, Object icon, Object option4, boolean flag,
             Object option6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -149,6 +150,7 @@ public final class b0_2 {
 
     public static void v(androidx.compose.ui.Modifier modifier, feed.item.MediaItem item, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        FeedItems.MediaItemRow((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, item, onClick, composer, 0);
     }
 
     /** Compose text's collectRangeTransitions: the start and end of each range (u1.b_2) go into the target set. */

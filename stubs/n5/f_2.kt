@@ -31,8 +31,8 @@ fun S(id: Int, changed: Int, composer: Composer, modifier: Modifier): Modifier =
 fun m(modifier: Modifier?, iconRes: Int, tint: Long, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
     nm.e_2.w(modifier, iconRes, tint, onClick, composer, changed, defaults)
 
-/** An app composable of a detail list's second fixed item (at the given modifier), whose body the tree does not hold: a plain stand-in that draws nothing. */
-fun b(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) {}
+/** The content stream list's second fixed item, the feed's loading item: handed on to bq.b0_2.n, the same item (bq.FeedItems.LoadingItem). */
+fun b(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) = bq.b0_2.n(changed, defaults, composer, modifier)
 
 /** App composables of a click callback whose bodies the tree does not hold (app.signin.ContentRenderer kinds 1 and 3): plain stand-ins that draw nothing. */
 fun z(onClick: Function0<*>, composer: Composer, changed: Int) {}
