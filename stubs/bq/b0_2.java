@@ -139,12 +139,14 @@ public final class b0_2 {
     }
 
     /**
-     * App composables of the game info and feed rows (app.ui.compose.ItemsBlock): b a labelled content card with an icon
-     * block, whose body the tree does not hold: a plain stand-in that draws nothing; v a media row whose click takes the
-     * item's id and media type, drawn by bq.FeedItems.MediaItemRow (bit 0 of defaults leaves out the modifier).
+     * App composables of the game info and feed rows (app.ui.compose.ItemsBlock): b the labelled content block with its
+     * thumbnail block (ContentIconBlock; the three arguments after it come defaulted), drawn by bq.FeedItems.BaseContentBlock;
+     * v a media row whose click takes the item's id and media type, drawn by bq.FeedItems.MediaItemRow (bit 0 of
+     * defaults leaves out the modifier).
      */
     public static void b(androidx.compose.ui.Modifier modifier, app.segments.Labeled item, Object icon, Object option4, boolean flag,
             Object option6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FeedItems.BaseContentBlock(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, item, (kotlin.jvm.functions.Function3) icon, composer, 0);
     }
 
 
