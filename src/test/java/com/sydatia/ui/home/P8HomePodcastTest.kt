@@ -35,11 +35,11 @@ class P8HomePodcastTest {
         val activity = P7Launcher.launch()
         fun shown() = P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView())
         P7Screens.settleUntil { shown().any { "EASTBROOK TECH" in it } }
-        // The feed stands below the games: scroll down, keeping what each stretch of the list shows.
+        // The feed stands below the games: scroll down in steps shorter than the screen, keeping what each shows.
         val texts = shown().toMutableSet()
-        repeat(12) {
+        repeat(30) {
             if (!texts.containsAll(listOf("Courtside with Joanne Pratt", "Women's Basketball Media Day"))) {
-                com.sydatia.ui.roster.P8RosterDocs.scroll(activity, 600f)
+                com.sydatia.ui.roster.P8RosterDocs.scroll(activity, 250f)
                 P7ScreenSteps.settle(1)
                 texts += shown()
             }
