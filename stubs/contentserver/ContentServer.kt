@@ -115,7 +115,7 @@ class ContentServer private constructor(private val dir: File) {
                 ?.let { ok(x, wrap(obj("link" to it["link"]))) } ?: send(x, 404, error("No sport file ${q["id"]}"))
             path == "/api/ads" -> ok(x, obj("ads" to JsonArray(ads.filter { it.s("location") == q["location"] }.map { it.without("location") })))
             path == "/services/schedule_xml_2.aspx" && q["sportseasons"] == "true" ->
-                ok(x, JsonArray(q["sports"].orEmpty().split(',').mapNotNull { id -> sports.firstOrNull { it.s("id") == id } }.map(::sportSeason)))
+                ok(x, JsonArray(q["sports"].orEmpty().split(',').mapNotNull { name -> sport(name) }.map(::sportSeason)))
             path == "/services/schedule_xml_2.aspx" -> ok(x, obj("schedule" to JsonArray(schedule(q).map(::game))))
             path == "/services/seasons.ashx/seasons" -> ok(x, obj("data" to JsonObject(
                 sports.filter { q["sport_id"].isNullOrEmpty() || it.s("id") == q["sport_id"] }.associate { it.s("id")!! to seasons(it) })))
@@ -160,6 +160,7 @@ class ContentServer private constructor(private val dir: File) {
                 ok(x, JsonArray(a.favorites.map(::JsonPrimitive)))
             }
             path == "/api/auth/me" -> user(x, q)?.let { deleteAccount(x, it, q["confirmed"]) }
+            path == "/sth-buy/ticketing_services.aspx" -> ticketCustomer(x, Json.parseToJsonElement(body).jsonObject.o("command1").s("acct_id"))
             path.startsWith("/img/") -> send(x, 200, picture(path), "image/png")
             else -> send(x, 404, error("No such resource: $path"))
         }
@@ -381,8 +382,8 @@ class ContentServer private constructor(private val dir: File) {
     )
 
     /**
-     * A named content stream, newest first: "all" (or a team's name) holds stories, All Access videos and galleries;
-     * "podcast" and "youtube" hold only those; a sport id other than 0 keeps that sport's items.
+     * A named content stream, newest first: "all" (or a team's name) holds every kind; "podcast", "youtube" and the
+     * other kinds' names hold only those; a sport id other than 0 keeps that sport's items.
      */
     private fun contentStream(q: Map<String, String>): List<JsonObject> {
         val sportId = q["sport_id"]?.toIntOrNull() ?: 0
@@ -390,7 +391,7 @@ class ContentServer private constructor(private val dir: File) {
         val items = mutableListOf<Pair<LocalDateTime, JsonObject>>()
         fun add(type: String, sport: Int?, time: LocalDateTime, data: JsonObject) {
             val streams = setOf("podcast", "youtube", "story", "allaccess", "gallery")
-            if ((name == type || (name !in streams && type !in setOf("podcast", "youtube"))) && (sportId == 0 || sport == null || sport == sportId))
+            if ((name == type || name !in streams) && (sportId == 0 || sport == null || sport == sportId))
                 items += time to obj("type" to JsonPrimitive(type), "featured" to JsonPrimitive(items.isEmpty()), "pinned_id" to JsonNull,
                     "data" to JsonObject(data + ("type" to JsonPrimitive(type))))
         }
@@ -502,6 +503,13 @@ class ContentServer private constructor(private val dir: File) {
     }
 
     // ---- identity and account -----------------------------------------------------------------------
+
+    /** The ticket vendor's customer lookup: the account whose id is the ticket (account) number. */
+    private fun ticketCustomer(x: HttpExchange, acctId: String?) {
+        val a = accounts.values.firstOrNull { it.id.toString() == acctId } ?: return send(x, 404, error("No ticket account $acctId"))
+        ok(x, obj("command1" to obj("customer" to obj("acct_id" to JsonPrimitive(a.id), "cust_name_id" to JsonPrimitive(a.id),
+            "name_first" to JsonPrimitive(a.firstName), "name_last" to JsonPrimitive(a.lastName), "email" to JsonPrimitive(a.email)))))
+    }
 
     private fun cognitoError(x: HttpExchange, type: String, message: String) =
         send(x, 400, obj("__type" to JsonPrimitive(type), "message" to JsonPrimitive(message)).toString(), "application/x-amz-json-1.1")
