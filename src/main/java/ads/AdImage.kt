@@ -1,9 +1,11 @@
 package ads
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import app.ads2.AdConfig
 import app.ads2.BannerAd
 import coil.compose.AsyncImage
@@ -18,7 +20,7 @@ fun AdImage(adConfig: AdConfig?) {
     when (adConfig) {
         is AdvertisementMeta.GoogleAd -> BannerAd(adConfig = adConfig)
         is AdvertisementMeta.SydatiaAd -> adConfig.adImageUrl?.let {
-            AsyncImage(it, null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+            AsyncImage(it, null, Modifier.fillMaxWidth().height(adConfig.getHeight().dp), contentScale = ContentScale.FillHeight)
         }
         else -> Unit
     }
