@@ -5,6 +5,8 @@ import app.store.RefreshContent
 import app.store.UserSignIn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import user2.GuestUserBase
 import user2.Registered
 
@@ -13,9 +15,11 @@ class RefreshCredentialEffect(
     private val credential: GuestUserBase,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
-        // Screens that show the account (account settings) load it again; sent first, as the sign-in
-        // screen leaves at once and its store's scope ends with it.
+    // The sign-in screen leaves at once (handleResult does not wait on this effect) and its store's
+    // scope is cancelled with it, while the sends below still wait on the bus's collectors (account
+    // settings reloads the account on RefreshContent): the sign-in's work runs to its end regardless.
+    override suspend operator fun invoke(scope: CoroutineScope) = withContext(NonCancellable) {
+        // Screens that show the account (account settings) load it again.
         model.navigator.send(RefreshContent())
         model.navigator.send(AuthStatusChanged(true))
 

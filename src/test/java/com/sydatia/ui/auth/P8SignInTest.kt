@@ -14,6 +14,7 @@ import com.sydatia.start.P7ContentDocs
 import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
 import com.sydatia.start.P8AccountServer
+import com.sydatia.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +53,10 @@ class P8SignInTest {
         val shown = P7ScreenSteps.textsWhen(activity) { R.id.sign_in_fragment != P7ScreenSteps.nav(activity).currentDestination?.id }
         assertTrue(shown.toString() + server.requests.toString(), "GET /api/allaccess/users/accountDetails|Bearer a1|i1" in server.requests)
         assertEquals(shown.toString(), R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        // The sign-in effect runs to its end after the screen has left: the push channel's named user is the account's email.
+        val contact = (activity as MainActivity).getConsentManager().airship.p
+        P7ScreenSteps.textsWhen(activity, 10) { contact.n() != null }
+        assertEquals(server.requests.toString(), "fan@example.org", contact.n())
     }
 
     companion object {
