@@ -15,9 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** Signed in on the content server: More's "Favorite Teams" row opens the list; a picked sport, saved, is stored with the account and its tags go to the push channel; the screen leaves. */
+/** Signed in on the content server (More > Account & Settings > Sign in), back on More: its "Favorite Teams" row opens the list; a picked sport, saved, is stored with the account and its tags go to the push channel; the screen leaves. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
 class P8FavoriteTeamsTest {
     private val server = ContentServer.start()
 
@@ -28,7 +30,7 @@ class P8FavoriteTeamsTest {
     fun aPickedSportIsSavedAndTheScreenLeaves() {
         val activity = P8SportNotificationTest.signedIn()
         val nav = P7ScreenSteps.nav(activity)
-        nav.navigate(R.id.more_fragment)
+        activity.onBackPressedDispatcher.onBackPressed()
         P7ScreenSteps.textsWhen(activity) { "Favorite Teams" in it }
         P7Screens.click(P8RosterDocs.view(activity), "Favorite Teams")
         val rows = P7ScreenSteps.textsWhen(activity) { "Men's Soccer" in it }

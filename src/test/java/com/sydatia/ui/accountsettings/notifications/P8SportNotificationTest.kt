@@ -1,15 +1,14 @@
 package com.sydatia.ui.accountsettings.notifications
 
-import android.app.Activity
-import android.os.Bundle
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.sydatia.R
-import com.sydatia.shared.presentation.base.NavParent
 import com.sydatia.start.P7Launcher
 import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
 import com.sydatia.ui.auth.P8SignInTest
+import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.roster.P8RosterDocs
 import com.urbanairship.UAirship
 import contentserver.ContentServer
@@ -20,9 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** Signed in on the content server: account settings lists the favourite sports; a sport's row opens its notifications, whose switch adds and removes its tag on the push channel. */
+/** Signed in on the content server through More and account settings: account settings lists the favourite sports; a sport's row opens its notifications, whose switch adds and removes its tag on the push channel. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
 class P8SportNotificationTest {
     private val server = ContentServer.start()
 
@@ -33,8 +34,6 @@ class P8SportNotificationTest {
     fun aSportsSwitchAddsAndRemovesItsTag() {
         val activity = signedIn()
         val nav = P7ScreenSteps.nav(activity)
-        nav.navigate(R.id.account_settings_fragment)
-        P7ScreenSteps.textsWhen(activity) { "FOOTBALL" in it }
         P7Screens.click(P8RosterDocs.view(activity), "FOOTBALL")
         val rows = P7ScreenSteps.textsWhen(activity) { "News" in it }
         assertEquals(R.id.sport_notification_fragment, nav.currentDestination?.id)
@@ -51,16 +50,20 @@ class P8SportNotificationTest {
     }
 
     companion object {
-        /** The program started as a returning user, signed in as the content server's account (fan@example.com). */
-        fun signedIn(): Activity {
+        /** The program started as a returning user; More (in the bar) > Account & Settings > Sign in as the content server's account (fan@example.com): back on account settings, its sports listed. */
+        fun signedIn(): MainActivity {
             com.sydatia.ui.home.P8HomeDocs.returningUser()
-            val activity = P7Launcher.launch()
-            val nav = P7ScreenSteps.nav(activity)
-            nav.navigate(R.id.sign_in_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
+            val activity = P7Launcher.launch() as MainActivity
+            val bar = activity.binding2.bottomNav
+            bar.findViewById<View>((0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId)!!.performClick()
+            P7ScreenSteps.textsWhen(activity) { "Account & Settings" in it }
+            P7Screens.click(P8RosterDocs.view(activity), "Account & Settings")
+            P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
+            P7Screens.click(P8RosterDocs.view(activity), "Sign in")
             P7ScreenSteps.settle(2)
             P8SignInTest.type(activity, "fan@example.com", "Goteam123!")
             P7Screens.click(P8RosterDocs.view(activity), "Sign in")
-            P7ScreenSteps.textsWhen(activity) { nav.currentDestination?.id != R.id.sign_in_fragment }
+            P7ScreenSteps.textsWhen(activity) { "FOOTBALL" in it }
             return activity
         }
     }
