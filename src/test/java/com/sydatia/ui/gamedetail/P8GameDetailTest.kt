@@ -1,14 +1,12 @@
 package com.sydatia.ui.gamedetail
 
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
 import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
 import com.sydatia.ui.schedule.P8ScheduleDocs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,18 +19,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8GameDetailTest {
-    private lateinit var docs: P7ContentDocs
-
-    @Before
-    fun start() {
-        docs = P7ContentDocs(P8ScheduleDocs.docs)
-    }
-
-    @After
-    fun stop() {
-        docs.stop()
-        org.koin.core.context.GlobalContext.stopKoin()
-    }
+    @get:Rule
+    val served = P8ScheduleDocs.Served()
 
     @Test
     fun aPlayedGameShowsItsCardAndTabs() {

@@ -10,6 +10,13 @@ import com.sydatia.start.P7ContentDocs
  * links of `wvball`. The media pages' lists answer empty (their 404 is another part's to mend).
  */
 object P8ScheduleDocs {
+    /** Serves [docs] on a test's own server for each test, then stops it and Koin. */
+    class Served : org.junit.rules.ExternalResource() {
+        private lateinit var server: P7ContentDocs
+        override fun before() { server = P7ContentDocs(docs) }
+        override fun after() { server.stop(); org.koin.core.context.GlobalContext.stopKoin() }
+    }
+
     val today: String get() = DateUtils.now().date.let { "%04d-%02d-%02d".format(it.year, it.month.number, it.day) }
 
     private fun sport(id: Int, short: String, title: String) = """{"sport":"$id","sportInfo":{"conferenceId":null,

@@ -1,11 +1,9 @@
 package com.sydatia.ui.schedule
 
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
 import com.sydatia.start.P7ScreenSteps
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,18 +13,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8ScheduleTest {
-    private lateinit var docs: P7ContentDocs
-
-    @Before
-    fun start() {
-        docs = P7ContentDocs(P8ScheduleDocs.docs)
-    }
-
-    @After
-    fun stop() {
-        docs.stop()
-        org.koin.core.context.GlobalContext.stopKoin()
-    }
+    @get:Rule
+    val served = P8ScheduleDocs.Served()
 
     @Test
     fun todaysGamesShowOnOpening() {
