@@ -103,13 +103,17 @@ public final class b0_2 {
     }
 
     /**
-     * The player screen's app composable (the player view with its controls; PlayerScreenContent restarts it), whose
-     * body the tree does not hold: a plain stand-in that draws nothing.
+     * The player view with its controls (PlayerScreenContent restarts it), written as bq.PlayerViews.PlayerView; the
+     * defaulted callbacks take app.player.ui's no-op ones (the two clicks, the made view's receiver).
      */
     public static void J(androidx.compose.ui.Modifier modifier, app.player.PlayerManager player, boolean showDefaultController,
             boolean showFullscreenButton, tp.a_2 onShowFullscreenClicked, tp.a_2 onPreviousClick, boolean showCaptions,
             boolean fullscreenIcon, boolean closedCaptionIcon, boolean isLive, tp.k_2 onSelect, int resizeMode,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PlayerViews.PlayerView((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, player,
+                showDefaultController, showFullscreenButton, (defaults & 0x10) != 0 ? app.player.ui.EmptyAction.INSTANCE : onShowFullscreenClicked,
+                (defaults & 0x20) != 0 ? app.player.ui.EmptyCallback.INSTANCE : onPreviousClick, showCaptions, fullscreenIcon, closedCaptionIcon,
+                isLive, (defaults & 0x400) != 0 ? app.player.ui.MediaPlayerViewInitializer.INSTANCE : onSelect, resizeMode, composer, 0, 0);
     }
 
     /** Animation's Crossfade(targetState, modifier, animationSpec, content), the form without a label; modifier and animationSpec take their defaults by the mask. */
