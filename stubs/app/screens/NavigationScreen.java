@@ -43,8 +43,9 @@ public final class NavigationScreen {
         NavigationScreenKt.RosterPicker(text, onClick, showCaret, composer, 0, 0);
     }
 
-    /** The app's toggle section (its live content model, whether it is on, the toggle callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The media list's live section item (its live content model, a flag no caller explains, the item callback): app.screens.LiveSection draws it. */
     public static void ToggleSection(ui.model.LiveContentUiModel model, boolean enabled, kotlin.jvm.functions.Function1 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
+        LiveSection.LiveSection(model, onToggle, composer, 0);
     }
 }

@@ -29,6 +29,7 @@ import app.media3.Retry
 import app.media3.SelectCategory
 import app.media5.CategorizedMedia
 import app.media5.MediaPreview
+import app.screens.LiveSection
 import coil.compose.AsyncImage
 import ui.model.CategorizedList
 import ui.model.FlatList
@@ -58,11 +59,13 @@ fun ContentScreen(state: MediaScreenState, category: String?, onEvent: (MediaEve
     }
 }
 
-/** The media list: its previews, or sections of previews under their headers (a header opens its category); reaching
+/** The media list: the live section (live and upcoming previews), then its previews, or sections of previews under their headers (a header opens its category); reaching
  * the end asks for the next page. */
 @Composable
 fun MediaList(state: MediaScreenState, onEvent: (MediaEvent) -> Unit) {
     LazyColumn(Modifier.fillMaxSize()) {
+        // The live section first, as the first commit's media list adds it (app.layout.ToolbarLambda kind 3).
+        item { LiveSection(state.livePreviews) { (it as? MediaPreview)?.let { p -> onEvent(MediaClicked(p.mediaType, p.id)) } } }
         when (val content = state.listContent) {
             is FlatList -> previews(content.previews.filterIsInstance<MediaPreview>(), onEvent)
             is CategorizedList -> content.categories.filterIsInstance<CategorizedMedia>().forEach { section ->

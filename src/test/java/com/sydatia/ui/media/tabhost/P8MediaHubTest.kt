@@ -13,8 +13,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The media hub shows its tab and its categories; a category opens, and its sport filter opens the sport sheet. */
+/** The media hub shows its tab, its live section (live and upcoming items) and its categories; a category opens, and its sport filter opens the sport sheet. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "h1200dp") // tall enough that the live section and the categories both show
 class P8MediaHubTest {
     private lateinit var docs: P7ContentDocs
 
@@ -24,7 +25,7 @@ class P8MediaHubTest {
             "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG
                 .replace("\"enabled\":false,\"logoUrl\"", "\"enabled\":true,\"logoUrl\"").replace("\"tabs\":[],", "\"tabs\":[\"Video\"],"),
             "/api/allaccess/categoriesmedia/archive" to CATEGORIES,
-            "/api/allaccess/categoriesmedia/live" to "[]",
+            "/api/allaccess/categoriesmedia/live" to LIVE,
         ))
     }
 
@@ -40,6 +41,7 @@ class P8MediaHubTest {
         val hub = P7Screens.open(activity, R.id.to_media_tab_host, null)
         val texts = P8Frames.shown(activity) { "Highlights" in it }
         assertTrue(texts.toString(), "Video" in texts && "Highlights" in texts && "Match highlights" in texts)
+        assertTrue(texts.toString(), "Live match" in texts && "Media feed upcoming live" in texts && "Next match" in texts)
 
         P7Screens.click(hub.requireView(), "Highlights")
         P7Screens.settle()
@@ -54,5 +56,8 @@ class P8MediaHubTest {
     companion object {
         const val CATEGORIES = """[{"id":3,"name":"Highlights","rank":1,"media":[{"id":"v1","title":"Match highlights",
             "date_utc":"2026-12-01T18:00:00","format":"Video","blackedOut":false,"poster":"","category_name":"Highlights","category_id":3}]}]"""
+        const val LIVE = """[{"id":1001,"name":"Live","rank":1,"media":[{"id":"l1","title":"Live match","date_utc":"2026-12-01T18:00:00",
+            "format":"Video","blackedOut":false,"poster":"","is_live":true},{"id":"l2","title":"Next match",
+            "date_utc":"2026-12-08T18:00:00","format":"Video","blackedOut":false,"poster":"","is_live":false}]}]"""
     }
 }
