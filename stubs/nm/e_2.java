@@ -86,8 +86,9 @@ public final class e_2 {
       return ks.d0_2.m(com.sydatia.R.color.colorPrimary, composer);
    }
 
-   /** An app composable of a sized, coloured slot around content, whose body the tree does not hold: a plain stand-in that draws nothing. */
+   /** The app's sized, coloured slot around content (the modifier left out under bit 0 of defaults): nm.SizedSlot draws it. */
    public static void x(androidx.compose.ui.Modifier modifier, long color, float size, boolean enabled, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      SizedSlot.Slot((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, color, size, enabled, content, composer, 0);
    }
 
    /** MeasurePolicy's own (default) minIntrinsicWidth, for a policy that keeps it. */

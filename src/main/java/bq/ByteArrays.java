@@ -23,8 +23,9 @@ public abstract class ByteArrays {
         }
     }
 
-    /** The game detail's toggle row, whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The game detail's toggle row (its game, the switch's value, callback and enabled state, a long press): bq.GameToggleRow draws it. */
     public static void ToggleRow(app.story.GameDetailModel data, kotlin.jvm.functions.Function1 onToggle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onLongPress, Composer composer, int changed, int defaults) {
+        GameToggleRow.ToggleRow(data, onToggle, checked, enabled, onLongPress, composer, 0);
     }
 
     /** A composable of a modifier (app.ui.compose2.ContentRenderLambda kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */
