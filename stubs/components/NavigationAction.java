@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an app composable that R8 merged into components.NavigationAction: SportsContent (a leading and a
- * trailing action around a modifier), whose body the tree does not hold; a plain stand-in that draws nothing.
+ * trailing action around a modifier), whose body the tree does not hold: only its restart lambda
+ * (ui.sports.SportsContentFunction, constructed by nothing) names it, and two callbacks tell no label or icon; a plain
+ * stand-in that draws nothing.
  * Divider (modifier, orientation, colour; bit 0 and bit 2 of defaults leave out the modifier and the colour) draws
  * through DividersKt.AppDivider.
  */

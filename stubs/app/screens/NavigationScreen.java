@@ -33,7 +33,8 @@ public final class NavigationScreen {
 
     /**
      * The news list's header content under its divider (NewsItemLambda): an app composable whose body the tree does
-     * not hold; a plain stand-in that draws nothing.
+     * not hold; it takes nothing, and only the left-out app.team.schedule.WrappedLambda (the story's "more" header)
+     * reaches it, so nothing tells what it draws: a plain stand-in that draws nothing.
      */
     public static void Content(androidx.compose.runtime.Composer composer, int changed) {
     }

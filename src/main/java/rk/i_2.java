@@ -2,7 +2,9 @@ package rk;
 
 /**
  * Content lambda of the schedule's toggled block that R8 named rk.i_2 (kind and the event consumer).
- * Its body is nowhere in the tree: a plain stand-in that draws nothing.
+ * Its body is nowhere in the tree, and it holds only the event consumer; only app.ui.compose3.ScreenLambda's schedule
+ * case builds kind 3 (nothing constructs that; the schedule tab draws hp.ScheduleScreen), so nothing tells what it
+ * draws: a plain stand-in that draws nothing.
  */
 public class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
