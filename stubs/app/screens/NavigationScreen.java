@@ -33,7 +33,8 @@ public final class NavigationScreen {
 
     /**
      * The news list's header content under its divider (NewsItemLambda): an app composable whose body the tree does
-     * not hold; a plain stand-in that draws nothing.
+     * not hold; it takes nothing, and only the left-out app.team.schedule.WrappedLambda (the story's "more" header)
+     * reaches it, so nothing tells what it draws: a plain stand-in that draws nothing.
      */
     public static void Content(androidx.compose.runtime.Composer composer, int changed) {
     }
@@ -43,8 +44,9 @@ public final class NavigationScreen {
         NavigationScreenKt.RosterPicker(text, onClick, showCaret, composer, 0, 0);
     }
 
-    /** The app's toggle section (its live content model, whether it is on, the toggle callback), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /** The media list's live section item (its live content model, a flag no caller explains, the item callback): app.screens.LiveSection draws it. */
     public static void ToggleSection(ui.model.LiveContentUiModel model, boolean enabled, kotlin.jvm.functions.Function1 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
+        LiveSection.LiveSection(model, onToggle, composer, 0);
     }
 }
