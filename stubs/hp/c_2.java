@@ -108,8 +108,9 @@ public class c_2 {
         hp.ScheduleScreenKt.ScheduleFilterButton(onAction, composer, 0);
     }
 
-    /** An app composable of a click callback whose content the code does not show (ActionContent kind 3): a plain stand-in that draws nothing. */
+    /** The schedule toolbar's date-picker action (ActionContent kind 3, app.signin.ContentRenderer kind 5): hp.ScheduleScreenKt.ScheduleDatePickerButton. */
     public static void I(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        hp.ScheduleScreenKt.ScheduleDatePickerButton(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 
 

@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +20,9 @@ import androidx.compose.runtime.currentComposer
 import app.ads2.AdConfig
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -34,6 +40,7 @@ import app.schedule.SelectGameAction
 import app.schedule.SelectSportAction
 import app.schedule.WeekDisplayedAction
 import com.google.ads.mediation.e_2
+import com.sydatia.R
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
 import media.AdBannerView
 
@@ -90,7 +97,7 @@ fun ScheduleTopBar(badgeText: String?, showBadge: Boolean, adConfig: AdConfig?, 
     Column(Modifier.fillMaxWidth()) {
         adConfig?.let { e0.k1_2.H(Modifier.fillMaxWidth(), it, null, null, null, currentComposer, 64, 0) }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onEvent(CalendarAction.THIRD) }) { Text("\uD83D\uDCC5") }
+            ScheduleDatePickerButton { onEvent(CalendarAction.THIRD) }
             TextButton(onClick = { onEvent(CalendarAction.FIRST) }) {
                 Text(if (showBadge) "\u2630 ${badgeText.orEmpty()}" else "\u2630")
             }
@@ -150,4 +157,16 @@ fun ScheduleWeekPage(week: CalendarWeek, selectedDayId: String?, onIntent: (Any)
 @Composable
 fun ScheduleFilterButton(onAction: (Any) -> Unit) {
     TextButton(onClick = { onAction(CalendarAction.FIRST) }) { Text("\u2630") }
+}
+
+/**
+ * The schedule's date-picker action (hp.c_2.I; app.navigation5.ActionContent kind 3 draws it in the toolbar with the
+ * calendar action's click): the calendar icon (ic_calendar2, content_desc_calendar, schedule_toolbar_icon_size, as the
+ * toolbar's calendar icon in app.ui.player.ComposeBlock); a tap runs [onClick].
+ */
+@Composable
+fun ScheduleDatePickerButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(painterResource(R.drawable.ic_calendar2), stringResource(R.string.content_desc_calendar), Modifier.size(dimensionResource(R.dimen.schedule_toolbar_icon_size)))
+    }
 }

@@ -23,7 +23,7 @@ class P8CalendarTest {
     fun theCalendarShowsTheDaysGames() {
         val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
         P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "\uD83D\uDCC5")
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Calendar")
         val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Rivals 12:00 PM") }
         assertEquals(R.id.calendar_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(texts.toString(), texts.containsAll(listOf("Rivals 12:00 PM", "Visitors 12:00 PM")))
