@@ -3,15 +3,19 @@
 package components
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import app.settings.NoArgSportsEvent
 import app.settings.SportNotificationClicked
 import app.settings.SportsEvent
 import app.settings.SportsState
 import app.uimodel.SportUiModel
+import com.sydatia.R
+import java.util.Locale
 import user.LoggedInUser
 
 /**
@@ -25,12 +29,14 @@ fun section(state: SportsState, onEffect: (SportsEvent) -> Unit) {
         if (account is LoggedInUser) {
             Text(account.name)
             Text(account.email)
+            // The team notifications header (app.account.ui.TeamNotificationsHeader), uppercased as it draws it.
+            Text(stringResource(R.string.account_settings_team_notifications).uppercase(Locale.ROOT))
             account.favoriteSports.forEach { sport ->
                 sport as SportUiModel
                 TextButton(onClick = { onEffect(SportNotificationClicked(sport.id)) }) { Text(sport.name) }
             }
-            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_E) }) { Text("Sign out") }
-            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_K) }) { Text("Delete account") }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_E) }) { Text(stringResource(R.string.account_settings_sign_out)) }
+            TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_K) }) { Text(stringResource(R.string.account_settings_delete_account)) }
         } else {
             TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_G) }) { Text("Sign in") }
         }
@@ -42,7 +48,7 @@ fun section(state: SportsState, onEffect: (SportsEvent) -> Unit) {
 fun body(state: SportsState, onEffect: (SportsEvent) -> Unit) {
     Column {
         Text(state.appName)
-        Switch(checked = state.isVideoAutoPlayEnabled, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_L) })
+        autoPlaySwitch(state.isVideoAutoPlayEnabled, onEffect)
         section(state, onEffect)
         state.errorMessage?.let { message ->
             TextButton(onClick = { onEffect(NoArgSportsEvent.OPTION_F) }) { Text(message) }
@@ -82,7 +88,16 @@ fun divider(onEffect: (SportsEvent) -> Unit) {
 fun item(appName: String, isVideoAutoPlayEnabled: Boolean, onEffect: (SportsEvent) -> Unit) {
     Column {
         Text(appName)
-        Switch(checked = isVideoAutoPlayEnabled, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_L) })
+        autoPlaySwitch(isVideoAutoPlayEnabled, onEffect)
+    }
+}
+
+/** The video auto-play switch as app.account.ui.AutoPlayToggleLambda kind 0 draws it: its on or off label, a toggle sends OPTION_L. */
+@Composable
+private fun autoPlaySwitch(autoPlay: Boolean, onEffect: (SportsEvent) -> Unit) {
+    Row {
+        Text(stringResource(if (autoPlay) R.string.account_settings_video_auto_play_on else R.string.account_settings_video_auto_play_off))
+        Switch(checked = autoPlay, onCheckedChange = { onEffect(NoArgSportsEvent.OPTION_L) })
     }
 }
 

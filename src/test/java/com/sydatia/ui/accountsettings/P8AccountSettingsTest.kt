@@ -38,9 +38,9 @@ class P8AccountSettingsTest {
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
         P7ScreenSteps.textsWhen(activity) { R.id.sign_in_fragment != P7ScreenSteps.nav(activity).currentDestination?.id }
         P7ScreenSteps.nav(activity).navigate(R.id.account_settings_fragment)
-        val signedIn = P7ScreenSteps.textsWhen(activity) { "Sign out" in it }
+        val signedIn = P7ScreenSteps.textsWhen(activity) { "Account settings sign out" in it }
         assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        assertTrue(signedIn.toString(), signedIn.containsAll(listOf("Ann Lee", "fan@example.org", "Sign out")))
+        assertTrue(signedIn.toString(), signedIn.containsAll(listOf("Ann Lee", "fan@example.org", "Account settings sign out")))
         // The favourite sports come from the account services' host, which sydatia.baseUrl reaches.
         assertTrue(server.requests.toString(), "GET /person/favorites/2469|Bearer a1|i1" in server.requests)
 
@@ -50,7 +50,7 @@ class P8AccountSettingsTest {
     @Test
     fun theProfileShowsAndSignOutEndsSignedOut() {
         val activity = signedInSettings()
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign out")
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Account settings sign out")
         P7ScreenSteps.settle(1)
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "OK")
         P7ScreenSteps.settle(3)
@@ -61,7 +61,7 @@ class P8AccountSettingsTest {
     @Test
     fun deletingTheAccountEndsSignedOutAndLeaves() {
         val activity = signedInSettings()
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Delete account")
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Account settings delete account")
         P7ScreenSteps.settle(1)
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "OK")
         P7ScreenSteps.settle(3)

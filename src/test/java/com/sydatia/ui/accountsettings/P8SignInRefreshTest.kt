@@ -42,6 +42,6 @@ class P8SignInRefreshTest {
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
         val shown = P7ScreenSteps.textsWhen(activity) { "Ann Lee" in it }
         assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Ann Lee", "fan@example.org", "Sign out")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ann Lee", "fan@example.org", "ACCOUNT SETTINGS TEAM NOTIFICATIONS", "Account settings sign out")))
     }
 }
