@@ -77,6 +77,7 @@ public final class k1_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void T(androidx.compose.runtime.Composer composer, int changed) {
     }
+    /** U: the roster's content while it loads (app.lifecycle.RosterScreenLambda kind 0, the Crossfade's inProgress branch, beside the loading row above it); its body the tree does not hold. */
     public static void U(androidx.compose.runtime.Composer composer, int changed) {
     }
 

@@ -50,6 +50,7 @@ private fun <T> plainCast(value: Any?): T = value as T
 /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
 fun D0(composer: Composer, changed: Int) {}
 
+/** C0: drawn over a highlighted header (app.flow2.RosterContent kind 26, left out; its DetailState is nowhere in the tree); its body the tree does not hold. */
 fun C0(composer: Composer, changed: Int) {}
 
 /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null), over the pooled query room.RoomSQLiteQuery holds. */

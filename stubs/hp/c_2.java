@@ -153,8 +153,13 @@ public class c_2 {
         hp.ScheduleScreenKt.ScheduleWeekPage(week, title, onIntent, composer, 0);
     }
 
-    /** An app composable of an index and a text (app.ui.compose.GameContentRenderer kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /**
+     * The tag over a content block, an icon and its text (app.ui.compose.GameContentRenderer kind 1 restarts it): core.Checks.iconTag,
+     * the same member of this class under the alias that ComposeBlockLambda calls it by (core.Checks holds this class's
+     * Intrinsics checks too, and iconTag has a's parameters).
+     */
     public static void a(int index, int changed, androidx.compose.runtime.Composer composer, String text) {
+        core.Checks.iconTag(index, changed, composer, text);
     }
 
     /** The sign-in form's fields (state, email and password changes, submit): core.SignInFields, which it hands on to. */

@@ -27,7 +27,12 @@ public abstract class ByteArrays {
     public static void ToggleRow(app.story.GameDetailModel data, kotlin.jvm.functions.Function1 onToggle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onLongPress, Composer composer, int changed, int defaults) {
     }
 
-    /** A composable of a modifier (app.ui.compose2.ContentRenderLambda kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /**
+     * A list's loading item at the modifier (app.ui.compose2.ContentRenderLambda kind 1 restarts it): bq.b0_2.n, the same
+     * member of the same R8 class under R8's name (both are bq's merged base of app classes; same name and parameters),
+     * which app.detail.ItemContent draws as the content stream's loading item.
+     */
     public static void n(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
+        b0_2.n(changed, defaults, composer, modifier);
     }
 }
