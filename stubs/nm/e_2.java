@@ -114,9 +114,18 @@ public final class e_2 {
     public static void q(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
+    /**
+     * The slash between two values ("/", faint white; app.signin.SectionComposable kind 2): app.ui.screens.UiComponentsKt.SlashDivider.
+     * The merged restart lambdas list their targets in the order of their source names: the first commit's other build
+     * (UiComponentsKt: its SimpleRestart and ClickActionRestart) holds SignUpAlternativeSection and LoginPrompt at kind 1,
+     * SlashDivider and PlayButton at kind 3, where SectionComposable and ContentRenderer hold hp.c_2.L and M at kind 0,
+     * nm.e_2.r and q at kind 2.
+     */
     public static void r(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.UiComponentsKt.SlashDivider(composer, changed);
     }
+
+    /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void o(androidx.compose.runtime.Composer composer, int changed) {
     }
     public static void p(androidx.compose.runtime.Composer composer, int changed) {

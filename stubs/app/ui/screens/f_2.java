@@ -4,20 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8's name of app.ui.screens.UiComponentsKt as the media and game rows call it: Z and a0 are its padding helpers, b its
- * loading placeholders (a modifier; app.ui.compose2.ContentRenderLambda kind 0 restarts it), each handed on.
+ * Stand-in for R8's name of app.ui.screens.UiComponentsKt as the media and game rows call it: Z and a0 are its padding
+ * helpers, handed on; b (a modifier; app.ui.compose2.ContentRenderLambda kind 0 restarts it) is n5.f_2.b, handed on.
  */
 public final class f_2 {
     private f_2() {
     }
 
     /**
-     * UiComponentsKt.LoadingPlaceholders (the placeholder blocks a list shows while it loads): UiComponentsKt's one
-     * composable of a modifier alone, in b's parameter order, restarted by PlaceholdersRestart(changed, mask, 0, modifier),
-     * the shape and kind of ContentRenderLambda's kind 0.
+     * n5.f_2.b, the content stream's loading item (app.detail.ItemContent kind 1): this class is n5.f_2 under another
+     * name (both hold Z, a0 and b with the same parameters). Not UiComponentsKt.LoadingPlaceholders: that column scrolls
+     * vertically, which Compose refuses in a LazyColumn item of unbounded height, where ItemContent puts b.
      */
     public static void b(int changed, int defaults, Composer composer, Modifier modifier) {
-        UiComponentsKt.LoadingPlaceholders(changed, defaults, composer, modifier);
+        n5.f_2.b(changed, defaults, composer, modifier);
     }
 
     /** UiComponentsKt.paddingWithDefaults (vertical, horizontal padding from dimension resources), under its R8 name. */
