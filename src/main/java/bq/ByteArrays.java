@@ -8,8 +8,7 @@ import app.ui3.StatusBadgeLambda;
 
 /**
  * Merged class: the base of the schedule filter's navigation targets, and composables (each a restart group whose
- * scope recomposes through the restart lambda its callers name, drawn by ComposeScreenPartsKt). ToggleRow and n
- * take model and modifier types that are not in the build yet and are not written here.
+ * scope recomposes through the restart lambda its callers name, drawn by ComposeScreenPartsKt).
  */
 public abstract class ByteArrays {
 
