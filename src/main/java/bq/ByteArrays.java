@@ -8,8 +8,7 @@ import app.ui3.StatusBadgeLambda;
 
 /**
  * Merged class: the base of the schedule filter's navigation targets, and composables (each a restart group whose
- * scope recomposes through the restart lambda its callers name, drawn by ComposeScreenPartsKt). ToggleRow and n
- * take model and modifier types that are not in the build yet and are not written here.
+ * scope recomposes through the restart lambda its callers name, drawn by ComposeScreenPartsKt).
  */
 public abstract class ByteArrays {
 
@@ -28,7 +27,12 @@ public abstract class ByteArrays {
         GameToggleRow.ToggleRow(data, onToggle, checked, enabled, onLongPress, composer, 0);
     }
 
-    /** A composable of a modifier (app.ui.compose2.ContentRenderLambda kind 1 restarts it), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /**
+     * A list's loading item at the modifier (app.ui.compose2.ContentRenderLambda kind 1 restarts it): bq.b0_2.n, the same
+     * member of the same R8 class under R8's name (both are bq's merged base of app classes; same name and parameters),
+     * which app.detail.ItemContent draws as the content stream's loading item.
+     */
     public static void n(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
+        b0_2.n(changed, defaults, composer, modifier);
     }
 }

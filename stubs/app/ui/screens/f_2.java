@@ -5,14 +5,19 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for R8's name of app.ui.screens.UiComponentsKt as the media and game rows call it: Z and a0 are its padding
- * helpers, handed on; b (a modifier; app.ui.compose2.ContentRenderLambda kind 0 restarts it) is an app composable
- * whose body the tree does not hold: a plain stand-in that draws nothing.
+ * helpers, handed on; b (a modifier; app.ui.compose2.ContentRenderLambda kind 0 restarts it) is n5.f_2.b, handed on.
  */
 public final class f_2 {
     private f_2() {
     }
 
+    /**
+     * n5.f_2.b, the content stream's loading item (app.detail.ItemContent kind 1): this class is n5.f_2 under another
+     * name (both hold Z, a0 and b with the same parameters). Not UiComponentsKt.LoadingPlaceholders: that column scrolls
+     * vertically, which Compose refuses in a LazyColumn item of unbounded height, where ItemContent puts b.
+     */
     public static void b(int changed, int defaults, Composer composer, Modifier modifier) {
+        n5.f_2.b(changed, defaults, composer, modifier);
     }
 
     /** UiComponentsKt.paddingWithDefaults (vertical, horizontal padding from dimension resources), under its R8 name. */
