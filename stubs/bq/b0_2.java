@@ -133,7 +133,12 @@ public final class b0_2 {
         Containers.crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, animationSpec, content, composer, 0);
     }
 
-    /** An app composable of a list (modifier, items, item content, item key), whose body the tree does not hold: a plain stand-in that draws nothing. */
+    /**
+     * An app composable of a modifier, a list, a Function2 and a Function1 (app.animation.ComposeContentLambda variant 4), whose body the
+     * tree does not hold: a plain stand-in that draws nothing. Nothing in the tree or the first commit constructs ComposeContentLambda or
+     * calls this; the items' type is told nowhere and the Function2 can't be an item's composable content (that would be a Function3), so
+     * what it draws can't be told.
+     */
     public static void d0(androidx.compose.ui.Modifier modifier, java.util.List items, tp.n_2 itemContent, tp.k_2 key, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in for an R8-merged class under an invented name: dimensionResource(id), the Dp value as a float read as ga.Y0
  * reads it; dpSizeResource, DpSize(width, height) of two dimension resources, packed; listContent, an app composable of
- * a list whose body the tree does not hold: a plain stand-in that draws nothing.
+ * a list whose body the tree does not hold: a plain stand-in that draws nothing (app.ui.stats.StatsGroupsWrapper's kinds but 0
+ * restart it, and nothing makes one of those; nothing tells the items' type, so what it draws can't be told).
  */
 public final class DimensionResources {
     private DimensionResources() {

@@ -12,7 +12,9 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifi
 
 /**
  * An app composable of a list and a callback (app.ui.stats.StatsGroupsLambda kind 0 restarts it), which R8 merged
- * here and whose body the tree does not hold: a plain stand-in that draws nothing.
+ * here and whose body the tree does not hold: a plain stand-in that draws nothing. Nothing in the tree or the first
+ * commit constructs StatsGroupsLambda or calls this, and nothing tells the items' type or the callback's, so what it
+ * draws can't be told.
  */
 fun clickableItems(items: List<*>?, callback: Function1<*, *>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
 }
