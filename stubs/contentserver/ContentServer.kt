@@ -290,12 +290,11 @@ class ContentServer private constructor(private val dir: File) {
         "opponentConference" to o["conference"], "opponentGlobalId" to o["globalId"], "imageId" to o["imageId"],
     )
 
-    /** An opponent's record against the team: the season's played games against it (the season named by its id). */
-    private fun history(x: HttpExchange, opponentId: String, seasonId: String) {
+    /** An opponent's record against the team: the sport's played games against it (GameDetailViewModel asks for the game's sport id, then the opponent's id). */
+    private fun history(x: HttpExchange, sportId: String, opponentId: String) {
         val o = opponents.firstOrNull { it.s("globalId") == opponentId || it.s("id") == opponentId }
             ?: return send(x, 404, error("No opponent $opponentId"))
-        val played = games.filter { g -> g.s("opponent") == o.s("globalId") && g["score"] != null &&
-            sports.any { it.s("id") == g.s("sport") && (it.o("season").s("id") == seasonId || seasonId == seasonYear()) } }
+        val played = games.filter { g -> g.s("opponent") == o.s("globalId") && g["score"] != null && g.s("sport") == sportId }
         fun result(g: JsonObject): Triple<String, Int, Int> = g["score"]!!.jsonArray.map { it.jsonPrimitive.int }.let { (a, b) ->
             Triple(if (a > b) "W" else if (a < b) "L" else "T", a, b) }
         fun record(list: List<JsonObject>) = list.map { result(it).first }.let { r ->
