@@ -26,14 +26,13 @@ import app.playback.effects.ActionKeys
 import app.playback.effects.GalleryClicked
 import app.playback.effects.StoryClicked
 import app.segments.Labeled
+import app.ui.stats.StatsSection
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
 import game.GameDetailTab
 import game.GameHistoryTabData
 import game.GameInfoTabData
 import game.GameRelatedTabData
-import game.stats.GameStat
-import game.stats.GameStatGroup
 import game.stats.PreviousGameResult
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,7 +55,7 @@ private val VENUE_LABELS = listOf(R.string.label_location, R.string.label_date, 
 /**
  * The game screen: a bar with back and the title, then the game's card (its date, teams, scores
  * and the links it offers as buttons), the store's tabs (game info, related stories and galleries,
- * series history) with the selected one's content (the venue's labelled rows, the past games' rows), and the banner of its ad. While loading a
+ * series history) with the selected one's content (the venue's labelled rows; the history's stat groups, drawn by StatsSection, and past games' rows), and the banner of its ad. While loading a
  * spinner shows, and an error shows in place of the card.
  */
 @Composable
@@ -149,9 +148,7 @@ private fun GameTabs(tabs: List<GameDetailTab>, onClick: (BaseAction) -> Unit) {
             is GameHistoryTabData -> {
                 val history = data.opponentHistory
                 Text(history.gameHistoryDateRange.orEmpty())
-                history.statGroups.filterIsInstance<GameStatGroup>().forEach { group ->
-                    group.stats.filterIsInstance<GameStat>().forEach { Text(listOfNotNull(it.title, it.result, it.caption).joinToString("  ")) }
-                }
+                StatsSection.renderStatGroups(history.statGroups, currentComposer, 0)
                 history.gameHistory.filterIsInstance<PreviousGameResult>().forEach { MatchRows.MatchRow(it, currentComposer, 0) }
             }
         }

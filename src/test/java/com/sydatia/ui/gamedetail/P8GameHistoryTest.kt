@@ -1,0 +1,51 @@
+package com.sydatia.ui.gamedetail
+
+import com.sydatia.R
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.ui.home.P8HomeDocs
+import contentserver.ContentServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A played game opened from the schedule on the content server stand-in: its series history tab shows the record
+ * against the opponent as the stats section draws it (each stat's title over its value).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class P8GameHistoryTest {
+    companion object {
+        private lateinit var server: ContentServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = ContentServer.start() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    @After fun stopKoin() = GlobalContext.stopKoin()
+
+    @Test
+    fun theSeriesHistoryTabShowsTheRecord() {
+        P8HomeDocs.returningUser()
+        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        // Two days ago (the week strip's day with a result) the women's basketball team lost at Northfield State (games.json).
+        val week = P7ScreenSteps.textsWhen(activity) { it.contains("0 - 1") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), week[week.indexOf("0 - 1") - 1])
+        val day = P7ScreenSteps.textsWhen(activity) { texts -> texts.any { "Northfield" in it } }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), day.first { "Northfield" in it })
+        P7ScreenSteps.textsWhen(activity) { it.contains("Series History") }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Series History")
+        val history = P7ScreenSteps.textsWhen(activity) { it.contains("WINS") }
+        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        // The sport's one game against them: no win, one loss, a losing streak of one.
+        assertEquals(listOf("WINS", "0", "LOSSES", "1", "STREAK", "LOSS 1"), history.subList(history.indexOf("WINS"), history.indexOf("WINS") + 6))
+    }
+}
