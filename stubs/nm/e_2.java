@@ -111,8 +111,9 @@ public final class e_2 {
       return policy.defaultIntrinsic(3, scope, measurables, width);
    }
 
-    /** An app composable of a click callback whose body the tree does not hold (app.signin.ContentRenderer kind 2): a plain stand-in that draws nothing. */
+    /** The play button (app.signin.ContentRenderer kind 2, beside r's SlashDivider in the same order): app.ui.screens.UiComponentsKt.PlayButton. */
     public static void q(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.UiComponentsKt.PlayButton(onClick::invoke, composer, 0);
     }
 
     /**
