@@ -1,14 +1,12 @@
 package app.serialization2
 
+import com.sydatia.start.P8OnContentServer
 import api.ticketmaster.TicketMasterCustomerInfoApiModel
 import com.sydatia.start.P7Launcher
 import com.sydatia.ui.home.P8HomeDocs
-import contentserver.ContentServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,15 +18,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class P8TicketCustomerTest {
-    companion object {
-        private lateinit var server: ContentServer
-
-        @JvmStatic @BeforeClass fun startServer() { server = ContentServer.start() }
-
-        @JvmStatic @AfterClass fun stopServer() = server.stop()
-    }
-
-    @After fun stopKoin() = GlobalContext.stopKoin()
+    @get:Rule val served = P8OnContentServer()
 
     @Test
     fun theLookupReachesTheContentServer() {

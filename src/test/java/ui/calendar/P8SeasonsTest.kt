@@ -1,13 +1,11 @@
 package ui.calendar
 
+import com.sydatia.start.P8OnContentServer
 import com.sydatia.start.P7Launcher
 import com.sydatia.start.P7Screens
 import com.sydatia.ui.home.P8HomeDocs
-import contentserver.ContentServer
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,15 +18,7 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 class P8SeasonsTest {
-    companion object {
-        private lateinit var server: ContentServer
-
-        @JvmStatic @BeforeClass fun startServer() { server = ContentServer.start() }
-
-        @JvmStatic @AfterClass fun stopServer() = server.stop()
-    }
-
-    @After fun stopKoin() = GlobalContext.stopKoin()
+    @get:Rule val served = P8OnContentServer()
 
     @Test
     fun resetListsTheSeasonYears() {
@@ -39,7 +29,7 @@ class P8SeasonsTest {
         fun state() = viewModel.getState() as CalendarState
         P7Screens.settleUntil { !state().inProgress }
         val year = LocalDate.now().year
-        assertEquals("${state().errorMessage} ${server.requests}", listOf(year, year + 1), state().years)
+        assertEquals("${state().errorMessage} ${served.server.requests}", listOf(year, year + 1), state().years)
         assertEquals(year, state().selectedYear)
     }
 }

@@ -2,29 +2,17 @@ package com.sydatia.start
 
 import com.sydatia.R
 import com.sydatia.ui.home.P8HomeDocs
-import contentserver.ContentServer
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** The start as the start command makes it, on the content server stand-in: the program reaches home and shows the server's games. */
 @RunWith(RobolectricTestRunner::class)
 class P8ContentServerStartTest {
-    companion object {
-        private lateinit var server: ContentServer
-
-        @JvmStatic @BeforeClass fun startServer() { server = ContentServer.start() }
-
-        @JvmStatic @AfterClass fun stopServer() = server.stop()
-    }
-
-    @After fun stopKoin() = GlobalContext.stopKoin()
+    @get:Rule val served = P8OnContentServer()
 
     @Test
     fun startReachesHomeShowingTheServersGames() {
@@ -35,6 +23,6 @@ class P8ContentServerStartTest {
         fun shown() = P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView())
         P7Screens.settleUntil { shown().any { "EASTBROOK TECH" in it } }
         val texts = shown()
-        assertTrue("$texts ${server.requests}", texts.any { "EASTBROOK TECH" in it })
+        assertTrue("$texts ${served.server.requests}", texts.any { "EASTBROOK TECH" in it })
     }
 }

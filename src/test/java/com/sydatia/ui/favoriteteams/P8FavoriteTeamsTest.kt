@@ -1,5 +1,6 @@
 package com.sydatia.ui.favoriteteams
 
+import com.sydatia.start.P8OnContentServer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.sydatia.R
@@ -8,10 +9,9 @@ import com.sydatia.start.P7Screens
 import com.sydatia.ui.accountsettings.notifications.P8SportNotificationTest
 import com.sydatia.ui.roster.P8RosterDocs
 import com.urbanairship.UAirship
-import contentserver.ContentServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8FavoriteTeamsTest {
-    private val server = ContentServer.start()
-
-    @After
-    fun stop() { org.koin.core.context.GlobalContext.stopKoin(); server.stop() }
+    @get:Rule val served = P8OnContentServer()
 
     @Test
     fun aPickedSportIsSavedAndTheScreenLeaves() {
@@ -42,7 +39,7 @@ class P8FavoriteTeamsTest {
         P7Screens.click(P8RosterDocs.view(activity), "Save")
         P7ScreenSteps.textsWhen(activity) { nav.currentDestination?.id == R.id.more_fragment }
         assertEquals(R.id.more_fragment, nav.currentDestination?.id)
-        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("POST /person/favorites") })
+        assertTrue(served.server.requests.toString(), served.server.requests.any { it.startsWith("POST /person/favorites") })
         val stored = kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<app.ads.ConfigRepository>().fetchFavorites() }
         assertTrue(stored.toString(), stored.containsAll(listOf("sports.1.news", "sports.2.news", "sports.3.news", "sports.3.game_start", "sports.3.game_end")))
         assertTrue(UAirship.shared().channel.tags.toString(), UAirship.shared().channel.tags.contains("sports.3.news"))

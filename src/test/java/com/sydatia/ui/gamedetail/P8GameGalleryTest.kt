@@ -1,20 +1,17 @@
 package com.sydatia.ui.gamedetail
 
+import com.sydatia.start.P8OnContentServer
 import androidx.core.os.bundleOf
 import com.sydatia.R
 import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
 import com.sydatia.ui.gallery.GalleryFragment
 import com.sydatia.ui.home.P8HomeDocs
-import contentserver.ContentServer
 import gallery2.GalleryState
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -22,15 +19,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8GameGalleryTest {
-    companion object {
-        private lateinit var server: ContentServer
-
-        @JvmStatic @BeforeClass fun startServer() { server = ContentServer.start() }
-
-        @JvmStatic @AfterClass fun stopServer() = server.stop()
-    }
-
-    @After fun stopKoin() = GlobalContext.stopKoin()
+    @get:Rule val served = P8OnContentServer()
 
     @Test
     fun theRelatedTabsGalleryOpensItsPhotos() {

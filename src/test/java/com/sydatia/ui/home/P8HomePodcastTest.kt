@@ -1,16 +1,13 @@
 package com.sydatia.ui.home
 
+import com.sydatia.start.P8OnContentServer
 import com.sydatia.start.P7Launcher
 import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
-import contentserver.ContentServer
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -19,15 +16,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class P8HomePodcastTest {
-    companion object {
-        private lateinit var server: ContentServer
-
-        @JvmStatic @BeforeClass fun startServer() { server = ContentServer.start() }
-
-        @JvmStatic @AfterClass fun stopServer() = server.stop()
-    }
-
-    @After fun stopKoin() = GlobalContext.stopKoin()
+    @get:Rule val served = P8OnContentServer()
 
     @Test
     fun homeShowsThePodcastAndYouTubeItems() {

@@ -1,5 +1,6 @@
 package com.sydatia.ui.accountsettings.notifications
 
+import com.sydatia.start.P8OnContentServer
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,11 +12,10 @@ import com.sydatia.ui.auth.P8SignInTest
 import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.roster.P8RosterDocs
 import com.urbanairship.UAirship
-import contentserver.ContentServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,10 +25,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8SportNotificationTest {
-    private val server = ContentServer.start()
-
-    @After
-    fun stop() { org.koin.core.context.GlobalContext.stopKoin(); server.stop() }
+    @get:Rule val served = P8OnContentServer()
 
     @Test
     fun aSportsSwitchAddsAndRemovesItsTag() {
