@@ -2,7 +2,7 @@ package com.sydatia.ui.home
 
 import com.sydatia.start.P7ContentDocs
 
-/** The content this session's home, feed and story tests serve: one sport, a content stream of two stories, a story. */
+/** The content the home, feed and story tests serve: one sport, a content stream of two stories, a story. */
 object P8HomeDocs {
     private const val SPORT = """{"sport":"21","sportInfo":{"conferenceId":null,"globalSportGender":null,"globalSportId":21,
         "globalSportShortname":"wvball","isNotSport":false,"rosterId":null,"scheduleId":null,"seasonId":null,"sportAbbrev":"wvball",
