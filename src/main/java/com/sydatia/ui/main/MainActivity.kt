@@ -51,10 +51,13 @@ import app.settings.SettingsViewModel
 import app.store.Action
 import app.ui2.MediaPlayerAction
 import app.ui.databinding.MainLayoutBindingBase
+import app.ui.nav.BottomNavIconTarget
 import app.ui.nav.MediaItemClickHandler
 import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
+import coil.ImageLoader
+import coil.request.ImageRequest
 import app.logging.Logger
 import ticketvendor.TicketVendor
 import app.playback.PlaybackState
@@ -108,6 +111,9 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
     /** Airship's attributes and contact, bound in Koin as the analytics tracker. */
     private val consentManager: AnalyticsTracker by inject()
 
+    /** The app's image loader, which loads the tabs' icons. */
+    private val imageLoader: ImageLoader by inject()
+
     /** The one player, which the mini player shows and controls (the player screen and the service share it). */
     private val playerManager: PlayerManager by inject()
 
@@ -155,7 +161,10 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
         if (tabs != shownTabs) {
             shownTabs = tabs
             menu.clear()
-            tabs.forEachIndexed { index, item -> menu.add(Menu.NONE, item.navId, index, item.title) }
+            tabs.forEachIndexed { index, item ->
+                menu.add(Menu.NONE, item.navId, index, item.title)
+                item.iconUrl?.let { imageLoader.enqueue(ImageRequest.Builder(this).data(it).target(BottomNavIconTarget(binding2.bottomNav, index)).build()) }
+            }
         }
         menu.findItem(state.selectedTabId)?.isChecked = true
         tabState.loading = state.inProgress
