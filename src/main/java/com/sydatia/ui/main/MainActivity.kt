@@ -56,6 +56,9 @@ import app.ui.nav.MediaItemClickHandler
 import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
+import app.ui.screens.UiComponentsKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import coil.ImageLoader
 import coil.request.ImageRequest
 import app.logging.Logger
@@ -167,6 +170,10 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
             }
         }
         menu.findItem(state.selectedTabId)?.isChecked = true
+        // The nav config's load error, with a retry that loads it again.
+        val error = requireViewById<ComposeView>(R.id.nav_error)
+        error.isVisible = state.errorMessage != null
+        error.setContent { state.errorMessage?.let { UiComponentsKt.ErrorParagraphWithRetry(0, 0, currentComposer, it, tp.a_2 { send(ScreenAction.Reload) }) } }
         tabState.loading = state.inProgress
         (state.adMeta as? GoogleAd)?.takeIf { it != requestedInterstitial }?.let { ad ->
             requestedInterstitial = ad

@@ -10,10 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The bottom bar: the navigation config's primary items are its tabs, and a tap on one opens it. */
+/** The bottom bar: the navigation config's primary items are its tabs, and a tap on one opens it; a failed config shows its error with a retry. */
 @RunWith(RobolectricTestRunner::class)
 class P8BottomBarTest {
-    private val docs = P7ContentDocs(CONTENT)
+    private val content = CONTENT.toMutableMap()
+    private val docs = P7ContentDocs(content)
 
     @After
     fun stop() {
@@ -29,6 +30,20 @@ class P8BottomBarTest {
         activity.binding2.bottomNav.findViewById<View>(menu.getItem(1).itemId)!!.performClick()
         P7Screens.settle()
         assertEquals(R.id.schedule_fragment, P7Screens.nav(activity).currentDestination!!.id)
+    }
+
+    @Test
+    fun aFailedNavConfigShowsItsErrorAndRetryLoadsTheBar() {
+        val navPath = "/services/config.ashx/sydatia-app/nextgen-nav"
+        content.remove(navPath)
+        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        val bottom = activity.binding2.bottomContainer
+        P7Screens.settleUntil { "Retry" in P7Screens.texts(bottom) }
+        assertEquals(listOf("Err try again", "Retry"), P7Screens.texts(bottom))
+        content[navPath] = NAVIGATION
+        P7Screens.click(bottom, "Retry")
+        P7Screens.settleUntil { activity.binding2.bottomNav.menu.size() == 3 }
+        assertEquals(listOf(3, 0), listOf(activity.binding2.bottomNav.menu.size(), P7Screens.texts(bottom).size))
     }
 
     companion object {
