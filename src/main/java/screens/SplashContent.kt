@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ads2.BannerAd
+import ads.AdImage
 import app.navigation2.AuthState
 import app.navigation2.NavTarget
 import app.store.Action
@@ -31,7 +31,7 @@ fun splashContent(state: AuthState, onAction: (Action) -> Unit) {
         verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        state.adMeta?.let { BannerAd(adConfig = it) }
+        state.adMeta?.let { AdImage(it) }
         if (state.inProgress) {
             CircularProgressIndicator()
         }

@@ -1,0 +1,29 @@
+package com.sydatia.ui.splash
+
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.start.P8OnContentServer
+import com.sydatia.ui.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A first start on the content server stand-in: the splash draws its sponsor's (a Sydatia ad's) image, as home's ad slot does. */
+@RunWith(RobolectricTestRunner::class)
+class P8SplashSponsorTest {
+    @get:Rule val served = P8OnContentServer()
+
+    @Test
+    fun theSplashDrawsTheSponsorsImage() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val drawn = "GET /img/ad-splash.png -> 200"
+        // Reading the screen lays it out, as a frame would: the image is asked for once its size is known.
+        P7Screens.settleUntil { "Continue" in P7ScreenSteps.texts(activity) && drawn in served.server.requests }
+        assertTrue(served.server.requests.toString(), "Continue" in P7ScreenSteps.texts(activity) && drawn in served.server.requests)
+    }
+}
