@@ -51,10 +51,16 @@ import app.settings.SettingsViewModel
 import app.store.Action
 import app.ui2.MediaPlayerAction
 import app.ui.databinding.MainLayoutBindingBase
+import app.ui.nav.BottomNavIconTarget
 import app.ui.nav.MediaItemClickHandler
 import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
+import app.ui.screens.UiComponentsKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import coil.ImageLoader
+import coil.request.ImageRequest
 import app.logging.Logger
 import ticketvendor.TicketVendor
 import app.playback.PlaybackState
@@ -108,6 +114,9 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
     /** Airship's attributes and contact, bound in Koin as the analytics tracker. */
     private val consentManager: AnalyticsTracker by inject()
 
+    /** The app's image loader, which loads the tabs' icons. */
+    private val imageLoader: ImageLoader by inject()
+
     /** The one player, which the mini player shows and controls (the player screen and the service share it). */
     private val playerManager: PlayerManager by inject()
 
@@ -155,9 +164,16 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
         if (tabs != shownTabs) {
             shownTabs = tabs
             menu.clear()
-            tabs.forEachIndexed { index, item -> menu.add(Menu.NONE, item.navId, index, item.title) }
+            tabs.forEachIndexed { index, item ->
+                menu.add(Menu.NONE, item.navId, index, item.title)
+                item.iconUrl?.let { imageLoader.enqueue(ImageRequest.Builder(this).data(it).target(BottomNavIconTarget(binding2.bottomNav, index)).build()) }
+            }
         }
         menu.findItem(state.selectedTabId)?.isChecked = true
+        // The nav config's load error, with a retry that loads it again.
+        val error = requireViewById<ComposeView>(R.id.nav_error)
+        error.isVisible = state.errorMessage != null
+        error.setContent { state.errorMessage?.let { UiComponentsKt.ErrorParagraphWithRetry(0, 0, currentComposer, it, tp.a_2 { send(ScreenAction.Reload) }) } }
         tabState.loading = state.inProgress
         (state.adMeta as? GoogleAd)?.takeIf { it != requestedInterstitial }?.let { ad ->
             requestedInterstitial = ad
