@@ -15,9 +15,10 @@ class RefreshCredentialEffect(
     private val credential: GuestUserBase,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    // The sign-in screen leaves at once (handleResult does not wait on this effect) and its store's
-    // scope is cancelled with it, while the sends below still wait on the bus's collectors (account
-    // settings reloads the account on RefreshContent): the sign-in's work runs to its end regardless.
+    // The sign-in screen leaves when this is done (handleResult sends the favourites and the route
+    // then), or earlier if the user goes back, and its store's scope is cancelled with it, while the
+    // sends below wait on the bus's collectors (account settings reloads the account on
+    // RefreshContent): the sign-in's work runs to its end regardless.
     override suspend operator fun invoke(scope: CoroutineScope) = withContext(NonCancellable) {
         // Screens that show the account (account settings) load it again.
         model.navigator.send(RefreshContent())

@@ -69,8 +69,8 @@ public final class SignInViewModel2 extends ActionStore {
     public static final void handleResult(SignInViewModel2 signInViewModel2, GuestUserBase guestUserBase) {
         NavigateToRoute navigateToRoute;
         signInViewModel2.getClass();
-        // Refreshes the stored credential in the background, so navigation does not wait on it.
-        Extensions.launch(signInViewModel2, null, 0, new RefreshCredentialEffect(signInViewModel2, guestUserBase, null), 3);
+        // Refreshes the stored credential and fetches the favourites; the favourites and the route go out once it is done.
+        kotlinx.coroutines.Job refresh = Extensions.launch(signInViewModel2, null, 0, new RefreshCredentialEffect(signInViewModel2, guestUserBase, null), 3);
         signInViewModel2.setState(LoginState.copy((LoginState) signInViewModel2.getState(), false, null, null, null, false, false, false, null, 1022));
         if (!(guestUserBase instanceof Registered) || !((Registered) guestUserBase).hasOnboarded) {
             navigateToRoute = new NavigateToRoute(new SegmentSelectionAction(signInViewModel2.navParent));
@@ -94,9 +94,13 @@ public final class SignInViewModel2 extends ActionStore {
             }
         }
         // This is dispatched before the route, so it still runs even if the route leaves this
-        // screen.
-        signInViewModel2.dispatch(new InitAirshipFavSportsAction(signInViewModel2.pendingEffects));
-        signInViewModel2.dispatch(navigateToRoute);
+        // screen; both wait for the favourites (pendingEffects is filled at the refresh's end).
+        NavigateToRoute route = navigateToRoute;
+        refresh.invokeOnCompletion(done -> {
+            signInViewModel2.dispatch(new InitAirshipFavSportsAction(signInViewModel2.pendingEffects));
+            signInViewModel2.dispatch(route);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override // app.store.ActionStore

@@ -4,6 +4,7 @@ import com.sydatia.start.P8OnContentServer
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import com.sydatia.R
 import com.sydatia.start.P7Launcher
 import com.sydatia.start.P7ScreenSteps
@@ -21,14 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Signed in on the content server through More and account settings: account settings lists the favourite sports; a sport's row opens its notifications, whose switch adds and removes its tag on the push channel. */
+/** Signed in on the content server through More and account settings: account settings lists the favourite sports; a sport's row opens its notifications, whose switches show the account's favourites and remove and add their tags on the push channel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8SportNotificationTest {
     @get:Rule val served = P8OnContentServer()
 
     @Test
-    fun aSportsSwitchAddsAndRemovesItsTag() {
+    fun aSportsSwitchesShowTheFavouritesAndRemoveAndAddTheirTags() {
         val activity = signedIn()
         val nav = P7ScreenSteps.nav(activity)
         P7Screens.click(P8RosterDocs.view(activity), "FOOTBALL")
@@ -36,32 +37,46 @@ class P8SportNotificationTest {
         assertEquals(R.id.sport_notification_fragment, nav.currentDestination?.id)
         assertEquals(listOf("<", "Football", "Game start", "Game end", "News"), rows)
 
+        // The account's favourites (game start, game end and news for football) reached the channel at sign-in: all on.
+        val switches = P8RosterDocs.nodes(activity).filter { it.config.contains(SemanticsProperties.ToggleableState) }
+        assertEquals(List(3) { ToggleableState.On }, switches.map { it.config[SemanticsProperties.ToggleableState] })
         fun toggleNews() {
             P8RosterDocs.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
             P7ScreenSteps.settle(1)
         }
         toggleNews()
-        assertTrue(UAirship.shared().channel.tags.toString(), "sports.1.news" in UAirship.shared().channel.tags)
-        toggleNews()
         assertFalse(UAirship.shared().channel.tags.toString(), "sports.1.news" in UAirship.shared().channel.tags)
+        toggleNews()
+        assertTrue(UAirship.shared().channel.tags.toString(), "sports.1.news" in UAirship.shared().channel.tags)
     }
 
     companion object {
         /** The program started as a returning user; More (in the bar) > Account & Settings > Sign in as the content server's account (fan@example.com): back on account settings, its sports listed. */
         fun signedIn(): MainActivity {
-            com.sydatia.ui.home.P8HomeDocs.returningUser()
-            val activity = P7Launcher.launch() as MainActivity
-            val bar = activity.binding2.bottomNav
-            bar.findViewById<View>((0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId)!!.performClick()
-            P7ScreenSteps.textsWhen(activity) { "Account & Settings" in it }
-            P7Screens.click(P8RosterDocs.view(activity), "Account & Settings")
-            P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
-            P7Screens.click(P8RosterDocs.view(activity), "Sign in")
-            P7ScreenSteps.settle(2)
+            val activity = toSignIn()
             P8SignInTest.type(activity, "fan@example.com", "Goteam123!")
             P7Screens.click(P8RosterDocs.view(activity), "Sign in")
             P7ScreenSteps.textsWhen(activity) { "FOOTBALL" in it }
             return activity
+        }
+
+        /** The program started as a returning user; More (in the bar) > Account & Settings > Sign in: the sign-in screen. */
+        fun toSignIn(): MainActivity {
+            com.sydatia.ui.home.P8HomeDocs.returningUser()
+            val activity = P7Launcher.launch() as MainActivity
+            toAccountSettings(activity)
+            P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
+            P7Screens.click(P8RosterDocs.view(activity), "Sign in")
+            P7ScreenSteps.settle(2)
+            return activity
+        }
+
+        /** More (in the bar) > Account & Settings. */
+        fun toAccountSettings(activity: MainActivity) {
+            val bar = activity.binding2.bottomNav
+            bar.findViewById<View>((0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId)!!.performClick()
+            P7ScreenSteps.textsWhen(activity) { "Account & Settings" in it }
+            P7Screens.click(P8RosterDocs.view(activity), "Account & Settings")
         }
     }
 }
