@@ -67,6 +67,8 @@ class ContentServer private constructor(private val dir: File) {
     }
     private val accounts = ConcurrentHashMap<String, Account>()
     private val tokens = ConcurrentHashMap<String, Account>()
+    /** The codes the sign-in page gave and not yet exchanged: each one's account and the redirect it was given for. */
+    private val codes = ConcurrentHashMap<String, Pair<Account, String>>()
 
     init {
         data("accounts").jsonArray.map { it.jsonObject }.forEach { a ->
@@ -147,6 +149,7 @@ class ContentServer private constructor(private val dir: File) {
             p.size == 6 && path.startsWith("/api/v2/OpponentHistory/opponent/") -> history(x, p[4], p[5])
             path == "/api/v2/odata/ScheduleOpponents" -> ok(x, obj("items" to JsonArray(opponents
                 .filter { "opponentGlobalId eq ${it.s("globalId")}" == q["\$filter"] }.map(::opponent))))
+            path == "/oauth2/authorize" -> authorize(x, q + query(body))
             path == "/oauth2/token" -> tokenGrant(x, query(body))
             path == "/api/allaccess/users/accountDetails" -> user(x, q)?.let { accountDetails(x, it) }
             p.size == 3 && p[0] == "person" && p[1] == "onboarding" -> user(x, q)?.let { a ->
@@ -551,9 +554,30 @@ class ContentServer private constructor(private val dir: File) {
         }
     }
 
-    /** The OAuth token endpoint: a refresh token (or a code, which is a signed-in user's refresh token) gives new tokens. */
+    /**
+     * The hosted sign-in page (any identity provider): without a right email and password (username, password) it
+     * answers its form; with them it sends the browser on to the redirect it was given, with a code for the account.
+     */
+    private fun authorize(x: HttpExchange, q: Map<String, String>) {
+        val a = accounts[q["username"].orEmpty().lowercase()]?.takeIf { it.password == q["password"] }
+        val redirect = q["redirect_uri"] ?: return send(x, 400, """{"error":"invalid_request"}""")
+        if (a == null) {
+            return send(x, 200, "<form method=\"post\"><input name=\"username\"><input name=\"password\" type=\"password\"></form>", "text/html")
+        }
+        val code = "code-" + UUID.randomUUID()
+        codes[code] = a to redirect
+        x.responseHeaders.add("Location", "$redirect?code=$code")
+        send(x, 302, ByteArray(0), "text/html")
+    }
+
+    /**
+     * The OAuth token endpoint: a refresh token gives new tokens; a code, once, with the redirect the page was given
+     * (authorization-code grant).
+     */
     private fun tokenGrant(x: HttpExchange, form: Map<String, String>) {
-        val a = tokens[form["refresh_token"] ?: form["code"] ?: ""] ?: return send(x, 400, """{"error":"invalid_grant"}""")
+        val code = form["code"]?.let { codes.remove(it) }?.takeIf { form["redirect_uri"] == it.second }
+        val a = (if (form["grant_type"] == "authorization_code") code?.first else tokens[form["refresh_token"] ?: ""])
+            ?: return send(x, 400, """{"error":"invalid_grant"}""")
         ok(x, tokensFor(a))
     }
 

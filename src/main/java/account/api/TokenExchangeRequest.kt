@@ -22,7 +22,7 @@ class TokenExchangeRequest(
                 append("client_id", "YOUR_CLIENT_ID")
                 append("client_secret", "YOUR_CLIENT_SECRET")
                 append("code", code)
-                append("redirect_uri", "exampleapp-client://oauth-callback")
+                append("redirect_uri", "vendorapp-client://oauth-callback")
             },
         )
         // Only 200 is decoded as a token; any other status, including an OAuth error body, is

@@ -27,7 +27,9 @@ internal class DeepLinkRouter(
         if (uri.protocol != URLProtocol.HTTP && uri.protocol != URLProtocol.HTTPS) {
             return when {
                 // The second test is a substring check, so a scheme such as "club" or "deeplink"
-                // also matches.
+                // also matches. The sign-in pages send the browser back under their redirect's own
+                // scheme (vendorapp-client://oauth-callback?code=...).
+                uri.protocol.name == "vendorapp-client" ||
                 uri.protocol.name == "exampleclub-deeplink" || uri.protocol.name in "exampleclub-deeplink" ->
                     if (isColdStart) {
                         deepLinkItems(uri = uri)

@@ -217,7 +217,7 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
                     "start_tab" to if (destination.schedule == true) "schedule" else if (destination.roster == true) "roster" else null,
                 ),
             )
-            is SignIn -> controller.navigate(ToSignInDirections(destination.navParent))
+            is SignIn -> controller.navigate(ToSignInDirections(destination.navParent).apply { arguments["auth_code"] = destination.authCode })
             is SignUp -> controller.navigate(ToSignupDirections(destination.navParent))
             is TicketMaster -> controller.navigate(R.id.to_ticketmaster_attractions)
             SelsatroScreen, is SelsatroConfig -> controller.navigate(R.id.selsatro_fragment)

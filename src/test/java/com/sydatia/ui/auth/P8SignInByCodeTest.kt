@@ -1,0 +1,58 @@
+package com.sydatia.ui.auth
+
+import android.content.Intent
+import android.net.Uri
+import com.sydatia.R
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.start.P8OnContentServer
+import com.sydatia.ui.accountsettings.notifications.P8SportNotificationTest
+import com.sydatia.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Sign in with Google from account settings, on the content server: the sign-in page the app opens gives a code and
+ * sends the browser to its redirect; the link comes back to MainActivity, whose sign-in exchanges the code: signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class P8SignInByCodeTest {
+    @get:Rule val served = P8OnContentServer()
+
+    @Test
+    fun theSignInPagesCodeSignsIn() {
+        val activity = P8SportNotificationTest.toSignIn()
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Google")
+        P7ScreenSteps.settle(1)
+        val page = shadowOf(activity).nextStartedActivity.data!!
+
+        // The browser: the sign-in page (the stand-in answers the identity host) signs the account in and redirects.
+        val base = Uri.parse(served.server.baseUrl)
+        val url = page.buildUpon().scheme(base.scheme).encodedAuthority(base.encodedAuthority)
+            .appendQueryParameter("username", "fan@example.com").appendQueryParameter("password", "Goteam123!").build()
+        val answer = (URL(url.toString()).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
+        assertEquals(302, answer.responseCode)
+        val callback = Intent(Intent.ACTION_VIEW, Uri.parse(answer.getHeaderField("Location"))).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = activity.packageManager.resolveActivity(callback, 0)
+        assertEquals(callback.toString(), MainActivity::class.java.name, handler?.activityInfo?.name)
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, callback))
+
+        P7ScreenSteps.textsWhen(activity) { R.id.home_fragment == P7ScreenSteps.nav(activity).currentDestination?.id }
+        assertTrue(served.server.requests.toString(), served.server.requests.any { it.startsWith("POST /oauth2/token -> 200") })
+        assertEquals(R.id.home_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        // Signed in: More > Account & Settings shows the account.
+        P8SportNotificationTest.toAccountSettings(activity)
+        val shown = P7ScreenSteps.textsWhen(activity) { "Casey Fan" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Casey Fan", "fan@example.com")))
+    }
+}
