@@ -26,6 +26,7 @@ import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -58,6 +59,9 @@ import app.sport.settings.State
 import app.signup.SetEmail
 import app.signup.SignUpState
 import app.signup.SignInResetEffect
+import app.signup.ClearAccessCode
+import app.signup.SignInSpinnerEffect
+import app.signin.SignupCloseButtonLambda
 import com.sydatia.R
 
 private fun imeAction(value: Int): ImeAction = when (value) {
@@ -181,15 +185,23 @@ fun label(text: String) {
     Text(text)
 }
 
-/** The sign-up email step: its form, the alternatives and the log-in prompt. */
+/**
+ * The sign-up email step: close (the sign-up screens' compiled close icon), its form, the alternatives and the
+ * identity providers the store takes (Apple, Facebook, Google).
+ */
 @Composable
 fun signUpEmailForm(state: EmailState, dispatch: Function1<Any?, Any?>, keyboard: SoftwareKeyboardController?) {
     Column(Modifier.fillMaxSize()) {
+        IconButton(onClick = { dispatch(ClearAccessCode.instance) }) { SignupCloseButtonLambda.closeButtonLambda.F(currentComposer, 0) }
         UiComponentsKt.EmailForm(
             state.email, state.inProgress, state.isEmailValid, tp.k_2 { dispatch(SetEmail(it as String)) }, state.isCtaActive,
             tp.a_2 { keyboard?.hide(); dispatch(SignInResetEffect.INSTANCE) }, currentComposer, 0, 0,
         )
         UiComponentsKt.SignUpAlternativeSection(currentComposer, 0)
+        listOf("Apple" to SignInSpinnerEffect.spinnerStart, "Facebook" to SignInSpinnerEffect.spinnerStop, "Google" to SignInSpinnerEffect.spinnerRetry)
+            .forEach { (name, action) ->
+                OutlinedButton(onClick = { dispatch(action) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Text(name) }
+            }
     }
 }
 

@@ -3,6 +3,7 @@ package com.sydatia.ui.auth
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.sydatia.shared.presentation.base.NavParent
@@ -15,7 +16,7 @@ import navigation.handleBackPress
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.calendar2.NavParentRouter
-import screens.FormContent
+import app.ui.screens.UiComponentsKt
 import app.signin.SignupFragmentArgs
 import app.signin.StateDestination
 import app.signin.ToCreateAccountAction
@@ -69,7 +70,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
             send(InitWithAccessCode(activityViewModel.value.navParent, activityViewModel.value.authCode))
             activityViewModel.value.email?.let { send(SetEmail(it)) }
         }
-        FormContent(state = state, onEffect = ::send)
+        UiComponentsKt.FormContent(state, tp.k_2 { send(it as SignUpAction) }, currentComposer, 0)
     }
 
     override fun onEffect(effect: SignUpEvent) {

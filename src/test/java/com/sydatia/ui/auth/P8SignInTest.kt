@@ -60,6 +60,21 @@ class P8SignInTest {
     }
 
     companion object {
+        /** The texts of the top screen's fields that show their error flag, in order. */
+        fun flagged(activity: Activity): List<String> {
+            val out = ArrayList<String>()
+            fun node(n: SemanticsNode) {
+                if (n.config.getOrNull(SemanticsProperties.Error) != null) out += n.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+                n.children.forEach { node(it) }
+            }
+            fun view(v: View) {
+                if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+            }
+            view(P7ScreenSteps.top(activity)!!.requireView())
+            return out
+        }
+
         /** Types into the screen's two text fields, email first. */
         fun type(activity: Activity, vararg values: String) {
             val fields = ArrayList<SemanticsNode>()

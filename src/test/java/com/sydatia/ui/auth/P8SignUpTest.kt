@@ -15,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign up from sign-in: the email step, then the account's form; creating it signs up, signs in and goes on to segment selection. */
+/**
+ * Sign up from sign-in: the email step, then the account's form, each showing the store's checks; creating it signs
+ * up, signs in and goes on to segment selection.
+ */
 @RunWith(RobolectricTestRunner::class)
 class P8SignUpTest {
     private lateinit var server: P8AccountServer
@@ -36,13 +39,25 @@ class P8SignUpTest {
         val activity = P7ScreenSteps.open(R.id.sign_in_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign up")
         P7ScreenSteps.settle(2)
+        // The store's checks show: an invalid email keeps the step, with its message under the field.
+        P8SignInTest.type(activity, "fan@example")
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Continue")
+        P7ScreenSteps.settle(2)
+        assertTrue(P7ScreenSteps.texts(activity).toString(), P7ScreenSteps.texts(activity).containsAll(listOf("Email address", "Sign up invalid email")))
         P8SignInTest.type(activity, "fan@example.org")
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Continue")
         P7ScreenSteps.settle(2)
         assertEquals(R.id.create_account_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
 
+        // An invalid email, a 4-character password and a differing confirmation: each field shows its flag.
+        val create = activity.getString(R.string.sign_up_create_account)
+        P8SignInTest.type(activity, "Ann Lee", "fan@example", "1234", "12345")
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), create)
+        P7ScreenSteps.settle(2)
+        assertEquals(listOf("fan@example", "••••", "•••••"), P8SignInTest.flagged(activity))
+        assertTrue(P7ScreenSteps.texts(activity).toString(), "Sign up invalid email" in P7ScreenSteps.texts(activity))
+
         P8SignInTest.type(activity, "Ann Lee", "fan@example.org", "secret1", "secret1")
-        val create = activity.getString(R.string.app_name)
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), create)
         val shown = P7ScreenSteps.textsWhen(activity) { R.id.create_account_fragment != P7ScreenSteps.nav(activity).currentDestination?.id }
         val calls = server.requests.filter { "Cognito" in it || "accountDetails" in it || "onboarding" in it }.map { it.substringBefore('|') }
