@@ -77,8 +77,9 @@ public final class k1_2 {
     /** App composables without arguments whose bodies the tree does not hold (app.signin.SectionComposable's restart targets): plain stand-ins that draw nothing. */
     public static void T(androidx.compose.runtime.Composer composer, int changed) {
     }
-    /** U: the roster's content while it loads (app.lifecycle.RosterScreenLambda kind 0, the Crossfade's inProgress branch, beside the loading row above it); its body the tree does not hold. */
+    /** U: the roster's content while it loads (app.lifecycle.RosterScreenLambda kind 0, the Crossfade's inProgress branch): the app's loading indicator (i1.c_2.i), as home's loading branch (hp.c_2.E) draws it. */
     public static void U(androidx.compose.runtime.Composer composer, int changed) {
+        i1.c_2.i(null, 0L, composer, 0, 3);
     }
 
     /** The app's banner ad (modifier, ad config, size, load-failure callback): R8's name of app.ads2.BannerAd, which it hands on to. */
