@@ -318,11 +318,11 @@ class ContentServer private constructor(private val dir: File) {
 
     // ---- people -------------------------------------------------------------------------------------
 
-    /** A roster request names its roster by id, or its sport by path. */
+    /** A roster request names its roster by id, or its sport by path (the players' requests give the sport's id there, the others its short name). */
     private fun rosterOf(person: JsonObject, q: Map<String, String>): Boolean {
         val s = sports.first { it.s("id") == person.s("sport") }
         return (q["roster_id"].isNullOrEmpty() || s.o("season").s("rosterId") == q["roster_id"]) &&
-            (q["path"].isNullOrEmpty() || s.s("shortname") == q["path"])
+            (q["path"].isNullOrEmpty() || s.s("shortname") == q["path"] || s.s("id") == q["path"])
     }
 
     private fun photo(id: String?) = JsonArray(listOf(obj("type" to JsonPrimitive("headshot"),
@@ -337,7 +337,8 @@ class ContentServer private constructor(private val dir: File) {
             "gender" to sports.first { it.s("id") == p.s("sport") }["gender"], "hometown" to p["home"], "highschool" to p["school"],
             "height_feet" to p["ft"], "height-inches" to p["in"], "weight" to p["lbs"], "year_long" to p["year"],
             "social_media" to p["social"], "position" to p["pos"]),
-        "photos" to photo(p.s("id")),
+        "photos" to JsonArray(photo(p.s("id")) + obj("type" to JsonPrimitive("actionshot"), "thumbnail" to JsonPrimitive("${baseUrl}img/${p.s("id")}-action-thumb.png"),
+            "fullsize" to JsonPrimitive("${baseUrl}img/${p.s("id")}-action.png"), "roster" to JsonPrimitive("${baseUrl}img/${p.s("id")}-action-roster.png"))),
     )
 
     private fun coach(c: JsonObject) = obj(

@@ -1,6 +1,7 @@
 package com.sydatia.ui.roster.detail
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,7 @@ import app.personnel.OnStoryClicked
 import app.personnel.Retry
 import app.personnel.State
 import app.segments.ComponentType
+import app.ui.HeroImage
 import app.story.TextItem
 import com.sydatia.R
 import personnel.detail.PersonnelBio
@@ -40,7 +42,7 @@ import sports.roster.PlayerStory
 import ui.personnel.ListItemSource
 
 /**
- * The person's detail: the hero's photo, title and caption, the tab row, then the picked tab's section
+ * The person's detail: the hero (the action shot behind the photo, title and caption), the tab row, then the picked tab's section
  * (stats, social links and the row to the rest of them, bio text; or the related stories), a section's
  * error with retry, and back.
  */
@@ -50,11 +52,15 @@ fun Body(state: State, onEvent: (Action) -> Unit) {
     var selected by remember { mutableStateOf(0) }
     LazyColumn(Modifier.fillMaxWidth().padding(horizontal = space)) {
         item {
-            Column(Modifier.padding(vertical = space)) {
-                TextButton(onClick = { onEvent(DialogAction.Cancel) }) { Text(stringResource(R.string.action_cancel)) }
-                AsyncImage(model = state.heroModel.profileImageUrl, contentDescription = state.heroModel.title, modifier = Modifier.size(96.dp))
-                Text(state.heroModel.title)
-                Text(state.heroModel.caption)
+            // The hero: the person's action shot behind the photo, title and caption.
+            Box {
+                HeroImage(Modifier, state.heroModel.backgroundImageUrl)
+                Column(Modifier.padding(vertical = space)) {
+                    TextButton(onClick = { onEvent(DialogAction.Cancel) }) { Text(stringResource(R.string.action_cancel)) }
+                    AsyncImage(model = state.heroModel.profileImageUrl, contentDescription = state.heroModel.title, modifier = Modifier.size(96.dp))
+                    Text(state.heroModel.title)
+                    Text(state.heroModel.caption)
+                }
             }
         }
         item { PersonnelTabs(Modifier.fillMaxWidth(), state.tabs, hk.d_2({ index: Any? -> selected = index as Int }, state.tabs, 28)) }
