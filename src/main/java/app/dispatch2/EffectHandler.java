@@ -76,6 +76,7 @@ import app.social.State;
 import app.social2.SocialUiModel;
 import roster.ui.model.RosterSortUiModel;
 import app.store.BaseEvent;
+import app.store.FavoriteTeamsSet;
 import app.store.Effect;
 import app.store.RefreshContent;
 import app.store.RosterFilterSelected;
@@ -419,7 +420,7 @@ public final class EffectHandler implements FlowCollector {
                 }
             case 10:
                 {
-                    BaseEvent event = (BaseEvent) value;
+                    FavoriteTeamsSet event = (FavoriteTeamsSet) value;
                     Object result = ((MenuViewModel) target).refreshSchedule(continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }

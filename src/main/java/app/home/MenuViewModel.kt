@@ -5,6 +5,8 @@ import app.ads2.AdConfig
 import app.ads2.SportCode
 import app.account.AccountRepository
 import app.deeplink.DeepLinkRouter
+import app.dispatch2.EffectHandler
+import app.dispatch2.StepRouter
 import app.deeplink.NewsScreen
 import app.deeplink.SignIn
 import app.deeplink.Team
@@ -46,11 +48,13 @@ class MenuViewModel internal constructor(
 
     /**
      * Loading is flagged and any earlier error cleared before the menu's load (ContentLoader)
-     * starts; it builds the whole menu and ends the loading.
+     * starts; it builds the whole menu and ends the loading. Each favourites save on the event bus
+     * (FavoriteTeamsSet) reloads the favourite sports (EffectHandler's menu branch).
      */
     init {
         setState(HomeState.copy(getState() as HomeState, true, null, null, null, null, null, null, false, 508))
         launch { ContentLoader(this@MenuViewModel)(this) }
+        launch { sessionStore.channel.collect(StepRouter(EffectHandler(this@MenuViewModel, 10), 14)) }
     }
 
     val errorMapper: ErrorMessageMapper get() = store

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Signed in on the content server (More > Account & Settings > Sign in), back on More: its "Favorite Teams" row opens the list; a picked sport, saved, is stored with the account and its tags go to the push channel; the screen leaves. */
+/** Signed in on the content server (More > Account & Settings > Sign in), back on More: its "Favorite Teams" row opens the list; a picked sport, saved, is stored with the account and its tags go to the push channel; the screen leaves, and More lists it among the favourite sports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8FavoriteTeamsTest {
@@ -39,6 +39,8 @@ class P8FavoriteTeamsTest {
         P7Screens.click(P8RosterDocs.view(activity), "Save")
         P7ScreenSteps.textsWhen(activity) { nav.currentDestination?.id == R.id.more_fragment }
         assertEquals(R.id.more_fragment, nav.currentDestination?.id)
+        val more = P7ScreenSteps.textsWhen(activity) { "Men's Soccer" in it }
+        assertTrue(more.toString(), more.containsAll(listOf("Football", "Men's Soccer", "Women's Basketball")))
         assertTrue(served.server.requests.toString(), served.server.requests.any { it.startsWith("POST /person/favorites") })
         val stored = kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<app.ads.ConfigRepository>().fetchFavorites() }
         assertTrue(stored.toString(), stored.containsAll(listOf("sports.1.news", "sports.2.news", "sports.3.news", "sports.3.game_start", "sports.3.game_end")))
