@@ -1,18 +1,24 @@
 package com.sydatia.ui.home
 
+import android.widget.TextView
+import app.player.PlayerManager
+import com.sydatia.R
 import com.sydatia.start.P8OnContentServer
 import com.sydatia.start.P7Launcher
 import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
  * From the start on the content server, home's "all" stream shows its podcast and YouTube items (media.json): their
- * labels' strings are found and the media row's click handler is the function type its renderer casts it to.
+ * labels' strings are found and the media row's click handler is the function type its renderer casts it to. A tap on
+ * the podcast opens the player, which loads it (from its stored position), and the mini player shows its title.
  */
 @RunWith(RobolectricTestRunner::class)
 class P8HomePodcastTest {
@@ -34,5 +40,19 @@ class P8HomePodcastTest {
             }
         }
         assertTrue(texts.toString(), texts.containsAll(listOf("Courtside with Joanne Pratt", "Women's Basketball Media Day")))
+
+        repeat(30) {
+            if ("Courtside with Joanne Pratt" !in shown()) {
+                com.sydatia.ui.roster.P8RosterDocs.scroll(activity, -250f)
+                P7ScreenSteps.settle(1)
+            }
+        }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Courtside with Joanne Pratt")
+        P7ScreenSteps.settle(4)
+        assertEquals(R.id.media_player_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        // The player holds the episode, and the mini player was given it (the stand-in serves no audio file, so the
+        // stream then fails and the mini player hides, as on any failed stream).
+        assertEquals("9102", GlobalContext.get().get<PlayerManager>().getPlayer().currentMediaItem?.mediaId)
+        assertEquals("Courtside with Joanne Pratt", activity.requireViewById<TextView>(R.id.title_text).text.toString())
     }
 }

@@ -7,7 +7,8 @@ import mediaui.StreamFormat
 
 /**
  * One playable media item (video, live stream or podcast episode) as the player and the lists
- * use it. startPosition is where playback resumes, set by the caller before loading.
+ * use it. The mappers pass the position the history stored as duration (0 where none was stored);
+ * startPosition, where the player starts it, is that position unless a caller sets another.
  */
 @Parcelize
 data class Media @JvmOverloads constructor(
@@ -32,5 +33,5 @@ data class Media @JvmOverloads constructor(
     @JvmField val liveOptions: MediaLiveOptions?,
     @JvmField val categoryId: String?,
     @JvmField val isLive: Boolean,
-    @JvmField var startPosition: Long? = null,
+    @JvmField var startPosition: Long? = duration,
 ) : Parcelable
