@@ -120,8 +120,10 @@ class ContentServer private constructor(private val dir: File) {
             path == "/services/seasons.ashx/seasons" -> ok(x, obj("data" to JsonObject(
                 sports.filter { q["sport_id"].isNullOrEmpty() || it.s("id") == q["sport_id"] }.associate { it.s("id")!! to seasons(it) })))
             path == "/calendar.ashx/calendar.ics" -> send(x, 200, calendar(q["sport"]), "text/calendar")
-            path == "/api/adaptive_components" && q["type"] == "podcasts" ->
-                ok(x, JsonArray(media.list("podcasts").filter { it.s("id") == q["podcast_id"] }.map(::podcast)))
+            // One podcast, its image a path on the site (the player's mapper joins it to the base URL; the stream's
+            // items carry full image URLs, which the feed shows as they are).
+            path == "/api/adaptive_components" && q["type"] == "podcasts" -> ok(x, JsonArray(media.list("podcasts").filter { it.s("id") == q["podcast_id"] }
+                .map { JsonObject(podcast(it) + ("content_image_url" to JsonPrimitive("/img/podcast-${it.s("id")}.png"))) }))
             path == "/api/adaptive_components" -> ok(x, obj("stream" to JsonArray(contentStream(q))))
             path == "/api/stories_xml" -> ok(x, obj("stories" to JsonArray(stories
                 .filter { q["story_id"] == null || it.s("id") == q["story_id"] }

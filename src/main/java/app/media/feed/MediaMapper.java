@@ -247,7 +247,7 @@ public final class MediaMapper extends b0_2 {
         String audioStreamUrl = item.audioStreamUrl;
         MediaType mediaType = MediaType.PODCAST;
         String imageUrl = item.imageUrl;
-        String posterUrl = imageUrl != null ? "http://athletics.example".concat(imageUrl) : null;
+        String posterUrl = imageUrl != null ? kotlin.text.StringsKt.removeSuffix(network.BaseUrlKt.getBaseUrl(), "/").concat(imageUrl) : null;
         boolean autoplay = ((AppSettings) this.preferences).getVideoAutoplayEnabled();
         String date = this.timeFormatter.formatTimeAgo(item.date);
         StreamFormat streamFormat = StreamFormat.MP3;

@@ -1,5 +1,6 @@
 package com.sydatia.ui.home
 
+import android.widget.ImageView
 import android.widget.TextView
 import app.player.PlayerManager
 import com.sydatia.R
@@ -8,6 +9,7 @@ import com.sydatia.start.P7Launcher
 import com.sydatia.start.P7ScreenSteps
 import com.sydatia.start.P7Screens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * From the start on the content server, home's "all" stream shows its podcast and YouTube items (media.json): their
  * labels' strings are found and the media row's click handler is the function type its renderer casts it to. A tap on
- * the podcast opens the player, which loads it (from its stored position), and the mini player shows its title.
+ * the podcast opens the player, which loads it (from its stored position), and the mini player shows its
+ * title and its poster, built on the content server's base URL.
  */
 @RunWith(RobolectricTestRunner::class)
 class P8HomePodcastTest {
@@ -50,9 +53,10 @@ class P8HomePodcastTest {
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Courtside with Joanne Pratt")
         P7ScreenSteps.settle(4)
         assertEquals(R.id.media_player_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        // The player holds the episode, and the mini player was given it (the stand-in serves no audio file, so the
-        // stream then fails and the mini player hides, as on any failed stream).
+        // The player holds the episode, and the mini player was given it with its poster (the stand-in serves no audio
+        // file, so the stream then fails and the mini player hides, as on any failed stream).
         assertEquals("9102", GlobalContext.get().get<PlayerManager>().getPlayer().currentMediaItem?.mediaId)
         assertEquals("Courtside with Joanne Pratt", activity.requireViewById<TextView>(R.id.title_text).text.toString())
+        assertNotNull(activity.requireViewById<ImageView>(R.id.thumbnail_view).drawable)
     }
 }
