@@ -228,7 +228,15 @@ internal class ShopViewModel(
         stacked: Boolean = false,
         openInCustomTab: Boolean = false,
     ) {
-        val routes = mediaRepository.resolve(url, stacked)
+        // A link that fails to resolve (such as a selsatro link with a path) shows its error as a failed load does;
+        // the store goes on, so the next link routes.
+        val routes = try {
+            mediaRepository.resolve(url, stacked)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            updateState(state.copy(isLoading = false, error = mapper.errorMessage(result.ExceptionBase.fromThrowable(e))))
+            emptyList()
+        }
         if (routes.isNotEmpty()) {
             // The host is passed on only for this app scheme; other schemes send null.
             val host = if (url.protocol.name == "exampleclub-deeplink") url.host else null
@@ -281,7 +289,7 @@ internal class ShopViewModel(
         // Set before launching so tab taps are blocked until navigate clears it.
         isBusy = true
 
-        // isLoading is not cleared in navigate; it stays true until a menu load finishes.
+        // isLoading is not cleared by a link that routes; it stays true until a menu load finishes.
         updateState(state.copy(isLoading = true))
 
         launch { navigate(parseUrl(action), isDeepLink) }

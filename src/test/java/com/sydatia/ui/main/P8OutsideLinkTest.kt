@@ -3,24 +3,29 @@ package com.sydatia.ui.main
 import android.content.Intent
 import android.net.Uri
 import androidx.test.platform.app.InstrumentationRegistry
+import app.deeplink.NavState
 import com.sydatia.R
 import com.sydatia.start.P7ContentDocs
 import com.sydatia.start.P7Launcher
 import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
 import com.sydatia.ui.home.P8HomeDocs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Links from another app (a view intent of the manifest's link scheme) reach their screens, and each opens over
- * the one home of the back stack.
+ * the one home of the back stack; a link that fails to route leaves its error, and the next link routes.
  */
 @RunWith(RobolectricTestRunner::class)
 class P8OutsideLinkTest {
-    private val docs = P7ContentDocs(P8HomeDocs.docs())
+    private val docs = P7ContentDocs(P8HomeDocs.docs() + ("/services/config.ashx/sydatia-app/nextgen-nav" to P8BottomBarTest.NAVIGATION))
 
     @After
     fun stop() {
@@ -46,5 +51,19 @@ class P8OutsideLinkTest {
         val stack = P7ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.id }
         assertEquals(R.id.news_fragment, stack.last())
         assertEquals(stack.toString(), 1, stack.count { it == R.id.home_fragment })
+    }
+
+    @Test
+    fun aLinkThatFailsToRouteLeavesItsErrorAndTheNextLinkRoutes() {
+        val activity = P7Launcher.launch() as MainActivity
+        P7ScreenSteps.settle(3)
+        assertNull((P7Screens.state(activity.tabState) as NavState).errorMessage)
+        // A selsatro link with a path names no ticketing config: the store keeps the error and is no longer loading.
+        open(activity, "exampleclub-deeplink://selsatro/x")
+        val state = P7Screens.state(activity.tabState) as NavState
+        assertNotNull(state.errorMessage)
+        assertFalse(state.inProgress)
+        open(activity, "exampleclub-deeplink://story/55")
+        assertEquals(R.id.news_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
     }
 }
