@@ -8,6 +8,7 @@ import app.media3.CategoryScreen
 import app.media3.MediaPlayerScreen
 import app.media3.SportFilterScreen
 import app.media3.MediaTypeFilterScreen
+import app.navigation.directions2.ToMediaCategoryAction
 import app.navigation.directions2.ToMediaTypeFilterPickerAction
 import com.sydatia.shared.domain.config.model.MediaNavigationItem
 import app.ui.ComposeScreens
@@ -24,4 +25,8 @@ class MediaEventHandler {
         is MediaTypeFilterScreen -> ToMediaTypeFilterPickerAction(screen.selectedType, screen.availableTypes.filterIsInstance<MediaNavigationItem>().toTypedArray())
         else -> null
     }
+
+    /** The same from a team's media page: a category opens as the team's, with the team's sport (ToMediaCategoryAction). */
+    fun teamDirectionsFor(screen: ComposeScreens): NavDirections? =
+        if (screen is CategoryScreen) ToMediaCategoryAction(screen.categoryId, screen.mediaType, screen.sportId, screen.categoryName) else directionsFor(screen)
 }

@@ -1,6 +1,7 @@
 package app.media3
 
 import app.media5.CategorizedMedia
+import app.ui.screens.filterByMediaType
 import ui.model.FlatList as MediaCategoryContent
 
 suspend fun MediaListViewModel.filterMediaCategory(mediaCategory: CategorizedMedia) {
@@ -15,6 +16,8 @@ suspend fun MediaListViewModel.filterMediaCategory(mediaCategory: CategorizedMed
     if (option != 0) {
         previews = previews.filter { it.sportType == selectedSport }
     }
+    // The list follows the selected media type: its previews of that type (every type for MEDIA).
+    previews = filterByMediaType(previews, selectedMediaType)
     val content = MediaCategoryContent(mediaCategory.title, previews, selectedMediaType)
     transformState { applyCategory(it, mediaCategory, content) }
 }

@@ -197,6 +197,8 @@ class TeamTabHostFragment :
                 }
                 // The roster page's store opens its sheets and its search through this host.
                 LaunchedEffect(stores) { stores.rosterViewModel.effectFlow.collect { onRosterEffect(it as RosterNavigate) } }
+                // The media page's list opens the player, a category of the team's sport and the media type sheet.
+                LaunchedEffect(stores) { stores.mediaListViewModel.effectFlow.collect { effect -> get<events.MediaEventHandler>().teamDirectionsFor((effect as app.media3.NavigateAction).screen)?.let { navigate(it) } } }
                 // The schedule page's game taps open the game, as the schedule tab does.
                 LaunchedEffect(stores) { stores.scheduleViewModel.effectFlow.collect { if (it is NavigateScreen && it.screen is GameDetailRoute) navigate(ToGameDetailDirection((it.screen as GameDetailRoute).gameId)) } }
                 // The team schedule's calendar sync: the season's .ics downloaded and opened.

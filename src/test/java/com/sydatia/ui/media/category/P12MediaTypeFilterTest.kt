@@ -1,0 +1,48 @@
+package com.sydatia.ui.media.category
+
+import android.view.View
+import com.sydatia.R
+import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
+import com.sydatia.start.P8OnContentServer
+import com.sydatia.ui.main.MainActivity
+import com.sydatia.ui.media.player.P8Frames
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * On the content server: More, Teams, Football opens the sport's team view; its media page's category opens with the
+ * team's sport, so its media type filter shows, and choosing the audio type (the config titles it with the All
+ * Access name) turns the category's list to its audio.
+ */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+class P12MediaTypeFilterTest {
+    @get:Rule val served = P8OnContentServer()
+
+    @Test
+    fun aTeamCategoryFollowsTheChosenMediaType() {
+        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        activity.binding2.bottomNav.findViewById<View>(activity.binding2.bottomNav.menu.getItem(2).itemId)!!.performClick()
+        fun tap(label: String) {
+            P8Frames.shown(activity) { label in it }
+            P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), label)
+            P7ScreenSteps.settle(2)
+        }
+        tap("Teams")
+        tap("  Football")
+        tap("Media")
+        tap("Highlights")
+        assertEquals(R.id.media_category_fragment, P7Screens.nav(activity).currentDestination?.id)
+        tap("Video")
+        tap("Sydatia All Access")
+        val texts = P8Frames.shown(activity) { "Football Radio: Sydatia vs Northfield State (full broadcast)" in it }
+        assertTrue(texts.toString(), "Football Radio: Sydatia vs Northfield State (full broadcast)" in texts)
+        assertFalse(texts.toString(), "Football vs Northfield State (full game)" in texts)
+    }
+}
