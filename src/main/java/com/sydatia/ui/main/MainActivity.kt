@@ -57,7 +57,11 @@ import app.ui.nav.NavDestinationListener
 import app.ui.nav.ObservableState
 import app.ui.nav.ViewCallbacks
 import app.ui.screens.UiComponentsKt
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import coil.ImageLoader
 import coil.request.ImageRequest
@@ -173,7 +177,8 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
         // The nav config's load error, with a retry that loads it again.
         val error = requireViewById<ComposeView>(R.id.nav_error)
         error.isVisible = state.errorMessage != null
-        error.setContent { state.errorMessage?.let { UiComponentsKt.ErrorParagraphWithRetry(0, 0, currentComposer, it, tp.a_2 { send(ScreenAction.Reload) }) } }
+        // The error paragraph fills what it is given: it is given its own height, so the screen above keeps its room.
+        error.setContent { state.errorMessage?.let { Box(Modifier.height(IntrinsicSize.Min)) { UiComponentsKt.ErrorParagraphWithRetry(0, 0, currentComposer, it, tp.a_2 { send(ScreenAction.Reload) }) } } }
         tabState.loading = state.inProgress
         (state.adMeta as? GoogleAd)?.takeIf { it != requestedInterstitial }?.let { ad ->
             requestedInterstitial = ad
