@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.calendar.CalendarWeek
+import app.lifecycle.EmptyState
 import app.calendar.DateHeader
 import app.calendar.Day
 import app.calendar.MobileCalendarWeek
@@ -47,7 +48,7 @@ import media.AdBannerView
 /**
  * The schedule tab: its top bar, the month, the displayed
  * week's days with the weeks on either side, then the selected day's rows (date and sport headers,
- * games), and the footer banner when the state carries a Google ad. A week that failed to load
+ * games; with no games and nothing loading, the empty-state art), and the footer banner when the state carries a Google ad. A week that failed to load
  * offers a retry. The banner view is handed to [onAdView] once it is made.
  */
 @Composable
@@ -62,7 +63,11 @@ fun ScheduleScreen(state: CalendarState, onAction: (CalendarActionBase) -> Unit,
             if (index >= 0 && weeks[index].isLoadFailed) TextButton(onClick = { onAction(CalendarAction.SECOND) }) { Text("\u21BB") }
         }
         ScheduleDetailBlock(state)
-        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+        // No games and nothing loading: the empty-state art (ScreenLambda's schedule case) in place of the list.
+        if (state.contentList.isEmpty() && !state.inProgress) {
+            EmptyState(Modifier.weight(1f).fillMaxWidth(), R.drawable.ic_schedule_empty,
+                nm.e_2.S(R.dimen.schedule_empty_state_width, R.dimen.schedule_empty_state_height, currentComposer), stringResource(R.string.schedule_empty))
+        } else LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             items(state.contentList) { item ->
                 when (item) {
                     is DateHeader -> Text(item.displayDate.orEmpty(), Modifier.padding(16.dp, 8.dp), fontWeight = FontWeight.Bold)

@@ -10,10 +10,10 @@ import com.sydatia.start.P7ContentDocs
  * links of `wvball`. The media pages' lists answer empty (their 404 is another part's to mend).
  */
 object P8ScheduleDocs {
-    /** Serves [docs] on a test's own server for each test, then stops it and Koin. */
-    class Served : org.junit.rules.ExternalResource() {
+    /** Serves [served] ([docs] unless told) on a test's own server for each test, then stops it and Koin. */
+    class Served(private val served: Map<String, String> = docs) : org.junit.rules.ExternalResource() {
         private lateinit var server: P7ContentDocs
-        override fun before() { server = P7ContentDocs(docs) }
+        override fun before() { server = P7ContentDocs(served) }
         override fun after() { server.stop(); org.koin.core.context.GlobalContext.stopKoin() }
     }
 
@@ -34,6 +34,7 @@ object P8ScheduleDocs {
 
     val config: String get() = P7ContentDocs.APP_CONFIG.replace("\"sports\":[]",
         "\"sports\":[${sport(21, "wvball", "Volleyball")},${sport(34, "mlax", "Lacrosse")}]")
+
 
     const val FILES = """{"gamefiles":[{"title":"Game Notes","link":"https://files.example/notes.pdf"},
         {"title":"Parking","link":"https://files.example/parking.pdf"}]}"""
