@@ -10,7 +10,7 @@ import io.valneria.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import result.ChainedException
+import result.ExceptionBase
 import result.ResultHolder
 import schedule.api.ApiClient
 import schedule.api.OpponentsRequest
@@ -101,7 +101,7 @@ class ScheduleRepositoryImpl(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            ResultHolder.failure(ChainedException(e, e.message))
+            ResultHolder.failure(ExceptionBase.fromThrowable(e))
         }
 
     private companion object {
