@@ -210,11 +210,10 @@ class ScheduleViewModel(
         )
     }
     
-    suspend fun resolveAdMeta(): AdConfig {
+    suspend fun resolveAdMeta(): AdConfig? {
         val configResult = configRepository.getAdvertisement(SportCode.MIXIN)
-        // Throws a ClassCastException unless the result is a ResultHolder whose value is an
-        // AdConfig.
-        val baseAdMetadata = (configResult as ResultHolder<*>).value as AdConfig
+        // Null when the config gives no ad for the slot (its source "none").
+        val baseAdMetadata = (configResult as ResultHolder<*>).value as AdConfig?
         val adMetadata = ScheduleQuery.sportParams("")
         // Only Google ads get the targeting parameters; other ad types are returned as they are.
         return when (baseAdMetadata) {

@@ -165,7 +165,7 @@ class GameDetailViewModel(
         sendEffect(NavigateToScreen(screenEvent))
     }
 
-    suspend fun fetchAdvertisement(): AdConfig {
+    suspend fun fetchAdvertisement(): AdConfig? {
         val response = configProvider.getAdvertisement(SportCode.MIXIN).value
         val sport = game.sport.name
         val targeting =

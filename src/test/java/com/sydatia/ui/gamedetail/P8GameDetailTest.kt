@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A played game opened from the schedule: its final card with the score, and its tabs (the info one shows the venue's
- * labelled rows, the related one lists the recap and the gallery).
+ * A played game opened from the schedule, the config giving no ad for the game's slot: its final card with the score, and
+ * its tabs (the info one shows the venue's labelled rows, the related one lists the recap and the gallery, which opens).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8GameDetailTest {
     @get:Rule
-    val served = P8ScheduleDocs.Served()
+    val served = P8ScheduleDocs.Served(P8ScheduleDocs.docs + ("/services/config.ashx/sydatia-app" to P8ScheduleDocs.configWithoutMixin))
 
     @Test
     fun aPlayedGameShowsItsCardAndTabs() {
@@ -34,5 +34,8 @@ class P8GameDetailTest {
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Related")
         val related = P7ScreenSteps.textsWhen(activity) { it.contains("Match photos") }
         assertTrue(related.toString(), related.contains("Match photos") && related.any { it.startsWith("Recap story") })
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Match photos")
+        P7ScreenSteps.settle(2)
+        assertEquals(R.id.gallery_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
     }
 }

@@ -35,6 +35,8 @@ object P8ScheduleDocs {
     val config: String get() = P7ContentDocs.APP_CONFIG.replace("\"sports\":[]",
         "\"sports\":[${sport(21, "wvball", "Volleyball")},${sport(34, "mlax", "Lacrosse")}]")
 
+    /** [config] with no ad for the mixin slot (its source "none"). */
+    val configWithoutMixin: String get() = config.replace("\"source\":\"doubleclick\",\"frequency\":3", "\"source\":\"none\",\"frequency\":3")
 
     const val FILES = """{"gamefiles":[{"title":"Game Notes","link":"https://files.example/notes.pdf"},
         {"title":"Parking","link":"https://files.example/parking.pdf"}]}"""
