@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,7 +56,7 @@ class P8OutsideLinkTest {
 
     @Test
     fun aLinkThatFailsToRouteLeavesItsErrorAndTheNextLinkRoutes() {
-        val activity = P7Launcher.launch() as MainActivity
+        val activity = P7Screens.startAfterOnboarding() as MainActivity
         P7ScreenSteps.settle(3)
         assertNull((P7Screens.state(activity.tabState) as NavState).errorMessage)
         // A selsatro link with a path names no ticketing config: the store keeps the error and is no longer loading.
@@ -63,6 +64,8 @@ class P8OutsideLinkTest {
         val state = P7Screens.state(activity.tabState) as NavState
         assertNotNull(state.errorMessage)
         assertFalse(state.inProgress)
+        // The error shows above the bar with its retry.
+        assertTrue(activity.findViewById<android.view.View>(R.id.nav_error)!!.isShown)
         open(activity, "exampleclub-deeplink://story/55")
         assertEquals(R.id.news_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
     }
