@@ -78,8 +78,11 @@ class LoadState(
     override fun invoke(state: UiState): UiState {
         val current = state as MediaScreenState
         val shown = current.listContent
-        val flatItems = if (refresh && shown is FlatList) shown.previews else emptyList<Any?>()
-        val list = MediaListMerger.toState(flatItems, result.items, store.isYoutubeOrPodcast(), store.selectedOptionId, store.mediaType)
+        // Only a next page (Refresh's paging) goes after what is shown; a first page (a load, a retry) takes its place.
+        val flatItems = if (current.paginationInProgress && shown is FlatList) shown.previews else emptyList<Any?>()
+        // A page past the end brings nothing: the list stays as it is.
+        val list = if (result.items.isEmpty() && flatItems.isNotEmpty()) shown
+            else MediaListMerger.toState(flatItems, result.items, store.isYoutubeOrPodcast(), store.selectedOptionId, store.mediaType)
         return current.copy(
             contentInProgress = false,
             isRefreshing = false,
