@@ -3,17 +3,23 @@ package com.sydatia.start
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /**
  * A test's own small server on 127.0.0.1 for the few content documents its job asks for (by path);
  * every other request answers 404. A key `path?a=b` answers only requests whose query holds `a=b`. `sydatia.baseUrl` points the app at it until [stop].
+ * Requests for the path [hold] answer only once the test counts [release] down (or [stop]s).
  */
-class P7ContentDocs(private val docs: Map<String, String>) {
+class P7ContentDocs(private val docs: Map<String, String>, private val hold: String? = null) {
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf<String>())
+    val release = CountDownLatch(1)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestURI.toString()
             val uri = exchange.requestURI
+            if (uri.path == hold) release.await(20, TimeUnit.SECONDS)
             val body = docs.entries.firstOrNull { (key, _) ->
                 key.substringBefore('?') == uri.path && (uri.query ?: "").contains(key.substringAfter('?', ""))
             }?.value?.toByteArray()
@@ -26,6 +32,7 @@ class P7ContentDocs(private val docs: Map<String, String>) {
             }
             exchange.close()
         }
+        if (hold != null) executor = Executors.newCachedThreadPool()
         start()
     }
 
@@ -34,6 +41,7 @@ class P7ContentDocs(private val docs: Map<String, String>) {
     }
 
     fun stop() {
+        release.countDown()
         System.clearProperty("sydatia.baseUrl")
         server.stop(0)
     }

@@ -26,11 +26,7 @@ class P17TeamPodcastPagingTest {
     fun aTeamsPodcastShowsOnce() {
         val activity = P7Screens.startAfterOnboarding() as MainActivity
         activity.binding2.bottomNav.findViewById<View>(activity.binding2.bottomNav.menu.getItem(2).itemId)!!.performClick()
-        fun tap(label: String) {
-            P8Frames.shown(activity) { label in it }
-            P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), label)
-            P7ScreenSteps.settle(2)
-        }
+        fun tap(label: String) = P8Frames.tap(activity, label)
         tap("Teams")
         tap("  Women's Basketball")
         tap("Media")

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.P7Screens
 
 /** What the media screens' tests need of Compose under Robolectric, beyond the start's helpers. */
 object P8Frames {
@@ -19,4 +20,11 @@ object P8Frames {
             layout(activity.window.decorView)
             done(P7ScreenSteps.texts(activity))
         }.let { P7ScreenSteps.texts(activity) }
+
+    /** Taps [label] on the top screen once it is shown. */
+    fun tap(activity: Activity, label: String) {
+        shown(activity) { label in it }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), label)
+        P7ScreenSteps.settle(2)
+    }
 }
