@@ -23,6 +23,7 @@ import app.calendar2.AttributesUploader
 import app.deeplink.AccountScreen
 import app.deeplink.AppRoute
 import app.deeplink.CustomTabViewed
+import app.deeplink.DeepLinkRouter
 import app.deeplink.HomeTab
 import app.deeplink.MoreTab
 import app.deeplink.TmAttractionsScreen
@@ -120,6 +121,9 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
     /** The one player, which the mini player shows and controls (the player screen and the service share it). */
     private val playerManager: PlayerManager by inject()
 
+    /** The links' router (one for the app), which routes the sign-in pages' return under the screen that opened sign-in. */
+    private val router: DeepLinkRouter by inject()
+
     /** The settings store, looked up in Koin when first read. */
     val settingsLazy: Lazy<SettingsViewModel> = inject()
 
@@ -153,6 +157,7 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
 
     override fun onNewIntent(intent: android.content.Intent) {
         super.onNewIntent(intent)
+        tabState.navParent?.let { router.currentTab = it }
         intent.dataString?.let { send(DeepLinkAction(it)) }
     }
 

@@ -10,6 +10,7 @@ import com.sydatia.ui.accountsettings.notifications.P8SportNotificationTest
 import com.sydatia.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,38 +22,46 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Sign in with Google from account settings, on the content server: the sign-in page the app opens gives a code and
- * sends the browser to its redirect; the link comes back to MainActivity, whose sign-in exchanges the code: signed in.
+ * Sign in with Google, on the content server: the sign-in page the app opens gives a code and sends the browser to its
+ * redirect; the link comes back to MainActivity, whose sign-in exchanges the code and returns to where the user began.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8SignInByCodeTest {
     @get:Rule val served = P8OnContentServer()
 
+    /** The tests share one sandbox: Compose's main-thread dispatcher is cleared of the one before. */
+    @Before
+    fun resume() = P7ScreenSteps.resumeUiDispatcher()
+
     @Test
-    fun theSignInPagesCodeSignsIn() {
+    fun theSignInPagesCodeSignsInBackToAccountSettings() {
         val activity = P8SportNotificationTest.toSignIn()
+        open(activity, google(activity))
+
+        val shown = P7ScreenSteps.textsWhen(activity) { "Casey Fan" in it }
+        assertTrue(served.server.requests.toString(), served.server.requests.any { it.startsWith("POST /oauth2/token -> 200") })
+        assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Casey Fan", "fan@example.com")))
+    }
+
+    /** Google on the sign-in screen; the browser: the sign-in page (the stand-in answers the identity host) signs the account in and redirects. */
+    private fun google(activity: MainActivity): Intent {
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Google")
         P7ScreenSteps.settle(1)
         val page = shadowOf(activity).nextStartedActivity.data!!
-
-        // The browser: the sign-in page (the stand-in answers the identity host) signs the account in and redirects.
         val base = Uri.parse(served.server.baseUrl)
         val url = page.buildUpon().scheme(base.scheme).encodedAuthority(base.encodedAuthority)
             .appendQueryParameter("username", "fan@example.com").appendQueryParameter("password", "Goteam123!").build()
         val answer = (URL(url.toString()).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
         assertEquals(302, answer.responseCode)
-        val callback = Intent(Intent.ACTION_VIEW, Uri.parse(answer.getHeaderField("Location"))).addCategory(Intent.CATEGORY_BROWSABLE)
+        return Intent(Intent.ACTION_VIEW, Uri.parse(answer.getHeaderField("Location"))).addCategory(Intent.CATEGORY_BROWSABLE)
+    }
+
+    /** The redirect resolves to MainActivity, which is handed it as a new intent. */
+    private fun open(activity: MainActivity, callback: Intent) {
         val handler = activity.packageManager.resolveActivity(callback, 0)
         assertEquals(callback.toString(), MainActivity::class.java.name, handler?.activityInfo?.name)
         ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, callback))
-
-        P7ScreenSteps.textsWhen(activity) { R.id.home_fragment == P7ScreenSteps.nav(activity).currentDestination?.id }
-        assertTrue(served.server.requests.toString(), served.server.requests.any { it.startsWith("POST /oauth2/token -> 200") })
-        assertEquals(R.id.home_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        // Signed in: More > Account & Settings shows the account.
-        P8SportNotificationTest.toAccountSettings(activity)
-        val shown = P7ScreenSteps.textsWhen(activity) { "Casey Fan" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Casey Fan", "fan@example.com")))
     }
 }
