@@ -223,7 +223,8 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
             MoreTab -> selectTab(TabDestinations.settingsTab)
             AccountScreen.ACCOUNT -> controller.navigate(R.id.to_account_settings)
             AccountScreen.FAVORITE_TEAMS -> controller.navigate(R.id.to_favorite_sports)
-            AccountScreen.SIGN_IN -> controller.navigate(ToSignInDirections(NavParent.DEEP_LINK))
+            // The sign-in pages' return comes to the sign-in screen the user left for them, and its code's screen takes that one's place.
+            AccountScreen.SIGN_IN -> if (controller.currentDestination?.id != R.id.sign_in_fragment) controller.navigate(ToSignInDirections(NavParent.DEEP_LINK))
             AccountScreen.TICKETS, TmAttractionsScreen -> controller.navigate(R.id.to_ticketmaster_attractions)
             is CustomTabViewed -> startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(destination.url)))
             is MediaScreen -> controller.navigate(R.id.to_media_tab_host)
@@ -238,7 +239,7 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
                     "start_tab" to if (destination.schedule == true) "schedule" else if (destination.roster == true) "roster" else null,
                 ),
             )
-            is SignIn -> controller.navigate(ToSignInDirections(destination.navParent).apply { arguments["auth_code"] = destination.authCode })
+            is SignIn -> controller.navigate(ToSignInDirections(destination.navParent).apply { arguments["auth_code"] = destination.authCode }, androidx.navigation.navOptions { popUpTo(R.id.sign_in_fragment) { inclusive = true } })
             is SignUp -> controller.navigate(ToSignupDirections(destination.navParent))
             is TicketMaster -> controller.navigate(R.id.to_ticketmaster_attractions)
             SelsatroScreen, is SelsatroConfig -> controller.navigate(R.id.selsatro_fragment)

@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -23,7 +24,8 @@ import java.net.URL
 
 /**
  * Sign in with Google, on the content server: the sign-in page the app opens gives a code and sends the browser to its
- * redirect; the link comes back to MainActivity, whose sign-in exchanges the code and returns to where the user began.
+ * redirect; the link comes back to MainActivity, whose one sign-in screen exchanges the code and returns to where the
+ * user began (account settings, or Home from the splash).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -43,6 +45,36 @@ class P8SignInByCodeTest {
         assertTrue(served.server.requests.toString(), served.server.requests.any { it.startsWith("POST /oauth2/token -> 200") })
         assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(shown.toString(), shown.containsAll(listOf("Casey Fan", "fan@example.com")))
+    }
+
+    @Test
+    fun aRefusedCodeShowsItsErrorOnTheOneSignInScreen() {
+        val activity = P8SportNotificationTest.toSignIn()
+        // The page's redirect with a code the server does not take (as one that expired).
+        open(activity, google(activity).let { it.setData(it.data!!.buildUpon().clearQuery().appendQueryParameter("code", "expired").build()) })
+
+        val shown = P7ScreenSteps.textsWhen(activity) { "Error sign in failed" in it }
+        assertTrue(shown.toString(), "Error sign in failed" in shown)
+        // Back leaves the sign-in for account settings: no other sign-in screen is under it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val back = P7ScreenSteps.textsWhen(activity) { "Sign in" in it && "Forgot password" !in it }
+        assertEquals(back.toString(), R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun fromTheSplashHomeIsTheFirstScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        P7ScreenSteps.textsWhen(activity, 20) { "Login" in it }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Login")
+        P7ScreenSteps.textsWhen(activity) { "Google" in it }
+        open(activity, google(activity))
+
+        val home = P7ScreenSteps.textsWhen(activity) { R.id.home_fragment == P7ScreenSteps.nav(activity).currentDestination?.id && it.isNotEmpty() }
+        assertEquals(home.toString(), R.id.home_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        // Back from Home leaves the app: neither the sign-in nor the splash is under it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        P7ScreenSteps.settle(1)
+        assertTrue(P7ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName }.toString(), activity.isFinishing)
     }
 
     /** Google on the sign-in screen; the browser: the sign-in page (the stand-in answers the identity host) signs the account in and redirects. */
