@@ -12,18 +12,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A first start on the content server stand-in: the splash draws its sponsor's (a Sydatia ad's) image, as home's ad slot does. */
+/**
+ * A first start on the content server stand-in: the splash draws its sponsor's (a Sydatia ad's) image, as home's ad slot
+ * does, and the config's logo image (splashImage, with splashShowLogo).
+ */
 @RunWith(RobolectricTestRunner::class)
 class P8SplashSponsorTest {
     @get:Rule val served = P8OnContentServer()
 
     @Test
-    fun theSplashDrawsTheSponsorsImage() {
+    fun theSplashDrawsTheSponsorsImageAndItsLogo() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        val drawn = "GET /img/ad-splash.png -> 200"
-        // Reading the screen lays it out, as a frame would: the image is asked for once its size is known.
-        P7Screens.settleUntil { "Continue" in P7ScreenSteps.texts(activity) && drawn in served.server.requests }
-        assertTrue(served.server.requests.toString(), "Continue" in P7ScreenSteps.texts(activity) && drawn in served.server.requests)
+        val drawn = listOf("GET /img/ad-splash.png -> 200", "GET /img/splash.png -> 200")
+        // Reading the screen lays it out, as a frame would: an image is asked for once its size is known.
+        P7Screens.settleUntil { "Continue" in P7ScreenSteps.texts(activity) && served.server.requests.containsAll(drawn) }
+        assertTrue(served.server.requests.toString(), "Continue" in P7ScreenSteps.texts(activity) && served.server.requests.containsAll(drawn))
     }
 }
