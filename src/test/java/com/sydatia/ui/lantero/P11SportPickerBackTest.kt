@@ -29,7 +29,10 @@ class P11SportPickerBackTest {
     @Test
     fun backFromThePickerOpenedFromTheMoreScreenGoesBack() {
         val activity = P7Launcher.launch() as MainActivity
+        activity.getNavController().navigate(R.id.more_fragment)
+        shadowOf(Looper.getMainLooper()).idle()
         val start = P7Launcher.currentDestination(activity)!!.id
+        assertEquals(R.id.more_fragment, start)
         activity.getNavController().navigate(R.id.to_sport_selection, bundleOf("nav_parent" to NavParent.MORE_SCREEN))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.sport_selection_fragment, P7Launcher.currentDestination(activity)?.id)
