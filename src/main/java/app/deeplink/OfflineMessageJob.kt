@@ -1,9 +1,10 @@
 package app.deeplink
 
 import android.widget.Toast
+import app.dispatch2.StepRouter
 
 /**
- * Resolves the offline error message and shows it for each navigator event.
+ * Resolves the offline error message and shows it each time the network is lost.
  */
 internal class OfflineMessageJob(
     private val holder: ShopViewModel
@@ -16,9 +17,9 @@ internal class OfflineMessageJob(
         val message = context.getString(
             context.resources.getIdentifier("error_offline", "string", context.packageName)
         )
-        // The event value is ignored; every navigator event shows the offline toast.
-        holder.navigator.state.collect { intent ->
+        // Only a lost network (a false state) shows the offline toast; the start and a reconnect do not.
+        holder.navigator.state.collect(StepRouter({ intent ->
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-        }
+        }, 3))
     }
 }

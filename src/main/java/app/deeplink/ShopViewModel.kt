@@ -66,6 +66,8 @@ internal class ShopViewModel(
      * Tab that was selected before the last tap, restored if that navigation is cancelled.
      */
     private var pendingPosition = 0
+    /** The error the last failed link showed, which the next link that routes clears. */
+    private var linkError: String? = null
     /** The view model's own flow of app actions, which CollectFlowJob hands to onAction. */
     internal val actions = kotlinx.coroutines.flow.MutableStateFlow<AppAction?>(null)
 
@@ -79,6 +81,7 @@ internal class ShopViewModel(
         launch { loadInterstitial() }
         launch { CollectFlowJob(this@ShopViewModel)() }
         launch { StartupLoadJob(this@ShopViewModel)() }
+        launch { OfflineMessageJob(this@ShopViewModel).run(this) }
     }
 
 
@@ -229,15 +232,18 @@ internal class ShopViewModel(
         openInCustomTab: Boolean = false,
     ) {
         // A link that fails to resolve (such as a selsatro link with a path) shows its error as a failed load does;
-        // the store goes on, so the next link routes.
+        // the store goes on, so the next link routes and clears it.
         val routes = try {
             mediaRepository.resolve(url, stacked)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            updateState(state.copy(isLoading = false, error = mapper.errorMessage(result.ExceptionBase.fromThrowable(e))))
+            linkError = mapper.errorMessage(result.ExceptionBase.fromThrowable(e))
+            updateState(state.copy(isLoading = false, error = linkError))
             emptyList()
         }
         if (routes.isNotEmpty()) {
+            // A failed menu load keeps its own error.
+            if (linkError != null && state.errorMessage === linkError) updateState(state.copy(error = null))
             // The host is passed on only for this app scheme; other schemes send null.
             val host = if (url.protocol.name == "exampleclub-deeplink") url.host else null
             val webRoute = routes.last() as? WebRoute

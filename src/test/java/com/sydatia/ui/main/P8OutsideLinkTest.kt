@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Links from another app (a view intent of the manifest's link scheme) reach their screens, and each opens over
- * the one home of the back stack; a link that fails to route leaves its error, and the next link routes.
+ * the one home of the back stack; a link that fails to route leaves its error until the next link routes.
  */
 @RunWith(RobolectricTestRunner::class)
 class P8OutsideLinkTest {
@@ -55,7 +55,7 @@ class P8OutsideLinkTest {
     }
 
     @Test
-    fun aLinkThatFailsToRouteLeavesItsErrorAndTheNextLinkRoutes() {
+    fun aLinkThatFailsToRouteLeavesItsErrorUntilTheNextLinkRoutes() {
         val activity = P7Screens.startAfterOnboarding() as MainActivity
         P7ScreenSteps.settle(3)
         assertNull((P7Screens.state(activity.tabState) as NavState).errorMessage)
@@ -68,5 +68,6 @@ class P8OutsideLinkTest {
         assertTrue(activity.findViewById<android.view.View>(R.id.nav_error)!!.isShown)
         open(activity, "exampleclub-deeplink://story/55")
         assertEquals(R.id.news_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertFalse(activity.findViewById<android.view.View>(R.id.nav_error)!!.isShown)
     }
 }
