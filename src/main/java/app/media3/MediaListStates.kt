@@ -82,7 +82,8 @@ class LoadState(
         val flatItems = if (current.paginationInProgress && shown is FlatList) shown.previews else emptyList<Any?>()
         // A page past the end brings nothing: the list stays as it is.
         val list = if (result.items.isEmpty() && flatItems.isNotEmpty()) shown
-            else MediaListMerger.toState(flatItems, result.items, store.isYoutubeOrPodcast(), store.selectedOptionId, store.mediaType)
+            else MediaListMerger.toState(emptyList<Any?>(), result.items, store.isYoutubeOrPodcast(), store.selectedOptionId, store.mediaType)
+                .let { if (it is FlatList) FlatList(it.categoryTitle, flatItems + it.previews, it.mediaType) else it }
         return current.copy(
             contentInProgress = false,
             isRefreshing = false,
