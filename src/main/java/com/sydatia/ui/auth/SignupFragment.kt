@@ -84,7 +84,7 @@ class SignupFragment : BaseComposeFragment<EmailState, SignUpAction, SignUpEvent
                         )
                     )
 
-                    is PreviousScreen -> navigate(ToSignInAction2(NavParent.SIGN_UP))
+                    is PreviousScreen -> findNavController().navigate(ToSignInAction2(NavParent.SIGN_UP), androidx.navigation.navOptions { popUpTo(com.sydatia.R.id.sign_in_fragment) { inclusive = true } })
                     is ReturnToParent -> pushLauncher.navigateTo(effect.screen.navParent)
                     is SignUpWebView -> {
                         // Throws if the host is not MainActivity; the stored parent lets the

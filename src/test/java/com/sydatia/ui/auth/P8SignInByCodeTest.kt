@@ -25,7 +25,7 @@ import java.net.URL
 /**
  * Sign in with Google, on the content server: the sign-in page the app opens gives a code and sends the browser to its
  * redirect; the link comes back to MainActivity, whose one sign-in screen exchanges the code and returns to where the
- * user began (account settings, or Home from the splash).
+ * user began (account settings, or Home from the splash). Closing the sign-up step opened from it also keeps one sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -59,6 +59,22 @@ class P8SignInByCodeTest {
         activity.onBackPressedDispatcher.onBackPressed()
         val back = P7ScreenSteps.textsWhen(activity) { "Sign in" in it && "Forgot password" !in it }
         assertEquals(back.toString(), R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun closingSignUpReturnsToTheOneSignIn() {
+        val activity = P8SportNotificationTest.toSignIn()
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign up")
+        P7ScreenSteps.textsWhen(activity) { R.id.signup_fragment == P7ScreenSteps.nav(activity).currentDestination?.id && "Continue" in it }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), activity.getString(R.string.action_cancel))
+        P7ScreenSteps.textsWhen(activity) { "Forgot password" in it }
+        val stack = P7ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName.substringAfter('/') }
+        assertEquals(stack.toString(), listOf("sign_in_fragment"), stack.filter { it.startsWith("sign") })
+        // Back leaves the sign-in for account settings, not for the closed sign-up step.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val back = P7ScreenSteps.textsWhen(activity) { "Sign in" in it && "Forgot password" !in it }
+        assertEquals(back.toString(), R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        P7ScreenSteps.settle(1) // account settings' frames run here, not in the next test of the sandbox
     }
 
     @Test
