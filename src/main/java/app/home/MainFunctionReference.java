@@ -4,8 +4,8 @@ import app.store.AuthStatusChanged;
 import app.ui.databinding.MainLayoutBindingBase;
 import com.sydatia.ui.main.MainActivity;
 import kotlin.coroutines.Continuation;
-import media.PlayerState;
-import media.Stopped;
+import app.playback.Idle;
+import app.playback.PlaybackState;
 
 /**
  * One function reference shared by two callbacks, chosen by kind: 1 gives the player-state
@@ -47,20 +47,20 @@ public final class MainFunctionReference extends up.a_2 implements tp.n_2 {
 					return unit;
 				}
 			default: {
-					PlayerState newState = (PlayerState)p1;
+					PlaybackState newState = (PlaybackState)p1;
 					Continuation continuation = (Continuation)p2;
 					MainActivity mainActivity = (MainActivity)this.a;
 					kotlin.reflect.KProperty[] bindingProperties = MainActivity.viewBindingProperties;
 					MainLayoutBindingBase mainLayoutBindingBase = mainActivity.getBinding2();
 					// keep the screen on while playback is not stopped
-					if (newState instanceof Stopped) {
+					if (newState instanceof Idle) {
 						// Flag 128 is the window's keep-screen-on flag; clearing it when playback
 						// stops lets the display sleep again.
 						mainActivity.getWindow().clearFlags(128);
 					} else {
 						mainActivity.getWindow().addFlags(128);
 					}
-					mainLayoutBindingBase.miniPlayer.update(newState);
+					mainLayoutBindingBase.miniPlayer.render(newState);
 					return unit;
 				}
 		}

@@ -15,6 +15,7 @@ import app.home.ObjectEvent as RosterActionKeys
 import app.schedule.query.ScheduleQuery
 import app.store.Action
 import app.store.ActionStore
+import app.store.AuthStatusChanged
 import app.store.ErrorMessageMapper
 import app.store.EventBus
 import app.store.UiState
@@ -36,7 +37,7 @@ class MenuViewModel internal constructor(
     private val scheduleRepository: SportRepository,
     @JvmField val config: SportMapper,
     val settingsRepository: AccountRepository,
-    private val sessionStore: EventBus,
+    internal val sessionStore: EventBus,
     private val analytics: ScheduleQuery,
     internal val navigator: DeepLinkRouter,
     tracker: FlowTracker
@@ -49,12 +50,19 @@ class MenuViewModel internal constructor(
     /**
      * Loading is flagged and any earlier error cleared before the menu's load (ContentLoader)
      * starts; it builds the whole menu and ends the loading. Each favourites save on the event bus
-     * (FavoriteTeamsSet) reloads the favourite sports (EffectHandler's menu branch).
+     * (FavoriteTeamsSet) reloads the favourite sports (EffectHandler's menu branch), and each sign-in
+     * (StreamObserver) reloads them and the account.
      */
     init {
         setState(HomeState.copy(getState() as HomeState, true, null, null, null, null, null, null, false, 508))
         launch { ContentLoader(this@MenuViewModel)(this) }
         launch { sessionStore.channel.collect(StepRouter(EffectHandler(this@MenuViewModel, 10), 14)) }
+        launch { StreamObserver(this@MenuViewModel)(this) }
+    }
+
+    /** A sign-in refreshes the favourite sports and the account (the reference's kind 0 launches SyncStateUpdater). */
+    fun onAuthStatusChanged(event: AuthStatusChanged) {
+        MainFunctionReference(this, 0).F(event, null)
     }
 
     val errorMapper: ErrorMessageMapper get() = store

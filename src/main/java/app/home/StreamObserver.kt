@@ -1,7 +1,8 @@
 package app.home
 
+import app.store.AuthStatusChanged
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filter
 
 class StreamObserver(
@@ -12,7 +13,7 @@ class StreamObserver(
      * onAuthStatusChanged.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.sessionManager.events.asSharedFlow()
+        viewModel.sessionStore.channel.filterIsInstance<AuthStatusChanged>()
             .filter { it.isLoggedIn }
             .collect { viewModel.onAuthStatusChanged(it) }
     }

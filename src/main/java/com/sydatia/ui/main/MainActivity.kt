@@ -48,6 +48,7 @@ import app.navigation.directions.ToSignupDirections
 import app.deeplink.NavState
 import app.deeplink.TabSelected
 import app.dispatch2.EffectHandler
+import app.home.MainFunctionReference
 import app.settings.SettingsViewModel
 import app.store.Action
 import app.ui2.MediaPlayerAction
@@ -68,7 +69,6 @@ import coil.ImageLoader
 import coil.request.ImageRequest
 import app.logging.Logger
 import ticketvendor.TicketVendor
-import app.playback.PlaybackState
 import app.player.PlayerManager
 import media.MiniPlayerClickListener
 import app.venue.params.VenueFeature
@@ -150,7 +150,7 @@ class MainActivity : AppCompatActivity(), ViewCallbacks, MainNavigator {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { store.stateFlow.collect { render(it as NavState) } }
-                launch { playerManager.playbackStateFlow.collect { binding2.miniPlayer.render(it as PlaybackState) } }
+                launch { playerManager.playbackStateFlow.collect { MainFunctionReference(this@MainActivity, 1).F(it, null) } }
                 store.effectFlow.collect(EffectHandler(this@MainActivity, 2))
             }
         }
