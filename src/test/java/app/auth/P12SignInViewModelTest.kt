@@ -32,6 +32,9 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import java.net.InetSocketAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -147,8 +150,14 @@ class P12SignInViewModelTest {
         assertFalse(state.inProgress)
         assertNull(state.errorMessage)
         // Not yet onboarded: the favourites go to Airship first, then the user picks segments.
-        shadowOf(Looper.getMainLooper()).idle()
-        val effects = runBlocking { withTimeout(5_000) { store.effectFlow.take(2).toList() } }
+        // Both wait for the favourites' refresh, which resumes on the main thread: run it meanwhile.
+        val received = CoroutineScope(Dispatchers.IO).async { store.effectFlow.take(2).toList() }
+        val end = System.currentTimeMillis() + 20_000
+        while (!received.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val effects = runBlocking { withTimeout(1_000) { received.await() } }
         assertEquals(InitAirshipFavSportsAction(emptyList<String>()), effects[0])
         assertEquals(NavigateToRoute(SegmentSelectionAction(NavParent.SPLASH)), effects[1])
     }
