@@ -66,7 +66,7 @@ internal class ShopViewModel(
      * Tab that was selected before the last tap, restored if that navigation is cancelled.
      */
     private var pendingPosition = 0
-    /** The error the last failed link showed, which the next link that routes clears. */
+    /** The error a failed link shows, null while no link's error shows; the next link that routes clears it. */
     private var linkError: String? = null
     /** The view model's own flow of app actions, which CollectFlowJob hands to onAction. */
     internal val actions = kotlinx.coroutines.flow.MutableStateFlow<AppAction?>(null)
@@ -170,6 +170,7 @@ internal class ShopViewModel(
      */
     suspend fun loadMenuContent() {
         // Clears the last error so a reload does not keep showing it.
+        linkError = null
         updateState(state.copy(isLoading = true, error = null))
         val result = dataSource.getSportsWithFavorites()
 
@@ -179,6 +180,7 @@ internal class ShopViewModel(
 
         result.error?.let { loadError ->
             val errorMessage = mapper.errorMessage(loadError)
+            linkError = null
             updateState(state.copy(isLoading = false, error = errorMessage))
         }
     }
@@ -231,19 +233,24 @@ internal class ShopViewModel(
         stacked: Boolean = false,
         openInCustomTab: Boolean = false,
     ) {
-        // A link that fails to resolve (such as a selsatro link with a path) shows its error as a failed load does;
-        // the store goes on, so the next link routes and clears it.
+        // A link that fails to resolve (such as a selsatro link with a path) shows its error as a failed load does,
+        // unless a failed menu load's error shows; the store goes on, so the next link routes and clears it.
         val routes = try {
             mediaRepository.resolve(url, stacked)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            linkError = mapper.errorMessage(result.ExceptionBase.fromThrowable(e))
-            updateState(state.copy(isLoading = false, error = linkError))
+            if (state.errorMessage == null || linkError != null) {
+                linkError = mapper.errorMessage(result.ExceptionBase.fromThrowable(e))
+                updateState(state.copy(isLoading = false, error = linkError))
+            }
             emptyList()
         }
         if (routes.isNotEmpty()) {
-            // A failed menu load keeps its own error.
-            if (linkError != null && state.errorMessage === linkError) updateState(state.copy(error = null))
+            // Only the link's own error is cleared; a failed menu load keeps its error.
+            if (linkError != null) {
+                linkError = null
+                updateState(state.copy(error = null))
+            }
             // The host is passed on only for this app scheme; other schemes send null.
             val host = if (url.protocol.name == "exampleclub-deeplink") url.host else null
             val webRoute = routes.last() as? WebRoute

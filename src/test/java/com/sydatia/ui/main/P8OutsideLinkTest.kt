@@ -22,11 +22,14 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Links from another app (a view intent of the manifest's link scheme) reach their screens, and each opens over
- * the one home of the back stack; a link that fails to route leaves its error until the next link routes.
+ * the one home of the back stack; a link that fails to route leaves its error until the next link routes, and
+ * neither takes away the nav config's own error.
  */
 @RunWith(RobolectricTestRunner::class)
 class P8OutsideLinkTest {
-    private val docs = P7ContentDocs(P8HomeDocs.docs() + ("/services/config.ashx/sydatia-app/nextgen-nav" to P8BottomBarTest.NAVIGATION))
+    private val navPath = "/services/config.ashx/sydatia-app/nextgen-nav"
+    private val content: MutableMap<String, String> = (P8HomeDocs.docs() + (navPath to P8BottomBarTest.NAVIGATION)).toMutableMap()
+    private val docs = P7ContentDocs(content)
 
     @After
     fun stop() {
@@ -69,5 +72,23 @@ class P8OutsideLinkTest {
         open(activity, "exampleclub-deeplink://story/55")
         assertEquals(R.id.news_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
         assertFalse(activity.findViewById<android.view.View>(R.id.nav_error)!!.isShown)
+    }
+
+    @Test
+    fun aFailedLinkAndThenALinkThatRoutesLeaveTheNavConfigsErrorAndItsRetry() {
+        content.remove(navPath)
+        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        val bottom = activity.binding2.bottomContainer
+        P7Screens.settleUntil { "Retry" in P7Screens.texts(bottom) }
+        open(activity, "exampleclub-deeplink://selsatro/regatta-seats")
+        open(activity, "exampleclub-deeplink://game/9001")
+        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        // The config's own error stays, and its retry still loads the bar.
+        assertTrue(activity.findViewById<android.view.View>(R.id.nav_error)!!.isShown)
+        assertEquals(listOf("Err try again", "Retry"), P7Screens.texts(bottom))
+        content[navPath] = P8BottomBarTest.NAVIGATION
+        P7Screens.click(bottom, "Retry")
+        P7Screens.settleUntil { activity.binding2.bottomNav.menu.size() == 3 }
+        assertEquals(listOf(3, 0), listOf(activity.binding2.bottomNav.menu.size(), P7Screens.texts(bottom).size))
     }
 }
