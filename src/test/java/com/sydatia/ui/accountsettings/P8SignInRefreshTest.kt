@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** More > Account & Settings > Sign in with a right password: back on account settings, the profile shows (RefreshContent). */
+/** More > Account & Settings > Sign in with a right password: back on account settings, the profile shows (RefreshContent); signing out there leaves the splash alone. */
 @RunWith(RobolectricTestRunner::class)
 class P8SignInRefreshTest {
     private val server = P8AccountServer(P8BottomBarTest.CONTENT)
@@ -28,8 +28,8 @@ class P8SignInRefreshTest {
         org.koin.core.context.GlobalContext.stopKoin()
     }
 
-    @Test
-    fun afterASignInAccountSettingsShowsTheProfile() {
+    /** The program started as a returning user; More (in the bar) > Account & Settings > Sign in with a right password. */
+    private fun signedIn(): MainActivity {
         P8HomeDocs.returningUser()
         val activity = P7Launcher.launch() as MainActivity
         activity.binding2.bottomNav.findViewById<View>(activity.binding2.bottomNav.menu.getItem(2).itemId)!!.performClick()
@@ -40,8 +40,30 @@ class P8SignInRefreshTest {
         P7ScreenSteps.settle(2)
         P8SignInTest.type(activity, "fan@example.org", "secret1")
         P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
+        return activity
+    }
+
+    @Test
+    fun afterASignInAccountSettingsShowsTheProfile() {
+        val activity = signedIn()
         val shown = P7ScreenSteps.textsWhen(activity) { "Ann Lee" in it }
         assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(shown.toString(), shown.containsAll(listOf("Ann Lee", "fan@example.org", "ACCOUNT SETTINGS TEAM NOTIFICATIONS", "Account settings sign out")))
+    }
+
+    @Test
+    fun signingOutLeavesOnlyTheSplash() {
+        val activity = signedIn()
+        P7ScreenSteps.textsWhen(activity) { "Account settings sign out" in it }
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Account settings sign out")
+        P7ScreenSteps.settle(1)
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "OK")
+        val shown = P7ScreenSteps.textsWhen(activity) { "Login" in it }
+        assertTrue(shown.toString(), "Login" in shown)
+        assertEquals(listOf("nav_graph", "splash_fragment"), P7ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName.substringAfter('/') })
+        // Back leaves the app rather than showing the signed-in account settings again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        P7ScreenSteps.settle(1)
+        assertTrue(P7ScreenSteps.texts(activity).toString(), activity.isFinishing)
     }
 }
