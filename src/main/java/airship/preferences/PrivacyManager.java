@@ -52,8 +52,10 @@ public final class PrivacyManager {
 
     public final void disableFeatures(int... features) {
         // Example: enabled 0b0111, disabling 0b0010 leaves 0b0101.
-        int disabled = enabledFeatures & ~combine(features);
-        setEnabledFeatures(disabled);
+        synchronized (lock) {
+            int disabled = enabledFeatures & ~combine(features);
+            setEnabledFeatures(disabled);
+        }
     }
 
     public final boolean areEnabled(int... features) {
