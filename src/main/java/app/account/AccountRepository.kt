@@ -138,10 +138,13 @@ class AccountRepository(
             if (body is ResponseApiModel<*> && !(body.data as DeleteAccountResponseApiModel?)?.confirmationRequired.isNullOrEmpty()) {
                 // The forced repeat runs before signOut so the stored tokens are still available
                 // to it; after clearTokens it would send empty tokens.
-                loadProfile()
+                return loadProfile().andThen {
+                    signOut()
+                    result.mapCatching { }
+                }
             }
             // Tokens are cleared and listeners told the user is logged out on any non-empty
-            // success body, whether or not the forced repeat succeeded.
+            // success body, unless a forced repeat was needed and failed.
             signOut()
         }
         return result.mapCatching { }
