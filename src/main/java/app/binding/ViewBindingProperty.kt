@@ -59,14 +59,14 @@ class ViewBindingProperty : ModeSource {
     operator fun <T : ViewDataBinding> getValue(thisRef: Activity, property: KProperty<*>): T {
         // The binding is created on first access only; later calls reuse it even if layoutRes
         // changes.
-        if ((binding as ViewDataBinding?) == null) {
+        if (binding !is ViewDataBinding) {
             binding = DataBindingUtil.setContentView<ViewDataBinding>(thisRef, layoutRes)
         }
         return (binding as T?)!!
     }
 
     operator fun <T : ViewDataBinding> getValue(thisRef: ViewGroup, property: KProperty<*>): T {
-        if ((binding as ViewDataBinding?) == null) {
+        if (binding !is ViewDataBinding) {
             val context = thisRef.context
             val inflater = context.getSystemService("layout_inflater") as LayoutInflater
             // Passing true attaches the inflated layout to thisRef as its parent.
