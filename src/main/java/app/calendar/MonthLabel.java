@@ -35,8 +35,8 @@ public final class MonthLabel extends CalendarListItem {
     }
 
     public final int hashCode() {
-        // Dereferences id, so a null id throws here though the constructor accepts it.
-        return this.name.hashCode() + (this.id.hashCode() * 31);
+        // A null id, which the constructor accepts, contributes zero.
+        return this.name.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     public final String toString() {
