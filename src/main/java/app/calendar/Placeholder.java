@@ -31,8 +31,8 @@ public final class Placeholder extends CalendarListItem {
     }
 
     public final int hashCode() {
-        // Throws NullPointerException on a null id, which the constructor does not reject.
-        return this.id.hashCode();
+        // Returns 0 for a null id, which the constructor does not reject.
+        return this.id == null ? 0 : this.id.hashCode();
     }
 
     public final String toString() {
