@@ -67,10 +67,8 @@ public final class SportHeader extends ScheduleItem {
 
     @Override
     public final int hashCode() {
-        // sportIcon.hashCode() is called without a null check although the constructor accepts
-        // null, so hashing a header built with a null icon throws NullPointerException while
-        // equals on it still works.
-        return this.sportIcon.hashCode() + d_2.h(this.shortName, d_2.h(this.name, d_2.h(this.id, this.date.hashCode() * 31, 31), 31), 31);
+        // sportIcon may be null, in which case it contributes 0 to the hash.
+        return (this.sportIcon == null ? 0 : this.sportIcon.hashCode()) + d_2.h(this.shortName, d_2.h(this.name, d_2.h(this.id, this.date.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
