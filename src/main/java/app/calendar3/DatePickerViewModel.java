@@ -194,7 +194,7 @@ public final class DatePickerViewModel extends ActionStore {
             // The window is the chosen month and up to one neighbour on each side: for i3 = 5 in a
             // list of 10 it is indices 4 to 6, clamped at both ends.
             int i4 = i3 == 0 ? i3 : i3 - 1;
-            int end = i3 == hp.c_2.P0(arrayList2) ? i3 : i3 == hp.c_2.P0(arrayList2) - 1 ? i3 + 1 : i3 + 2;
+            int end = i3 == hp.c_2.P0(arrayList2) ? i3 + 1 : i3 + 2;
             kn.d_2.h0(this, null, 0, new LoadMonthViewLambda(this, arrayList2.subList(i4, end), str, null), 3);
             return;
         }
