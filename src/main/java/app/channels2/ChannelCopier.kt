@@ -16,8 +16,8 @@ class ChannelCopier(private val source: ByteReadChannel, private val target: Byt
                 // chunk.
                 source.readRemaining(4096L).use {
                     try {
-                        target.writePacket(it.copy())
-                        sideTarget.writePacket(it.copy())
+                        if (!target.isClosedForWrite) target.writePacket(it.copy())
+                        if (!sideTarget.isClosedForWrite) sideTarget.writePacket(it.copy())
                     } catch (cause: Throwable) {
                         // A failed write cancels the source and closes both targets with the
                         // cause.
