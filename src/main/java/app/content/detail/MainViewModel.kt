@@ -67,7 +67,9 @@ class MainViewModel(
                         launch {
                             val holder = state.source()
                             holder.value?.let { state ->
-                                applyLoaded(state, false)
+                                runCatchingResult {
+                                    applyLoaded(state, false)
+                                }
                             }
                             holder.error?.let { setError(it) }
                         }
@@ -100,6 +102,7 @@ class MainViewModel(
         setState(
             state.copy(
                 isLoading = false,
+                isRefreshing = false,
                 errorMessage = errorMapper.errorMessage(error)
             )
         )
