@@ -15,6 +15,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.Parameters
 import io.ktor.http.Url
+import kotlin.coroutines.cancellation.CancellationException
 
 class TokenRefresher(
     val client: HttpClient,
@@ -58,6 +59,8 @@ class TokenRefresher(
             val result = requestRefreshToken(tokenStore.refreshToken!!)
             tokenStore.saveTokens(result)
             result.accessToken
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
