@@ -19,6 +19,7 @@ internal class CollectFlowJob(private val viewModel: ShopViewModel) {
             .filterNotNull()
             .collect {
                 val appIntent = it as AppAction
+                viewModel.actions.compareAndSet(it, null)
                 viewModel.onAction(appIntent)
             }
     }
