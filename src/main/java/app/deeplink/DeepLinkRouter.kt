@@ -225,9 +225,8 @@ internal class DeepLinkRouter(
                 }
 
                 "sportfile" -> {
-                    // The returned list is discarded here, so a cold-start sportfile link still
-                    // yields only the more tab.
-                    fetchSportFileItems(uri = uri)
+                    // The fetched sport file routes are added after the more tab.
+                    addAll(fetchSportFileItems(uri = uri))
                 }
 
                 "cue-audio" -> {
@@ -245,9 +244,8 @@ internal class DeepLinkRouter(
         }
 
     suspend fun fetchSportFileItems(uri: Url): List<Any> {
-        // This checks the raw segments. A path of only blank segments passes, and first() below
-        // then throws.
-        if (uri.pathSegments.isEmpty()) {
+        // This checks the non-blank segments, so a path of only blank segments yields no route.
+        if (uri.pathSegments.filterNotBlank().isEmpty()) {
             return emptyList()
         }
         val targetId = uri.pathSegments.filterNotBlank()
@@ -291,7 +289,7 @@ internal class DeepLinkRouter(
             // "/media/photos/-11"
             2 -> {
                 val videoType =
-                    mediaTypeResolver("audio")
+                    mediaTypeResolver(targetId.first())
                 val categoryId = targetId.last()
 
                 items.add(
