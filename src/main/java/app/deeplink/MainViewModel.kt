@@ -52,7 +52,7 @@ internal class MainViewModel(
         setState(
             currentState().copy(
                 tabs = items.map { MainTab(it.contentUrl) },
-                sportTabs = items.flatMap { item -> item.subItems.orEmpty().map { MainTab((it as NavigationItem).contentUrl) } },
+                sportTabs = items.lastOrNull()?.subItems.orEmpty().map { MainTab((it as NavigationItem).contentUrl) },
             )
         )
     }
