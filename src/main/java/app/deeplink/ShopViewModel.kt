@@ -302,10 +302,13 @@ internal class ShopViewModel(
         // Set before launching so tab taps are blocked until navigate clears it.
         isBusy = true
 
-        // isLoading is not cleared by a link that routes; it stays true until a menu load finishes.
+        // isLoading stays true until navigate finishes with the link.
         updateState(state.copy(isLoading = true))
 
-        launch { navigate(parseUrl(action), isDeepLink) }
+        launch {
+            navigate(parseUrl(action), isDeepLink)
+            updateState(state.copy(isLoading = false))
+        }
 
     }
 }
