@@ -38,8 +38,8 @@ public final class SportFile extends AppRoute {
 
     @Override
     public final int hashCode() {
-        // Throws when link is null, although the constructor and equals accept a null link.
-        return this.link.hashCode() + (this.fileId.hashCode() * 31);
+        // A null link, which the constructor and equals accept, contributes zero.
+        return (this.link == null ? 0 : this.link.hashCode()) + (this.fileId.hashCode() * 31);
     }
 
     @Override
