@@ -49,11 +49,12 @@ internal class SportFileSelectJob(
 
         // This is an aggregate tab
         val sameTabIndex = viewModel.currentState().tabs.indexOfFirst { Url(it.url) == url }
-        // When a sportfile tab matches the full URL, this navigates once here. It does not return,
-        // so the code below sets state and navigates a second time using the host-matched index.
+        // When a sportfile tab matches the full URL, this navigates once here and returns,
+        // so the host-matched index below is not used.
         if (host == "sportfile" && sameTabIndex != -1) {
             viewModel.setState(viewModel.currentState().copy(isLoading = false, selectedTabIndex = sameTabIndex))
             viewModel.navigate(url = url, noFadeAndAnimation = noFadeAndAnimation)
+            return
         }
         viewModel.setState(viewModel.currentState().copy(isLoading = false, selectedTabIndex = tabIndex))
         viewModel.navigate(
