@@ -40,8 +40,8 @@ public final class VenueNext extends AppRoute {
     }
 
     public final int hashCode() {
-        // Throws if feature or params is null, although the constructor accepts them.
-        return this.params.hashCode() + (this.feature.hashCode() + (this.instanceId.hashCode() * 31)) * 31;
+        // feature and params may be null, as the constructor accepts them.
+        return (this.params == null ? 0 : this.params.hashCode()) + ((this.feature == null ? 0 : this.feature.hashCode()) + (this.instanceId.hashCode() * 31)) * 31;
     }
 
     public final String toString() {
