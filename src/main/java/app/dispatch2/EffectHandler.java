@@ -188,7 +188,7 @@ public final class EffectHandler implements FlowCollector {
                         UAirship airship = uploader.airship;
                         // The contact is reset and re-identified only when the id changes. This
                         // makes repeated AirshipDataChanged emissions with the same id no-ops.
-                        if (!hp.c_2.U(namedUserId, airship.p.n())) {
+                        if (!hp.c_2.U(namedUserId == null ? uploader.getDisplayName() : namedUserId, airship.p.n())) {
                             xm.e_2 contact = airship.p;
                             // Contact reset is gated on this feature flag. When the flag is
                             // disabled, only the reset is skipped, and the identify call below
