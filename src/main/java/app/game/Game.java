@@ -196,17 +196,17 @@ public final class Game {
         // and must match equals.
         int idHash = this.id.hashCode() * 31;
         int locationHash = (this.location.hashCode() + idHash) * 31;
-        // opponent, dateTime, result, status and sport are dereferenced without a null guard,
-        // although the constructor does not check them.
-        int opponentHash = (this.opponent.hashCode() + locationHash) * 31;
+        // opponent, dateTime, result, status and sport may be null, since the constructor does not
+        // check them, and then contribute 0.
+        int opponentHash = ((this.opponent == null ? 0 : this.opponent.hashCode()) + locationHash) * 31;
         int liveHash = HashMath.hash(this.isLive, opponentHash, 31);
         int feedsHash = ct0.k(this.liveFeeds, liveHash, 31);
-        int dateTimeHash = (this.dateTime.hashCode() + feedsHash) * 31;
+        int dateTimeHash = ((this.dateTime == null ? 0 : this.dateTime.hashCode()) + feedsHash) * 31;
         String displayDateTime = this.displayDateTime;
         // Nullable strings contribute 0, so a null and a field whose hash is 0 hash alike but
         // still differ in equals.
         int displayHash = (dateTimeHash + (displayDateTime == null ? 0 : displayDateTime.hashCode())) * 31;
-        int resultHash = (this.result.hashCode() + displayHash) * 31;
+        int resultHash = ((this.result == null ? 0 : this.result.hashCode()) + displayHash) * 31;
         String tvImageUrl = this.tvImageUrl;
         int tvHash = (resultHash + (tvImageUrl == null ? 0 : tvImageUrl.hashCode())) * 31;
         String radioStation = this.radioStation;
@@ -226,11 +226,11 @@ public final class Game {
         int boxscoreHash = (recapHash + (boxscore == null ? 0 : boxscore.hashCode())) * 31;
         String tournament = this.tournament;
         int tournamentHash = (boxscoreHash + (tournament == null ? 0 : tournament.hashCode())) * 31;
-        int statusHash = (this.status.hashCode() + tournamentHash) * 31;
+        int statusHash = ((this.status == null ? 0 : this.status.hashCode()) + tournamentHash) * 31;
         int locationNameHash = android.support.v4.media.d_2.h(this.locationName, statusHash, 31);
         String noPlayText = this.noPlayText;
         int noPlayHash = (locationNameHash + (noPlayText == null ? 0 : noPlayText.hashCode())) * 31;
-        int sportHash = (this.sport.hashCode() + noPlayHash) * 31;
+        int sportHash = ((this.sport == null ? 0 : this.sport.hashCode()) + noPlayHash) * 31;
         String inProgressInfo = this.inProgressInfo;
         int progressHash = (sportHash + (inProgressInfo == null ? 0 : inProgressInfo.hashCode())) * 31;
         int infoHash = ct0.k(this.infoContent, progressHash, 31);
