@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * Every field may be null by construction, yet hashCode dereferences id.
+ * Every field may be null by construction, and hashCode treats a null id as zero.
  */
 public final class GameFile {
     public final String id;
@@ -39,7 +39,7 @@ public final class GameFile {
     @Override
     public final int hashCode() {
         // Seeds with id's hash times 31 and then folds in title.
-        int titleHash = android.support.v4.media.d_2.h(this.title, this.id.hashCode() * 31, 31);
+        int titleHash = android.support.v4.media.d_2.h(this.title, (this.id == null ? 0 : this.id.hashCode()) * 31, 31);
         String url = this.url;
         return titleHash + (url == null ? 0 : url.hashCode());
     }
