@@ -7,6 +7,8 @@ import schedule.model.GameStatus;
 
 import app.animation.HashMath;
 
+import java.util.Objects;
+
 
 /**
  * Preview row for a game, with flags for the media, ticket and stats links it offers.
@@ -32,8 +34,8 @@ public final class GamePreview {
     public final GameLocation location;
 
     /**
-     * sport, sportIcon, opponent, result and both date-times are not null-checked, but hashCode
-     * dereferences all of them.
+     * sport, sportIcon, opponent, result and both date-times are not null-checked; hashCode
+     * tolerates null for each of them.
      */
     public GamePreview(String id, Sport sport, sporttype.Sport sportIcon, GameLocation location, Opponent opponent, boolean hasVideoStream, boolean hasAudioStream, boolean hasTicketInfo, boolean hasStatsInfo, boolean isLive, io.valneria.LocalDate date, String displayTime, io.ktor.utils.io.p_2 result, String tournament, GameStatus status, io.valneria.LocalDateTime startDateTime, io.valneria.LocalDateTime endDateTime, String gamePromotionName) {
         hp.c_2.g0(id, "id");
@@ -132,10 +134,10 @@ public final class GamePreview {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int sportHash = (this.sport.hashCode() + idHash) * 31;
-        int iconHash = (this.sportIcon.hashCode() + sportHash) * 31;
+        int sportHash = (Objects.hashCode(this.sport) + idHash) * 31;
+        int iconHash = (Objects.hashCode(this.sportIcon) + sportHash) * 31;
         int locationHash = (this.location.hashCode() + iconHash) * 31;
-        int opponentHash = (this.opponent.hashCode() + locationHash) * 31;
+        int opponentHash = (Objects.hashCode(this.opponent) + locationHash) * 31;
         // Five boolean flags are folded in one after another; swapping any two changes the hash.
         int videoHash = HashMath.hash(this.hasVideoStream, opponentHash, 31);
         int audioHash = HashMath.hash(this.hasAudioStream, videoHash, 31);
@@ -144,13 +146,13 @@ public final class GamePreview {
         int liveHash = HashMath.hash(this.isLive, statsHash, 31);
         int dateHash = (this.date.hashCode() + liveHash) * 31;
         int displayHash = android.support.v4.media.d_2.h(this.displayTime, dateHash, 31);
-        int resultHash = (this.result.hashCode() + displayHash) * 31;
+        int resultHash = (Objects.hashCode(this.result) + displayHash) * 31;
         int tournamentHash = android.support.v4.media.d_2.h(this.tournament, resultHash, 31);
         int statusHash = (this.status.hashCode() + tournamentHash) * 31;
-        int startHash = (this.startDateTime.hashCode() + statusHash) * 31;
-        int endHash = (this.endDateTime.hashCode() + startHash) * 31;
+        int startHash = (Objects.hashCode(this.startDateTime) + statusHash) * 31;
+        int endHash = (Objects.hashCode(this.endDateTime) + startHash) * 31;
         String gamePromotionName = this.gamePromotionName;
-        // gamePromotionName is the only field hashCode guards against null.
+        // gamePromotionName, like the other nullable fields, hashes to 0 when null.
         return endHash + (gamePromotionName == null ? 0 : gamePromotionName.hashCode());
     }
 
