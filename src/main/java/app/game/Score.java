@@ -47,8 +47,8 @@ public final class Score extends io.ktor.utils.io.p_2 {
     @Override
     public final int hashCode() {
         // Folds in result, teamScore and then opponentScore; result is not null-checked in the
-        // constructor but is dereferenced here.
-        int scoresHash = android.support.v4.media.d_2.h(this.opponentScore, android.support.v4.media.d_2.h(this.teamScore, this.result.hashCode() * 31, 31), 31);
+        // constructor, so a null result counts as 0 here.
+        int scoresHash = android.support.v4.media.d_2.h(this.opponentScore, android.support.v4.media.d_2.h(this.teamScore, (this.result == null ? 0 : this.result.hashCode()) * 31, 31), 31);
         String postScoreInfo = this.postScoreInfo;
         return scoresHash + (postScoreInfo == null ? 0 : postScoreInfo.hashCode());
     }
