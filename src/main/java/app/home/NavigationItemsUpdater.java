@@ -25,7 +25,7 @@ public final class NavigationItemsUpdater extends up.m_2 implements tp.k_2 {
 	}
 
 	/**
-	 * Mask 503 keeps every field except favoriteSports and inProgress, which becomes false. The
+	 * Mask 502 keeps every field except favoriteSports and inProgress, which becomes false. The
 	 * login dialog is kept because bit 128 is set.
 	 */
 	public final HomeState reduce(HomeState state) {
@@ -50,7 +50,7 @@ public final class NavigationItemsUpdater extends up.m_2 implements tp.k_2 {
 							null,
 							null,
 							false,
-							503
+							502
 					);
 				}
 			default: {
@@ -72,7 +72,7 @@ public final class NavigationItemsUpdater extends up.m_2 implements tp.k_2 {
 							null,
 							null,
 							false,
-							503
+							502
 					);
 				}
 		}
