@@ -92,10 +92,10 @@ public final class ToCategoryDirections implements NavDirections {
     }
 
     /**
-     * This throws if is_team_view was never put, because unboxing a null value fails.
+     * This returns false if is_team_view was never put, matching the Bundle default.
      */
     public boolean isTeamView() {
-        return ((Boolean) this.arguments.get("is_team_view")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("is_team_view"));
     }
 
     public String getCategoryName() {
