@@ -49,8 +49,8 @@ public final class CategoryScreen extends ComposeScreens {
 	}
 
 	public final int hashCode() {
-		// Throws if categoryName is null, even though equals allows null.
-		return this.categoryName.hashCode() + c0_2.d(this.sportId, (this.mediaType.hashCode() + (this.categoryId * 31)) * 31, 31);
+		// A null categoryName hashes to 0, consistent with equals allowing null.
+		return (this.categoryName == null ? 0 : this.categoryName.hashCode()) + c0_2.d(this.sportId, (this.mediaType.hashCode() + (this.categoryId * 31)) * 31, 31);
 	}
 
 	public final String toString() {
