@@ -230,7 +230,7 @@ class MediaListViewModel(
         if (!hasSelectedOption()) {
             launch {
                 val result = repository.fetchPagedItems(sportId, mediaType)
-                result.value?.let { updateResult(it, true) }
+                result.value?.let { updateResult(it, refresh) }
                 result.error?.let { showError(it) }
             }
         } else {
