@@ -100,9 +100,9 @@ public final class PlayerState implements UiState {
     public final boolean canAutoPlay() {
         if (this.canShowOverlays) {
             Media media = this.media;
-            if (this.canAutoPlayVideo) {
-                // When canAutoPlayVideo is true a null media throws here instead of returning
-                // false; the null guard below only covers the non-video path.
+            if (this.canAutoPlayVideo && media != null) {
+                // Media is known non-null here; a null media falls through and the guard below
+                // returns false.
                 Intrinsics.checkNotNull(media);
                 if (media.mediaType.isVideo()) {
                     return true;
