@@ -39,7 +39,7 @@ public final class ToMediaCategoryAction implements NavDirections {
   public Bundle getArguments() {
     Bundle __result = new Bundle();
     // is_team_view is never set by the constructor, so the Bundle always falls back to true. The
-    // getter, equals and hashCode, however, unbox a missing key and throw NullPointerException.
+    // getter falls back to the same default when the key is missing.
     if (arguments.containsKey("is_team_view")) {
       boolean isTeamView = (boolean) arguments.get("is_team_view");
       __result.putBoolean("is_team_view", isTeamView);
@@ -80,7 +80,7 @@ public final class ToMediaCategoryAction implements NavDirections {
 
   @SuppressWarnings("unchecked")
   public boolean isTeamView() {
-    return (boolean) arguments.get("is_team_view");
+    return arguments.containsKey("is_team_view") ? (boolean) arguments.get("is_team_view") : true;
   }
 
   @SuppressWarnings("unchecked")
