@@ -16,7 +16,6 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.screens.b0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
@@ -293,7 +292,7 @@ public final class ScreenContent extends m_2 implements o_2 {
                     // Progress and height are read from their state holders on every pass, so
                     // changes to them recompose this body.
                     float progress = ((Number) stateHolder.getValue()).floatValue();
-                    State heightState = (MutableState) itemsValue;
+                    androidx.compose.runtime.State heightState = (MutableState) itemsValue;
                     pu.e_2.w(state, listState, actionCallback, progress, ((Number) heightState.getValue()).floatValue(), composer, 8);
                     androidx.compose.ui.Modifier fullWidth = g1_2.g(baseModifier, 1.0F);
                     // The toolbar height follows the current value of the height state.
