@@ -37,8 +37,8 @@ public final class SocialMedia extends Destination {
 
     @Override
     public final int hashCode() {
-        // url is dereferenced here, so a null url throws even though the constructor accepts it.
-        return this.url.hashCode() + (this.type.hashCode() * 31);
+        // A null url hashes to 0, matching the constructor and equals which accept it.
+        return (this.url == null ? 0 : this.url.hashCode()) + (this.type.hashCode() * 31);
     }
 
     @Override
