@@ -248,7 +248,7 @@ class GameDetailViewModel(
     }
 
     private suspend fun playFirstAudio() {
-        val firstVideoId = (currentState.heroContent as GameDetailModel).media.firstOrNull()?.id
+        val firstVideoId = (currentState.heroContent as GameDetailModel).media.firstOrNull { it.mediaType == MediaType.AUDIO }?.id
         if (firstVideoId != null) {
             selectVideo(firstVideoId)
         }
