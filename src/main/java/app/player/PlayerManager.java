@@ -164,8 +164,8 @@ public final class PlayerManager {
                 return;
             }
             // Mask 2 forces start index 0 but keeps the given position and starts playback. A null
-            // start position would throw when unboxed into the long parameter.
-            setMediaItem$default(this, itemBuilder.build(), 0, startPosition, 2);
+            // start position is passed as 0.
+            setMediaItem$default(this, itemBuilder.build(), 0, startPosition == null ? 0L : startPosition, 2);
             return;
         }
         MediaItem mediaItem = itemBuilder.build();
