@@ -33,8 +33,8 @@ public final class CalendarRoute extends io.ktor.utils.io.p_2 {
 
 	@Override
 	public final int hashCode() {
-		// Throws when selectedDayId is null, although the constructor and equals accept null.
-		return this.selectedDayId.hashCode() + (this.sourceId.hashCode() * 31);
+		// A null selectedDayId hashes as 0, matching the constructor and equals, which accept null.
+		return (this.selectedDayId == null ? 0 : this.selectedDayId.hashCode()) + (this.sourceId.hashCode() * 31);
 	}
 
 	@Override
