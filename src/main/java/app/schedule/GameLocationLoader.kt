@@ -29,7 +29,7 @@ class GameLocationLoader(
             // A returned week with no matching id gives index -1, and the assignment throws.
             weeksCopy[index] = week
         }
-        viewModel.sink { copy(calendarWeeks = weeksCopy) }
+        viewModel.sink { copy(calendarWeeks = weeksCopy, isLoading = false) }
         // Only refresh loads rebuild the filtered items. The calendar loader passes false and sets
         // listItems itself.
         if (this.refresh) {
