@@ -166,6 +166,7 @@ class ScheduleViewModel(
                     // true.
                     val loadedWeeks = repository.loadGames(state.calendarWeeks, weeksToLoad, false, sportId)
                     setState(state.copy(inProgress = false, calendarWeeks = loadedWeeks))
+                    updateFilteredItems()
                 }
             }
             CalendarAction.THIRD -> {
