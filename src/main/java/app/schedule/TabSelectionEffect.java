@@ -93,19 +93,19 @@ public final class TabSelectionEffect implements Function2 {
                         }
                     }
                     // Loads the window from one week before the displayed week to four after, e.g.
-                    // displayed index 3 gives subList(2, 8). Index 0 or -1 gives a negative start,
-                    // and a week near the end can exceed the size, so subList throws.
-                    Extensions.launch(viewModel, null, 0, new GameLocationLoader(viewModel, ((CalendarState) viewModel.getState()).calendarWeeks.subList(i2 - 1, i2 + 5), true, null), 3);
+                    // displayed index 3 gives subList(2, 8). Both bounds are clamped to the list,
+                    // so the window shrinks near either end.
                     Job loadJob = viewModel.loadJob;
-                    // As with the refresh job, only a load job that is no longer active is
-                    // cancelled and cleared.
-                    if (loadJob != null && !loadJob.isActive()) {
+                    // A load job that is still active is cancelled and cleared before the new load.
+                    if (loadJob != null && loadJob.isActive()) {
                         Job currentLoadJob = viewModel.loadJob;
                         if (currentLoadJob != null) {
                             currentLoadJob.cancel(null);
                         }
                         viewModel.loadJob = null;
                     }
+                    int weekCount = ((CalendarState) viewModel.getState()).calendarWeeks.size();
+                    viewModel.loadJob = (Job) Extensions.launch(viewModel, null, 0, new GameLocationLoader(viewModel, ((CalendarState) viewModel.getState()).calendarWeeks.subList(Math.max(0, i2 - 1), Math.min(weekCount, Math.max(0, i2 + 5))), true, null), 3);
                 }
                 return unitResult;
         }
