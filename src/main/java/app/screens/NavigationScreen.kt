@@ -711,7 +711,7 @@ fun LazyList(
                 reverseDirection = ScrollableDefaults.reverseDirection(
                     LocalLayoutDirection.current,
                     orientation,
-                    !reverseLayout,
+                    reverseLayout,
                 ),
                 flingBehavior = flingBehavior,
                 interactionSource = state.internalInteractionSource,
