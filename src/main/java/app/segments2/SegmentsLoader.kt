@@ -24,9 +24,9 @@ class SegmentsLoader(
                 false)
         }
 
-        // Mask 10 keeps the error and the call-to-action and replaces inProgress and the segments.
+        // Mask 2 keeps the error and replaces inProgress, the segments and the call-to-action.
         vm.setState(SegmentSelectionState.`copy$default`(current,
             false,
-            ArrayList(uiModels), false, 10))
+            ArrayList(uiModels), false, 2))
     }
 }
