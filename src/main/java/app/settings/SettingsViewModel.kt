@@ -71,7 +71,7 @@ class SettingsViewModel(
         }
         // The user is replaced in a single update, after the account and the favorites have been
         // fetched.
-        find { copy(user = userState) }
+        find { copy(isLoading = false, user = userState) }
     }
 
     override fun handle(action: Event) {
