@@ -196,7 +196,7 @@ public final class SignInViewModel2 extends ActionStore {
             ParametersBuilder parameters = urlBuilder.getParameters();
             parameters.append("client_id", "YOUR_CLIENT_ID");
             parameters.append("response_type", "code");
-            parameters.append("scope", "email+openid+profile");
+            parameters.append("scope", "email openid profile");
             parameters.append("redirect_uri", "vendorapp-client://oauth-callback");
             String url = urlBuilder.buildString();
             dispatch(new NavigateToRoute(new WebViewAction(this.navParent, url)));
