@@ -84,7 +84,7 @@ class SignUpViewModel(
 
                     // The first and last words become the given and family names, so "Ann Lee
                     // Smith" gives "Ann" and "Smith", and a single word "Ann" is used for both.
-                    val names = form.fullName.split(" ")
+                    val names = form.fullName.trim().split(" ")
                     val attributes = listOf(
                         UserAttributes("given_name", names.first()),
                         UserAttributes("family_name", names.last()))
