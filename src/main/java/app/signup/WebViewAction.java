@@ -41,8 +41,8 @@ public final class WebViewAction extends NavigationAction {
   public int hashCode() {
     int result = 0;
     result = (31 * result);
-    // Throws NullPointerException when url is null, although the constructor allows it.
-    result += this.url.hashCode();
+    // A null url, which the constructor allows, contributes 0.
+    result += (this.url == null ? 0 : this.url.hashCode());
     result = (31 * result);
     result += this.navParent.hashCode();
     return result;
