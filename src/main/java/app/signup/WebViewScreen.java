@@ -26,7 +26,7 @@ public final class WebViewScreen extends NavigationScreen {
     }
 
     WebViewScreen b = ((WebViewScreen) other);
-    // url is compared null-safely, but hashCode does not check it.
+    // url is compared null-safely, and hashCode also handles it.
     if(!(c_2.U(this.url, b.url))) {
       return false;
     }
@@ -41,8 +41,8 @@ public final class WebViewScreen extends NavigationScreen {
   public int hashCode() {
     int result = 0;
     result = (31 * result);
-    // Throws NullPointerException when url is null, although the constructor allows it.
-    result += this.url.hashCode();
+    // A null url, which the constructor allows, hashes to 0.
+    result += (this.url == null ? 0 : this.url.hashCode());
     result = (31 * result);
     result += this.navParent.hashCode();
     return result;
