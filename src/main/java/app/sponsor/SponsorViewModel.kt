@@ -119,17 +119,17 @@ class SponsorViewModel(
                     }
                     launch {
                         ad.source().let { result ->
-                            result.value?.let { currentAd ->
+                            result.value?.takeIf { this@SponsorViewModel.currentAd === ad }?.let { currentAd ->
                                 applyAdState(currentAd, false)
                             }
 
-                            // This clears inProgress and isRefreshing, but paginationInProgress is
-                            // left as it was.
+                            // This clears inProgress, isRefreshing and paginationInProgress.
                             result.error?.let { error ->
                                 transformState {
                                     (it as State).copy(
                                         inProgress = false,
                                         isRefreshing = false,
+                                        paginationInProgress = false,
                                         errorMessage = stateMapper.errorMessage(error)
                                     )
                                 }
