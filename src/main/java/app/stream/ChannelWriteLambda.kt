@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * **Meaning:** Streams the source into the write channel, then closes the channel unless it
- * is already closed.  A failure while writing is swallowed.
+ * is already closed.  A failure while writing closes the channel with that cause and is rethrown.
  */
 internal class ChannelWriteLambda(
     private val source: StreamSource,
@@ -26,7 +26,10 @@ internal class ChannelWriteLambda(
         try {
             source.write(channel)
         } catch (e: Throwable) {
-            // Write failures are ignored; the channel is still closed below.
+            // Write failures close the channel with the cause so readers see the error, then propagate.
+            val writeChannel = channel.writer as ByteWriteChannel
+            if (!writeChannel.isClosedForWrite) writeChannel.close(e)
+            throw e
         } finally {
             val writeChannel = channel.writer as ByteWriteChannel
             // Closing is skipped if the writer has already been closed, so it is not closed a
