@@ -320,7 +320,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     NewsPreviewUiModel news = (NewsPreviewUiModel) entries.get(index);
                     // Item takes 80% of the available list width
                     io.ktor.utils.io.p_2.g(news,
-                            ByteArrays.clickable(LocalsKt.height(LocalsKt.width(modifier, ((Dp) scope.maxWidth.getValue()).value * 0.8F),
+                            ByteArrays.clickable(LocalsKt.height(scope.fillParentMaxWidth(modifier, 0.8F),
                             ComponentsKt.dimensionResource(R.dimen.media_feed_item_height, composer)), false, new NewsClickAction(callback, news, 2), 7), composer, 8, 0);
                     // Only one side is padded, giving a medium gap after each tile.
                     Spacers.Spacer(Paddings.padding(modifier, null, null, R.dimen.space_medium, null, composer, 6, 11), composer, 0);
@@ -443,9 +443,9 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     ComposerKt.updateNode(composer, density, ComposeUiNodeCompanion.SetDensity);
                     ComposerKt.updateNode(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
                     ComposerKt.updateNode(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration);
-                    // The node is closed before its content runs. The content materializes the
+                    // The node stays open while its content runs. The content materializes the
                     // modifier and then emits the children.
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     skippableContent.invoke(new ContentWrapper(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
