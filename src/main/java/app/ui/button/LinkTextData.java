@@ -39,9 +39,8 @@ public final class LinkTextData {
 
     @Override
     public final int hashCode() {
-        // This assumes text is non-null. A null text throws here even though the constructor
-        // accepts it.
-        return this.onClick.hashCode() + android.support.v4.media.d_2.h(this.data, this.text.hashCode() * 31, 31);
+        // A null text, which the constructor accepts, hashes as zero.
+        return this.onClick.hashCode() + android.support.v4.media.d_2.h(this.data, (this.text == null ? 0 : this.text.hashCode()) * 31, 31);
     }
 
     @Override
