@@ -55,7 +55,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // OR-ing 1 into $$changed sets the low bit, which the callee receives with the
                 // changed flags on each recompose.
-                app.detail.FeedRows.NewsPreviewRow((androidx.compose.ui.Modifier) this.$modifier, (NewsPreviewUiModel) this.$item, this.$displayDate, composer, 0);
+                app.detail.FeedRows.NewsPreviewRow((androidx.compose.ui.Modifier) this.$modifier, (NewsPreviewUiModel) this.$item, this.$displayDate, composer, this.$$changed | 1);
                 break;
             default:
                 i1.c_2.p(this.$displayDate, (Function0) this.$modifier, (Function0) this.$item, composer, this.$$changed | 1, this.$$default);
