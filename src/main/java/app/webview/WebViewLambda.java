@@ -10,11 +10,11 @@ import com.sydatia.ui.webview.WebViewFragment;
 
 import hp.x_2;
 
-// Kind 0 routes a clicked link, kind 1 creates the WebView, any other kind reloads the page URL.
+// Kind 0 routes a clicked link, kind 1 creates the WebView, any other kind loads the page URL if it changed.
 public final class WebViewLambda extends up.m_2 implements tp.k_2 {
     /**
      * Selects the branch in c(): 0 routes a clicked URL, 1 builds the WebView, anything else
-     * reloads.
+     * loads the URL if it changed.
      */
     public final int kind;
     public final WebViewFragment fragment;
@@ -62,16 +62,19 @@ public final class WebViewLambda extends up.m_2 implements tp.k_2 {
                 // A null url leaves the WebView blank instead of loading anything.
                 if (url2 != null) {
                     webView.loadUrl(url2);
+                    webView.setTag(url2);
                 }
                 return webView;
-            // Runs on each update and reloads the url from the args; a null url skips the reload.
+            // Runs on each update and loads the url from the args only when it differs from the
+            // one already loaded; a null url skips the load.
             default:
                 WebView webView2 = (WebView) obj;
                 hp.c_2.g0(webView2, "it");
                 int i3 = WebViewFragment.DEFAULT_INDEX;
                 String url3 = ((WebViewFragmentArgs) webViewFragment.args.getValue()).getUrl();
-                if (url3 != null) {
+                if (url3 != null && !url3.equals(webView2.getTag())) {
                     webView2.loadUrl(url3);
+                    webView2.setTag(url3);
                 }
                 return unit;
         }
