@@ -15,6 +15,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -76,7 +77,10 @@ fun MediaList(state: MediaScreenState, onEvent: (MediaEvent) -> Unit) {
             }
             else -> Unit
         }
-        item { if (state.paginationInProgress) CircularProgressIndicator(Modifier.padding(16.dp)) else onEvent(Refresh.INSTANCE) }
+        item {
+            if (state.paginationInProgress) CircularProgressIndicator(Modifier.padding(16.dp))
+            LaunchedEffect(state.listContent) { if (!state.paginationInProgress) onEvent(Refresh.INSTANCE) }
+        }
     }
 }
 
