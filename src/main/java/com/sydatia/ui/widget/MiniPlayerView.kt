@@ -35,6 +35,7 @@ class MiniPlayerView : FrameLayout {
 
     lateinit var sydatiaPlayer: PlayerManager
     private var playbackJob: Job? = null
+    private var pollOnAttach = false
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         val binding = binding
@@ -97,8 +98,9 @@ class MiniPlayerView : FrameLayout {
         // loop is stopped and the player detached.
         if (isPlaying && visibility == View.VISIBLE && ::sydatiaPlayer.isInitialized) {
             binding.mediaPlayerView.setPlayer(sydatiaPlayer)
-            // A new scope is made each call and the old playbackJob is not cancelled here, so
-            // calling this twice while playing leaves two loops updating the bar.
+            // A new scope is made each call; the old playbackJob is cancelled first so only one
+            // loop updates the bar.
+            playbackJob?.cancel()
             playbackJob = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
                 while (true) {
                     this@MiniPlayerView.binding.progressBar.progress =
@@ -108,6 +110,7 @@ class MiniPlayerView : FrameLayout {
                 }
             }
         } else {
+            pollOnAttach = false
             binding.mediaPlayerView.setPlayer(null)
             playbackJob?.cancel()
             playbackJob = null
@@ -118,6 +121,21 @@ class MiniPlayerView : FrameLayout {
         this.sydatiaPlayer = sydatiaPlayer
         // The mini player's embedded view never shows fullscreen, caption or controller UI.
         binding.mediaPlayerView.updateControls(false, false, false)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pollOnAttach) {
+            pollOnAttach = false
+            updatePlayer(true)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (playbackJob != null) pollOnAttach = true
+        playbackJob?.cancel()
+        playbackJob = null
+        super.onDetachedFromWindow()
     }
 
     companion object {
