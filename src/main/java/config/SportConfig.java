@@ -34,10 +34,10 @@ public final class SportConfig {
     }
     
     /**
-     * externalLinks is not null-checked in the constructor, yet a null value here throws.
+     * externalLinks is not null-checked in the constructor, so a null value hashes as zero.
      */
     public final int hashCode() {
-        return this.externalLinks.hashCode() + this.sport.hashCode() * 0x1F;
+        return (this.externalLinks == null ? 0 : this.externalLinks.hashCode()) + this.sport.hashCode() * 0x1F;
     }
     
     public final String toString() {
