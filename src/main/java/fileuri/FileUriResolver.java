@@ -38,9 +38,11 @@ public final class FileUriResolver {
         Map.Entry bestParent = null;
         for(Map.Entry currentEntry : (Set<Map.Entry>) config.b.entrySet()) {
             String currentParent = ((File)currentEntry.getValue()).getPath();
-            // This is a plain string prefix test, so a root of "/data/files" also matches
+            // The prefix must end at a path separator, so a root of "/data/files" does not match
             // "/data/files2/x".
             if(filePath.startsWith(currentParent)
+                    && (currentParent.endsWith("/") || filePath.length() == currentParent.length()
+                            || filePath.charAt(currentParent.length()) == '/')
                     && (bestParent == null || currentParent.length() > ((File)bestParent.getValue()).getPath().length())) {
                 bestParent = currentEntry;
             }
