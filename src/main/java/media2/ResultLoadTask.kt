@@ -16,9 +16,9 @@ class ResultLoadTask(
         }
         val wrapped = ResultHolder<List<NavigationItem>>()
         wrapped.value = displayedTabs
-        // The holder is filled locally with no error, so only the tabs update runs and inProgress
-        // stays true.
-        wrapped.value?.let { tabs -> owner.updateState { it.copy(tabs = tabs) } }
+        // The holder is filled locally with no error, so only the tabs update runs and it clears
+        // inProgress.
+        wrapped.value?.let { tabs -> owner.updateState { it.copy(tabs = tabs, inProgress = false) } }
         wrapped.error?.let { error ->
             owner.updateState { it.copy(inProgress = false, error = owner.errorMapper.errorMessage(error)) }
         }
