@@ -36,8 +36,7 @@ public final class RosterFilterScreen extends p_2 {
         if (!Intrinsics.areEqual(this.sourceId, other.sourceId)) {
             return false;
         }
-        // selectedSport is compared null-safely, but hashCode dereferences it, so only non-null
-        // sports hash.
+        // selectedSport is compared null-safely, and hashCode treats a null sport as 0.
         if (!Intrinsics.areEqual(this.selectedSport, other.selectedSport)) {
             return false;
         }
@@ -48,7 +47,7 @@ public final class RosterFilterScreen extends p_2 {
 
     @Override
     public final int hashCode() {
-        int result = (this.sourceId.hashCode() * 31) + this.selectedSport.hashCode();
+        int result = (this.sourceId.hashCode() * 31) + (this.selectedSport == null ? 0 : this.selectedSport.hashCode());
         return (result * 31) + this.currentFilter.hashCode();
     }
 
