@@ -15,8 +15,8 @@ public final class RosterStateHolder extends ActionStore {
     @Override
     public final void handle(Action action) {
         d_2.v(action);
-        // This check is given null, so it fails on every call whatever action arrives.
-        Intrinsics.checkNotNullParameter(null, "action");
+        // This check fails only when the action passed in is null.
+        Intrinsics.checkNotNullParameter(action, "action");
     }
 
     @Override
