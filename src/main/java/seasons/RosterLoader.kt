@@ -8,8 +8,17 @@ internal class RosterLoader(val viewModel: SeasonsViewModel) {
         // The roster screen takes its seasons from the roster section; other sources use the first
         // fetched team.
         if (viewModel.uiState.source == "ROSTER_SCREEN") {
-            viewModel.selectionMapper.fetchRosterSection(sport.id, sport.shortName, sport.name).value?.let {
+            val section = viewModel.selectionMapper.fetchRosterSection(sport.id, sport.shortName, sport.name)
+            section.value?.let {
                 SeasonsViewModel.applySeasons(viewModel, it.seasons)
+            }
+            section.error?.let { error ->
+                viewModel.updateState(
+                    viewModel.currentState().copy(
+                        inProgress = false,
+                        errorMessage = viewModel.navigator.errorMessage(error)
+                    )
+                )
             }
         } else {
             val teams = viewModel.seasonMapper.fetchTeams(setOf(sport.shortName), sport)
