@@ -177,7 +177,7 @@ public final class Player extends b0_2 {
         result = android.support.v4.media.d_2.h(this.fullName, result, 31);
         result = android.support.v4.media.d_2.h(this.firstName, result, 31);
         result = android.support.v4.media.d_2.h(this.lastName, result, 31);
-        result = (this.gender.hashCode() + result) * 31;
+        result = ((this.gender == null ? 0 : this.gender.hashCode()) + result) * 31;
         result = android.support.v4.media.d_2.h(this.positionNumber, result, 31);
         result = android.support.v4.media.d_2.h(this.positionName, result, 31);
         // Nullable fields add 0 for null before the multiply, matching how areEqual treats nulls
