@@ -29,8 +29,8 @@ public final class SelsatroConfig extends AppRoute {
     }
 
     public final int hashCode() {
-        // Throws on a null config even though equals tolerates null.
-        return this.config.hashCode();
+        // A null config, which equals tolerates, hashes as zero.
+        return this.config == null ? 0 : this.config.hashCode();
     }
 
     public final String toString() {
