@@ -39,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -117,6 +118,23 @@ class HCoreDeepLinkTest {
         assertEquals("55", (events[1].screen as NewsStoryScreen).storyId)
         // The app's own scheme passes its host on; both events are marked as deep links.
         assertTrue(events.all { it.isDeepLink && it.route == "news" && it.moreNav == null })
+    }
+
+    @Test
+    fun aLinkThatRoutesEndsTheLoadingItStarted() {
+        val store = shopViewModel()
+        // The menu's start-up load fails first (the server serves no menu), ending its own loading.
+        val end = System.currentTimeMillis() + 10_000
+        while ((store.getState() as NavState).errorMessage == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(2, store.navigations(2, DeepLinkAction("exampleclub-deeplink://news/55")).size)
+        while ((store.getState() as NavState).inProgress && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse((store.getState() as NavState).inProgress)
     }
 
     @Test
