@@ -1,6 +1,8 @@
 package p4
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListState
@@ -68,6 +70,34 @@ class P4NavigationScreenTest {
         assertFalse(first.contains("row 99"))
         runBlocking { state.scrollToItem(90) }
         assertTrue(nodes().texts().contains("row 90"))
+    }
+
+    /** A finger dragged up the column scrolls it on to later rows. */
+    @Test
+    fun lazyColumnScrollsOnWhenDraggedUp() {
+        val state = LazyListState()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            LazyColumn(modifier = Modifier.height(200.dp), state = state) {
+                items(100, null, { null }) { Text("row $it", Modifier.height(50.dp)) }
+            }
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val x = view.width / 2f
+        var y = 190f * activity.resources.displayMetrics.density
+        val start = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..10L) {
+            y -= 15f * activity.resources.displayMetrics.density
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE, x, y, 0))
+            looper.idle()
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 176, MotionEvent.ACTION_UP, x, y, 0))
+        looper.idle()
+        assertTrue("first row ${state.firstVisibleItemIndex}", state.firstVisibleItemIndex > 0)
     }
 
     /** The section header's "see all" shows only with the arrow, and a tap on it calls back. */
