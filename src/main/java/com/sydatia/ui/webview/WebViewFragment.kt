@@ -30,11 +30,11 @@ class WebViewFragment : BaseComposeFragment<RosterState, Nothing, Nothing, WebVi
         val onBack: (() -> Unit)? = if (args.value.hasBackButton) { { findNavController().popBackStack() } } else null
         Column {
             ToolbarType.Image.Content(onBack = onBack)
-            // The update block runs again on every recomposition, so the URL is reloaded each time
-            // the state changes, not only once when the WebView is made.
+            // The update block runs again on every recomposition; it loads the URL only when it
+            // differs from the one the WebView was given, so in-page navigation is kept.
             AndroidView(
                 factory = { context -> WebViewLambda(this@WebViewFragment, 1).c(context) as WebView },
-                update = { webView -> webView.loadUrl(args.value.url) },
+                update = { webView -> WebViewLambda(this@WebViewFragment, 2).c(webView) },
             )
         }
     }
