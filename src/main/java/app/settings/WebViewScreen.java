@@ -28,8 +28,8 @@ public final class WebViewScreen extends Screen {
     }
 
     public final int hashCode() {
-        // Throws NullPointerException when url is null, even though equals tolerates null.
-        return this.url.hashCode();
+        // A null url, which the constructor allows, hashes to 0.
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     public final String toString() {
