@@ -32,7 +32,7 @@ public final class WebViewScreen2 extends NavigationScreen {
 
    @Override
    public final int hashCode() {
-      return this.url.hashCode();
+      return this.url == null ? 0 : this.url.hashCode();
    }
 
    @Override
