@@ -24,7 +24,7 @@ public final class Extensions {
         ParametersBuilder parameters = urlBuilder.getParameters();
         parameters.append("client_id", "YOUR_CLIENT_ID");
         parameters.append("response_type", "code");
-        parameters.append("scope", "email+openid+profile");
+        parameters.append("scope", "email openid profile");
         parameters.append("redirect_uri", "vendorapp-client://oauth-callback");
     }
 }
