@@ -11,6 +11,8 @@ import java.util.Collections
  * Each request is kept as "METHOD target|Authorization|X-idToken". `sydatia.baseUrl` points the app at it until [stop].
  */
 class P8AccountServer(private val docs: Map<String, String>, var onboarded: Boolean = true) {
+    /** When set, the deletion asks for confirmation and the confirmed deletion then fails (404). */
+    var deletionFails = false
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf<String>())
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
@@ -28,7 +30,11 @@ class P8AccountServer(private val docs: Map<String, String>, var onboarded: Bool
                         """{"User":{"id":7,"firstName":"Ann","lastName":"Lee","email":"fan@example.org"},"ActiveTokens":[]}""" else null
                 uri.path == "/person/onboarding/2469" ->
                     if (exchange.requestMethod == "GET") """{"has_completed_onboarding":$onboarded}""" else "{}"
-                uri.path == "/api/auth/me" -> """{"data":{"confirmationRequired":[]},"error":null}"""
+                uri.path == "/api/auth/me" -> when {
+                    !deletionFails -> """{"data":{"confirmationRequired":[]},"error":null}"""
+                    uri.query == null -> """{"data":{"confirmationRequired":["password"]},"error":null}"""
+                    else -> null
+                }
                 uri.path == "/person/favorites/2469" -> if (exchange.requestMethod == "GET") "[]" else "{}"
                 else -> docs.entries.firstOrNull { (key, _) ->
                     key.substringBefore('?') == uri.path && (uri.query ?: "").contains(key.substringAfter('?', ""))

@@ -69,4 +69,18 @@ class P8AccountSettingsTest {
         assertEquals(null, org.koin.core.context.GlobalContext.get().get<app.auth.TokenStorage>().getAccessToken())
         assertTrue(P7ScreenSteps.nav(activity).currentDestination?.id != R.id.account_settings_fragment)
     }
+
+    @Test
+    fun aFailedConfirmedDeletionStaysSignedInOnTheSettings() {
+        val activity = signedInSettings()
+        server.deletionFails = true
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Account settings delete account")
+        P7ScreenSteps.settle(1)
+        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "OK")
+        P7ScreenSteps.textsWhen(activity) { "POST /api/auth/me?confirmed=true|Bearer a1|i1" in server.requests }
+        P7ScreenSteps.settle(2)
+        assertTrue(server.requests.toString(), "POST /api/auth/me?confirmed=true|Bearer a1|i1" in server.requests)
+        assertEquals("a1", org.koin.core.context.GlobalContext.get().get<app.auth.TokenStorage>().getAccessToken())
+        assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+    }
 }
