@@ -8,7 +8,7 @@ object P8HomeDocs {
         "globalSportShortname":"wvball","isNotSport":false,"rosterId":null,"scheduleId":null,"seasonId":null,"sportAbbrev":"wvball",
         "sportId":21,"sportPriority":1,"sportShortname":"wvball","sportTitle":"Volleyball"}}"""
 
-    private fun streamStory(id: Int, title: String, redirect: String?) = """{"type":"story","featured":true,"pinned_id":null,
+    fun streamStory(id: Int, title: String, redirect: String?) = """{"type":"story","featured":true,"pinned_id":null,
         "data":{"type":"story","id":$id,"title":"$title","teaser":"<p>Teaser of $id</p>","date":"2024-03-01T18:30:00",
         "sport":{"id":21,"title":"Volleyball"},"content_image_url":null,"content_url":"/news/$id.aspx",
         "redirect_absolute_url":${redirect?.let { "\"$it\"" } ?: "null"}}}"""

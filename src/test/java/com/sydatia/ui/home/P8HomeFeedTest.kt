@@ -48,4 +48,23 @@ class P8HomeFeedTest {
         P7Screens.settleUntil { error() != null && error() in P8HomeDocs.texts(home().requireView()) }
         assertTrue(error().toString(), error() != null && error() in P8HomeDocs.texts(home().requireView()))
     }
+
+    /** A full first page whose next page fails: a later load-more asks for that page again. */
+    @Test
+    fun aFailedNextPageIsAskedForAgain() {
+        val page = (1..20).joinToString(",") { P8HomeDocs.streamStory(100 + it, "Story $it", null) }
+        docs = P7ContentDocs(P8HomeDocs.docs() - "/api/adaptive_components?type=content-stream-app" +
+            ("/api/adaptive_components?start=0" to """{"stream":[$page]}"""))
+        P8HomeDocs.returningUser()
+        val activity = com.sydatia.start.P7Launcher.launch()
+        fun feed() = (P7ScreenSteps.top(activity) as HomeFragment).viewModel.host as app.sponsor.SponsorViewModel
+        fun state() = P7Screens.state(feed()) as app.sponsor.SponsorViewModel.State
+        fun nextPageAsks() = docs!!.requests.count { "start=20" in it }
+        P7Screens.settleUntil { state().contentItems.size >= 20 }
+        feed().handle(app.sponsor.ReloadAds)
+        P7Screens.settleUntil { state().errorMessage != null }
+        feed().handle(app.sponsor.ReloadAds)
+        P7Screens.settleUntil { nextPageAsks() >= 2 }
+        assertTrue(docs!!.requests.toString(), nextPageAsks() >= 2)
+    }
 }
