@@ -11,8 +11,7 @@ import app.animation.HashMath;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Month view model; only monthLabel is null-checked, though hashCode dereferences id and
- * dateRange.
+ * Month view model; only monthLabel is null-checked, though hashCode dereferences dateRange.
  */
 public final class CalendarMonthUiModel {
     public final intervals.DateRange dateRange;
@@ -53,7 +52,7 @@ public final class CalendarMonthUiModel {
     public final int hashCode() {
         // Hash folds fields in equals order with multiplier 31; dateRange is added last,
         // unmultiplied.
-        return this.dateRange.hashCode() + HashMath.hashBoolean(this.hasData, ct0.k(this.days, ct0.k(this.dayLabels, d_2.h(this.monthLabel, this.id.hashCode() * 31, 31), 31), 31), 31);
+        return this.dateRange.hashCode() + HashMath.hashBoolean(this.hasData, ct0.k(this.days, ct0.k(this.dayLabels, d_2.h(this.monthLabel, (this.id == null ? 0 : this.id.hashCode()) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
