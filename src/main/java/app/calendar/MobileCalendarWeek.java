@@ -80,8 +80,8 @@ public final class MobileCalendarWeek extends CalendarWeek {
     }
 
     public final int hashCode() {
-        // Hash folds fields in equals order; id is dereferenced, so a null id throws.
-        return this.appliedFilter.hashCode() + ct0.k(this.days, HashMath.hashBoolean(this.isCurrentWeek, HashMath.hashBoolean(this.loadFailed, HashMath.hashInt(this.yearWeek, (this.endDate.hashCode() + ((this.startDate.hashCode() + HashMath.hashBoolean(this.hasContent, this.id.hashCode() * 31, 31)) * 31)) * 31, 31), 31), 31), 31);
+        // Hash folds fields in equals order; a null id contributes zero.
+        return this.appliedFilter.hashCode() + ct0.k(this.days, HashMath.hashBoolean(this.isCurrentWeek, HashMath.hashBoolean(this.loadFailed, HashMath.hashInt(this.yearWeek, (this.endDate.hashCode() + ((this.startDate.hashCode() + HashMath.hashBoolean(this.hasContent, (this.id == null ? 0 : this.id.hashCode()) * 31, 31)) * 31)) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
