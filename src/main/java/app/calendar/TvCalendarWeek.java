@@ -70,7 +70,7 @@ public final class TvCalendarWeek extends CalendarWeek {
     public final int hashCode() {
         // listItems is dereferenced directly here and must be non-null despite no constructor
         // check.
-        return this.listItems.hashCode() + HashMath.hashBoolean(this.loadFailed, HashMath.hashInt(this.yearWeek, (this.endDate.hashCode() + ((this.startDate.hashCode() + HashMath.hashBoolean(this.hasContent, this.id.hashCode() * 31, 31)) * 31)) * 31, 31), 31);
+        return this.listItems.hashCode() + HashMath.hashBoolean(this.loadFailed, HashMath.hashInt(this.yearWeek, (this.endDate.hashCode() + ((this.startDate.hashCode() + HashMath.hashBoolean(this.hasContent, (this.id == null ? 0 : this.id.hashCode()) * 31, 31)) * 31)) * 31, 31), 31);
     }
 
     public final String toString() {
