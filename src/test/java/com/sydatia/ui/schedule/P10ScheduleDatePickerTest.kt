@@ -11,6 +11,7 @@ import app.calendar.Day
 import app.calendar3.DatePickerViewModel
 import app.calendar3.FilterChanged
 import app.calendar3.ReplaceStateAction
+import app.calendar3.SportSelected
 import app.content.ContentPair
 import app.content.ContentStore
 import app.datetime.DateUtils
@@ -30,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,5 +100,27 @@ class P10ScheduleDatePickerTest {
         val back = picked.single() as ScheduleDateSelected
         assertEquals("schedule-1", back.trigger)
         assertEquals(day, back.day)
+    }
+
+    @Test
+    fun aDayInTheLastMonthLoadsThatMonth() {
+        val resolver = ResourceStringResolver(RuntimeEnvironment.getApplication())
+        val dateUtils = DateUtils()
+        val builder = ScheduleRowBuilder(dateUtils, WeekCalendar(dateUtils), RelativeTimeFormatter(resolver, dateUtils), resolver, 0)
+        val games = Proxy.newProxyInstance(Repository::class.java.classLoader, arrayOf(Repository::class.java)) { _, method, _ ->
+            if (method.name == "getGamePreviews2") ResultHolder.success(emptyList<Any>()) else throw UnsupportedOperationException(method.name)
+        } as Repository
+        val store = DatePickerViewModel(ErrorMessageMapper(resolver), EventBus(), ContentPair(WeekCalendar(dateUtils), builder),
+            MonthScheduleLoader(games, builder), object : ContentStore {}, games)
+        // The picker's months run to two months past today's; pick the 15th of that last month.
+        val last = DateUtils.now().date.plusMonths(2)
+        store.handle(SportSelected("schedule-1", "${last.year}.${last.month.number}.15"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = store.getState() as ReplaceStateAction
+        val months = state.months.map { it as CalendarMonthUiModel }
+        assertEquals(months.last().id, state.currentMonthId)
+        assertTrue(months.last().hasData)
+        assertFalse(months.first().hasData)
     }
 }
