@@ -23,8 +23,19 @@ public final class StringFormatter {
         return a + b + c;
     }
 
-    /** colorResource(id) as a packed colour (R8 outlined it here with two unused flags). */
-    public static long colorOf(int id, androidx.compose.runtime.Composer composer, boolean unused1, boolean unused2) {
-        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    /** colorResource(id) as a packed colour, then the ends of the two groups the caller opened (a node's where a flag is set). */
+    public static long colorOf(int id, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+        end(composer, first);
+        end(composer, second);
+        return color;
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }
