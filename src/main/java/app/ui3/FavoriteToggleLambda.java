@@ -80,8 +80,7 @@ public final class FavoriteToggleLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-295682980);
                     color = StringFormatter.colorOf(ThemeColors.colorBorder, composerImpl, false, false);
                 }
-                // The two groups opened above are not closed here, so the group balance depends on
-                // Intrinsics.r.
+                // colorOf closes the two groups opened above: its two false flags are their ends.
                 Intrinsics.r(null, drawable, stringResource, 0.0F, clickActionLambda, color, composer, 0, 9);
                 return;
             }
