@@ -9,6 +9,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import java.util.Collections
 
 /** The roster, reached from the team view's tab, lists the players; its sort, season picker and search change what it shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,7 +18,10 @@ class P8RosterTest {
     private lateinit var docs: P7ContentDocs
 
     @Before
-    fun serve() { docs = P7ContentDocs(P8RosterDocs.docs) }
+    fun serve() {
+        P7ScreenSteps.resumeUiDispatcher()
+        docs = P7ContentDocs(P8RosterDocs.docs)
+    }
 
     @After
     fun stop() { org.koin.core.context.GlobalContext.stopKoin(); docs.stop() }
@@ -42,5 +47,24 @@ class P8RosterTest {
         P7ScreenSteps.settle(2)
         P8RosterDocs.type(activity, "ida")
         assertTrue(P7ScreenSteps.textsWhen(activity) { "#9 IDA OLD" in it }.contains("#9 IDA OLD"))
+    }
+
+    @Test
+    fun theSeasonPickerStopsLoadingWhenItsSeasonsFail() {
+        docs.stop()
+        val served = Collections.synchronizedMap(LinkedHashMap(P8RosterDocs.docs))
+        docs = P7ContentDocs(served)
+        val activity = P8RosterDocs.openRoster()
+        served.remove("/services/seasons.ashx/seasons?sport_id=1")
+        // Frames only as the clock moves: a spinner left running would keep the looper busy.
+        val paused = ShadowChoreographer.isPaused()
+        ShadowChoreographer.setPaused(true)
+        try {
+            P7Screens.click(P8RosterDocs.view(activity), "2025-26")
+            val picker = P7ScreenSteps.textsWhen(activity) { "Cancel" in it }
+            assertTrue(picker.toString(), picker.contains("Cancel"))
+        } finally {
+            ShadowChoreographer.setPaused(paused)
+        }
     }
 }
