@@ -1,9 +1,9 @@
 package app.serialization2
 
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.OnContentServer
 import api.ticketmaster.TicketMasterCustomerInfoApiModel
-import com.sydatia.start.P7Launcher
-import com.sydatia.ui.home.P8HomeDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.ui.home.HomeDocs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class P8TicketCustomerTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun theLookupReachesTheContentServer() {
-        P8HomeDocs.returningUser()
-        P7Launcher.launch()
+        HomeDocs.returningUser()
+        StartLauncher.launch()
         val result = runBlocking { GlobalContext.get().get<TicketApiClient>().loadEvents("100") }
         val customer = (result.value as TicketMasterCustomerInfoApiModel).command1.customer
         assertEquals("Casey Fan 100", "${customer.nameFirst} ${customer.nameLast} ${customer.acctId}")

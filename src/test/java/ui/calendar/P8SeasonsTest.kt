@@ -1,9 +1,9 @@
 package ui.calendar
 
-import com.sydatia.start.P8OnContentServer
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.home.P8HomeDocs
+import com.sydatia.start.OnContentServer
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.Screens
+import com.sydatia.ui.home.HomeDocs
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,16 +18,16 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 class P8SeasonsTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun resetListsTheSeasonYears() {
-        P8HomeDocs.returningUser()
-        P7Launcher.launch()
+        HomeDocs.returningUser()
+        StartLauncher.launch()
         val viewModel = GlobalContext.get().get<CalendarViewModel>()
         viewModel.handle(ResetAction.INSTANCE)
         fun state() = viewModel.getState() as CalendarState
-        P7Screens.settleUntil { !state().inProgress }
+        Screens.settleUntil { !state().inProgress }
         val year = LocalDate.now().year
         assertEquals("${state().errorMessage} ${served.server.requests}", listOf(year, year + 1), state().years)
         assertEquals(year, state().selectedYear)

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.Screens
 import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.main.P8BottomBarTest
 import org.junit.After
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 /** A push with a link, handed to the messaging service: a tap on its notification opens the link's screen, which stays. */
 @RunWith(RobolectricTestRunner::class)
 class P8PushTest {
-    private val docs = P7ContentDocs(P8BottomBarTest.CONTENT)
+    private val docs = ContentDocs(P8BottomBarTest.CONTENT)
 
     @After
     fun stop() {
@@ -40,15 +40,15 @@ class P8PushTest {
     }
 
     private fun assertStaysOnTheGame(activity: Activity) {
-        P7Screens.settle()
-        assertEquals(R.id.game_detail_fragment, P7Screens.nav(activity).currentDestination!!.id)
-        P7Screens.settle()
-        assertEquals(R.id.game_detail_fragment, P7Screens.nav(activity).currentDestination!!.id)
+        Screens.settle()
+        assertEquals(R.id.game_detail_fragment, Screens.nav(activity).currentDestination!!.id)
+        Screens.settle()
+        assertEquals(R.id.game_detail_fragment, Screens.nav(activity).currentDestination!!.id)
     }
 
     @Test
     fun aPushOpensItsScreenInTheRunningProgram() {
-        val activity = P7Screens.startAfterOnboarding()
+        val activity = Screens.startAfterOnboarding()
         val open = pushAndTap()
         Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, open)
         assertStaysOnTheGame(activity)
@@ -57,7 +57,7 @@ class P8PushTest {
     @Test
     fun aPushOpensItsScreenFromAColdStart() {
         val open = pushAndTap()
-        // frames only as the clock moves, as P7Screens.start has them (the game's spinner is an endless animation)
+        // frames only as the clock moves, as Screens.start has them (the game's spinner is an endless animation)
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         assertStaysOnTheGame(Robolectric.buildActivity(MainActivity::class.java, open).setup().get())
     }

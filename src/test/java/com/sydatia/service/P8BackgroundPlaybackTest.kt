@@ -4,8 +4,8 @@ import android.os.Bundle
 import app.player.PlayerManager
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.Screens
 import com.sydatia.ui.media.player.P8MediaPlayerTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,12 +21,12 @@ import org.robolectric.Shadows.shadowOf
 /** An item the player plays goes on in the background: the service takes the item from its load intent, and back leaves the player with the item still loaded (no stop intent). */
 @RunWith(RobolectricTestRunner::class)
 class P8BackgroundPlaybackTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf(
-            "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+        docs = ContentDocs(mapOf(
+            "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG,
             "/api/allaccess/media/get?id=v1" to P8MediaPlayerTest.ITEM,
         ))
     }
@@ -39,20 +39,20 @@ class P8BackgroundPlaybackTest {
 
     @Test
     fun theServiceKeepsTheItemPlaying() {
-        val activity = P7Screens.start()
-        P7Screens.open(activity, R.id.to_media_player, Bundle().apply {
+        val activity = Screens.start()
+        Screens.open(activity, R.id.to_media_player, Bundle().apply {
             putString("media_id", "v1")
             putSerializable("media_type", MediaType.VIDEO)
         })
-        P7Screens.settleUntil { GlobalContext.get().get<PlayerManager>().currentMedia != null }
+        Screens.settleUntil { GlobalContext.get().get<PlayerManager>().currentMedia != null }
         val load = shadowOf(activity.application).nextStartedService
         assertEquals("Sydatia:ACTION_LOAD_MEDIA", load.action)
         val service = Robolectric.buildService(MediaPlayerService::class.java, load).create().startCommand(0, 1).get()
         assertEquals("v1", service.currentMedia.id)
 
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        P7Screens.settle()
-        assertTrue(P7Screens.nav(activity).currentDestination?.id != R.id.media_player_fragment)
+        Screens.settle()
+        assertTrue(Screens.nav(activity).currentDestination?.id != R.id.media_player_fragment)
         assertEquals(null, shadowOf(activity.application).nextStartedService)
         assertEquals("v1", GlobalContext.get().get<PlayerManager>().currentMedia?.id)
     }

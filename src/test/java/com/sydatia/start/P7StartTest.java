@@ -31,9 +31,9 @@ public class P7StartTest {
 
     @Test
     public void launcherStartsMainActivityAndSplashRoutesOn() {
-        Activity activity = P7Launcher.launch();
+        Activity activity = StartLauncher.launch();
         assertEquals("com.sydatia.ui.main.MainActivity", activity.getClass().getName());
-        NavDestination destination = P7Launcher.currentDestination(activity);
+        NavDestination destination = StartLauncher.currentDestination(activity);
         assertNotNull(destination);
         assertEquals(R.id.splash_fragment, destination.getParent().getStartDestinationId());
         List<Integer> next = Arrays.asList(R.id.sign_in_fragment, R.id.signup_fragment, R.id.sport_selection_fragment,

@@ -1,7 +1,7 @@
 package com.sydatia.start
 
 import com.sydatia.R
-import com.sydatia.ui.home.P8HomeDocs
+import com.sydatia.ui.home.HomeDocs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,16 +12,16 @@ import org.robolectric.RobolectricTestRunner
 /** The start as the start command makes it, on the content server stand-in: the program reaches home and shows the server's games. */
 @RunWith(RobolectricTestRunner::class)
 class P8ContentServerStartTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun startReachesHomeShowingTheServersGames() {
-        P8HomeDocs.returningUser()
-        val activity = P7Launcher.launch()
-        assertEquals(R.id.home_fragment, P7Launcher.currentDestination(activity)?.id)
+        HomeDocs.returningUser()
+        val activity = StartLauncher.launch()
+        assertEquals(R.id.home_fragment, StartLauncher.currentDestination(activity)?.id)
         // Today's home game and tomorrow's away game (games.json) are against Eastbrook Tech.
-        fun shown() = P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView())
-        P7Screens.settleUntil { shown().any { "EASTBROOK TECH" in it } }
+        fun shown() = HomeDocs.texts(ScreenSteps.top(activity)!!.requireView())
+        Screens.settleUntil { shown().any { "EASTBROOK TECH" in it } }
         val texts = shown()
         assertTrue("$texts ${served.server.requests}", texts.any { "EASTBROOK TECH" in it })
     }

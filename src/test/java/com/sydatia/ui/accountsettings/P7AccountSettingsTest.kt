@@ -1,7 +1,7 @@
 package com.sydatia.ui.accountsettings
 
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +18,9 @@ class P7AccountSettingsTest {
 
     @Test
     fun signedOutSettingsOfferSignIn() {
-        val activity = P7ScreenSteps.open(R.id.account_settings_fragment, null)
-        assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val texts = P7ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Sign in", "Terms", "Privacy", "1.0.0")) }
+        val activity = ScreenSteps.open(R.id.account_settings_fragment, null)
+        assertEquals(R.id.account_settings_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val texts = ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Sign in", "Terms", "Privacy", "1.0.0")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Sign in", "Terms", "Privacy", "1.0.0")))
     }
 }

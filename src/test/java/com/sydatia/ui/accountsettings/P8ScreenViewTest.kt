@@ -2,8 +2,8 @@ package com.sydatia.ui.accountsettings
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner
 /** Opening account settings logs its screen view: the store's route reaches the analytics SDK as "screen_view". */
 @RunWith(RobolectricTestRunner::class)
 class P8ScreenViewTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+        docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
     }
 
     @After
@@ -31,8 +31,8 @@ class P8ScreenViewTest {
     fun openingAccountSettingsLogsItsScreenView() {
         val sdk = FirebaseAnalytics.getInstance()
         val before = sdk.a.events.size
-        val activity = P7ScreenSteps.open(R.id.account_settings_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
+        val activity = ScreenSteps.open(R.id.account_settings_fragment, null)
+        ScreenSteps.textsWhen(activity) { "Sign in" in it }
         val views = sdk.a.events.drop(before).filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
         assertTrue(views.toString(), views.any { it!!.endsWith("/account") })
     }
@@ -41,9 +41,9 @@ class P8ScreenViewTest {
     fun homeReachedFromTheSplashLogsItsScreenView() {
         val sdk = FirebaseAnalytics.getInstance()
         val before = sdk.a.events.size
-        com.sydatia.ui.home.P8HomeDocs.returningUser()
-        val activity = com.sydatia.start.P7Launcher.launch()
-        org.junit.Assert.assertEquals(R.id.home_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        com.sydatia.ui.home.HomeDocs.returningUser()
+        val activity = com.sydatia.start.StartLauncher.launch()
+        org.junit.Assert.assertEquals(R.id.home_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         val views = sdk.a.events.drop(before).filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
         assertTrue(views.toString(), "/home" in views)
     }

@@ -2,12 +2,12 @@ package com.sydatia.ui.accountsettings
 
 import android.view.View
 import com.sydatia.R
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P8AccountServer
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.start.AccountServer
 import com.sydatia.ui.auth.P8SignInTest
-import com.sydatia.ui.home.P8HomeDocs
+import com.sydatia.ui.home.HomeDocs
 import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.main.P8BottomBarTest
 import org.junit.After
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** More > Account & Settings > Sign in with a right password: back on account settings, the profile shows (RefreshContent); signing out there leaves the splash alone. */
 @RunWith(RobolectricTestRunner::class)
 class P8SignInRefreshTest {
-    private val server = P8AccountServer(P8BottomBarTest.CONTENT)
+    private val server = AccountServer(P8BottomBarTest.CONTENT)
 
     @After
     fun stop() {
@@ -30,40 +30,40 @@ class P8SignInRefreshTest {
 
     /** The program started as a returning user; More (in the bar) > Account & Settings > Sign in with a right password. */
     private fun signedIn(): MainActivity {
-        P8HomeDocs.returningUser()
-        val activity = P7Launcher.launch() as MainActivity
+        HomeDocs.returningUser()
+        val activity = StartLauncher.launch() as MainActivity
         activity.binding2.bottomNav.findViewById<View>(activity.binding2.bottomNav.menu.getItem(2).itemId)!!.performClick()
-        P7ScreenSteps.textsWhen(activity) { "Account & Settings" in it }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Account & Settings")
-        P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
-        P7ScreenSteps.settle(2)
+        ScreenSteps.textsWhen(activity) { "Account & Settings" in it }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Account & Settings")
+        ScreenSteps.textsWhen(activity) { "Sign in" in it }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Sign in")
+        ScreenSteps.settle(2)
         P8SignInTest.type(activity, "fan@example.org", "secret1")
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Sign in")
         return activity
     }
 
     @Test
     fun afterASignInAccountSettingsShowsTheProfile() {
         val activity = signedIn()
-        val shown = P7ScreenSteps.textsWhen(activity) { "Ann Lee" in it }
-        assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val shown = ScreenSteps.textsWhen(activity) { "Ann Lee" in it }
+        assertEquals(R.id.account_settings_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(shown.toString(), shown.containsAll(listOf("Ann Lee", "fan@example.org", "ACCOUNT SETTINGS TEAM NOTIFICATIONS", "Account settings sign out")))
     }
 
     @Test
     fun signingOutLeavesOnlyTheSplash() {
         val activity = signedIn()
-        P7ScreenSteps.textsWhen(activity) { "Account settings sign out" in it }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Account settings sign out")
-        P7ScreenSteps.settle(1)
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "OK")
-        val shown = P7ScreenSteps.textsWhen(activity) { "Login" in it }
+        ScreenSteps.textsWhen(activity) { "Account settings sign out" in it }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Account settings sign out")
+        ScreenSteps.settle(1)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "OK")
+        val shown = ScreenSteps.textsWhen(activity) { "Login" in it }
         assertTrue(shown.toString(), "Login" in shown)
-        assertEquals(listOf("nav_graph", "splash_fragment"), P7ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName.substringAfter('/') })
+        assertEquals(listOf("nav_graph", "splash_fragment"), ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName.substringAfter('/') })
         // Back leaves the app rather than showing the signed-in account settings again.
         activity.onBackPressedDispatcher.onBackPressed()
-        P7ScreenSteps.settle(1)
-        assertTrue(P7ScreenSteps.texts(activity).toString(), activity.isFinishing)
+        ScreenSteps.settle(1)
+        assertTrue(ScreenSteps.texts(activity).toString(), activity.isFinishing)
     }
 }

@@ -3,7 +3,7 @@ package com.sydatia.ui.auth
 import android.os.Bundle
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,17 +20,17 @@ class P7SignUpTest {
 
     @Test
     fun theEmailStepAndAccountCreationShow() {
-        val activity = P7ScreenSteps.open(R.id.signup_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
-        assertEquals(R.id.signup_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val texts = P7ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Continue", "Apple", "Facebook", "Google")) }
+        val activity = ScreenSteps.open(R.id.signup_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
+        assertEquals(R.id.signup_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val texts = ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Continue", "Apple", "Facebook", "Google")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Continue", "Apple", "Facebook", "Google")))
 
-        P7ScreenSteps.nav(activity).navigate(R.id.create_account_fragment, Bundle().apply {
+        ScreenSteps.nav(activity).navigate(R.id.create_account_fragment, Bundle().apply {
             putString("email", "fan@example.com")
             putSerializable("nav_parent", NavParent.SIGN_UP)
         })
-        assertEquals(R.id.create_account_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val created = P7ScreenSteps.textsWhen(activity) { "fan@example.com" in it }
+        assertEquals(R.id.create_account_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val created = ScreenSteps.textsWhen(activity) { "fan@example.com" in it }
         assertTrue(created.toString(), "fan@example.com" in created)
     }
 }

@@ -3,9 +3,9 @@ package com.sydatia.ui.auth
 import android.content.Intent
 import android.net.Uri
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.start.OnContentServer
 import com.sydatia.ui.accountsettings.notifications.P8SportNotificationTest
 import com.sydatia.ui.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -30,20 +30,20 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8SignInByCodeTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     /** The tests share one sandbox: Compose's main-thread dispatcher is cleared of the one before. */
     @Before
-    fun resume() = P7ScreenSteps.resumeUiDispatcher()
+    fun resume() = ScreenSteps.resumeUiDispatcher()
 
     @Test
     fun theSignInPagesCodeSignsInBackToAccountSettings() {
         val activity = P8SportNotificationTest.toSignIn()
         open(activity, google(activity))
 
-        val shown = P7ScreenSteps.textsWhen(activity) { "Casey Fan" in it }
+        val shown = ScreenSteps.textsWhen(activity) { "Casey Fan" in it }
         assertTrue(served.server.requests.toString(), served.server.requests.any { it.startsWith("POST /oauth2/token -> 200") })
-        assertEquals(R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertEquals(R.id.account_settings_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(shown.toString(), shown.containsAll(listOf("Casey Fan", "fan@example.com")))
     }
 
@@ -53,50 +53,50 @@ class P8SignInByCodeTest {
         // The page's redirect with a code the server does not take (as one that expired).
         open(activity, google(activity).let { it.setData(it.data!!.buildUpon().clearQuery().appendQueryParameter("code", "expired").build()) })
 
-        val shown = P7ScreenSteps.textsWhen(activity) { "Error sign in failed" in it }
+        val shown = ScreenSteps.textsWhen(activity) { "Error sign in failed" in it }
         assertTrue(shown.toString(), "Error sign in failed" in shown)
         // Back leaves the sign-in for account settings: no other sign-in screen is under it.
         activity.onBackPressedDispatcher.onBackPressed()
-        val back = P7ScreenSteps.textsWhen(activity) { "Sign in" in it && "Forgot password" !in it }
-        assertEquals(back.toString(), R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val back = ScreenSteps.textsWhen(activity) { "Sign in" in it && "Forgot password" !in it }
+        assertEquals(back.toString(), R.id.account_settings_fragment, ScreenSteps.nav(activity).currentDestination?.id)
     }
 
     @Test
     fun closingSignUpReturnsToTheOneSignIn() {
         val activity = P8SportNotificationTest.toSignIn()
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign up")
-        P7ScreenSteps.textsWhen(activity) { R.id.signup_fragment == P7ScreenSteps.nav(activity).currentDestination?.id && "Continue" in it }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), activity.getString(R.string.action_cancel))
-        P7ScreenSteps.textsWhen(activity) { "Forgot password" in it }
-        val stack = P7ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName.substringAfter('/') }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Sign up")
+        ScreenSteps.textsWhen(activity) { R.id.signup_fragment == ScreenSteps.nav(activity).currentDestination?.id && "Continue" in it }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), activity.getString(R.string.action_cancel))
+        ScreenSteps.textsWhen(activity) { "Forgot password" in it }
+        val stack = ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName.substringAfter('/') }
         assertEquals(stack.toString(), listOf("sign_in_fragment"), stack.filter { it.startsWith("sign") })
         // Back leaves the sign-in for account settings, not for the closed sign-up step.
         activity.onBackPressedDispatcher.onBackPressed()
-        val back = P7ScreenSteps.textsWhen(activity) { "Sign in" in it && "Forgot password" !in it }
-        assertEquals(back.toString(), R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        P7ScreenSteps.settle(1) // account settings' frames run here, not in the next test of the sandbox
+        val back = ScreenSteps.textsWhen(activity) { "Sign in" in it && "Forgot password" !in it }
+        assertEquals(back.toString(), R.id.account_settings_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        ScreenSteps.settle(1) // account settings' frames run here, not in the next test of the sandbox
     }
 
     @Test
     fun fromTheSplashHomeIsTheFirstScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        P7ScreenSteps.textsWhen(activity, 20) { "Login" in it }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Login")
-        P7ScreenSteps.textsWhen(activity) { "Google" in it }
+        ScreenSteps.textsWhen(activity, 20) { "Login" in it }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Login")
+        ScreenSteps.textsWhen(activity) { "Google" in it }
         open(activity, google(activity))
 
-        val home = P7ScreenSteps.textsWhen(activity) { R.id.home_fragment == P7ScreenSteps.nav(activity).currentDestination?.id && it.isNotEmpty() }
-        assertEquals(home.toString(), R.id.home_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val home = ScreenSteps.textsWhen(activity) { R.id.home_fragment == ScreenSteps.nav(activity).currentDestination?.id && it.isNotEmpty() }
+        assertEquals(home.toString(), R.id.home_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         // Back from Home leaves the app: neither the sign-in nor the splash is under it.
         activity.onBackPressedDispatcher.onBackPressed()
-        P7ScreenSteps.settle(1)
-        assertTrue(P7ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName }.toString(), activity.isFinishing)
+        ScreenSteps.settle(1)
+        assertTrue(ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName }.toString(), activity.isFinishing)
     }
 
     /** Google on the sign-in screen; the browser: the sign-in page (the stand-in answers the identity host) signs the account in and redirects. */
     private fun google(activity: MainActivity): Intent {
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Google")
-        P7ScreenSteps.settle(1)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Google")
+        ScreenSteps.settle(1)
         val page = shadowOf(activity).nextStartedActivity.data!!
         val base = Uri.parse(served.server.baseUrl)
         val url = page.buildUpon().scheme(base.scheme).encodedAuthority(base.encodedAuthority)

@@ -10,10 +10,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P8AccountServer
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.start.AccountServer
 import com.sydatia.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner
 /** Sign in from account settings with a right password: the account details are asked with the tokens, and the screen goes on. */
 @RunWith(RobolectricTestRunner::class)
 class P8SignInTest {
-    private lateinit var server: P8AccountServer
+    private lateinit var server: AccountServer
 
     @Before
     fun start() {
-        server = P8AccountServer(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+        server = AccountServer(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
     }
 
     @After
@@ -41,21 +41,21 @@ class P8SignInTest {
 
     @Test
     fun aRightPasswordSendsTheTokensAndGoesOn() {
-        val activity = P7ScreenSteps.open(R.id.account_settings_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
-        P7ScreenSteps.settle(2)
-        assertEquals(R.id.sign_in_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        assertTrue(P7ScreenSteps.texts(activity).toString(), P7ScreenSteps.texts(activity).containsAll(listOf("Apple", "Facebook", "Google")))
+        val activity = ScreenSteps.open(R.id.account_settings_fragment, null)
+        ScreenSteps.textsWhen(activity) { "Sign in" in it }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Sign in")
+        ScreenSteps.settle(2)
+        assertEquals(R.id.sign_in_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).containsAll(listOf("Apple", "Facebook", "Google")))
 
         type(activity, "fan@example.org", "secret1")
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign in")
-        val shown = P7ScreenSteps.textsWhen(activity) { R.id.sign_in_fragment != P7ScreenSteps.nav(activity).currentDestination?.id }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Sign in")
+        val shown = ScreenSteps.textsWhen(activity) { R.id.sign_in_fragment != ScreenSteps.nav(activity).currentDestination?.id }
         assertTrue(shown.toString() + server.requests.toString(), "GET /api/allaccess/users/accountDetails|Bearer a1|i1" in server.requests)
-        assertEquals(shown.toString(), R.id.account_settings_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertEquals(shown.toString(), R.id.account_settings_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         // The sign-in effect runs to its end after the screen has left: the push channel's named user is the account's email.
         val contact = (activity as MainActivity).getConsentManager().airship.p
-        P7ScreenSteps.textsWhen(activity, 10) { contact.n() != null }
+        ScreenSteps.textsWhen(activity, 10) { contact.n() != null }
         assertEquals(server.requests.toString(), "fan@example.org", contact.n())
     }
 
@@ -71,7 +71,7 @@ class P8SignInTest {
                 if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
                 if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
             }
-            view(P7ScreenSteps.top(activity)!!.requireView())
+            view(ScreenSteps.top(activity)!!.requireView())
             return out
         }
 
@@ -86,10 +86,10 @@ class P8SignInTest {
                 if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
                 if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
             }
-            view(P7ScreenSteps.top(activity)!!.requireView())
+            view(ScreenSteps.top(activity)!!.requireView())
             values.forEachIndexed { i, value ->
                 fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-                P7ScreenSteps.settle(1)
+                ScreenSteps.settle(1)
             }
         }
     }

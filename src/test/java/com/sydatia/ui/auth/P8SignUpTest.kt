@@ -3,10 +3,10 @@ package com.sydatia.ui.auth
 import android.os.Bundle
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P8AccountServer
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.start.AccountServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,11 +21,11 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class P8SignUpTest {
-    private lateinit var server: P8AccountServer
+    private lateinit var server: AccountServer
 
     @Before
     fun start() {
-        server = P8AccountServer(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG), onboarded = false)
+        server = AccountServer(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG), onboarded = false)
     }
 
     @After
@@ -36,34 +36,34 @@ class P8SignUpTest {
 
     @Test
     fun creatingTheAccountSignsUpAndGoesOn() {
-        val activity = P7ScreenSteps.open(R.id.sign_in_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sign up")
-        P7ScreenSteps.settle(2)
+        val activity = ScreenSteps.open(R.id.sign_in_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Sign up")
+        ScreenSteps.settle(2)
         // The store's checks show: an invalid email keeps the step, with its message under the field.
         P8SignInTest.type(activity, "fan@example")
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Continue")
-        P7ScreenSteps.settle(2)
-        assertTrue(P7ScreenSteps.texts(activity).toString(), P7ScreenSteps.texts(activity).containsAll(listOf("Email address", "Sign up invalid email")))
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Continue")
+        ScreenSteps.settle(2)
+        assertTrue(ScreenSteps.texts(activity).toString(), ScreenSteps.texts(activity).containsAll(listOf("Email address", "Sign up invalid email")))
         P8SignInTest.type(activity, "fan@example.org")
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Continue")
-        P7ScreenSteps.settle(2)
-        assertEquals(R.id.create_account_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Continue")
+        ScreenSteps.settle(2)
+        assertEquals(R.id.create_account_fragment, ScreenSteps.nav(activity).currentDestination?.id)
 
         // An invalid email, a 4-character password and a differing confirmation: each field shows its flag.
         val create = activity.getString(R.string.sign_up_create_account)
         P8SignInTest.type(activity, "Ann Lee", "fan@example", "1234", "12345")
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), create)
-        P7ScreenSteps.settle(2)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), create)
+        ScreenSteps.settle(2)
         assertEquals(listOf("fan@example", "••••", "•••••"), P8SignInTest.flagged(activity))
-        assertTrue(P7ScreenSteps.texts(activity).toString(), "Sign up invalid email" in P7ScreenSteps.texts(activity))
+        assertTrue(ScreenSteps.texts(activity).toString(), "Sign up invalid email" in ScreenSteps.texts(activity))
 
         P8SignInTest.type(activity, "Ann Lee", "fan@example.org", "secret1", "secret1")
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), create)
-        val shown = P7ScreenSteps.textsWhen(activity) { R.id.create_account_fragment != P7ScreenSteps.nav(activity).currentDestination?.id }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), create)
+        val shown = ScreenSteps.textsWhen(activity) { R.id.create_account_fragment != ScreenSteps.nav(activity).currentDestination?.id }
         val calls = server.requests.filter { "Cognito" in it || "accountDetails" in it || "onboarding" in it }.map { it.substringBefore('|') }
         assertEquals(shown.toString() + server.requests, listOf(
             "POST AWSCognitoIdentityProviderService.SignUp", "POST AWSCognitoIdentityProviderService.InitiateAuth",
             "GET /api/allaccess/users/accountDetails", "GET /person/onboarding/2469", "POST /person/onboarding/2469"), calls)
-        assertEquals(R.id.segment_selection_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertEquals(R.id.segment_selection_fragment, ScreenSteps.nav(activity).currentDestination?.id)
     }
 }

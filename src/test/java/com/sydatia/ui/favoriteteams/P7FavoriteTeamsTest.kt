@@ -1,7 +1,7 @@
 package com.sydatia.ui.favoriteteams
 
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +18,9 @@ class P7FavoriteTeamsTest {
 
     @Test
     fun opensAndOffersARetryOffline() {
-        val activity = P7ScreenSteps.open(R.id.favorite_teams_fragment, null)
-        assertEquals(R.id.favorite_teams_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val texts = P7ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Save", "Err try again")) }
+        val activity = ScreenSteps.open(R.id.favorite_teams_fragment, null)
+        assertEquals(R.id.favorite_teams_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val texts = ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Save", "Err try again")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Save", "Err try again")))
     }
 }

@@ -1,13 +1,13 @@
 package com.sydatia.ui.favoriteteams
 
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.OnContentServer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import com.sydatia.ui.accountsettings.notifications.P8SportNotificationTest
-import com.sydatia.ui.roster.P8RosterDocs
+import com.sydatia.ui.roster.RosterDocs
 import com.urbanairship.UAirship
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,25 +21,25 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8FavoriteTeamsTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun aPickedSportIsSavedAndTheScreenLeaves() {
         val activity = P8SportNotificationTest.signedIn()
-        val nav = P7ScreenSteps.nav(activity)
+        val nav = ScreenSteps.nav(activity)
         activity.onBackPressedDispatcher.onBackPressed()
-        P7ScreenSteps.textsWhen(activity) { "Favorite Teams" in it }
-        P7Screens.click(P8RosterDocs.view(activity), "Favorite Teams")
-        val rows = P7ScreenSteps.textsWhen(activity) { "Men's Soccer" in it }
+        ScreenSteps.textsWhen(activity) { "Favorite Teams" in it }
+        Screens.click(RosterDocs.view(activity), "Favorite Teams")
+        val rows = ScreenSteps.textsWhen(activity) { "Men's Soccer" in it }
         assertEquals(R.id.favorite_teams_fragment, nav.currentDestination?.id)
         assertTrue(rows.toString(), rows.containsAll(listOf("Football", "Women's Basketball", "Men's Soccer", "Save")))
         // Men's Soccer, the one sport not yet a favourite, is the last row's check box.
-        P8RosterDocs.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
-        P7ScreenSteps.settle(1)
-        P7Screens.click(P8RosterDocs.view(activity), "Save")
-        P7ScreenSteps.textsWhen(activity) { nav.currentDestination?.id == R.id.more_fragment }
+        RosterDocs.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenSteps.settle(1)
+        Screens.click(RosterDocs.view(activity), "Save")
+        ScreenSteps.textsWhen(activity) { nav.currentDestination?.id == R.id.more_fragment }
         assertEquals(R.id.more_fragment, nav.currentDestination?.id)
-        val more = P7ScreenSteps.textsWhen(activity) { "Men's Soccer" in it }
+        val more = ScreenSteps.textsWhen(activity) { "Men's Soccer" in it }
         assertTrue(more.toString(), more.containsAll(listOf("Football", "Men's Soccer", "Women's Basketball")))
         assertTrue(served.server.requests.toString(), served.server.requests.any { it.startsWith("POST /person/favorites") })
         val stored = kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<app.ads.ConfigRepository>().fetchFavorites() }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.sydatia.R;
-import com.sydatia.start.P7ScreenSteps;
-import com.sydatia.start.P7Screens;
+import com.sydatia.start.ScreenSteps;
+import com.sydatia.start.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,14 +32,14 @@ public class P7GalleryTest {
 
     @Test
     public void theGalleryLoadsAndEndsWithItsErrorOffline() {
-        P7ScreenSteps.INSTANCE.resumeUiDispatcher();
-        Activity activity = P7Screens.start();
+        ScreenSteps.INSTANCE.resumeUiDispatcher();
+        Activity activity = Screens.start();
         Bundle args = new Bundle();
         args.putString("galleryId", "g1");
         args.putInt("photoCount", 3);
-        GalleryFragment gallery = (GalleryFragment) P7Screens.open(activity, R.id.to_gallery, args);
-        P7Screens.settleUntil(() -> !((GalleryState) P7Screens.state(gallery.getViewModel())).inProgress);
-        GalleryState state = (GalleryState) P7Screens.state(gallery.getViewModel());
+        GalleryFragment gallery = (GalleryFragment) Screens.open(activity, R.id.to_gallery, args);
+        Screens.settleUntil(() -> !((GalleryState) Screens.state(gallery.getViewModel())).inProgress);
+        GalleryState state = (GalleryState) Screens.state(gallery.getViewModel());
         assertFalse(state.inProgress);
         assertTrue(state.galleryItems.isEmpty());
         assertNotNull(state.errorMessage);

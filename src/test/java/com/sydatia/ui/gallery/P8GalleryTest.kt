@@ -3,10 +3,10 @@ package com.sydatia.ui.gallery
 import app.gallery2.GalleryItemUiModel
 import app.navigation5.ToGalleryDirections
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import com.sydatia.ui.main.MainActivity
 import gallery2.GalleryState
 import org.junit.After
@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class P8GalleryTest {
-    private val docs = P7ContentDocs(mapOf(
-        "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+    private val docs = ContentDocs(mapOf(
+        "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG,
         "/api/gallery_xml?gallery=g1" to """{"ResultSet":{"Result":[{"URL":"/photos/1.jpg","Title":"Kick off","Credit":"Jo Lens"},
             {"URL":"/photos/2.jpg","Title":"Half time","Credit":""}],"totalResultsAvailable":2,"totalResultsReturned":2}}""",
     ))
@@ -35,15 +35,15 @@ class P8GalleryTest {
 
     @Test
     fun aGalleryShowsItsPhotosFromTheContentServerWithTheirCredit() {
-        P7ScreenSteps.resumeUiDispatcher()
-        val activity = P7Launcher.launch() as MainActivity
+        ScreenSteps.resumeUiDispatcher()
+        val activity = StartLauncher.launch() as MainActivity
         val base = System.getProperty("sydatia.baseUrl")
         activity.handleAction(ToGalleryDirections("g1", 2))
-        P7ScreenSteps.settle(1)
-        assertEquals(R.id.gallery_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val gallery = P7ScreenSteps.top(activity) as GalleryFragment
-        P7Screens.settleUntil { (P7Screens.state(gallery.viewModel) as GalleryState).galleryItems.isNotEmpty() }
-        val state = P7Screens.state(gallery.viewModel) as GalleryState
+        ScreenSteps.settle(1)
+        assertEquals(R.id.gallery_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val gallery = ScreenSteps.top(activity) as GalleryFragment
+        Screens.settleUntil { (Screens.state(gallery.viewModel) as GalleryState).galleryItems.isNotEmpty() }
+        val state = Screens.state(gallery.viewModel) as GalleryState
         assertEquals(listOf("${base}photos/1.jpg", "${base}photos/2.jpg"), state.galleryItems.map { (it as GalleryItemUiModel).url })
         // What the screen's bar and caption show: the count, the shown photo's title and its credit.
         assertEquals(listOf("1 of 2", "KICK OFF", "Photo: Jo Lens"), listOf(state.photoNumberTitle, state.currentlyDisplayedItem.title, state.currentlyDisplayedItem.credit))

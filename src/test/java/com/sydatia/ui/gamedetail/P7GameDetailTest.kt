@@ -4,8 +4,8 @@ import android.os.Looper
 import app.deeplink.GameScreen
 import app.playback.effects.HomeState
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
 import com.sydatia.ui.main.MainActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
@@ -22,12 +22,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class P7GameDetailTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf(
-            "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+        docs = ContentDocs(mapOf(
+            "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG,
             "/services/schedule_xml_2.aspx?game_id=g-42" to GAME,
         ))
     }
@@ -40,7 +40,7 @@ class P7GameDetailTest {
 
     @Test
     fun theGameScreenShowsTheServedGame() {
-        val activity = P7Launcher.launch() as MainActivity
+        val activity = StartLauncher.launch() as MainActivity
         activity.handleNavigation(GameScreen("g-42"), true)
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
         val end = System.currentTimeMillis() + 10_000
@@ -53,7 +53,7 @@ class P7GameDetailTest {
             if (state?.inProgress == false) break
             Thread.sleep(1)
         }
-        assertEquals(R.id.game_detail_fragment, P7Launcher.currentDestination(activity)?.id)
+        assertEquals(R.id.game_detail_fragment, StartLauncher.currentDestination(activity)?.id)
         assertEquals("vs Rivals", state?.toolbarText)
         assertEquals(1, state?.tabs?.size)
     }

@@ -1,9 +1,9 @@
 package com.sydatia.ui.gamedetail
 
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.schedule.P8ScheduleDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.schedule.ScheduleDocs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,22 +20,22 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1600dp")
 class P8GameDetailTest {
     @get:Rule
-    val served = P8ScheduleDocs.Served(P8ScheduleDocs.docs + ("/services/config.ashx/sydatia-app" to P8ScheduleDocs.configWithoutMixin))
+    val served = ScheduleDocs.Served(ScheduleDocs.docs + ("/services/config.ashx/sydatia-app" to ScheduleDocs.configWithoutMixin))
 
     @Test
     fun aPlayedGameShowsItsCardAndTabs() {
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { it.contains("Champs") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Champs")
-        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Related") }
-        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
+        ScreenSteps.textsWhen(activity) { it.contains("Champs") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Champs")
+        val texts = ScreenSteps.textsWhen(activity) { it.contains("Related") }
+        assertEquals(R.id.game_detail_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(texts.toString(), texts.any { it.endsWith("FINAL") } && texts.containsAll(listOf("Game Info", "Related", "Venue", "Stadium")))
 
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Related")
-        val related = P7ScreenSteps.textsWhen(activity) { it.contains("Match photos") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Related")
+        val related = ScreenSteps.textsWhen(activity) { it.contains("Match photos") }
         assertTrue(related.toString(), related.contains("Match photos") && related.any { it.startsWith("Recap story") })
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Match photos")
-        P7ScreenSteps.settle(2)
-        assertEquals(R.id.gallery_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Match photos")
+        ScreenSteps.settle(2)
+        assertEquals(R.id.gallery_fragment, ScreenSteps.nav(activity).currentDestination?.id)
     }
 }

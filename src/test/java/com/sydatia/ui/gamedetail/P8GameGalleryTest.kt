@@ -1,12 +1,12 @@
 package com.sydatia.ui.gamedetail
 
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.OnContentServer
 import androidx.core.os.bundleOf
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import com.sydatia.ui.gallery.GalleryFragment
-import com.sydatia.ui.home.P8HomeDocs
+import com.sydatia.ui.home.HomeDocs
 import gallery2.GalleryState
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,21 +19,21 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8GameGalleryTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun theRelatedTabsGalleryOpensItsPhotos() {
-        P8HomeDocs.returningUser()
-        val activity = P7ScreenSteps.open(R.id.game_detail_fragment, bundleOf("gameId" to "2001"))
-        P7ScreenSteps.textsWhen(activity) { it.contains("Related") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Related")
-        val related = P7ScreenSteps.textsWhen(activity) { texts -> texts.any { it.startsWith("Women's Basketball vs") } }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), related.first { it.startsWith("Women's Basketball vs") })
-        P7ScreenSteps.settle(2)
-        assertEquals(R.id.gallery_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val gallery = P7ScreenSteps.top(activity) as GalleryFragment
-        P7Screens.settleUntil { (P7Screens.state(gallery.viewModel) as GalleryState).galleryItems.isNotEmpty() }
-        val state = P7Screens.state(gallery.viewModel) as GalleryState
+        HomeDocs.returningUser()
+        val activity = ScreenSteps.open(R.id.game_detail_fragment, bundleOf("gameId" to "2001"))
+        ScreenSteps.textsWhen(activity) { it.contains("Related") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Related")
+        val related = ScreenSteps.textsWhen(activity) { texts -> texts.any { it.startsWith("Women's Basketball vs") } }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), related.first { it.startsWith("Women's Basketball vs") })
+        ScreenSteps.settle(2)
+        assertEquals(R.id.gallery_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val gallery = ScreenSteps.top(activity) as GalleryFragment
+        Screens.settleUntil { (Screens.state(gallery.viewModel) as GalleryState).galleryItems.isNotEmpty() }
+        val state = Screens.state(gallery.viewModel) as GalleryState
         assertEquals(3, state.galleryItems.size)
     }
 }

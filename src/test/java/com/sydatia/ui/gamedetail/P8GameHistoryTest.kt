@@ -1,10 +1,10 @@
 package com.sydatia.ui.gamedetail
 
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.OnContentServer
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.home.P8HomeDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.home.HomeDocs
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,21 +19,21 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8GameHistoryTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun theSeriesHistoryTabShowsTheRecord() {
-        P8HomeDocs.returningUser()
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        HomeDocs.returningUser()
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
         // Two days ago (the week strip's day with a result) the women's basketball team lost at Northfield State (games.json).
-        val week = P7ScreenSteps.textsWhen(activity) { it.contains("0 - 1") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), week[week.indexOf("0 - 1") - 1])
-        val day = P7ScreenSteps.textsWhen(activity) { texts -> texts.any { "Northfield" in it } }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), day.first { "Northfield" in it })
-        P7ScreenSteps.textsWhen(activity) { it.contains("Series History") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Series History")
-        val history = P7ScreenSteps.textsWhen(activity) { it.contains("WINS") }
-        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val week = ScreenSteps.textsWhen(activity) { it.contains("0 - 1") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), week[week.indexOf("0 - 1") - 1])
+        val day = ScreenSteps.textsWhen(activity) { texts -> texts.any { "Northfield" in it } }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), day.first { "Northfield" in it })
+        ScreenSteps.textsWhen(activity) { it.contains("Series History") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Series History")
+        val history = ScreenSteps.textsWhen(activity) { it.contains("WINS") }
+        assertEquals(R.id.game_detail_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         // The sport's one game against them: no win, one loss, a losing streak of one.
         assertEquals(listOf("WINS", "0", "LOSSES", "1", "STREAK", "LOSS 1"), history.subList(history.indexOf("WINS"), history.indexOf("WINS") + 6))
     }

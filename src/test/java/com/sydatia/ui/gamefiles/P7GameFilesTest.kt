@@ -3,8 +3,8 @@ package com.sydatia.ui.gamefiles
 import android.os.Looper
 import app.playback.effects.ProgressState
 import com.sydatia.R
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,13 +31,13 @@ class P7GameFilesTest {
 
     @Test
     fun theSheetShowsLoadingUntilAGameIsSelected() {
-        val activity = P7Launcher.launch()
+        val activity = StartLauncher.launch()
         // The spinner asks for a frame on every frame: hold the frames, the sheet composes as it attaches.
         ShadowChoreographer.setPaused(true)
-        P7ScreenSteps.nav(activity).navigate(R.id.game_files_fragment)
+        ScreenSteps.nav(activity).navigate(R.id.game_files_fragment)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.game_files_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val sheet = P7ScreenSteps.top(activity) as GameFilesFragment
+        assertEquals(R.id.game_files_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val sheet = ScreenSteps.top(activity) as GameFilesFragment
         assertTrue(sheet.dialog!!.isShowing)
         assertTrue((sheet.viewModel.source.getState() as ProgressState).inProgress)
     }

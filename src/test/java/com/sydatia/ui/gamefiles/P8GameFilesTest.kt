@@ -1,9 +1,9 @@
 package com.sydatia.ui.gamefiles
 
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.schedule.P8ScheduleDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.schedule.ScheduleDocs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,17 +17,17 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1600dp")
 class P8GameFilesTest {
     @get:Rule
-    val served = P8ScheduleDocs.Served()
+    val served = ScheduleDocs.Served()
 
     @Test
     fun theFilesControlOpensTheFilesSheet() {
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { it.contains("Visitors") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Visitors")
-        P7ScreenSteps.textsWhen(activity) { it.contains("ADDITIONAL INFO") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "ADDITIONAL INFO")
-        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("PARKING") }
-        assertEquals(R.id.game_files_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
+        ScreenSteps.textsWhen(activity) { it.contains("Visitors") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Visitors")
+        ScreenSteps.textsWhen(activity) { it.contains("ADDITIONAL INFO") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "ADDITIONAL INFO")
+        val texts = ScreenSteps.textsWhen(activity) { it.contains("PARKING") }
+        assertEquals(R.id.game_files_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(texts.toString(), texts.containsAll(listOf("GAME NOTES", "PARKING")))
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.sydatia.R;
-import com.sydatia.start.P7Screens;
+import com.sydatia.start.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,31 +39,31 @@ public class P7HomeTest {
 
     @Test
     public void theStartShowsHomeWithoutGames() {
-        Activity activity = P7Screens.start();
-        P7Screens.open(activity, R.id.home_fragment, null);
-        P7Screens.settle();
-        assertEquals(R.id.home_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
-        HomeFragment home = (HomeFragment) P7Screens.shown(activity);
-        State state = (State) P7Screens.state(home.getViewModel());
+        Activity activity = Screens.start();
+        Screens.open(activity, R.id.home_fragment, null);
+        Screens.settle();
+        assertEquals(R.id.home_fragment, Screens.nav(activity).getCurrentDestination().getId());
+        HomeFragment home = (HomeFragment) Screens.shown(activity);
+        State state = (State) Screens.state(home.getViewModel());
         assertFalse(state.inProgress);
         assertTrue(state.liveAndUpcomingGames.isEmpty());
         // No game card shows: at most the sponsor feed's error (its content stream can't be had either).
-        String feedError = ((app.sponsor.SponsorViewModel.State) P7Screens.state(home.getViewModel().host)).getErrorMessage();
-        assertTrue(P7Screens.texts(home.requireView()).stream().allMatch(text -> text.equals(feedError)));
-        assertFalse(P7Screens.showsProgress(home.requireView()));
+        String feedError = ((app.sponsor.SponsorViewModel.State) Screens.state(home.getViewModel().host)).getErrorMessage();
+        assertTrue(Screens.texts(home.requireView()).stream().allMatch(text -> text.equals(feedError)));
+        assertFalse(Screens.showsProgress(home.requireView()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_container).getVisibility());
     }
 
     /** A game hub link (UrlClickHandler kind 0, of the component with no app) opens outside the app. */
     @Test
     public void aGameHubLinkOpensOutsideTheApp() {
-        Activity activity = P7Screens.start();
-        P7Screens.open(activity, R.id.home_fragment, null);
-        P7Screens.settle();
-        HomeFragment home = (HomeFragment) P7Screens.shown(activity);
+        Activity activity = Screens.start();
+        Screens.open(activity, R.id.home_fragment, null);
+        Screens.settle();
+        HomeFragment home = (HomeFragment) Screens.shown(activity);
         new UrlClickHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), home.getViewModel().navigator, 0)
                 .invoke("https://links.example/story", ComponentType.OTHER);
-        P7Screens.settle();
+        Screens.settle();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://links.example/story"), opened.getData());

@@ -1,9 +1,9 @@
 package com.sydatia.ui.home
 
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /** Home's body: the day's game as a card above the feed's featured stories; the card opens its game. */
 @RunWith(RobolectricTestRunner::class)
 class P8HomeBodyTest {
-    private val docs = P7ContentDocs(P8HomeDocs.docs())
+    private val docs = ContentDocs(HomeDocs.docs())
 
     @After
     fun stop() {
@@ -24,16 +24,16 @@ class P8HomeBodyTest {
 
     @Test
     fun homeShowsTheGameAndTheFeaturedStoriesAndTheGameOpens() {
-        P8HomeDocs.returningUser()
-        val activity = com.sydatia.start.P7Launcher.launch()
-        P7Screens.settleUntil { P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView()).let { t -> "Win at home" in t && t.any { it.contains("Rivals", ignoreCase = true) } } }
-        val home = P7ScreenSteps.top(activity)!!.requireView()
-        val texts = P8HomeDocs.texts(home)
+        HomeDocs.returningUser()
+        val activity = com.sydatia.start.StartLauncher.launch()
+        Screens.settleUntil { HomeDocs.texts(ScreenSteps.top(activity)!!.requireView()).let { t -> "Win at home" in t && t.any { it.contains("Rivals", ignoreCase = true) } } }
+        val home = ScreenSteps.top(activity)!!.requireView()
+        val texts = HomeDocs.texts(home)
         println("HOME BODY TEXTS $texts ${docs.requests}")
         assertTrue(texts.toString(), texts.any { it.contains("Rivals", ignoreCase = true) } && "Win at home" in texts)
-        P7Screens.click(home, texts.first { it.contains("Rivals", ignoreCase = true) })
-        P7Screens.settleUntil { P7Screens.nav(activity).currentDestination?.id == R.id.game_detail_fragment }
-        assertEquals(R.id.game_detail_fragment, P7Screens.nav(activity).currentDestination?.id)
-        assertEquals("g-7", P7Screens.nav(activity).currentBackStackEntry?.arguments?.getString("gameId"))
+        Screens.click(home, texts.first { it.contains("Rivals", ignoreCase = true) })
+        Screens.settleUntil { Screens.nav(activity).currentDestination?.id == R.id.game_detail_fragment }
+        assertEquals(R.id.game_detail_fragment, Screens.nav(activity).currentDestination?.id)
+        assertEquals("g-7", Screens.nav(activity).currentBackStackEntry?.arguments?.getString("gameId"))
     }
 }

@@ -2,10 +2,10 @@ package com.sydatia.ui.home
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.roster.P8RosterDocs
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.Screens
+import com.sydatia.ui.roster.RosterDocs
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 /** While home's content stream loads, its list shows the loading item (an indeterminate progress) where the feed goes; then the feed. */
 @RunWith(RobolectricTestRunner::class)
 class P8HomeLoadingTest {
-    private val docs = P7ContentDocs(P8HomeDocs.docs(), hold = "/api/adaptive_components")
+    private val docs = ContentDocs(HomeDocs.docs(), hold = "/api/adaptive_components")
 
     @After
     fun stop() {
@@ -27,11 +27,11 @@ class P8HomeLoadingTest {
 
     @Test
     fun homeShowsTheLoadingItemUntilTheFeedComes() {
-        P8HomeDocs.returningUser()
-        val activity = P7Launcher.launch()
-        fun texts() = P8HomeDocs.texts(P8RosterDocs.view(activity))
+        HomeDocs.returningUser()
+        val activity = StartLauncher.launch()
+        fun texts() = HomeDocs.texts(RosterDocs.view(activity))
         // An indeterminate progress (its range 0..0), read after texts() has laid the screen out.
-        fun loading() = texts().let { P8RosterDocs.nodes(activity).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 0f } }
+        fun loading() = texts().let { RosterDocs.nodes(activity).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 0f } }
         // Short steps: the main looper's clock runs ahead of the waiting request.
         repeat(60) {
             if (!loading()) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -40,7 +40,7 @@ class P8HomeLoadingTest {
         assertTrue(loading())
         assertFalse(texts().contains("Win at home"))
         docs.release.countDown()
-        P7Screens.settleUntil { texts().contains("Win at home") && !loading() }
+        Screens.settleUntil { texts().contains("Win at home") && !loading() }
         assertTrue(texts().toString(), texts().contains("Win at home"))
         assertFalse(loading())
     }

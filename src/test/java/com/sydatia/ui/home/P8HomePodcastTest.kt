@@ -4,10 +4,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.player.PlayerManager
 import com.sydatia.R
-import com.sydatia.start.P8OnContentServer
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.OnContentServer
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -25,20 +25,20 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class P8HomePodcastTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun homeShowsThePodcastAndYouTubeItems() {
-        P8HomeDocs.returningUser()
-        val activity = P7Launcher.launch()
-        fun shown() = P8HomeDocs.texts(P7ScreenSteps.top(activity)!!.requireView())
-        P7Screens.settleUntil { shown().any { "EASTBROOK TECH" in it } }
+        HomeDocs.returningUser()
+        val activity = StartLauncher.launch()
+        fun shown() = HomeDocs.texts(ScreenSteps.top(activity)!!.requireView())
+        Screens.settleUntil { shown().any { "EASTBROOK TECH" in it } }
         // The feed stands below the games: scroll down in steps shorter than the screen, keeping what each shows.
         val texts = shown().toMutableSet()
         repeat(30) {
             if (!texts.containsAll(listOf("Courtside with Joanne Pratt", "Women's Basketball Media Day"))) {
-                com.sydatia.ui.roster.P8RosterDocs.scroll(activity, 250f)
-                P7ScreenSteps.settle(1)
+                com.sydatia.ui.roster.RosterDocs.scroll(activity, 250f)
+                ScreenSteps.settle(1)
                 texts += shown()
             }
         }
@@ -46,13 +46,13 @@ class P8HomePodcastTest {
 
         repeat(30) {
             if ("Courtside with Joanne Pratt" !in shown()) {
-                com.sydatia.ui.roster.P8RosterDocs.scroll(activity, -250f)
-                P7ScreenSteps.settle(1)
+                com.sydatia.ui.roster.RosterDocs.scroll(activity, -250f)
+                ScreenSteps.settle(1)
             }
         }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Courtside with Joanne Pratt")
-        P7ScreenSteps.settle(4)
-        assertEquals(R.id.media_player_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Courtside with Joanne Pratt")
+        ScreenSteps.settle(4)
+        assertEquals(R.id.media_player_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         // The player holds the episode, and the mini player was given it with its poster (the stand-in serves no audio
         // file, so the stream then fails and the mini player hides, as on any failed stream).
         assertEquals("9102", GlobalContext.get().get<PlayerManager>().getPlayer().currentMediaItem?.mediaId)

@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.core.os.bundleOf
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
-import com.sydatia.start.P7Launcher
+import com.sydatia.start.StartLauncher
 import com.sydatia.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,17 +28,17 @@ class P11SportPickerBackTest {
 
     @Test
     fun backFromThePickerOpenedFromTheMoreScreenGoesBack() {
-        val activity = P7Launcher.launch() as MainActivity
+        val activity = StartLauncher.launch() as MainActivity
         activity.getNavController().navigate(R.id.more_fragment)
         shadowOf(Looper.getMainLooper()).idle()
-        val start = P7Launcher.currentDestination(activity)!!.id
+        val start = StartLauncher.currentDestination(activity)!!.id
         assertEquals(R.id.more_fragment, start)
         activity.getNavController().navigate(R.id.to_sport_selection, bundleOf("nav_parent" to NavParent.MORE_SCREEN))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.sport_selection_fragment, P7Launcher.currentDestination(activity)?.id)
+        assertEquals(R.id.sport_selection_fragment, StartLauncher.currentDestination(activity)?.id)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
-        assertEquals(start, P7Launcher.currentDestination(activity)?.id)
+        assertEquals(start, StartLauncher.currentDestination(activity)?.id)
     }
 }

@@ -1,7 +1,7 @@
 package com.sydatia.ui.main
 
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.Screens
+import com.sydatia.start.OnContentServer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner
 /** The bottom bar on the content server stand-in: each tab shows the icon its nav item names, loaded by the image loader. */
 @RunWith(RobolectricTestRunner::class)
 class P8BarIconsTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun eachTabShowsItsIcon() {
-        val menu = (P7Screens.startAfterOnboarding() as MainActivity).binding2.bottomNav.menu
+        val menu = (Screens.startAfterOnboarding() as MainActivity).binding2.bottomNav.menu
         fun withIcons() = (0 until menu.size()).map { menu.getItem(it) }.filter { it.icon != null }.map { it.title.toString() }
-        P7Screens.settleUntil { withIcons().size == 3 }
+        Screens.settleUntil { withIcons().size == 3 }
         assertEquals(served.server.requests.toString(), listOf("Home", "Schedule", "More"), withIcons())
     }
 }

@@ -2,8 +2,8 @@ package com.sydatia.ui.main
 
 import android.view.View
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class P8BottomBarTest {
     private val content = CONTENT.toMutableMap()
-    private val docs = P7ContentDocs(content)
+    private val docs = ContentDocs(content)
 
     @After
     fun stop() {
@@ -24,26 +24,26 @@ class P8BottomBarTest {
 
     @Test
     fun aTapOnTheBarOpensItsTab() {
-        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        val activity = Screens.startAfterOnboarding() as MainActivity
         val menu = activity.binding2.bottomNav.menu
         assertEquals(listOf("Home", "Schedule", "More"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         activity.binding2.bottomNav.findViewById<View>(menu.getItem(1).itemId)!!.performClick()
-        P7Screens.settle()
-        assertEquals(R.id.schedule_fragment, P7Screens.nav(activity).currentDestination!!.id)
+        Screens.settle()
+        assertEquals(R.id.schedule_fragment, Screens.nav(activity).currentDestination!!.id)
     }
 
     @Test
     fun aFailedNavConfigShowsItsErrorAndRetryLoadsTheBar() {
         val navPath = "/services/config.ashx/sydatia-app/nextgen-nav"
         content.remove(navPath)
-        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        val activity = Screens.startAfterOnboarding() as MainActivity
         val bottom = activity.binding2.bottomContainer
-        P7Screens.settleUntil { "Retry" in P7Screens.texts(bottom) }
-        assertEquals(listOf("Err try again", "Retry"), P7Screens.texts(bottom))
+        Screens.settleUntil { "Retry" in Screens.texts(bottom) }
+        assertEquals(listOf("Err try again", "Retry"), Screens.texts(bottom))
         content[navPath] = NAVIGATION
-        P7Screens.click(bottom, "Retry")
-        P7Screens.settleUntil { activity.binding2.bottomNav.menu.size() == 3 }
-        assertEquals(listOf(3, 0), listOf(activity.binding2.bottomNav.menu.size(), P7Screens.texts(bottom).size))
+        Screens.click(bottom, "Retry")
+        Screens.settleUntil { activity.binding2.bottomNav.menu.size() == 3 }
+        assertEquals(listOf(3, 0), listOf(activity.binding2.bottomNav.menu.size(), Screens.texts(bottom).size))
     }
 
     companion object {
@@ -58,7 +58,7 @@ class P8BottomBarTest {
             "error":null}"""
 
         val CONTENT = mapOf(
-            "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+            "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG,
             "/services/config.ashx/sydatia-app/nextgen-nav" to NAVIGATION,
         )
     }

@@ -1,8 +1,8 @@
 package com.sydatia.ui.main
 
 import android.net.ConnectivityManager
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 /** Losing the network shows the offline message; the start and a reconnect show none. */
 @RunWith(RobolectricTestRunner::class)
 class P8OfflineMessageTest {
-    private val docs = P7ContentDocs(P8BottomBarTest.CONTENT)
+    private val docs = ContentDocs(P8BottomBarTest.CONTENT)
 
     @After
     fun stop() {
@@ -25,16 +25,16 @@ class P8OfflineMessageTest {
 
     @Test
     fun losingTheNetworkShowsTheOfflineMessage() {
-        P7Screens.startAfterOnboarding()
-        P7Screens.settle()
+        Screens.startAfterOnboarding()
+        Screens.settle()
         assertEquals(0, ShadowToast.shownToastCount())
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val callbacks = shadowOf(manager).networkCallbacks
         callbacks.forEach { it.onLost(manager.activeNetwork!!) }
-        P7Screens.settle()
+        Screens.settle()
         assertEquals(listOf(1, "Error offline"), listOf(ShadowToast.shownToastCount(), ShadowToast.getTextOfLatestToast()))
         callbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
-        P7Screens.settle()
+        Screens.settle()
         assertEquals(1, ShadowToast.shownToastCount())
     }
 }

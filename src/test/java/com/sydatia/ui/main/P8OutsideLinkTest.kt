@@ -5,11 +5,11 @@ import android.net.Uri
 import androidx.test.platform.app.InstrumentationRegistry
 import app.deeplink.NavState
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.home.P8HomeDocs
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.home.HomeDocs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class P8OutsideLinkTest {
     private val navPath = "/services/config.ashx/sydatia-app/nextgen-nav"
-    private val content: MutableMap<String, String> = (P8HomeDocs.docs() + (navPath to P8BottomBarTest.NAVIGATION)).toMutableMap()
-    private val docs = P7ContentDocs(content)
+    private val content: MutableMap<String, String> = (HomeDocs.docs() + (navPath to P8BottomBarTest.NAVIGATION)).toMutableMap()
+    private val docs = ContentDocs(content)
 
     @After
     fun stop() {
@@ -42,53 +42,53 @@ class P8OutsideLinkTest {
         // The manifest's view filter is the one a link from outside is matched against.
         assertEquals(MainActivity::class.java.name, activity.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
-        P7ScreenSteps.settle(3)
+        ScreenSteps.settle(3)
     }
 
     @Test
     fun aGameLinkAndThenAStoryLinkReachTheirScreensOverOneHome() {
-        val activity = P7Launcher.launch() as MainActivity
-        P7ScreenSteps.settle(3)
+        val activity = StartLauncher.launch() as MainActivity
+        ScreenSteps.settle(3)
         open(activity, "exampleclub-deeplink://game/g-7")
-        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertEquals(R.id.game_detail_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         open(activity, "exampleclub-deeplink://story/55")
-        val stack = P7ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.id }
+        val stack = ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.id }
         assertEquals(R.id.news_fragment, stack.last())
         assertEquals(stack.toString(), 1, stack.count { it == R.id.home_fragment })
     }
 
     @Test
     fun aLinkThatFailsToRouteLeavesItsErrorUntilTheNextLinkRoutes() {
-        val activity = P7Screens.startAfterOnboarding() as MainActivity
-        P7ScreenSteps.settle(3)
-        assertNull((P7Screens.state(activity.tabState) as NavState).errorMessage)
+        val activity = Screens.startAfterOnboarding() as MainActivity
+        ScreenSteps.settle(3)
+        assertNull((Screens.state(activity.tabState) as NavState).errorMessage)
         // A selsatro link with a path names no ticketing config: the store keeps the error and is no longer loading.
         open(activity, "exampleclub-deeplink://selsatro/x")
-        val state = P7Screens.state(activity.tabState) as NavState
+        val state = Screens.state(activity.tabState) as NavState
         assertNotNull(state.errorMessage)
         assertFalse(state.inProgress)
         // The error shows above the bar with its retry.
         assertTrue(activity.findViewById<android.view.View>(R.id.nav_error)!!.isShown)
         open(activity, "exampleclub-deeplink://story/55")
-        assertEquals(R.id.news_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertEquals(R.id.news_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertFalse(activity.findViewById<android.view.View>(R.id.nav_error)!!.isShown)
     }
 
     @Test
     fun aFailedLinkAndThenALinkThatRoutesLeaveTheNavConfigsErrorAndItsRetry() {
         content.remove(navPath)
-        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        val activity = Screens.startAfterOnboarding() as MainActivity
         val bottom = activity.binding2.bottomContainer
-        P7Screens.settleUntil { "Retry" in P7Screens.texts(bottom) }
+        Screens.settleUntil { "Retry" in Screens.texts(bottom) }
         open(activity, "exampleclub-deeplink://selsatro/regatta-seats")
         open(activity, "exampleclub-deeplink://game/9001")
-        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertEquals(R.id.game_detail_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         // The config's own error stays, and its retry still loads the bar.
         assertTrue(activity.findViewById<android.view.View>(R.id.nav_error)!!.isShown)
-        assertEquals(listOf("Err try again", "Retry"), P7Screens.texts(bottom))
+        assertEquals(listOf("Err try again", "Retry"), Screens.texts(bottom))
         content[navPath] = P8BottomBarTest.NAVIGATION
-        P7Screens.click(bottom, "Retry")
-        P7Screens.settleUntil { activity.binding2.bottomNav.menu.size() == 3 }
-        assertEquals(listOf(3, 0), listOf(activity.binding2.bottomNav.menu.size(), P7Screens.texts(bottom).size))
+        Screens.click(bottom, "Retry")
+        Screens.settleUntil { activity.binding2.bottomNav.menu.size() == 3 }
+        assertEquals(listOf(3, 0), listOf(activity.binding2.bottomNav.menu.size(), Screens.texts(bottom).size))
     }
 }

@@ -1,8 +1,8 @@
 package com.sydatia.ui.main
 
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 /** The main store's start: it reads the user without touching the account, and leaves the splash's route alone. */
 @RunWith(RobolectricTestRunner::class)
 class P8StartTest {
-    private val docs = P7ContentDocs(P8BottomBarTest.CONTENT)
+    private val docs = ContentDocs(P8BottomBarTest.CONTENT)
 
     @After
     fun stop() {
@@ -24,17 +24,17 @@ class P8StartTest {
 
     @Test
     fun aFirstStartStaysOnOnboarding() {
-        val activity = P7Screens.start()
-        P7Screens.settle()
-        assertEquals(R.id.segment_selection_fragment, P7Screens.nav(activity).currentDestination!!.id)
+        val activity = Screens.start()
+        Screens.settle()
+        assertEquals(R.id.segment_selection_fragment, Screens.nav(activity).currentDestination!!.id)
     }
 
     @Test
     fun aSignedInUsersAccountIsNotDeletedAtStart() {
         RuntimeEnvironment.getApplication().getSharedPreferences("secure_settings", 0).edit()
             .putString("login_token", "access").putString("id_token", "id").commit()
-        P7Screens.startAfterOnboarding()
-        P7Screens.settle()
+        Screens.startAfterOnboarding()
+        Screens.settle()
         assertTrue(docs.requests.toString(), docs.requests.none { it.startsWith("/api/auth/me") })
     }
 }

@@ -3,7 +3,7 @@ package com.sydatia.ui.more;
 import android.app.Activity;
 
 import com.sydatia.R;
-import com.sydatia.start.P7Screens;
+import com.sydatia.start.Screens;
 import com.sydatia.ui.main.MainActivity;
 
 import org.junit.After;
@@ -32,17 +32,17 @@ public class P7MoreTest {
 
     @Test
     public void offlineTheMoreTabEndsItsLoadingWithTheError() {
-        // an earlier test's paused frames (P7Screens.start) would keep the screen from redrawing
+        // an earlier test's paused frames (Screens.start) would keep the screen from redrawing
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        MainActivity activity = (MainActivity) com.sydatia.start.P7Launcher.launch();
+        MainActivity activity = (MainActivity) com.sydatia.start.StartLauncher.launch();
         activity.selectTab(TabDestinations.settingsTab);
-        P7Screens.settle();
-        assertEquals(R.id.more_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
-        MoreFragment more = (MoreFragment) P7Screens.shown(activity);
-        P7Screens.settleUntil(() -> !P7Screens.showsProgress(more.requireView()));
-        HomeState state = (HomeState) P7Screens.state(more.getViewModel());
+        Screens.settle();
+        assertEquals(R.id.more_fragment, Screens.nav(activity).getCurrentDestination().getId());
+        MoreFragment more = (MoreFragment) Screens.shown(activity);
+        Screens.settleUntil(() -> !Screens.showsProgress(more.requireView()));
+        HomeState state = (HomeState) Screens.state(more.getViewModel());
         assertFalse(state.inProgress);
-        assertFalse(P7Screens.showsProgress(more.requireView()));
-        assertTrue(P7Screens.texts(more.requireView()).contains(state.errorMessage));
+        assertFalse(Screens.showsProgress(more.requireView()));
+        assertTrue(Screens.texts(more.requireView()).contains(state.errorMessage));
     }
 }

@@ -1,7 +1,7 @@
 package com.sydatia.ui.more
 
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.OnContentServer
 import com.sydatia.ui.accountsettings.notifications.P8SportNotificationTest
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,13 +14,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8MoreSignInTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun moreFollowsASignIn() {
         val activity = P8SportNotificationTest.signedIn()
         activity.onBackPressedDispatcher.onBackPressed()
-        val more = P7ScreenSteps.textsWhen(activity) { "Favorite Teams" in it }
+        val more = ScreenSteps.textsWhen(activity) { "Favorite Teams" in it }
         assertTrue(more.toString(), more.containsAll(listOf("Football", "Women's Basketball")))
     }
 }

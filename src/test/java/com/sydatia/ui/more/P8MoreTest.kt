@@ -2,12 +2,12 @@ package com.sydatia.ui.more
 
 import android.view.View
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.Screens
 import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.main.P8BottomBarTest
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /** More, opened from the bottom bar: the menu's rows from the navigation config; a row opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class P8MoreTest {
-    private val docs = P7ContentDocs(P8BottomBarTest.CONTENT)
+    private val docs = ContentDocs(P8BottomBarTest.CONTENT)
 
     @After
     fun stop() {
@@ -30,16 +30,16 @@ class P8MoreTest {
     fun moreShowsItsRowsAndARowOpens() {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
             .putBoolean("settings_skip_splash", true).putBoolean("onboarding_completed", true).commit()
-        // an earlier test's paused frames (P7Screens.start) would keep the screen from redrawing
+        // an earlier test's paused frames (Screens.start) would keep the screen from redrawing
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-        val activity = P7Launcher.launch() as MainActivity
+        val activity = StartLauncher.launch() as MainActivity
         activity.binding2.bottomNav.findViewById<View>(activity.binding2.bottomNav.menu.getItem(2).itemId)!!.performClick()
-        val rows = P7ScreenSteps.textsWhen(activity) { it.contains("Club") }
+        val rows = ScreenSteps.textsWhen(activity) { it.contains("Club") }
         assertEquals(listOf("Explore Cedar Ridge Sports", "Tickets", "Club", "Settings", "Account & Settings"), rows)
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Club")
-        P7ScreenSteps.textsWhen(activity) { it.contains("  Shop") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "  Shop")
-        P7ScreenSteps.settle(3)
-        assertEquals(R.id.webview_fragment, P7Screens.nav(activity).currentDestination!!.id)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Club")
+        ScreenSteps.textsWhen(activity) { it.contains("  Shop") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "  Shop")
+        ScreenSteps.settle(3)
+        assertEquals(R.id.webview_fragment, Screens.nav(activity).currentDestination!!.id)
     }
 }

@@ -4,11 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.platform.app.InstrumentationRegistry
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.ui.home.P8HomeDocs
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.Screens
+import com.sydatia.start.ScreenSteps
+import com.sydatia.ui.home.HomeDocs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 /** A story link opens the story: its title, and its body's HTML shown as text. */
 @RunWith(RobolectricTestRunner::class)
 class P8NewsStoryTest {
-    private val docs = P7ContentDocs(P8HomeDocs.docs(sports = true))
+    private val docs = ContentDocs(HomeDocs.docs(sports = true))
 
     @After
     fun stop() {
@@ -29,15 +29,15 @@ class P8NewsStoryTest {
 
     @Test
     fun aStoryLinkOpensTheStoryWithItsText() {
-        val activity = P7Launcher.launch()
-        P7ScreenSteps.settle(3)
+        val activity = StartLauncher.launch()
+        ScreenSteps.settle(3)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("exampleclub-deeplink://story/55")))
         var texts = emptyList<String>()
-        P7Screens.settleUntil {
-            texts = P7ScreenSteps.top(activity)?.view?.let { P8HomeDocs.texts(it) }.orEmpty()
+        Screens.settleUntil {
+            texts = ScreenSteps.top(activity)?.view?.let { HomeDocs.texts(it) }.orEmpty()
             "The team won in five sets." in texts
         }
-        assertEquals(R.id.news_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        assertEquals(R.id.news_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(texts.toString(), texts.containsAll(listOf("Win at home", "The team won in five sets.")))
         assertTrue(texts.toString(), texts.none { "<div" in it || "<p>" in it })
     }
@@ -45,16 +45,16 @@ class P8NewsStoryTest {
     /** A story that fails to load leaves no links of the story before it to the links dialog. */
     @Test
     fun aFailedStoryLeavesTheLinksDialogNoLinksOfThePreviousStory() {
-        val activity = P7Launcher.launch()
-        P7ScreenSteps.settle(3)
+        val activity = StartLauncher.launch()
+        ScreenSteps.settle(3)
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         instrumentation.callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("exampleclub-deeplink://story/55")))
-        P7Screens.settleUntil { "The team won in five sets." in P7ScreenSteps.top(activity)?.view?.let { P8HomeDocs.texts(it) }.orEmpty() }
+        Screens.settleUntil { "The team won in five sets." in ScreenSteps.top(activity)?.view?.let { HomeDocs.texts(it) }.orEmpty() }
         instrumentation.callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse("exampleclub-deeplink://story/99")))
-        P7Screens.settleUntil { docs.requests.any { "story_id=99" in it } }
-        P7ScreenSteps.nav(activity).navigate(R.id.to_news_links)
-        P7ScreenSteps.settle(2)
-        val texts = P7ScreenSteps.texts(activity)
+        Screens.settleUntil { docs.requests.any { "story_id=99" in it } }
+        ScreenSteps.nav(activity).navigate(R.id.to_news_links)
+        ScreenSteps.settle(2)
+        val texts = ScreenSteps.texts(activity)
         assertTrue(texts.toString(), "Cancel" in texts && "Box score" !in texts)
     }
 }

@@ -3,7 +3,7 @@ package com.sydatia.ui.notifications
 import android.os.Bundle
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,14 +21,14 @@ class P7NotificationSelectionTest {
     @Test
     fun notificationAndSegmentSelectionShow() {
         val parent = Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) }
-        val activity = P7ScreenSteps.open(R.id.notification_selection_fragment, parent)
-        assertEquals(R.id.notification_selection_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val texts = P7ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Notification selection title", "Continue")) }
+        val activity = ScreenSteps.open(R.id.notification_selection_fragment, parent)
+        assertEquals(R.id.notification_selection_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val texts = ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Notification selection title", "Continue")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Notification selection title", "Continue")))
 
-        P7ScreenSteps.nav(activity).navigate(R.id.segment_selection_fragment, parent)
-        P7ScreenSteps.settle(3)
-        assertEquals(R.id.segment_selection_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        assertTrue(P7ScreenSteps.top(activity)?.view != null)
+        ScreenSteps.nav(activity).navigate(R.id.segment_selection_fragment, parent)
+        ScreenSteps.settle(3)
+        assertEquals(R.id.segment_selection_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(ScreenSteps.top(activity)?.view != null)
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.sydatia.R
 import com.sydatia.shared.presentation.base.NavParent
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.roster.P8RosterDocs
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.roster.RosterDocs
 import com.urbanairship.UAirship
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,33 +25,33 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class P8OnboardingSelectionTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
-    fun serve() { docs = P7ContentDocs(P8RosterDocs.docs) }
+    fun serve() { docs = ContentDocs(RosterDocs.docs) }
 
     @After
     fun stop() { org.koin.core.context.GlobalContext.stopKoin(); docs.stop() }
 
     @Test
     fun doneSetsTheTagsAndCompletesOnboarding() {
-        val activity = P7ScreenSteps.open(R.id.segment_selection_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
-        P7ScreenSteps.textsWhen(activity) { "Fan" in it }
+        val activity = ScreenSteps.open(R.id.segment_selection_fragment, Bundle().apply { putSerializable("nav_parent", NavParent.SPLASH) })
+        ScreenSteps.textsWhen(activity) { "Fan" in it }
         // The last segment's check box (Fan).
-        P8RosterDocs.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
-        P7ScreenSteps.textsWhen(activity) { "✓" in it }
-        P7Screens.click(P8RosterDocs.view(activity), "✓")
-        P7ScreenSteps.textsWhen(activity) { "Women's Soccer" in it }
-        val nav = P7ScreenSteps.nav(activity)
+        RosterDocs.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenSteps.textsWhen(activity) { "✓" in it }
+        Screens.click(RosterDocs.view(activity), "✓")
+        ScreenSteps.textsWhen(activity) { "Women's Soccer" in it }
+        val nav = ScreenSteps.nav(activity)
         assertEquals(R.id.sport_selection_fragment, nav.currentDestination?.id)
         assertEquals(R.id.segment_selection_fragment, nav.previousBackStackEntry?.destination?.id)
 
-        P7Screens.click(P8RosterDocs.view(activity), "Women's Soccer")
-        P7ScreenSteps.settle(1)
-        P7Screens.click(P8RosterDocs.view(activity), "Continue")
-        P7ScreenSteps.textsWhen(activity) { nav.currentDestination?.id == R.id.notification_selection_fragment && "Women's Soccer" in it }
-        P7Screens.click(P8RosterDocs.view(activity), "Continue")
-        P7ScreenSteps.textsWhen(activity, 8) { nav.currentDestination?.id == R.id.home_fragment }
+        Screens.click(RosterDocs.view(activity), "Women's Soccer")
+        ScreenSteps.settle(1)
+        Screens.click(RosterDocs.view(activity), "Continue")
+        ScreenSteps.textsWhen(activity) { nav.currentDestination?.id == R.id.notification_selection_fragment && "Women's Soccer" in it }
+        Screens.click(RosterDocs.view(activity), "Continue")
+        ScreenSteps.textsWhen(activity, 8) { nav.currentDestination?.id == R.id.home_fragment }
         assertEquals(R.id.home_fragment, nav.currentDestination?.id)
         assertTrue(UAirship.shared().channel.tags.toString(), UAirship.shared().channel.tags.containsAll(listOf("sports.1.news", "sports.1.game_start", "sports.1.game_end")))
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("onboarding_completed", false))

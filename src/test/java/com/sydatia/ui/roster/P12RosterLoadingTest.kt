@@ -3,9 +3,9 @@ package com.sydatia.ui.roster
 import android.os.Bundle
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /** While the team's roster loads, its page shows the loading indicator, above and where the list goes; then the players. */
 @RunWith(RobolectricTestRunner::class)
 class P12RosterLoadingTest {
-    private val docs = P7ContentDocs(P8RosterDocs.docs, hold = "/api/roster_xml")
+    private val docs = ContentDocs(RosterDocs.docs, hold = "/api/roster_xml")
 
     @After
     fun stop() {
@@ -28,19 +28,19 @@ class P12RosterLoadingTest {
 
     @Test
     fun theRosterShowsItsLoadingStateUntilThePlayersCome() {
-        val activity = P7ScreenSteps.open(R.id.team_tab_host_fragment, Bundle().apply { putInt("sport_id", 1) })
-        P7ScreenSteps.textsWhen(activity) { "Roster" in it }
+        val activity = ScreenSteps.open(R.id.team_tab_host_fragment, Bundle().apply { putInt("sport_id", 1) })
+        ScreenSteps.textsWhen(activity) { "Roster" in it }
         // Frames only as the clock moves: the spinner's endless animation would keep the looper busy.
         ShadowChoreographer.setPaused(true)
-        P7Screens.click(P8RosterDocs.view(activity), "Roster")
-        P7ScreenSteps.settle(1)
-        P7ScreenSteps.texts(activity)
-        val spinners = P8RosterDocs.nodes(activity).filter { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }
+        Screens.click(RosterDocs.view(activity), "Roster")
+        ScreenSteps.settle(1)
+        ScreenSteps.texts(activity)
+        val spinners = RosterDocs.nodes(activity).filter { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }
         // The loading row under the season picker and the list's loading state; the row's is seen.
         assertEquals(2, spinners.size)
         assertTrue(spinners.map { it.boundsInRoot }.toString(), spinners.any { it.boundsInRoot.height > 0f })
         docs.release.countDown()
-        assertTrue(P7ScreenSteps.textsWhen(activity) { "#3 ZOE ABEL" in it }.contains("#3 ZOE ABEL"))
-        assertTrue(P8RosterDocs.nodes(activity).none { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
+        assertTrue(ScreenSteps.textsWhen(activity) { "#3 ZOE ABEL" in it }.contains("#3 ZOE ABEL"))
+        assertTrue(RosterDocs.nodes(activity).none { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
     }
 }

@@ -9,8 +9,8 @@ import app.datetime.DateUtils
 import app.schedule.CalendarAction
 import app.schedule.CalendarState
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
 import io.valneria.LocalDate
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
@@ -31,11 +31,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class P7ScheduleTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+        docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
     }
 
     @After
@@ -46,7 +46,7 @@ class P7ScheduleTest {
 
     @Test
     fun theScheduleSelectsTodayInItsWeeks() {
-        val activity = P7Launcher.launch() as FragmentActivity
+        val activity = StartLauncher.launch() as FragmentActivity
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
         host.navController.navigate(R.id.schedule_fragment)
         val end = System.currentTimeMillis() + 10_000
@@ -78,13 +78,13 @@ class P7ScheduleTest {
 
     @Test
     fun aReloadedWeekShowsTheSelectedDaysNewGames() {
-        val served = ConcurrentHashMap(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+        val served = ConcurrentHashMap(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
         val today = DateUtils.now().date
         // At first the schedule holds games the day before and after today, none today.
         served["/services/schedule_xml_2.aspx"] = "{\"schedule\":[${game("g1", today.plusDays(-1))},${game("g2", today.plusDays(1))}]}"
         docs.stop()
-        docs = P7ContentDocs(served)
-        val activity = P7Launcher.launch() as FragmentActivity
+        docs = ContentDocs(served)
+        val activity = StartLauncher.launch() as FragmentActivity
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
         host.navController.navigate(R.id.schedule_fragment)
         val schedule = { host.childFragmentManager.primaryNavigationFragment as? ScheduleFragment }

@@ -1,8 +1,8 @@
 package com.sydatia.ui.schedule
 
 import android.view.View
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import com.sydatia.ui.main.MainActivity
 import com.sydatia.ui.main.P8BottomBarTest
 import org.junit.Assert.assertTrue
@@ -17,15 +17,15 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1600dp")
 class P8ScheduleEmptyDayTest {
     @get:Rule
-    val served = P8ScheduleDocs.Served(P8ScheduleDocs.docs + mapOf("/services/schedule_xml_2.aspx" to P8ScheduleDocs.schedule(),
+    val served = ScheduleDocs.Served(ScheduleDocs.docs + mapOf("/services/schedule_xml_2.aspx" to ScheduleDocs.schedule(),
         "/services/config.ashx/sydatia-app/nextgen-nav" to P8BottomBarTest.NAVIGATION))
 
     @Test
     fun aDayWithoutGamesShowsTheEmptyState() {
-        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        val activity = Screens.startAfterOnboarding() as MainActivity
         val bar = activity.binding2.bottomNav
         bar.findViewById<View>(bar.menu.getItem(1).itemId)!!.performClick()
-        val texts = P7ScreenSteps.textsWhen(activity) { "No games scheduled" in it }
+        val texts = ScreenSteps.textsWhen(activity) { "No games scheduled" in it }
         assertTrue(texts.toString(), "No games scheduled" in texts)
     }
 }

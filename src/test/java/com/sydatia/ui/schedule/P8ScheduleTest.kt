@@ -1,7 +1,7 @@
 package com.sydatia.ui.schedule
 
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ScreenSteps
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,12 +14,12 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1600dp")
 class P8ScheduleTest {
     @get:Rule
-    val served = P8ScheduleDocs.Served()
+    val served = ScheduleDocs.Served()
 
     @Test
     fun todaysGamesShowOnOpening() {
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
-        val texts = P7ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Rivals", "Visitors")) }
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
+        val texts = ScreenSteps.textsWhen(activity) { it.containsAll(listOf("Rivals", "Visitors")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Volleyball", "Rivals", "Lacrosse", "Visitors")))
     }
 }

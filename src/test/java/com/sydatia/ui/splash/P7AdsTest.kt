@@ -1,7 +1,7 @@
 package com.sydatia.ui.splash
 
 import com.sydatia.shared.domain.config.model.ad.AdvertisementMeta.GoogleAd
-import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.ContentDocs
 import app.ads2.AdSource
 import app.ads2.SportCode
 import org.junit.After
@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class P7AdsTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+        docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
     }
 
     @After

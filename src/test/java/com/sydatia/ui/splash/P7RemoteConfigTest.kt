@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.navigation2.AuthState
 import app.splash.SplashConfig
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.ContentDocs
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,11 +27,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class P7RemoteConfigTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+        docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
     }
 
     @After
@@ -49,7 +49,7 @@ class P7RemoteConfigTest {
 
     companion object {
         /** Starts the launcher's activity and waits (up to 10 s) until its splash has loaded its content. */
-        fun splashStateOnceLoaded(docs: P7ContentDocs): AuthState {
+        fun splashStateOnceLoaded(docs: ContentDocs): AuthState {
             val app = RuntimeEnvironment.getApplication()
             val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)

@@ -1,9 +1,9 @@
 package com.sydatia.ui.splash
 
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
 import e9.AdView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class P8AdsTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
         AdView.requests.clear()
         InterstitialAd.requests.clear()
-        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG.replace(
+        docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG.replace(
             """"interstitial":{"source":"none","frequency":0,"sydatiaAdLocation":null,"doubleclickIu":null,"size":null}""",
             """"interstitial":{"source":"doubleclick","frequency":1,"sydatiaAdLocation":null,"doubleclickIu":"/1/interstitial","size":null}""")))
     }
@@ -38,8 +38,8 @@ class P8AdsTest {
 
     @Test
     fun theSplashAdAndTheInterstitialAreRequestedWithTheConfigsUnits() {
-        P7Launcher.launch()
-        P7ScreenSteps.settle(2)
+        StartLauncher.launch()
+        ScreenSteps.settle(2)
         assertEquals(listOf("/1/splash 300x250"), AdView.requests.distinct())
         assertTrue(InterstitialAd.requests.toString(), InterstitialAd.requests == listOf("/1/interstitial"))
     }

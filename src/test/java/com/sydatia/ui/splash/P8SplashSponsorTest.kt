@@ -1,8 +1,8 @@
 package com.sydatia.ui.splash
 
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.start.OnContentServer
 import com.sydatia.ui.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class P8SplashSponsorTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun theSplashDrawsTheSponsorsImageAndItsLogo() {
@@ -26,7 +26,7 @@ class P8SplashSponsorTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val drawn = listOf("GET /img/ad-splash.png -> 200", "GET /img/splash.png -> 200")
         // Reading the screen lays it out, as a frame would: an image is asked for once its size is known.
-        P7Screens.settleUntil { "Continue" in P7ScreenSteps.texts(activity) && served.server.requests.containsAll(drawn) }
-        assertTrue(served.server.requests.toString(), "Continue" in P7ScreenSteps.texts(activity) && served.server.requests.containsAll(drawn))
+        Screens.settleUntil { "Continue" in ScreenSteps.texts(activity) && served.server.requests.containsAll(drawn) }
+        assertTrue(served.server.requests.toString(), "Continue" in ScreenSteps.texts(activity) && served.server.requests.containsAll(drawn))
     }
 }

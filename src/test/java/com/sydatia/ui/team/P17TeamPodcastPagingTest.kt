@@ -4,12 +4,12 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions.ScrollBy
 import androidx.compose.ui.semantics.SemanticsProperties.Text
 import androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.start.OnContentServer
 import com.sydatia.ui.main.MainActivity
-import com.sydatia.ui.media.player.P8Frames
-import com.sydatia.ui.roster.P8RosterDocs
+import com.sydatia.ui.media.player.Frames
+import com.sydatia.ui.roster.RosterDocs
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,22 +32,22 @@ class P17TeamPodcastPagingTest {
         File(dir, "media.json").run { writeText(readText().replace("\"podcasts\":[", "\"podcasts\":[$more")) }
         System.setProperty("sydatia.contentData", dir.path)
     }
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun aTeamsPodcastPagesOnBelowItsRows() {
-        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        val activity = Screens.startAfterOnboarding() as MainActivity
         activity.binding2.bottomNav.findViewById<View>(activity.binding2.bottomNav.menu.getItem(2).itemId)!!.performClick()
-        fun tap(label: String) = P8Frames.tap(activity, label)
+        fun tap(label: String) = Frames.tap(activity, label)
         tap("Teams")
         tap("  Women's Basketball")
         tap("Media")
         tap("Podcast")
         tap("Podcast")
-        P8Frames.shown(activity) { "Courtside with Joanne Pratt" in it }
-        fun swipe() = P8RosterDocs.nodes(activity).last { VerticalScrollAxisRange in it.config }.config[ScrollBy].action!!(0f, 1e5f)
-        repeat(3) { swipe(); P7ScreenSteps.settle(2); P8Frames.shown(activity) { true } }
-        val rows = P8RosterDocs.nodes(activity).filter { it.layoutInfo.isPlaced && !it.boundsInRoot.isEmpty }.sortedBy { it.boundsInRoot.top }
+        Frames.shown(activity) { "Courtside with Joanne Pratt" in it }
+        fun swipe() = RosterDocs.nodes(activity).last { VerticalScrollAxisRange in it.config }.config[ScrollBy].action!!(0f, 1e5f)
+        repeat(3) { swipe(); ScreenSteps.settle(2); Frames.shown(activity) { true } }
+        val rows = RosterDocs.nodes(activity).filter { it.layoutInfo.isPlaced && !it.boundsInRoot.isEmpty }.sortedBy { it.boundsInRoot.top }
             .flatMap { it.config.getOrElse(Text) { emptyList() } }.map { it.text }.filter { it.startsWith("Courtside") }
         System.clearProperty("sydatia.contentData")
         assertEquals(rows.toString(), (19..22).map { "Courtside, episode $it" }, rows.takeLast(4))

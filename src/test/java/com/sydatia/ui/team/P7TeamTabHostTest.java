@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.sydatia.R;
-import com.sydatia.start.P7Screens;
+import com.sydatia.start.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,12 +45,12 @@ public class P7TeamTabHostTest {
     }
 
     private static void open() {
-        Activity activity = P7Screens.start();
+        Activity activity = Screens.start();
         Bundle args = new Bundle();
         args.putInt("sport_id", 1);
-        Fragment host = P7Screens.open(activity, R.id.team_tab_host_fragment, args);
+        Fragment host = Screens.open(activity, R.id.team_tab_host_fragment, args);
         assertTrue(host instanceof TeamTabHostFragment);
         assertTrue(host.requireView().isAttachedToWindow());
-        assertEquals(R.id.team_tab_host_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
+        assertEquals(R.id.team_tab_host_fragment, Screens.nav(activity).getCurrentDestination().getId());
     }
 }

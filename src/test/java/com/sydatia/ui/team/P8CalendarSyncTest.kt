@@ -12,10 +12,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.schedule.P8ScheduleDocs
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.schedule.ScheduleDocs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8CalendarSyncTest {
-    private val docs = P7ContentDocs(P8ScheduleDocs.docs + ("/calendar.ashx/calendar.ics?sport=wvball" to "BEGIN:VCALENDAR\r\nEND:VCALENDAR\r\n"))
+    private val docs = ContentDocs(ScheduleDocs.docs + ("/calendar.ashx/calendar.ics?sport=wvball" to "BEGIN:VCALENDAR\r\nEND:VCALENDAR\r\n"))
 
     @After
     fun stop() {
@@ -42,19 +42,19 @@ class P8CalendarSyncTest {
 
     @Test
     fun theSyncDownloadsTheSportsCalendarAndOpensIt() {
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("ics", "text/calendar")
         val calendarApp = ComponentName("org.calendar", "org.calendar.Import")
         shadowOf(activity.packageManager).addActivityIfNotPresent(calendarApp)
         shadowOf(activity.packageManager).addIntentFilterForActivity(calendarApp,
             IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("text/calendar") })
-        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
-        P7ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
+        ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
 
-        val sync = described(P7ScreenSteps.top(activity)!!.requireView(), "Calendar sync dialog title")
+        val sync = described(ScreenSteps.top(activity)!!.requireView(), "Calendar sync dialog title")
         sync.config[SemanticsActions.OnClick].action!!.invoke()
-        P7ScreenSteps.textsWhen(activity) { shadowOf(activity).peekNextStartedActivity() != null }
+        ScreenSteps.textsWhen(activity) { shadowOf(activity).peekNextStartedActivity() != null }
 
         assertTrue(docs.requests.toString(), docs.requests.contains("/calendar.ashx/calendar.ics?sport=wvball"))
         val open = shadowOf(activity).nextStartedActivity

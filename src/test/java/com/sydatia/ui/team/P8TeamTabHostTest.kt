@@ -1,10 +1,10 @@
 package com.sydatia.ui.team
 
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.schedule.P8ScheduleDocs
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.schedule.ScheduleDocs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,12 +22,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8TeamTabHostTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
     private val uncaught = mutableListOf<Throwable>()
 
     @Before
     fun start() {
-        docs = P7ContentDocs(P8ScheduleDocs.docs)
+        docs = ContentDocs(ScheduleDocs.docs)
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
     }
 
@@ -39,11 +39,11 @@ class P8TeamTabHostTest {
 
     @Test
     fun theHostOpensFromTheScheduleWithItsTabs() {
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
-        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
-        assertEquals(R.id.team_tab_host_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
+        ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        val texts = ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
+        assertEquals(R.id.team_tab_host_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(texts.toString(), texts.containsAll(listOf("VOLLEYBALL", "Home", "Schedule", "Roster", "Media", "Rivals")))
         assertFalse(texts.toString(), texts.contains("Visitors"))
         assertEquals(listOf<Throwable>(), uncaught)
@@ -52,25 +52,25 @@ class P8TeamTabHostTest {
     @Test
     fun theHostsHomePageShowsTheSportsFeed() {
         docs.stop()
-        docs = P7ContentDocs(P8ScheduleDocs.docs + com.sydatia.ui.home.P8HomeDocs.docs().filterKeys { it.startsWith("/api/adaptive") })
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
-        P7ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Home")
-        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Win at home") }
+        docs = ContentDocs(ScheduleDocs.docs + com.sydatia.ui.home.HomeDocs.docs().filterKeys { it.startsWith("/api/adaptive") })
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
+        ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Home")
+        val texts = ScreenSteps.textsWhen(activity) { it.contains("Win at home") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Win at home", "Tickets on sale")))
         assertTrue(docs.requests.toString(), docs.requests.any { it.startsWith("/api/adaptive_components") && it.contains("sport_id=21") })
     }
 
     @Test
     fun aGameTapOnTheHostsSchedulePageOpensTheGame() {
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
-        P7ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Rivals")
-        P7ScreenSteps.textsWhen(activity) { P7ScreenSteps.nav(activity).currentDestination?.id == R.id.game_detail_fragment }
-        assertEquals(R.id.game_detail_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
+        ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        ScreenSteps.textsWhen(activity) { it.contains("Media") && it.contains("Rivals") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Rivals")
+        ScreenSteps.textsWhen(activity) { ScreenSteps.nav(activity).currentDestination?.id == R.id.game_detail_fragment }
+        assertEquals(R.id.game_detail_fragment, ScreenSteps.nav(activity).currentDestination?.id)
     }
 }

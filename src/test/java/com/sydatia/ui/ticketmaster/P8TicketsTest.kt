@@ -2,10 +2,10 @@ package com.sydatia.ui.ticketmaster
 
 import android.app.AlertDialog
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import com.sydatia.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class P8TicketsTest {
-    private val docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+    private val docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
 
     @After
     fun stop() {
@@ -32,23 +32,23 @@ class P8TicketsTest {
 
     @Test
     fun theTicketsScreensListTheVendorsAttractionsAndEventsAndBuyAndManageStartItsSdk() {
-        P7ScreenSteps.resumeUiDispatcher()
-        val activity = P7Launcher.launch() as MainActivity
+        ScreenSteps.resumeUiDispatcher()
+        val activity = StartLauncher.launch() as MainActivity
         activity.openDeepLink("exampleclub-deeplink://tmattractions")
-        val attractions = P7ScreenSteps.textsWhen(activity) { "Sydatia Football" in it }
+        val attractions = ScreenSteps.textsWhen(activity) { "Sydatia Football" in it }
         assertEquals(listOf("Sydatia Football", "Sydatia Basketball"), attractions)
 
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Sydatia Football")
-        val events = P7ScreenSteps.textsWhen(activity) { it.any { text -> "vs Rivals" in text } }
-        assertEquals(R.id.ticketmaster_event_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Sydatia Football")
+        val events = ScreenSteps.textsWhen(activity) { it.any { text -> "vs Rivals" in text } }
+        assertEquals(R.id.ticketmaster_event_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertEquals(listOf("Sydatia Football vs Rivals, 2026-09-05", "Sydatia Football vs Harbor, 2026-09-19"), events)
 
         activity.openDeepLink("exampleclub-deeplink://selsatro")
-        P7ScreenSteps.settle(2)
-        assertEquals(R.id.selsatro_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        ScreenSteps.settle(2)
+        assertEquals(R.id.selsatro_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         for ((button, asked) in listOf(R.string.tickets_purchase to "purchase", R.string.tickets_manage to "manage")) {
-            P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), activity.getString(button))
-            P7ScreenSteps.settle(2)
+            Screens.click(ScreenSteps.top(activity)!!.requireView(), activity.getString(button))
+            ScreenSteps.settle(2)
             val sdk = ShadowAlertDialog.getLatestAlertDialog()
             assertTrue(sdk.isShowing)
             assertEquals("Selsatro", shadowOf(sdk).title)

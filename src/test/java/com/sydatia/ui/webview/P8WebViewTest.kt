@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
 import com.sydatia.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** A web link opens in the app's web view, with JavaScript on; a link to another site on its page opens outside the app. */
 @RunWith(RobolectricTestRunner::class)
 class P8WebViewTest {
-    private val docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+    private val docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
 
     @After
     fun stop() {
@@ -32,13 +32,13 @@ class P8WebViewTest {
 
     @Test
     fun aWebLinkOpensInTheWebViewAndAnOutsideLinkLeavesTheApp() {
-        P7ScreenSteps.resumeUiDispatcher()
-        val activity = P7Launcher.launch() as MainActivity
+        ScreenSteps.resumeUiDispatcher()
+        val activity = StartLauncher.launch() as MainActivity
         val page = System.getProperty("sydatia.baseUrl") + "page"
         activity.openDeepLink(page)
-        P7ScreenSteps.settle(4)
-        assertEquals(R.id.webview_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val webView = findWebView(P7ScreenSteps.top(activity)!!.requireView())!!
+        ScreenSteps.settle(4)
+        assertEquals(R.id.webview_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val webView = findWebView(ScreenSteps.top(activity)!!.requireView())!!
         assertEquals(page, shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.sydatia.R;
 import com.sydatia.shared.domain.base.model.MediaType;
-import com.sydatia.start.P7Screens;
+import com.sydatia.start.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +34,7 @@ public class P7MiniPlayerTest {
 
     @Test
     public void showsThePlayingItemAndCloses() {
-        Activity activity = P7Screens.start();
+        Activity activity = Screens.start();
         View mini = activity.findViewById(R.id.mini_player);
         assertEquals(View.GONE, mini.getVisibility());
 
@@ -43,19 +43,19 @@ public class P7MiniPlayerTest {
         PlaybackMedia media = new PlaybackMedia("m1", "Match highlights", null, MediaType.AUDIO, "Soccer", null);
         player.currentMedia = media;
         player.playbackState.setValue(new Ready(media, true));
-        P7Screens.settle();
+        Screens.settle();
         assertEquals(View.VISIBLE, mini.getVisibility());
         assertEquals("Match highlights", ((TextView) mini.findViewById(R.id.title_text)).getText().toString());
         assertEquals("Soccer", ((TextView) mini.findViewById(R.id.subtitle_text)).getText().toString());
 
         mini.findViewById(R.id.ic_close).performClick();
-        P7Screens.settle();
+        Screens.settle();
         assertEquals(View.GONE, mini.getVisibility());
         // Close sends the playback service its stop intent, which stops the player.
         android.content.Intent stop = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals("Sydatia:ACTION_STOP_MEDIA", stop.getAction());
         org.robolectric.Robolectric.buildService(com.sydatia.service.MediaPlayerService.class, stop).create().startCommand(0, 1);
-        P7Screens.settle();
+        Screens.settle();
         assertEquals(null, player.currentMedia);
     }
 }

@@ -3,7 +3,7 @@ package com.sydatia.ui.accountsettings.notifications
 import android.os.Bundle
 import app.sport.settings.State
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,9 +19,9 @@ class P7SportNotificationTest {
 
     @Test
     fun opensForASportWithNoCategoriesOffline() {
-        val activity = P7ScreenSteps.open(R.id.sport_notification_fragment, Bundle().apply { putInt("sport_id", 1) })
-        assertEquals(R.id.sport_notification_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val fragment = P7ScreenSteps.top(activity) as SportNotificationFragment
+        val activity = ScreenSteps.open(R.id.sport_notification_fragment, Bundle().apply { putInt("sport_id", 1) })
+        assertEquals(R.id.sport_notification_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val fragment = ScreenSteps.top(activity) as SportNotificationFragment
         assertEquals(emptyList<Any>(), (fragment.viewModel.itemsViewModel.getState() as State).uiModels)
     }
 }

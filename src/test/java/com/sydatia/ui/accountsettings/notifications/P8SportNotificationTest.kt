@@ -1,17 +1,17 @@
 package com.sydatia.ui.accountsettings.notifications
 
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.OnContentServer
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import com.sydatia.R
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import com.sydatia.ui.auth.P8SignInTest
 import com.sydatia.ui.main.MainActivity
-import com.sydatia.ui.roster.P8RosterDocs
+import com.sydatia.ui.roster.RosterDocs
 import com.urbanairship.UAirship
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,23 +26,23 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class P8SportNotificationTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun aSportsSwitchesShowTheFavouritesAndRemoveAndAddTheirTags() {
         val activity = signedIn()
-        val nav = P7ScreenSteps.nav(activity)
-        P7Screens.click(P8RosterDocs.view(activity), "FOOTBALL")
-        val rows = P7ScreenSteps.textsWhen(activity) { "News" in it }
+        val nav = ScreenSteps.nav(activity)
+        Screens.click(RosterDocs.view(activity), "FOOTBALL")
+        val rows = ScreenSteps.textsWhen(activity) { "News" in it }
         assertEquals(R.id.sport_notification_fragment, nav.currentDestination?.id)
         assertEquals(listOf("<", "Football", "Game start", "Game end", "News"), rows)
 
         // The account's favourites (game start, game end and news for football) reached the channel at sign-in: all on.
-        val switches = P8RosterDocs.nodes(activity).filter { it.config.contains(SemanticsProperties.ToggleableState) }
+        val switches = RosterDocs.nodes(activity).filter { it.config.contains(SemanticsProperties.ToggleableState) }
         assertEquals(List(3) { ToggleableState.On }, switches.map { it.config[SemanticsProperties.ToggleableState] })
         fun toggleNews() {
-            P8RosterDocs.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
-            P7ScreenSteps.settle(1)
+            RosterDocs.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+            ScreenSteps.settle(1)
         }
         toggleNews()
         assertFalse(UAirship.shared().channel.tags.toString(), "sports.1.news" in UAirship.shared().channel.tags)
@@ -55,19 +55,19 @@ class P8SportNotificationTest {
         fun signedIn(): MainActivity {
             val activity = toSignIn()
             P8SignInTest.type(activity, "fan@example.com", "Goteam123!")
-            P7Screens.click(P8RosterDocs.view(activity), "Sign in")
-            P7ScreenSteps.textsWhen(activity) { "FOOTBALL" in it }
+            Screens.click(RosterDocs.view(activity), "Sign in")
+            ScreenSteps.textsWhen(activity) { "FOOTBALL" in it }
             return activity
         }
 
         /** The program started as a returning user; More (in the bar) > Account & Settings > Sign in: the sign-in screen. */
         fun toSignIn(): MainActivity {
-            com.sydatia.ui.home.P8HomeDocs.returningUser()
-            val activity = P7Launcher.launch() as MainActivity
+            com.sydatia.ui.home.HomeDocs.returningUser()
+            val activity = StartLauncher.launch() as MainActivity
             toAccountSettings(activity)
-            P7ScreenSteps.textsWhen(activity) { "Sign in" in it }
-            P7Screens.click(P8RosterDocs.view(activity), "Sign in")
-            P7ScreenSteps.settle(2)
+            ScreenSteps.textsWhen(activity) { "Sign in" in it }
+            Screens.click(RosterDocs.view(activity), "Sign in")
+            ScreenSteps.settle(2)
             return activity
         }
 
@@ -75,8 +75,8 @@ class P8SportNotificationTest {
         fun toAccountSettings(activity: MainActivity) {
             val bar = activity.binding2.bottomNav
             bar.findViewById<View>((0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "More" }.itemId)!!.performClick()
-            P7ScreenSteps.textsWhen(activity) { "Account & Settings" in it }
-            P7Screens.click(P8RosterDocs.view(activity), "Account & Settings")
+            ScreenSteps.textsWhen(activity) { "Account & Settings" in it }
+            Screens.click(RosterDocs.view(activity), "Account & Settings")
         }
     }
 }

@@ -2,11 +2,11 @@ package com.sydatia.ui.media.category
 
 import android.view.View
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.start.P8OnContentServer
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.start.OnContentServer
 import com.sydatia.ui.main.MainActivity
-import com.sydatia.ui.media.player.P8Frames
+import com.sydatia.ui.media.player.Frames
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,21 +23,21 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 class P12MediaTypeFilterTest {
-    @get:Rule val served = P8OnContentServer()
+    @get:Rule val served = OnContentServer()
 
     @Test
     fun aTeamCategoryFollowsTheChosenMediaType() {
-        val activity = P7Screens.startAfterOnboarding() as MainActivity
+        val activity = Screens.startAfterOnboarding() as MainActivity
         activity.binding2.bottomNav.findViewById<View>(activity.binding2.bottomNav.menu.getItem(2).itemId)!!.performClick()
-        fun tap(label: String) = P8Frames.tap(activity, label)
+        fun tap(label: String) = Frames.tap(activity, label)
         tap("Teams")
         tap("  Football")
         tap("Media")
         tap("Highlights")
-        assertEquals(R.id.media_category_fragment, P7Screens.nav(activity).currentDestination?.id)
+        assertEquals(R.id.media_category_fragment, Screens.nav(activity).currentDestination?.id)
         tap("Video")
         tap("Sydatia All Access")
-        val texts = P8Frames.shown(activity) { "Football Radio: Sydatia vs Northfield State (full broadcast)" in it }
+        val texts = Frames.shown(activity) { "Football Radio: Sydatia vs Northfield State (full broadcast)" in it }
         assertTrue(texts.toString(), "Football Radio: Sydatia vs Northfield State (full broadcast)" in texts)
         assertFalse(texts.toString(), "Football vs Northfield State (full game)" in texts)
     }

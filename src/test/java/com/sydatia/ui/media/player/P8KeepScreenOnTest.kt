@@ -5,8 +5,8 @@ import android.view.View
 import com.sydatia.R
 import com.sydatia.service.MediaPlayerService
 import com.sydatia.shared.domain.base.model.MediaType
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.Screens
 import com.sydatia.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +24,8 @@ import java.net.ServerSocket
 class P8KeepScreenOnTest {
     // Takes the stream's connection and answers nothing, so the item stays buffering until it is stopped.
     private val stream = ServerSocket(0, 4, InetAddress.getByName("127.0.0.1"))
-    private val docs = P7ContentDocs(mapOf(
-        "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+    private val docs = ContentDocs(mapOf(
+        "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG,
         "/api/allaccess/media/get?id=v1" to P8MediaPlayerTest.ITEM.replace("127.0.0.1:9", "127.0.0.1:${stream.localPort}"),
         "/api/allaccess/categoriesmedia/archive" to com.sydatia.ui.media.tabhost.P8MediaHubTest.CATEGORIES,
         "/api/allaccess/categoriesmedia/live" to "[]",
@@ -40,21 +40,21 @@ class P8KeepScreenOnTest {
 
     @Test
     fun theScreenStaysOnWhileMediaPlays() {
-        val activity = P7Screens.start() as MainActivity
-        val list = P7Screens.open(activity, R.id.to_media_category, Bundle().apply {
+        val activity = Screens.start() as MainActivity
+        val list = Screens.open(activity, R.id.to_media_category, Bundle().apply {
             putInt("category_id", 3)
             putSerializable("media_type", MediaType.VIDEO)
             putInt("sport_id", 0)
             putString("category_name", "Highlights")
         })
-        P8Frames.shown(activity) { "Match highlights" in it }
-        P7Screens.click(list.requireView(), "Match highlights")
-        P7Screens.settle()
+        Frames.shown(activity) { "Match highlights" in it }
+        Screens.click(list.requireView(), "Match highlights")
+        Screens.settle()
         assertEquals(128, activity.window.attributes.flags and 128)
 
         activity.binding2.miniPlayer.findViewById<View>(R.id.ic_close)!!.performClick()
         Robolectric.buildService(MediaPlayerService::class.java, shadowOf(activity.application).allStartedServices.last()).create().startCommand(0, 1)
-        P7Screens.settle()
+        Screens.settle()
         assertEquals(0, activity.window.attributes.flags and 128)
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import app.player.PlayerManager
 import com.sydatia.R
 import com.sydatia.shared.domain.base.model.MediaType
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,12 +20,12 @@ import org.robolectric.Shadows.shadowOf
 /** An item opened from its list plays: the player holds it and the playback service is sent its load intent; a missing item shows the error. */
 @RunWith(RobolectricTestRunner::class)
 class P8MediaPlayerTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf(
-            "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG,
+        docs = ContentDocs(mapOf(
+            "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG,
             "/api/allaccess/media/get?id=v1" to ITEM,
             "/api/allaccess/categoriesmedia/archive" to com.sydatia.ui.media.tabhost.P8MediaHubTest.CATEGORIES,
             "/api/allaccess/categoriesmedia/live" to "[]",
@@ -40,19 +40,19 @@ class P8MediaPlayerTest {
 
     @Test
     fun anOpenedItemPlays() {
-        val activity = P7Screens.start()
-        val list = P7Screens.open(activity, R.id.to_media_category, Bundle().apply {
+        val activity = Screens.start()
+        val list = Screens.open(activity, R.id.to_media_category, Bundle().apply {
             putInt("category_id", 3)
             putSerializable("media_type", MediaType.VIDEO)
             putInt("sport_id", 0)
             putString("category_name", "Highlights")
         })
-        val listTexts = P8Frames.shown(activity) { "Match highlights" in it }
+        val listTexts = Frames.shown(activity) { "Match highlights" in it }
         println("list texts: $listTexts; requests: ${docs.requests}")
-        P7Screens.click(list.requireView(), "Match highlights")
-        P7Screens.settle()
-        assertEquals(R.id.media_player_fragment, P7Screens.nav(activity).currentDestination?.id)
-        val texts = P8Frames.shown(activity) { "Match highlights" in it && "The second half" in it }
+        Screens.click(list.requireView(), "Match highlights")
+        Screens.settle()
+        assertEquals(R.id.media_player_fragment, Screens.nav(activity).currentDestination?.id)
+        val texts = Frames.shown(activity) { "Match highlights" in it && "The second half" in it }
         println("player texts: $texts")
         assertTrue(texts.toString(), "Highlights" in texts)
         val player = GlobalContext.get().get<PlayerManager>()
@@ -64,12 +64,12 @@ class P8MediaPlayerTest {
 
     @Test
     fun aMissingItemShowsTheError() {
-        val activity = P7Screens.start()
-        P7Screens.open(activity, R.id.to_media_player, Bundle().apply {
+        val activity = Screens.start()
+        Screens.open(activity, R.id.to_media_player, Bundle().apply {
             putString("media_id", "gone")
             putSerializable("media_type", MediaType.VIDEO)
         })
-        val texts = P8Frames.shown(activity) { it.any { t -> t.contains("try again", ignoreCase = true) } }
+        val texts = Frames.shown(activity) { it.any { t -> t.contains("try again", ignoreCase = true) } }
         println("error texts: $texts")
         assertTrue(texts.toString(), texts.any { it.contains("try again", ignoreCase = true) })
     }

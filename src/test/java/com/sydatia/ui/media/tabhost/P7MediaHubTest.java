@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.sydatia.R;
 import com.sydatia.shared.domain.base.model.MediaType;
 import com.sydatia.shared.domain.config.model.MediaNavigationItem;
-import com.sydatia.start.P7Screens;
+import com.sydatia.start.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,10 +39,10 @@ public class P7MediaHubTest {
 
     @Test
     public void theHubsScreensShow() {
-        Activity activity = P7Screens.start();
-        MediaTabHostFragment hub = (MediaTabHostFragment) P7Screens.open(activity, R.id.to_media_tab_host, null);
-        P7Screens.settleUntil(() -> ((State) P7Screens.state(hub.getViewModel())).errorMessage != null);
-        State hubState = (State) P7Screens.state(hub.getViewModel());
+        Activity activity = Screens.start();
+        MediaTabHostFragment hub = (MediaTabHostFragment) Screens.open(activity, R.id.to_media_tab_host, null);
+        Screens.settleUntil(() -> ((State) Screens.state(hub.getViewModel())).errorMessage != null);
+        State hubState = (State) Screens.state(hub.getViewModel());
         assertNotNull(hubState.errorMessage);
         assertTrue(hubState.tabs.isEmpty());
 
@@ -50,23 +50,23 @@ public class P7MediaHubTest {
         category.putInt("category_id", 3);
         category.putSerializable("media_type", MediaType.VIDEO);
         category.putString("category_name", "Highlights");
-        Fragment list = P7Screens.open(activity, R.id.to_media_category, category);
-        assertTrue(P7Screens.texts(list.requireView()).contains("Highlights"));
+        Fragment list = Screens.open(activity, R.id.to_media_category, category);
+        assertTrue(Screens.texts(list.requireView()).contains("Highlights"));
 
         Bundle types = new Bundle();
         MediaNavigationItem video = new MediaNavigationItem("Video", MediaType.VIDEO);
         types.putParcelable("selectedType", video);
         types.putParcelableArray("availableTypes", new Parcelable[] {video, new MediaNavigationItem("Audio", MediaType.AUDIO)});
-        List<String> typeTexts = P7Screens.texts(P7Screens.open(activity, R.id.to_media_type_filter_picker, types).requireView());
+        List<String> typeTexts = Screens.texts(Screens.open(activity, R.id.to_media_type_filter_picker, types).requireView());
         assertTrue(typeTexts.toString(), typeTexts.contains("Video") && typeTexts.contains("Audio"));
-        P7Screens.nav(activity).popBackStack();
-        P7Screens.settle();
+        Screens.nav(activity).popBackStack();
+        Screens.settle();
 
         Bundle sports = new Bundle();
         sports.putString("selectedSport", "1");
         sports.putString("sourceId", "media");
-        Fragment sportSheet = P7Screens.open(activity, R.id.to_sport_filter, sports);
-        assertEquals(R.id.sports_filter_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
+        Fragment sportSheet = Screens.open(activity, R.id.to_sport_filter, sports);
+        assertEquals(R.id.sports_filter_fragment, Screens.nav(activity).getCurrentDestination().getId());
         assertTrue(sportSheet instanceof com.sydatia.ui.media.filter.SportsFilterDialogFragment);
     }
 }

@@ -1,9 +1,9 @@
 package com.sydatia.ui.media.tabhost
 
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.ui.media.player.P8Frames
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.ui.media.player.Frames
+import com.sydatia.start.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "h1200dp") // tall enough that the live section and the categories both show
 class P8MediaHubTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf(
-            "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG
+        docs = ContentDocs(mapOf(
+            "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG
                 .replace("\"enabled\":false,\"logoUrl\"", "\"enabled\":true,\"logoUrl\"").replace("\"tabs\":[],", "\"tabs\":[\"Video\"],"),
             "/api/allaccess/categoriesmedia/archive" to CATEGORIES,
             "/api/allaccess/categoriesmedia/live" to LIVE,
@@ -37,20 +37,20 @@ class P8MediaHubTest {
 
     @Test
     fun theHubOpensACategoryAndItsSportSheet() {
-        val activity = P7Screens.start()
-        val hub = P7Screens.open(activity, R.id.to_media_tab_host, null)
-        val texts = P8Frames.shown(activity) { "Highlights" in it }
+        val activity = Screens.start()
+        val hub = Screens.open(activity, R.id.to_media_tab_host, null)
+        val texts = Frames.shown(activity) { "Highlights" in it }
         assertTrue(texts.toString(), "Video" in texts && "Highlights" in texts && "Match highlights" in texts)
         assertTrue(texts.toString(), "Live match" in texts && "Media feed upcoming live" in texts && "Next match" in texts)
 
-        P7Screens.click(hub.requireView(), "Highlights")
-        P7Screens.settle()
-        assertEquals(R.id.media_category_fragment, P7Screens.nav(activity).currentDestination?.id)
-        val categoryTexts = P8Frames.shown(activity) { "Match highlights" in it }
+        Screens.click(hub.requireView(), "Highlights")
+        Screens.settle()
+        assertEquals(R.id.media_category_fragment, Screens.nav(activity).currentDestination?.id)
+        val categoryTexts = Frames.shown(activity) { "Match highlights" in it }
         assertTrue(categoryTexts.toString(), "Highlights" in categoryTexts && "All" in categoryTexts)
-        P7Screens.click(P7Screens.shown(activity)!!.requireView(), "All")
-        P7Screens.settle()
-        assertEquals(R.id.sports_filter_fragment, P7Screens.nav(activity).currentDestination?.id)
+        Screens.click(Screens.shown(activity)!!.requireView(), "All")
+        Screens.settle()
+        assertEquals(R.id.sports_filter_fragment, Screens.nav(activity).currentDestination?.id)
     }
 
     companion object {

@@ -9,10 +9,10 @@ import app.roster.state.RosterRepository
 import app.segments.ComponentType
 import com.sydatia.R
 import com.sydatia.shared.presentation.roster.model.PersonnelType
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -34,12 +34,12 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class P11PersonnelSocialLinkTest {
 
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun serve() {
         // The app config only: the other lookups (the screen's ad) fail at once.
-        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+        docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
     }
 
     @After
@@ -50,7 +50,7 @@ class P11PersonnelSocialLinkTest {
 
     @Test
     fun aPlayersSocialLinkOpensOutsideTheApp() {
-        val activity = P7Launcher.launch()
+        val activity = StartLauncher.launch()
         // The roster source answers this one player; the rest is the program's.
         val player = Player("7", "r7", "Ana Ruiz", "Ana", "Ruiz", null, "7", "Forward", "", "", "", "", "Lyon", null, null, "",
             mapOf(ComponentType.INSTAGRAM to "https://social.example/ana"), "Captain since 2024.")
@@ -63,19 +63,19 @@ class P11PersonnelSocialLinkTest {
         } as RosterRepository
         GlobalContext.get().loadModules(listOf(module { single { roster } }), allowOverride = true)
 
-        P7ScreenSteps.nav(activity).navigate(R.id.personnel_detail_fragment, Bundle().apply {
+        ScreenSteps.nav(activity).navigate(R.id.personnel_detail_fragment, Bundle().apply {
             putSerializable("personnelType", PersonnelType.PLAYER)
             putString("personnel_id", "7")
             putString("personnel_roster_id", "r7")
             putString("roster_id", "r1")
             putString("sport_short_name", "wsoc")
         })
-        P7Screens.settleUntil { P7ScreenSteps.top(activity) is PersonnelDetailFragment }
-        val screen = P7ScreenSteps.top(activity) as PersonnelDetailFragment
-        P7Screens.settleUntil { ((P7Screens.state(screen.getState()) as State).tabs.firstOrNull()?.data as? PersonnelBio)?.socials == listOf(ComponentType.INSTAGRAM) }
+        Screens.settleUntil { ScreenSteps.top(activity) is PersonnelDetailFragment }
+        val screen = ScreenSteps.top(activity) as PersonnelDetailFragment
+        Screens.settleUntil { ((Screens.state(screen.getState()) as State).tabs.firstOrNull()?.data as? PersonnelBio)?.socials == listOf(ComponentType.INSTAGRAM) }
         // The tap on the player's Instagram row (Body hands its action to the screen's presenter).
         screen.getState().onAction(OnSocialMediaClicked(ComponentType.INSTAGRAM))
-        P7ScreenSteps.settle(2)
+        ScreenSteps.settle(2)
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)

@@ -1,10 +1,10 @@
 package com.sydatia.ui.roster.social
 
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.roster.P8RosterDocs
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.roster.RosterDocs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,24 +16,24 @@ import org.robolectric.RobolectricTestRunner
 /** A player with more socials than the detail shows offers the more-socials row, which opens the socials sheet with the rest. */
 @RunWith(RobolectricTestRunner::class)
 class P8PlayerSocialsTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
-    fun serve() { docs = P7ContentDocs(P8RosterDocs.docs) }
+    fun serve() { docs = ContentDocs(RosterDocs.docs) }
 
     @After
     fun stop() { org.koin.core.context.GlobalContext.stopKoin(); docs.stop() }
 
     @Test
     fun theMoreSocialsRowOpensTheSheet() {
-        val activity = P8RosterDocs.openRoster()
-        P8RosterDocs.openFromSearch(activity, "ana", "#7 ANA RUIZ")
-        P7ScreenSteps.textsWhen(activity) { "HOMETOWN" in it }
-        P8RosterDocs.scroll(activity, 2000f)
-        P7ScreenSteps.textsWhen(activity) { "More socials" in it }
-        P7Screens.click(P8RosterDocs.view(activity), "More socials")
-        val sheet = P7ScreenSteps.textsWhen(activity) { "YOUTUBE" in it }
-        assertEquals(R.id.player_social_media_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val activity = RosterDocs.openRoster()
+        RosterDocs.openFromSearch(activity, "ana", "#7 ANA RUIZ")
+        ScreenSteps.textsWhen(activity) { "HOMETOWN" in it }
+        RosterDocs.scroll(activity, 2000f)
+        ScreenSteps.textsWhen(activity) { "More socials" in it }
+        Screens.click(RosterDocs.view(activity), "More socials")
+        val sheet = ScreenSteps.textsWhen(activity) { "YOUTUBE" in it }
+        assertEquals(R.id.player_social_media_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(sheet.toString(), sheet.containsAll(listOf("YOUTUBE", "TWITCH")))
     }
 }

@@ -6,8 +6,8 @@ import androidx.navigation.fragment.NavHostFragment
 import app.schedule.CalendarAction
 import app.schedule.CalendarState
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7Launcher
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.StartLauncher
 import com.sydatia.ui.schedule.ScheduleFragment
 import java.time.Duration
 import org.junit.After
@@ -25,11 +25,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class P7CalendarTest {
-    private lateinit var docs: P7ContentDocs
+    private lateinit var docs: ContentDocs
 
     @Before
     fun start() {
-        docs = P7ContentDocs(mapOf("/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG))
+        docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG))
     }
 
     @After
@@ -48,7 +48,7 @@ class P7CalendarTest {
 
     @Test
     fun theSchedulesDatePickerOpensOnItsSelectedDay() {
-        val activity = P7Launcher.launch() as FragmentActivity
+        val activity = StartLauncher.launch() as FragmentActivity
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
         host.navController.navigate(R.id.schedule_fragment)
         val schedule = { host.childFragmentManager.primaryNavigationFragment as? ScheduleFragment }

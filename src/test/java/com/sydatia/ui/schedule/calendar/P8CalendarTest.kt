@@ -1,9 +1,9 @@
 package com.sydatia.ui.schedule.calendar
 
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.schedule.P8ScheduleDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.schedule.ScheduleDocs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,19 +17,19 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1600dp")
 class P8CalendarTest {
     @get:Rule
-    val served = P8ScheduleDocs.Served()
+    val served = ScheduleDocs.Served()
 
     @Test
     fun theCalendarShowsTheDaysGames() {
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Calendar")
-        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Rivals 12:00 PM") }
-        assertEquals(R.id.calendar_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
+        ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Calendar")
+        val texts = ScreenSteps.textsWhen(activity) { it.contains("Rivals 12:00 PM") }
+        assertEquals(R.id.calendar_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(texts.toString(), texts.containsAll(listOf("Rivals 12:00 PM", "Visitors 12:00 PM")))
 
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Rivals 12:00 PM")
-        P7ScreenSteps.settle(2)
-        assertEquals(R.id.schedule_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Rivals 12:00 PM")
+        ScreenSteps.settle(2)
+        assertEquals(R.id.schedule_fragment, ScreenSteps.nav(activity).currentDestination?.id)
     }
 }

@@ -3,7 +3,7 @@ package com.sydatia.ui.schedule.filter
 import android.os.Bundle
 import com.sydatia.R
 import com.sydatia.shared.domain.schedule.model.GameLocation
-import com.sydatia.start.P7ScreenSteps
+import com.sydatia.start.ScreenSteps
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,12 +22,12 @@ class P7ScheduleFilterTest {
 
     @Test
     fun theSheetListsTheLocations() {
-        val activity = P7ScreenSteps.open(R.id.schedule_filter_fragment, Bundle().apply {
+        val activity = ScreenSteps.open(R.id.schedule_filter_fragment, Bundle().apply {
             putString("sourceId", "1")
             putSerializable("filter", GameLocation.HOME)
         })
-        assertEquals(R.id.schedule_filter_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
-        val texts = P7ScreenSteps.textsWhen(activity) { it.containsAll(listOf("All", "Home", "Away", "Neutral")) }
+        assertEquals(R.id.schedule_filter_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        val texts = ScreenSteps.textsWhen(activity) { it.containsAll(listOf("All", "Home", "Away", "Neutral")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("All", "Home", "Away", "Neutral")))
     }
 }

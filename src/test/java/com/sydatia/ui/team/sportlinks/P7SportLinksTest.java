@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.sydatia.R;
-import com.sydatia.start.P7Screens;
+import com.sydatia.start.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,17 +31,17 @@ public class P7SportLinksTest {
 
     @Test
     public void theSheetShowsNoLinksAndCancelCloses() {
-        Activity activity = P7Screens.start();
-        P7Screens.open(activity, R.id.home_fragment, null);
+        Activity activity = Screens.start();
+        Screens.open(activity, R.id.home_fragment, null);
         Bundle args = new Bundle();
         args.putInt("sport_id", 1);
-        Fragment sheet = P7Screens.open(activity, R.id.sport_links_fragment, args);
+        Fragment sheet = Screens.open(activity, R.id.sport_links_fragment, args);
         assertTrue(sheet instanceof SportLinksFragment);
         View view = sheet.requireView();
-        assertTrue(P7Screens.texts(view).contains(activity.getString(R.string.roster_no_sport_links)));
+        assertTrue(Screens.texts(view).contains(activity.getString(R.string.roster_no_sport_links)));
 
-        P7Screens.click(view, activity.getString(R.string.action_cancel));
-        P7Screens.settle();
-        assertEquals(R.id.home_fragment, P7Screens.nav(activity).getCurrentDestination().getId());
+        Screens.click(view, activity.getString(R.string.action_cancel));
+        Screens.settle();
+        assertEquals(R.id.home_fragment, Screens.nav(activity).getCurrentDestination().getId());
     }
 }

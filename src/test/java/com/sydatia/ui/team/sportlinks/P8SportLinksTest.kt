@@ -8,9 +8,9 @@ import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
 import com.sydatia.R
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
-import com.sydatia.ui.schedule.P8ScheduleDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
+import com.sydatia.ui.schedule.ScheduleDocs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,17 +24,17 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1600dp")
 class P8SportLinksTest {
     @get:Rule
-    val served = P8ScheduleDocs.Served()
+    val served = ScheduleDocs.Served()
 
     @Test
     fun theOverflowOpensTheSportsLinks() {
-        val activity = P7ScreenSteps.open(R.id.schedule_fragment, null)
-        P7ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
-        P7Screens.click(P7ScreenSteps.top(activity)!!.requireView(), "Volleyball")
-        P7ScreenSteps.textsWhen(activity) { it.contains("Media") }
-        iconButton(P7ScreenSteps.top(activity)!!.requireView())!!.config[SemanticsActions.OnClick].action!!.invoke()
-        val texts = P7ScreenSteps.textsWhen(activity) { it.contains("Tickets") }
-        assertEquals(R.id.sport_links_fragment, P7ScreenSteps.nav(activity).currentDestination?.id)
+        val activity = ScreenSteps.open(R.id.schedule_fragment, null)
+        ScreenSteps.textsWhen(activity) { it.contains("Rivals") }
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Volleyball")
+        ScreenSteps.textsWhen(activity) { it.contains("Media") }
+        iconButton(ScreenSteps.top(activity)!!.requireView())!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val texts = ScreenSteps.textsWhen(activity) { it.contains("Tickets") }
+        assertEquals(R.id.sport_links_fragment, ScreenSteps.nav(activity).currentDestination?.id)
         assertTrue(texts.toString(), texts.contains("Tickets"))
     }
 

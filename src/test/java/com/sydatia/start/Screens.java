@@ -29,12 +29,12 @@ import app.store.UiState;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Opens the program's screens the way it does: the start (P7Launcher) reaches home, then the
+ * Opens the program's screens the way it does: the start (StartLauncher) reaches home, then the
  * screen is opened from MainActivity's NavController; helpers read what a screen shows.
  */
-public final class P7Screens {
+public final class Screens {
 
-    private P7Screens() {
+    private Screens() {
     }
 
     /**
@@ -42,7 +42,7 @@ public final class P7Screens {
      * (an endless animation) lets the looper idle.
      */
     public static Activity start() {
-        Activity activity = P7Launcher.launch();
+        Activity activity = StartLauncher.launch();
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         return activity;
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
  * every other request answers 404. A key `path?a=b` answers only requests whose query holds `a=b`. `sydatia.baseUrl` points the app at it until [stop].
  * Requests for the path [hold] answer only once the test counts [release] down (or [stop]s).
  */
-class P7ContentDocs(private val docs: Map<String, String>, private val hold: String? = null) {
+class ContentDocs(private val docs: Map<String, String>, private val hold: String? = null) {
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf<String>())
     val release = CountDownLatch(1)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

@@ -35,11 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
  * lets the splash route on, and saves a picture of what the window shows, as Robolectric's native graphics
  * draw it. Unless the setting sydatia.baseUrl names a server, the content server stand-in
  * (stubs/contentserver) serves the program.
- * Run: mvn -B -Dkotlin.compiler.daemon=false -Dtest=P7Launcher test [-Dstart.picture=FILE]
+ * Run: mvn -B -Dkotlin.compiler.daemon=false -Dtest=StartLauncher test [-Dstart.picture=FILE]
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-public class P7Launcher {
+public class StartLauncher {
 
     /** The application started Koin; the next test's application starts its own. */
     @org.junit.After
@@ -66,11 +66,11 @@ public class P7Launcher {
     @Test
     public void start() throws IOException {
         // A returning user's start (onboarding done): a first start stays on onboarding (P8StartTest).
-        com.sydatia.ui.home.P8HomeDocs.INSTANCE.returningUser();
+        com.sydatia.ui.home.HomeDocs.INSTANCE.returningUser();
         Activity activity = launch();
         // Home's content arrives after the start: its texts (laid out, as the sandbox draws no frames), once it shows some.
-        P7Screens.settleUntil(() -> !com.sydatia.ui.home.P8HomeDocs.INSTANCE.texts(P7ScreenSteps.INSTANCE.top(activity).requireView()).isEmpty());
-        java.util.List<String> texts = com.sydatia.ui.home.P8HomeDocs.INSTANCE.texts(P7ScreenSteps.INSTANCE.top(activity).requireView());
+        Screens.settleUntil(() -> !com.sydatia.ui.home.HomeDocs.INSTANCE.texts(ScreenSteps.INSTANCE.top(activity).requireView()).isEmpty());
+        java.util.List<String> texts = com.sydatia.ui.home.HomeDocs.INSTANCE.texts(ScreenSteps.INSTANCE.top(activity).requireView());
         File picture = new File(System.getProperty("start.picture", "target/start.png"));
         savePicture(activity, picture);
         NavDestination destination = currentDestination(activity);

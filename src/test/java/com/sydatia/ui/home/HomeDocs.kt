@@ -1,9 +1,9 @@
 package com.sydatia.ui.home
 
-import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.ContentDocs
 
 /** The content the home, feed and story tests serve: one sport, a content stream of two stories, a story. */
-object P8HomeDocs {
+object HomeDocs {
     private const val SPORT = """{"sport":"21","sportInfo":{"conferenceId":null,"globalSportGender":null,"globalSportId":21,
         "globalSportShortname":"wvball","isNotSport":false,"rosterId":null,"scheduleId":null,"seasonId":null,"sportAbbrev":"wvball",
         "sportId":21,"sportPriority":1,"sportShortname":"wvball","sportTitle":"Volleyball"}}"""
@@ -40,7 +40,7 @@ object P8HomeDocs {
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
         }
         layout(view)
-        return com.sydatia.start.P7Screens.texts(view)
+        return com.sydatia.start.Screens.texts(view)
     }
 
     /** A user who has been through the onboarding before (the splash then goes on to home). */
@@ -50,7 +50,7 @@ object P8HomeDocs {
 
     /** The documents; with [sports] the app config names the stories' sport (a first start then asks for sports to follow). */
     fun docs(sports: Boolean = false): Map<String, String> = linkedMapOf(
-        "/services/config.ashx/sydatia-app" to if (sports) P7ContentDocs.APP_CONFIG.replace("\"sports\":[]", "\"sports\":[$SPORT]") else P7ContentDocs.APP_CONFIG,
+        "/services/config.ashx/sydatia-app" to if (sports) ContentDocs.APP_CONFIG.replace("\"sports\":[]", "\"sports\":[$SPORT]") else ContentDocs.APP_CONFIG,
         "/api/adaptive_components?type=content-stream-app" to """{"stream":[${streamStory(55, "Win at home", null)},
             ${streamStory(56, "Tickets on sale", "https://site.example/tickets")}]}""",
         "/api/stories_xml?story_id=55" to STORY,

@@ -21,14 +21,14 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /** Opens a screen as the program does: MainActivity from the launcher, then its NavController to the destination. */
-object P7ScreenSteps {
+object ScreenSteps {
 
     fun host(activity: Activity): NavHostFragment =
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container) as NavHostFragment
 
     /** Starts the program, navigates to [destination] with [args] and lets it settle (about [seconds] s). */
     fun open(destination: Int, args: Bundle?, seconds: Int = 4): Activity {
-        val activity = P7Launcher.launch()
+        val activity = StartLauncher.launch()
         host(activity).navController.navigate(destination, args)
         settle(seconds)
         return activity

@@ -1,7 +1,7 @@
 package com.sydatia.ui.schedule
 
 import app.datetime.DateUtils
-import com.sydatia.start.P7ContentDocs
+import com.sydatia.start.ContentDocs
 
 /**
  * Content for the schedule's jobs: the app config with two sports (21 `wvball`, 34 `mlax`), today's
@@ -9,11 +9,11 @@ import com.sydatia.start.P7ContentDocs
  * game of 21 won 3-1 against Champs with a recap and a gallery) and the
  * links of `wvball`. The media pages' lists answer empty (their 404 is another part's to mend).
  */
-object P8ScheduleDocs {
+object ScheduleDocs {
     /** Serves [served] ([docs] unless told) on a test's own server for each test, then stops it and Koin. */
     class Served(private val served: Map<String, String> = docs) : org.junit.rules.ExternalResource() {
-        private lateinit var server: P7ContentDocs
-        override fun before() { server = P7ContentDocs(served) }
+        private lateinit var server: ContentDocs
+        override fun before() { server = ContentDocs(served) }
         override fun after() { server.stop(); org.koin.core.context.GlobalContext.stopKoin() }
     }
 
@@ -32,7 +32,7 @@ object P8ScheduleDocs {
         "tv":"","tv_image":null,"radio":"","opponent":{"name":"$opponent","logo":null,"tournament":"","opponent_global_id":null},
         "results":$results,"links":$links,"status":"$status","noplay_text":null,"galleries":$galleries,"allaccess_videos":[]}"""
 
-    val config: String get() = P7ContentDocs.APP_CONFIG.replace("\"sports\":[]",
+    val config: String get() = ContentDocs.APP_CONFIG.replace("\"sports\":[]",
         "\"sports\":[${sport(21, "wvball", "Volleyball")},${sport(34, "mlax", "Lacrosse")}]")
 
     /** [config] with no ad for the mixin slot (its source "none"). */

@@ -11,12 +11,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import com.sydatia.R
-import com.sydatia.start.P7ContentDocs
-import com.sydatia.start.P7ScreenSteps
-import com.sydatia.start.P7Screens
+import com.sydatia.start.ContentDocs
+import com.sydatia.start.ScreenSteps
+import com.sydatia.start.Screens
 
 /** A sport (id 1) with two roster seasons, its players (one with seven socials and a story), no coaches, one support staff member. */
-object P8RosterDocs {
+object RosterDocs {
     private const val SPORTS = """"sports":[{"sport":"1","sportInfo":{"conferenceId":null,"globalSportId":null,"globalSportShortname":"wsoc","isNotSport":false,"rosterId":10,"scheduleId":20,"seasonId":30,"sportAbbrev":"WSOC","sportId":1,"sportPriority":1,"sportShortname":"wsoc","sportTitle":"Women's Soccer"}}]"""
     private const val SEASONS = """{"data":{"1":{"sport_id":1,"rosters":[{"roster_id":100,"season_startdate":"2025-08-01","season_id":5,"roster_display_title":"2025","season_title":"2025-26","is_current":true},{"roster_id":99,"season_startdate":"2024-08-01","season_id":4,"roster_display_title":"2024","season_title":"2024-25","is_current":false}]}}}"""
     private const val SOCIALS = """{"Facebook":"https://s.example/f","Instagram":"https://s.example/i","Twitter":"https://s.example/x","Snapchat":"https://s.example/s","Tiktok":"https://s.example/t","Youtube":"https://s.example/y","Twitch":"https://s.example/tw"}"""
@@ -25,7 +25,7 @@ object P8RosterDocs {
     private const val STAFF = """{"bio":"Runs the kit room","featured":false,"first_name":"Kim","id":55,"image":{"thumbnail":"http://127.0.0.1:9/k.png","fullsize":"http://127.0.0.1:9/kf.png","roster":"http://127.0.0.1:9/kr.png"},"last_name":"Lee","title":"Equipment","name":"Kim Lee"}"""
 
     val docs = mapOf(
-        "/services/config.ashx/sydatia-app" to P7ContentDocs.APP_CONFIG.replace("\"sports\":[]", SPORTS),
+        "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG.replace("\"sports\":[]", SPORTS),
         "/services/seasons.ashx/seasons?sport_id=1" to SEASONS,
         "/services/config.ashx/sydatia-app/nextgen-nav" to com.sydatia.ui.main.P8BottomBarTest.NAVIGATION,
         "/api/roster_xml?roster_id=100" to """{"roster":[${player("7", "Ana", "Ruiz", "Forward", SOCIALS)},${player("3", "Zoe", "Abel", "Keeper")}]}""",
@@ -40,16 +40,16 @@ object P8RosterDocs {
 
     /** Starts the program, opens the sport's team view as the More menu's team link does, and taps its Roster tab. */
     fun openRoster(): Activity {
-        val activity = P7ScreenSteps.open(R.id.team_tab_host_fragment, Bundle().apply { putInt("sport_id", 1) })
-        P7ScreenSteps.textsWhen(activity) { "Roster" in it }
-        P7Screens.click(view(activity), "Roster")
-        P7ScreenSteps.textsWhen(activity) { "#3 ZOE ABEL" in it }
+        val activity = ScreenSteps.open(R.id.team_tab_host_fragment, Bundle().apply { putInt("sport_id", 1) })
+        ScreenSteps.textsWhen(activity) { "Roster" in it }
+        Screens.click(view(activity), "Roster")
+        ScreenSteps.textsWhen(activity) { "#3 ZOE ABEL" in it }
         return activity
     }
 
     /** The top screen's view: a shown dialog's window, else the fragment's view. */
     fun view(activity: Activity): View =
-        (P7ScreenSteps.top(activity) as? DialogFragment)?.dialog?.window?.decorView ?: P7ScreenSteps.top(activity)!!.requireView()
+        (ScreenSteps.top(activity) as? DialogFragment)?.dialog?.window?.decorView ?: ScreenSteps.top(activity)!!.requireView()
 
     /** The top screen's Compose nodes. */
     fun nodes(activity: Activity): List<SemanticsNode> {
@@ -78,10 +78,10 @@ object P8RosterDocs {
 
     /** From the roster, searches for [query] and opens the person listed as [title]. */
     fun openFromSearch(activity: Activity, query: String, title: String) {
-        P7Screens.click(view(activity), "Search")
-        P7ScreenSteps.settle(2)
+        Screens.click(view(activity), "Search")
+        ScreenSteps.settle(2)
         type(activity, query)
-        P7ScreenSteps.textsWhen(activity) { title in it }
-        P7Screens.click(view(activity), title)
+        ScreenSteps.textsWhen(activity) { title in it }
+        Screens.click(view(activity), title)
     }
 }

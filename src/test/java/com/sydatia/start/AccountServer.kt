@@ -7,10 +7,10 @@ import java.util.Collections
 /**
  * A test's own server on 127.0.0.1 for the account screens: the identity calls (by their
  * X-Amz-Target: a right password "secret1" (any other is refused), sign up), account details, onboarding status, the
- * account deletion and favourites; every other path from [docs] as P7ContentDocs answers them.
+ * account deletion and favourites; every other path from [docs] as ContentDocs answers them.
  * Each request is kept as "METHOD target|Authorization|X-idToken". `sydatia.baseUrl` points the app at it until [stop].
  */
-class P8AccountServer(private val docs: Map<String, String>, var onboarded: Boolean = true) {
+class AccountServer(private val docs: Map<String, String>, var onboarded: Boolean = true) {
     /** When set, the deletion asks for confirmation and the confirmed deletion then fails (404). */
     var deletionFails = false
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf<String>())
