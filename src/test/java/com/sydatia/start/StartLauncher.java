@@ -65,7 +65,7 @@ public class StartLauncher {
 
     @Test
     public void start() throws IOException {
-        // A returning user's start (onboarding done): a first start stays on onboarding (P8StartTest).
+        // A returning user's start (onboarding done): a first start stays on onboarding (MainStoreStartTest).
         com.sydatia.ui.home.HomeDocs.INSTANCE.returningUser();
         Activity activity = launch();
         // Home's content arrives after the start: its texts (laid out, as the sandbox draws no frames), once it shows some.

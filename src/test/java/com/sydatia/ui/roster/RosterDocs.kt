@@ -27,7 +27,7 @@ object RosterDocs {
     val docs = mapOf(
         "/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG.replace("\"sports\":[]", SPORTS),
         "/services/seasons.ashx/seasons?sport_id=1" to SEASONS,
-        "/services/config.ashx/sydatia-app/nextgen-nav" to com.sydatia.ui.main.P8BottomBarTest.NAVIGATION,
+        "/services/config.ashx/sydatia-app/nextgen-nav" to com.sydatia.ui.main.BottomBarTest.NAVIGATION,
         "/api/roster_xml?roster_id=100" to """{"roster":[${player("7", "Ana", "Ruiz", "Forward", SOCIALS)},${player("3", "Zoe", "Abel", "Keeper")}]}""",
         "/api/roster_xml?roster_id=99" to """{"roster":[${player("9", "Ida", "Old", "Back")}]}""",
         "/api/roster_xml?rp_id=r7" to """{"related_stories":[{"created":"2025-03-01","filename":"f","headline":"Ruiz scores","postdate":"2025-03-01","primary_image":null,"story_id":42,"summary":"s"}],"rp_id":"r7"}""",

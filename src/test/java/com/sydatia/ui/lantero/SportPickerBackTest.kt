@@ -1,0 +1,44 @@
+package com.sydatia.ui.lantero
+
+import android.os.Looper
+import androidx.core.os.bundleOf
+import com.sydatia.R
+import com.sydatia.shared.presentation.base.NavParent
+import com.sydatia.start.StartLauncher
+import com.sydatia.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The sport picker (LanteRoFragment) opened from a screen of the app: back returns to that screen
+ * (the parent its arguments name); only a picker opened from the splash closes the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SportPickerBackTest {
+
+    @After
+    fun stopKoin() {
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun backFromThePickerOpenedFromTheMoreScreenGoesBack() {
+        val activity = StartLauncher.launch() as MainActivity
+        activity.getNavController().navigate(R.id.more_fragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val start = StartLauncher.currentDestination(activity)!!.id
+        assertEquals(R.id.more_fragment, start)
+        activity.getNavController().navigate(R.id.to_sport_selection, bundleOf("nav_parent" to NavParent.MORE_SCREEN))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.sport_selection_fragment, StartLauncher.currentDestination(activity)?.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertEquals(start, StartLauncher.currentDestination(activity)?.id)
+    }
+}
