@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 /** The local database: the schema's tables made by its own SQL, a media history row read back through the driver. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class P9LocalDatabaseTest {
+public class LocalDatabaseTest {
 
   private static boolean hasTable(SQLiteDatabase raw, String name) {
     try (Cursor cursor = raw.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[] {name})) {

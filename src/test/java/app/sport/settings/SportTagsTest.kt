@@ -34,7 +34,7 @@ import resourcestring.ResourceStringResolver
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P11SportTagsTest {
+class SportTagsTest {
 
     @Before
     fun noContentServer() {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 /** The network monitor the application registers at start: the shared flag follows the default network. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class P3NetworkMonitorTest {
+public class NetworkMonitorTest {
 
     @Test
     public void theFlagFollowsTheDefaultNetwork() {

@@ -31,7 +31,7 @@ import schedule.model.GameStatus
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P10ScheduleRowsTest {
+class ScheduleRowsTest {
 
     @Test
     fun daysCarryTheirIdsResultsSelectionAndGamesUnderTheirSport() {

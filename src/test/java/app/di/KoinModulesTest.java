@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class P3KoinModulesTest {
+public class KoinModulesTest {
 
     @After
     public void stopKoin() {

@@ -31,7 +31,7 @@ import schedule.model.GameVenue
  * the sydatia.baseUrl setting): the request carries the sport's path and the home filter, and
  * GameMapper reads each game's fields under the model's own names.
  */
-class P10ScheduleRepositoryTest {
+class ScheduleRepositoryTest {
     private lateinit var server: HttpServer
     private val queries = mutableListOf<String?>()
 

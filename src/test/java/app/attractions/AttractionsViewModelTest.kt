@@ -20,7 +20,7 @@ import resourcestring.ResourceStringResolver
 /** The MVI store under the tickets screen: actions become new states and one-off effects. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P12StoreTest {
+class AttractionsViewModelTest {
 
     @Test
     fun loadEndsProgressAndAClickBecomesANavigationEffect() {

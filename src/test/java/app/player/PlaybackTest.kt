@@ -29,7 +29,7 @@ import java.time.Duration
 /** The player manager takes a media item, starts it, and reports its state to the mini player. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class P8PlaybackTest {
+class PlaybackTest {
 
     private fun podcast(url: String) = Media(
         "ep-7", url, null, "Episode 7", MediaType.PODCAST, 3, false, false, true, false,

@@ -17,7 +17,7 @@ import selection.SelectionState
  * goes to the date picker as RosterAction (the first month while none is current), and the picker opens with
  * SportSelected of its source and day.
  */
-class P10CalendarMonthEventsTest {
+class CalendarMonthEventsTest {
 
     private val done = Continuation<Any?>(EmptyCoroutineContext) {}
 

@@ -11,7 +11,7 @@ import ui.model.CategorizedList
 import ui.model.NoData
 
 /** The content detail screen's two reductions: starting a load, and ending one. */
-class P8ContentReducerTest {
+class ContentReducerTest {
     private val loaded = ContentState(
         false, true, "offline", listOf("series"), listOf("episode"), CategorizedList(listOf("item")),
         DefaultSegmentList(), true, true

@@ -15,7 +15,7 @@ import org.junit.Test
  * Screen views go through the route processor the view models call to the analytics handler, which
  * records each under the last top-level screen.
  */
-class P9ScreenViewTest {
+class ScreenViewTest {
 
     @Test
     fun aDetailScreenViewIsRecordedUnderTheLastTopLevelScreen() = runBlocking {

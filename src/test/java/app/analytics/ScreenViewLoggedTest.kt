@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P9ScreenViewLoggedTest {
+class ScreenViewLoggedTest {
 
     @Test
     fun aScreenViewReachesTheAnalyticsSdkWithItsPath() = runBlocking {

@@ -60,7 +60,7 @@ import resourcestring.ResourceStringResolver
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P12SignInViewModelTest {
+class SignInViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE)
     private val settingsPrefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)

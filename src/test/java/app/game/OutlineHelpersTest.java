@@ -10,7 +10,7 @@ import org.junit.Test;
  * The data classes build toString and hashCode through R8's outline helpers (d_2.r, d_2.h, HashMath.hash):
  * the results must be those of a Kotlin data class, or equal models would hash apart in sets and maps.
  */
-public class P1OutlineHelpersTest {
+public class OutlineHelpersTest {
 
     @Test
     public void seasonHashesAndPrintsLikeADataClass() {

@@ -22,7 +22,7 @@ import sports.roster.Staff
 /** The roster search: which personnel rows a query gives for each filter, and what shows without one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P11RosterSearchTest {
+class RosterSearchTest {
 
     private val strings = ResourceStringResolver(RuntimeEnvironment.getApplication())
     private val resolver = RosterSearchResolver(strings, RosterPlayerMapper(strings))

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** StepRouter's per-index filters: what reaches the delegate, what is dropped, and what throws. */
-class P12StepRouterTest {
+class StepRouterTest {
     private fun route(index: Int, vararg values: Any?): List<Any?> {
         val seen = mutableListOf<Any?>()
         val router = StepRouter(FlowCollector { seen += it }, index)

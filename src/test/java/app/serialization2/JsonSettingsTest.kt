@@ -9,7 +9,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** The ticket client's Json block lets an answer carry keys the model does not know. */
-class P12JsonSettingsTest {
+class JsonSettingsTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")

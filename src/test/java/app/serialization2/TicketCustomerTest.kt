@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * the sydatia.baseUrl setting to the content server, which answers for the account whose id is the ticket number.
  */
 @RunWith(RobolectricTestRunner::class)
-class P8TicketCustomerTest {
+class TicketCustomerTest {
     @get:Rule val served = OnContentServer()
 
     @Test

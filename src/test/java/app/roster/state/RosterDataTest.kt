@@ -26,7 +26,7 @@ import resourcestring.ResourceStringResolver
 /** The roster's data: seasons and coaches mapped from the content API, and the recent roster searches kept on the device. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P11RosterDataTest {
+class RosterDataTest {
 
     private val mapper = RosterMapper(ResourceStringResolver(RuntimeEnvironment.getApplication()))
 

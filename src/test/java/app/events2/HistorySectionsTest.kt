@@ -18,7 +18,7 @@ import resourcestring.ResourceStringResolver
 /** The opponent history (HistorySectionBuilder): its labels are the app's strings, upper-cased. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class P10HistorySectionsTest {
+class HistorySectionsTest {
 
     @Test
     fun theHeroSectionShowsTheRecordAndTheCurrentStreakUnderTheirLabels() {

@@ -57,7 +57,7 @@ import resourcestring.ResourceStringResolver
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P12SignInTokensTest {
+class SignInTokensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE)
     private val requests = mutableListOf<String>()

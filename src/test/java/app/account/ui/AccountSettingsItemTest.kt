@@ -24,7 +24,7 @@ import user.LoggedOutUser
 /** The account settings list, recomposed through its item lambda: a signed-out user is offered sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
-class P12AccountSettingsItemTest {
+class AccountSettingsItemTest {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 

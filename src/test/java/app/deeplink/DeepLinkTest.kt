@@ -57,7 +57,7 @@ import resourcestring.ResourceStringResolver
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class HCoreDeepLinkTest {
+class DeepLinkTest {
     private lateinit var server: HttpServer
 
     @Before

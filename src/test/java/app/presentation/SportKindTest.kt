@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** The sports list's rows: each sport's kind (its icon) read from its name, then its short name. */
-class P11SportKindTest {
+class SportKindTest {
 
     private fun kinds(vararg sports: Sport) =
         SportsUiMapper().toUiModels(sports.toList()).map { (it as SportUiModel).let { m -> Triple(m.id, m.isSelected, m.icon.name) } }

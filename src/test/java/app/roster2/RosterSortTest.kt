@@ -26,7 +26,7 @@ import roster.ui.model.RosterSortUiModel
 /** The roster's sort screen: options built for the filter, the chosen one marked, sent on the bus and the screen closed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P11RosterSortTest {
+class RosterSortTest {
 
     private fun options(store: SortViewModel) =
         (store.getState() as SortState).options.map { (it as RosterSortUiModel).let { o -> o.sortOption to o.selected } }
