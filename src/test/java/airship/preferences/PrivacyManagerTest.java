@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 /** The Airship feature mask that the Application turns on at start (push 4, contacts 64). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class P9PrivacyManagerTest {
+public class PrivacyManagerTest {
 
   @Test
   public void enablingIsStoredAndReportedOnceAndReadBackByANewManager() {

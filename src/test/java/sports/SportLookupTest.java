@@ -6,7 +6,7 @@ import org.junit.Test;
 import sporttype.Sport;
 
 /** The sport kind (and so the icon) the follow and notification lists give a sport from its names. */
-public class P9SportLookupTest {
+public class SportLookupTest {
 
   @Test
   public void genderPrefixesAreDroppedExceptForMensGymnastics() {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class P1NavArgsTest {
+public class NavArgsTest {
 
     @Test
     public void eventArgsReadTheIdAndRefuseABundleWithoutIt() {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 /** The local event store: events kept in the events table through its own SQL, read back, trimmed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class P9EventStoreTest {
+public class EventStoreTest {
   private EventDb db;
   private EventStore store;
 

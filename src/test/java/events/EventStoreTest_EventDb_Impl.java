@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /** The events table the store's SQL reads and writes. */
-public final class P9EventStoreTest_EventDb_Impl extends P9EventStoreTest.EventDb {
+public final class EventStoreTest_EventDb_Impl extends EventStoreTest.EventDb {
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     return config.sqliteOpenHelperFactory.create(

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /** Dated schedule models read through the real Json: start times land in the device's zone, dates in any of the app's layouts. */
-public class P10DatesTest {
+public class DatesTest {
   private final Json json = Json.Default;
   private TimeZone saved;
 

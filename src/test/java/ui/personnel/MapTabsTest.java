@@ -20,7 +20,7 @@ import personnel.detail.PersonnelDetailTab;
 import personnel.detail.PersonnelHeroUiModel;
 import personnel.detail.PersonnelTabType;
 
-public class P11MapTabsTest {
+public class MapTabsTest {
 
     @Test
     public void detailTabsBecomeTabItemsRoutedByType() {

@@ -17,7 +17,7 @@ import java.time.LocalDate
  * program's calendar view model, reset as its screen would, lists the season years (no fragment hosts it yet).
  */
 @RunWith(RobolectricTestRunner::class)
-class P8SeasonsTest {
+class SeasonsTest {
     @get:Rule val served = OnContentServer()
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 /** A preference's new value reaches the bindings of its key at once and the store through the queue; null removes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class P9PreferenceTest {
+class PreferenceTest {
 
     private fun PreferenceRepository.drain() {
         val done = CountDownLatch(1)
