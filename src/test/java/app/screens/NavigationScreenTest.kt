@@ -1,4 +1,4 @@
-package p4
+package app.screens
 
 import android.os.Looper
 import android.os.SystemClock
@@ -19,10 +19,6 @@ import app.feed.FeedLoading
 import app.feed.FeedPage
 import app.feed.FeedResults
 import app.feed.FeedSection
-import app.screens.LazyColumn
-import app.screens.SectionHeader
-import app.screens.convertToTagsMap
-import app.screens.normalizeTags
 import com.urbanairship.json.JsonValue
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,7 +34,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
-class P4NavigationScreenTest {
+class NavigationScreenTest {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 

@@ -1,10 +1,8 @@
-package p2;
+package api.config.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import api.config.model.PushNotificationsConfig;
-import api.config.model.PushNotificationsConfigSerializer;
 import com.sydatia.shared.domain.base.model.Segment;
 import java.util.Arrays;
 import kotlinx.serialization.json.Json;
@@ -13,7 +11,7 @@ import schedule.model.SponsorApiModel;
 import schedule.model.SponsorApiModelSerializer;
 
 /** The app config's push segments and a game's sponsor through the first commit's serializers. */
-public class P2bConfigModelsTest {
+public class ConfigModelsTest {
   private final Json json = Json.Default;
 
   @Test

@@ -1,4 +1,4 @@
-package p4
+package app.ui.screens
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
@@ -12,7 +12,6 @@ import androidx.compose.ui.text.AnnotatedString
 import api.model.MediaFormat
 import app.signup.EmailState
 import app.signup.SetEmail
-import app.ui.screens.UiComponentsKt
 import com.sydatia.shared.domain.base.model.MediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +26,7 @@ import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
-class P4UiComponentsTest {
+class UiComponentsTest {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 

@@ -1,4 +1,4 @@
-package p2
+package schedule.api
 
 import app.allaccess.model.MediaCategoryApiModel
 import app.allaccess.requests.MediaCategoriesFetch
@@ -15,8 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
-import schedule.api.ApiClient
-import schedule.api.SeasonsRequest
 import schedule.model.MatchType
 import schedule.model.ResultsApiModel
 import schedule.model.ScheduleSeasonApiModel
@@ -28,7 +26,7 @@ import schedule.model.SeasonIdsApiModel
  * on this machine and decodes its JSON answer with the model's own serializer; the first commit's
  * requests find that server through the sydatia.baseUrl setting.
  */
-class P2ApiClientRequestTest {
+class ApiClientRequestTest {
     private lateinit var server: HttpServer
     private val queries = mutableListOf<String?>()
     private val apiKeys = mutableListOf<String?>()

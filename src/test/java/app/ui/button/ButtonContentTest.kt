@@ -1,4 +1,4 @@
-package p4
+package app.ui.button
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
@@ -10,8 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import app.animation.FlingDecayAnimationSpec
-import app.ui.button.ButtonColors
-import app.ui.button.ButtonInnerContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +20,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
-class P4ButtonContentTest {
+class ButtonContentTest {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 

@@ -1,4 +1,4 @@
-package p2;
+package app.api.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +13,6 @@ import api.contentstream.ContentStreamApiModelSerializer;
 import api.contentstream.PodcastApiModel;
 import api.contentstream.StoryApiModel;
 import api.model.MediaFormat;
-import app.api.model.TokenApiModel;
 import app.roster.api.PlayerImageApiModel;
 import app.roster.api.PlayerImageApiModelSerializer;
 import app.roster.api.StaffImageType;
@@ -31,7 +30,7 @@ import schedule.model.ResultsApiModelSerializer;
  * A model of each kind read from the content API's JSON through the first commit's serializers and
  * the real kotlinx-serialization Json.
  */
-public class P2ApiModelsTest {
+public class ApiModelsTest {
   private final Json json = Json.Default;
 
   @Test

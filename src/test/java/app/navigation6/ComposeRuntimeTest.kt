@@ -1,4 +1,4 @@
-package p4
+package app.navigation6
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.RowScope
@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.navigation6.ComposableSingletons
 import app.ui3.ButtonLabelLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +22,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
-class P4ComposeRuntimeTest {
+class ComposeRuntimeTest {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
