@@ -55,7 +55,7 @@ class SportTagsTest {
     fun tappingARowAddsThenRemovesTheSportsTag() {
         val app = RuntimeEnvironment.getApplication()
         val strings = ResourceStringResolver(app)
-        val prefs = PrefsWriter(app.getSharedPreferences("p11-sport-tags", Context.MODE_PRIVATE))
+        val prefs = PrefsWriter(app.getSharedPreferences("sport-tags", Context.MODE_PRIVATE))
         val repository = ConfigRepository(
             MetadataSample(HttpClient(CIO), null), AdConfigMapper(), TokenStore(prefs, mutableListOf<Any>()),
             ErrorMessageMapper(strings), AppSettings(prefs),

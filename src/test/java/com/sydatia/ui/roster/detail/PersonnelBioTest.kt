@@ -77,7 +77,7 @@ class PersonnelBioTest {
     fun loadsAPlayersBioAndStoriesThenGoesBack() {
         val app = RuntimeEnvironment.getApplication()
         val strings = ResourceStringResolver(app)
-        val prefs = PrefsWriter(app.getSharedPreferences("p11-personnel", Context.MODE_PRIVATE))
+        val prefs = PrefsWriter(app.getSharedPreferences("personnel-bio", Context.MODE_PRIVATE))
         val config = ConfigRepository(
             MetadataSample(HttpClient(CIO), null), AdConfigMapper(), TokenStore(prefs, mutableListOf<Any>()),
             ErrorMessageMapper(strings), AppSettings(prefs),
