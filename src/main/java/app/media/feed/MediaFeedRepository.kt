@@ -173,7 +173,7 @@ open class MediaFeedRepository(
     }
 
     suspend fun fetchPagedItems(
-        offset: Int,
+        sportId: Int,
         type: MediaType
     ): ResultHolder<SegmentCollection?> {
         return when (type) {
@@ -184,7 +184,7 @@ open class MediaFeedRepository(
                 request = ContentStreamPageFetch(
                     this,
                     "podcast",
-                    offset
+                    sportId
                 ),
                 transform = { mapper.mapContentStreamList(it) }
             )
@@ -193,7 +193,7 @@ open class MediaFeedRepository(
                 request = ContentStreamPageFetch(
                     this,
                     "youtube",
-                    offset
+                    sportId
                 ),
                 transform = { mapper.mapContentStreamList(it) }
             )
@@ -201,7 +201,7 @@ open class MediaFeedRepository(
                 1,
                 request = SeasonFetchCoroutine(
                     this,
-                    offset
+                    sportId
                 ),
                 transform = {
                     mapper.mapCategories(
@@ -216,15 +216,13 @@ open class MediaFeedRepository(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadUpcomingSection(
+        categoryId: Int,
         sportId: Int,
-        offset: Int,
         type: MediaType
     ): ResultHolder<CategorizedMedia?> {
         // 1001 selects the synthetic "upcoming live" section
-        return if (sportId == 1001) {
-            // The sportId slot of loadGroupedItems receives offset here, so the offset value is
-            // what filters the live categories by sport.
-            val apiRes = loadGroupedItems(offset, type)
+        return if (categoryId == 1001) {
+            val apiRes = loadGroupedItems(sportId, type)
             val cat = apiRes.value ?: return ResultHolder<CategorizedMedia?>().also { it.error = apiRes.error!! }
             try {
                 val ctx = contextProvider.context
@@ -247,8 +245,8 @@ open class MediaFeedRepository(
             }
         } else {
             // The non-live branch always pages with MediaType.MEDIA, ignoring type, and then picks
-            // the category whose id equals sportId.
-            val collection = fetchPagedItems(offset, MediaType.MEDIA)
+            // the category whose id equals categoryId.
+            val collection = fetchPagedItems(sportId, MediaType.MEDIA)
             val data = collection.value
             val dataResult =
                 if (data == null) ResultHolder<List<CategorizedMedia>>().also { it.error = collection.error!! }
@@ -261,9 +259,9 @@ open class MediaFeedRepository(
             val list = dataResult.value ?: return ResultHolder<CategorizedMedia?>().also { it.error = dataResult.error!! }
 
             try {
-                // first throws when no category in the page matches sportId, producing an error
+                // first throws when no category in the page matches categoryId, producing an error
                 // result instead of an empty section.
-                val result = list.first { it.id == sportId }
+                val result = list.first { it.id == categoryId }
                 ResultHolder<CategorizedMedia?>().also { it.value = result }
             } catch (t: Throwable) {
                 ResultHolder<CategorizedMedia?>().also { it.error = UniqueIdProvider.toChainedException(t) }
@@ -304,14 +302,14 @@ open class MediaFeedRepository(
         }
     }
 
-    suspend fun loadFullFeed(offset: Int): ResultHolder<List<Any?>?> {
-        val dataResult = loadGroupedItems(offset, MediaType.MEDIA)
+    suspend fun loadFullFeed(sportId: Int): ResultHolder<List<Any?>?> {
+        val dataResult = loadGroupedItems(sportId, MediaType.MEDIA)
         val holder = dataResult.value ?: return ResultHolder<List<Any?>?>().also { it.error = dataResult.error!! }
         return try {
             val list = arrayListOf<Any?>()
 
             // Mapping errors of a page are swallowed so the rest of the feed still loads
-            val podcastsRes = fetchPagedItems(offset, MediaType.PODCAST)
+            val podcastsRes = fetchPagedItems(sportId, MediaType.PODCAST)
             val podcasts = podcastsRes.value
             if (podcasts != null) {
                 try {
@@ -331,8 +329,8 @@ open class MediaFeedRepository(
             list.addAll(holder.current)
             list.addAll(holder.upcoming)
 
-            // The same offset is used for the grouped live fetch and both paged fetches.
-            val mediaRes = fetchPagedItems(offset, MediaType.MEDIA)
+            // The same sport id is used for the grouped live fetch and both paged fetches.
+            val mediaRes = fetchPagedItems(sportId, MediaType.MEDIA)
             val mediaItems = mediaRes.value
             if (mediaItems != null) {
                 try {

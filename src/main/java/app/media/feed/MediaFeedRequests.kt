@@ -51,17 +51,17 @@ suspend fun i1.c_2.request(fetch: suspend () -> Any?): ResultBase =
         Failure(e)
     }
 
-/** One page of a content stream ("podcast" or "youtube"): the stream's items from offset on. */
+/** One page of a content stream ("podcast" or "youtube"): the stream's items for the sport. */
 class ContentStreamPageFetch(
     private val repository: MediaFeedRepository,
     private val name: String,
-    private val offset: Int
+    private val sportId: Int
 ) : PageRequest {
     override suspend fun invoke(page: Int, start: Int, limit: Int): ResultBase {
         val service = repository.contentStreamService
         return service.request {
             service.eventMetadata.get("${getBaseUrl()}api/adaptive_components") {
-                mapOf("type" to "content-stream-app", "name" to name, "count" to limit, "start" to start, "sport_id" to offset)
+                mapOf("type" to "content-stream-app", "name" to name, "count" to limit, "start" to start, "sport_id" to sportId)
                     .forEach { (key, value) -> parameter(key, value) }
             }.body<JsonObject>()
         }
