@@ -20,7 +20,7 @@ class PageLoader(
     @JvmField val callback: FeedMapperDeps,
 ) : FeedSource {
     @JvmField var pageCount = 0
-    suspend fun fetchPages(lastLoadedPage: Int, startItem: Int): ResultHolder<SegmentCollection> {
+    suspend fun fetchPages(lastLoadedPage: Int, sportId: Int): ResultHolder<SegmentCollection> {
         val result = mediator.getAdvertisement(SportCode.MIXIN_HORIZ).value as AdConfig?
         if (lastLoadedPage == 1) {
             val measuredWidth = result?.let { it.getWidth() }
@@ -28,29 +28,30 @@ class PageLoader(
             // config this gives -3.
             pageCount = measuredWidth.orZero() - 3
         }
-        // A start item of zero marks the first page, which mapPage handles differently.
-        val isFirstPage = startItem == 0
+        // A sport id of zero means the home feed, whose ads mapPage targets with page_template
+        // "home" rather than "sport-list".
+        val isHomeFeed = sportId == 0
 
         return cache.load(
             startIndex = lastLoadedPage,
-            fetcher = { start, end, _ -> fetchPageRange(api, start, end, startItem) },
-            mapper = { items -> toSegments(items, mapPage(items, result, lastLoadedPage, isFirstPage), lastLoadedPage, startItem) },
+            fetcher = { start, end, _ -> fetchPageRange(api, start, end, sportId) },
+            mapper = { items -> toSegments(items, mapPage(items, result, lastLoadedPage, isHomeFeed), lastLoadedPage, sportId) },
         )
     }
 }
 
 /** One page of content-stream items as feed items, with the page's ads put in (FeedItemMapper). */
-internal fun PageLoader.mapPage(items: List<*>, ad: AdConfig?, page: Int, isFirstPage: Boolean): Any? =
-    FeedItemMapper(this, ad, page, isFirstPage).c(items)
+internal fun PageLoader.mapPage(items: List<*>, ad: AdConfig?, page: Int, isHomeFeed: Boolean): Any? =
+    FeedItemMapper(this, ad, page, isHomeFeed).c(items)
 
 /**
  * A page's feed items as a segment list: a full page carries the source of the page after it,
  * a shorter one is the last.
  */
-internal fun PageLoader.toSegments(items: List<*>, mapped: Any?, page: Int, startItem: Int): SegmentCollection {
+internal fun PageLoader.toSegments(items: List<*>, mapped: Any?, page: Int, sportId: Int): SegmentCollection {
     val list = mapped as List<*>
     if (items.size < Paginator.PAGE_SIZE) return DefaultSegmentList(list)
-    val next: suspend () -> ResultHolder<SegmentCollection> = { fetchPages(page + 1, startItem) }
+    val next: suspend () -> ResultHolder<SegmentCollection> = { fetchPages(page + 1, sportId) }
     @Suppress("UNCHECKED_CAST")
     return SegmentResult(list, object : SegmentSource {
         override fun c(p1: Any?): Any? =
