@@ -11,13 +11,13 @@ import app.result.Success
  * Fetches one range of the content stream and returns only its stream list. A failure is passed
  * through unchanged, so callers see the original error.
  */
-internal suspend fun PageLoader.fetchPageRange(api: MetadataHolder, startItem: Int, endItem: Int, startPageParam: Int): ResultBase {
+internal suspend fun PageLoader.fetchPageRange(api: MetadataHolder, startItem: Int, count: Int, sportId: Int): ResultBase {
     val page = api.safeApiCall(
         ContentStreamFetch(
             "all",
-            endItem,
+            count,
             startItem,
-            startPageParam,
+            sportId,
             api,
         )
     )

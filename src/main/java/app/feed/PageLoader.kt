@@ -34,7 +34,7 @@ class PageLoader(
 
         return cache.load(
             startIndex = lastLoadedPage,
-            fetcher = { start, end, _ -> fetchPageRange(api, start, end, sportId) },
+            fetcher = { start, count, _ -> fetchPageRange(api, start, count, sportId) },
             mapper = { items -> toSegments(items, mapPage(items, result, lastLoadedPage, isHomeFeed), lastLoadedPage, sportId) },
         )
     }
