@@ -20,9 +20,9 @@ class PageLoader(
     @JvmField val callback: FeedMapperDeps,
 ) : FeedSource {
     @JvmField var pageCount = 0
-    suspend fun fetchPages(lastLoadedPage: Int, sportId: Int): ResultHolder<SegmentCollection> {
+    suspend fun fetchPages(page: Int, sportId: Int): ResultHolder<SegmentCollection> {
         val result = mediator.getAdvertisement(SportCode.MIXIN_HORIZ).value as AdConfig?
-        if (lastLoadedPage == 1) {
+        if (page == 1) {
             val measuredWidth = result?.let { it.getWidth() }
             // Width minus three, computed only for page 1 and kept for later pages. With no ad
             // config this gives -3.
@@ -33,9 +33,9 @@ class PageLoader(
         val isHomeFeed = sportId == 0
 
         return cache.load(
-            startIndex = lastLoadedPage,
+            startIndex = page,
             fetcher = { start, count, _ -> fetchPageRange(api, start, count, sportId) },
-            mapper = { items -> toSegments(items, mapPage(items, result, lastLoadedPage, isHomeFeed), lastLoadedPage, sportId) },
+            mapper = { items -> toSegments(items, mapPage(items, result, page, isHomeFeed), page, sportId) },
         )
     }
 }
