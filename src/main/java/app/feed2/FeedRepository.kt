@@ -13,8 +13,8 @@ class FeedRepository(
     private val service: MetadataEvent,
     private val mapper: ItemPagerAdapter
 ) {
-    suspend fun loadPage(page: Int, scene: String): ResultHolder<GalleryApiModel> {
-        val result = mapper.toResult(service.fetchGallery(page, scene))
+    suspend fun loadPage(count: Int, scene: String): ResultHolder<GalleryApiModel> {
+        val result = mapper.toResult(service.fetchGallery(count, scene))
         val data = result.value
         return if (data != null) {
             try {
@@ -28,30 +28,30 @@ class FeedRepository(
         }
     }
 
-    suspend fun loadPageItems(page: Int, scene: String): ResultHolder<List<ListingItem>> {
-        val result = loadPage(page, scene)
+    suspend fun loadPageItems(count: Int, scene: String): ResultHolder<List<ListingItem>> {
+        val result = loadPage(count, scene)
         val data = result.value
             ?: return ResultHolder<List<ListingItem>>().apply { error = result.error!! }
         return try {
             // toInt truncates a fractional total and wraps values beyond the Int range.
-            val totalPages = data.totalPages.toInt()
-            // When the reported total does not exceed the requested page, the first response is
-            // used; otherwise the page numbered totalPages is fetched, e.g. page 2 of 5 returns
-            // page 5's items.
-            val items: List<ListingItem> = if (totalPages <= page) {
+            val availableCount = data.availableCount.toInt()
+            // When the reported total does not exceed the requested count, the first response is
+            // used; otherwise the gallery is requested again for that many results, e.g. asking
+            // for 2 of 5 photos returns all 5.
+            val items: List<ListingItem> = if (availableCount <= count) {
                 mapper.toItems(data)
             } else {
-                // Load the page that the first response reports as the last one
-                val lastResult = loadPage(totalPages, scene)
-                val lastData = lastResult.value
-                val mapped = if (lastData != null) {
+                // Ask for as many results as the first response reports available
+                val fullResult = loadPage(availableCount, scene)
+                val fullData = fullResult.value
+                val mapped = if (fullData != null) {
                     try {
-                        ResultHolder<List<ListingItem>>().apply { value = mapper.toItems(lastData) }
+                        ResultHolder<List<ListingItem>>().apply { value = mapper.toItems(fullData) }
                     } catch (e: Throwable) {
                         ResultHolder<List<ListingItem>>().apply { error = ExceptionBase.fromThrowable(e) }
                     }
                 } else {
-                    ResultHolder<List<ListingItem>>().apply { error = lastResult.error!! }
+                    ResultHolder<List<ListingItem>>().apply { error = fullResult.error!! }
                 }
                 // A failed second load makes this throw, which the outer catch turns into an error
                 // result.
@@ -74,7 +74,7 @@ internal fun <T> ItemPagerAdapter.toResult(result: Result<T>): ResultHolder<T> =
 }
 
 /** How many photos the gallery holds, as the server counts them. */
-internal val GalleryApiModel.totalPages: Double
+internal val GalleryApiModel.availableCount: Double
     get() = availablePhotoCount.toDouble()
 
 /** The gallery's photos as list items, in order. */
