@@ -8,24 +8,24 @@ import kotlinx.coroutines.CoroutineScope
 import network.getBaseUrl
 
 /**
- * Loads one page of an album's gallery and writes the result into the owner's GalleryState;
+ * Loads an album's gallery photos and writes the result into the owner's GalleryState;
  * assumes the owner's state is a GalleryState, since the cast fails otherwise.
  */
 class GalleryLoadTask(
     private val owner: GalleryViewModel,
     private val albumId: String,
-    private val page: Int
+    private val photoCount: Int
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the view model launches: the task as a coroutine body (the continuation is not kept). */
-    constructor(owner: GalleryViewModel, albumId: String, page: Int, continuation: Continuation<*>?) : this(owner, albumId, page)
+    constructor(owner: GalleryViewModel, albumId: String, photoCount: Int, continuation: Continuation<*>?) : this(owner, albumId, photoCount)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val resStringProvider = owner.contextHolder
-        // The view event is recorded before the load, so it is sent even when the page fails.
+        // The view event is recorded before the load, so it is sent even when the load fails.
         owner.analytics.processAll(GalleryViewed(albumId, ""))
-        val result = owner.repository.loadPageItems(page, albumId)
+        val result = owner.repository.loadPageItems(photoCount, albumId)
         result.value?.let { items ->
             val uiItems = items.map { item ->
                 GalleryItemUiModel(
