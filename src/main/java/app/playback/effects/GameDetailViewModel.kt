@@ -248,9 +248,9 @@ class GameDetailViewModel(
     }
 
     private suspend fun playFirstAudio() {
-        val firstVideoId = (currentState.heroContent as GameDetailModel).media.firstOrNull { it.mediaType == MediaType.AUDIO }?.id
-        if (firstVideoId != null) {
-            selectVideo(firstVideoId)
+        val firstAudioId = (currentState.heroContent as GameDetailModel).media.firstOrNull { it.mediaType == MediaType.AUDIO }?.id
+        if (firstAudioId != null) {
+            selectVideo(firstAudioId)
         }
     }
 
