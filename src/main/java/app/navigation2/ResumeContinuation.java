@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-/** Suspension state of {@link SplashViewModel#resolveAdvertisement}. */
+/** Suspension state of {@link SplashViewModel#loadSplashContent}. */
 public final class ResumeContinuation extends ContinuationImpl {
     /**
      * These fields hold locals and the step label across suspension points, so that resuming
@@ -26,7 +26,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks this call as a resume, which lets resolveAdvertisement reuse
+        // Setting the sign bit marks this call as a resume, which lets loadSplashContent reuse
         // this object instead of allocating a fresh continuation.
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.loadSplashContent(this);
