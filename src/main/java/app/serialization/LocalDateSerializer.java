@@ -49,8 +49,8 @@ public final class LocalDateSerializer implements KSerializer {
 
         String v = decoder.decodeString();
 
-        // Order decides ambiguous input: "03/04/2021" matches the day-first format before the
-        // month-first one, giving 3 April.
+        // Order decides ambiguous input: "03/04/2021" fails the first format, which reads year,
+        // month and day (there is no day 2021), so the month-first format reads it as 4 March.
         Iterator it = formats.iterator();
 
         // Try each format in turn until one parses.
