@@ -229,8 +229,8 @@ public final class DatePatternPart extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
 
-            // Cases 21-23 bind year, month and day; the day-first format uses them in reverse, as
-            // 23, 22, 21.
+            // Cases 21-23 bind day, month and year; the day-first format uses them in reverse, as
+            // 23, 22, 21, so it reads year, month, day.
             case 21:
 
                 WholeNumberBuilder $this$wholeNumber7 = (WholeNumberBuilder) obj;
