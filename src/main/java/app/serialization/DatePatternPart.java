@@ -56,7 +56,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
 
         switch (n) {
 
-            // Cases 0-5 give the two separator sets of the month-first format.
+            // Cases 0-5 give the two separator sets of the month-day-year format.
             case 0:
 
                 AnyOfBuilder $this$anyOf = (AnyOfBuilder) obj;
@@ -105,7 +105,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
 
-            // Cases 6-11 give the two separator sets of the day-first format.
+            // Cases 6-11 give the two separator sets of the year-month-day format.
             case 6:
 
                 AnyOfBuilder $this$anyOf4 = (AnyOfBuilder) obj;
@@ -154,7 +154,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
 
-            // Cases 12-17 give the two separator sets of the year-first format.
+            // Cases 12-17 give the two separator sets of the two-digit-year format.
             case 12:
 
                 AnyOfBuilder $this$anyOf10 = (AnyOfBuilder) obj;
@@ -203,8 +203,8 @@ public final class DatePatternPart extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
 
-            // Cases 18-20 bind day, month and year; only the month-first format uses them, in the
-            // order 19, 18, 20.
+            // Cases 18-20 bind day, month and year; only the month-day-year format uses them, in
+            // the order 19, 18, 20.
             case 18:
 
                 WholeNumberBuilder $this$wholeNumber4 = (WholeNumberBuilder) obj;
@@ -229,8 +229,8 @@ public final class DatePatternPart extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
 
-            // Cases 21-23 bind day, month and year; the day-first format uses them in reverse, as
-            // 23, 22, 21, so it reads year, month, day.
+            // Cases 21-23 bind day, month and year; the year-month-day format uses them in reverse,
+            // as 23, 22, 21.
             case 21:
 
                 WholeNumberBuilder $this$wholeNumber7 = (WholeNumberBuilder) obj;
@@ -255,7 +255,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
 
-            // Cases 24 and 25 bind day and month; the year-first format uses them as 25, 24.
+            // Cases 24 and 25 bind day and month; the two-digit-year format uses them as 25, 24.
             case 24:
 
                 WholeNumberBuilder $this$wholeNumber10 = (WholeNumberBuilder) obj;
@@ -272,7 +272,7 @@ public final class DatePatternPart extends Lambda implements Function1 {
 
                 return Unit.INSTANCE;
 
-            // Every n above 25, including the 26 used for year-first, binds the year.
+            // Every n above 25, including the 26 used for the two-digit year, binds the year.
             default:
 
                 WholeNumberBuilder $this$wholeNumber12 = (WholeNumberBuilder) obj;

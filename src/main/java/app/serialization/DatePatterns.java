@@ -7,19 +7,19 @@ import dateformats.DateTimeFormat;
 import parsing.AnyOfBuilder;
 
 /**
- * Three date layouts that differ only in field order; LocalDateSerializer tries them as day-first,
- * month-first, year-first.
+ * Three date layouts, year-month-day, month-day-year and month-day with a two-digit year, which
+ * LocalDateSerializer tries in that order.
  */
 public abstract class DatePatterns {
 
-    public static final DateTimeFormat dayFirstFormat;
-    public static final DateTimeFormat monthFirstFormat;
-    public static final DateTimeFormat yearFirstFormat;
+    public static final DateTimeFormat yearMonthDayFormat;
+    public static final DateTimeFormat monthDayYearFormat;
+    public static final DateTimeFormat monthDayShortYearFormat;
 
     // Each format reads a number, a separator, a number, a separator and a number.
     static {
 
-        final DateTimeFormat dayFirst;
+        final DateTimeFormat yearMonthDay;
         {
             final AnyOfBuilder createAnyOf = new AnyOfBuilder();
 
@@ -39,12 +39,12 @@ public abstract class DatePatterns {
                     DatePatternPart.PART_11);
             createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(21));
 
-            dayFirst = createAnyOf.build();
+            yearMonthDay = createAnyOf.build();
         }
-        dayFirstFormat = dayFirst;
+        yearMonthDayFormat = yearMonthDay;
 
-        // Month-first binds month (19), then day (18), then year (20).
-        final DateTimeFormat monthFirst;
+        // Month-day-year binds month (19), then day (18), then year (20).
+        final DateTimeFormat monthDayYear;
         {
             final AnyOfBuilder createAnyOf = new AnyOfBuilder();
 
@@ -60,16 +60,15 @@ public abstract class DatePatterns {
                     DatePatternPart.PART_5);
             createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(20));
 
-            monthFirst = createAnyOf.build();
+            monthDayYear = createAnyOf.build();
         }
-        monthFirstFormat = monthFirst;
+        monthDayYearFormat = monthDayYear;
 
-        final DateTimeFormat yearFirst;
+        final DateTimeFormat monthDayShortYear;
         {
             final AnyOfBuilder createAnyOf = new AnyOfBuilder();
 
-            // Despite its name, this format binds month (25), then day (24), and ends with the
-            // year.
+            // This format binds month (25), then day (24), and ends with the year.
             createAnyOf.wholeNumber(new IntProgression(1, 19, 1), new DatePatternPart(25));
             createAnyOf.anyOf(
                     DatePatternPart.PART_12,
@@ -84,8 +83,8 @@ public abstract class DatePatterns {
             // the same Version arguments as every other number.
             createAnyOf.wholeNumberOfLength(2, new DatePatternPart(26));
 
-            yearFirst = createAnyOf.build();
+            monthDayShortYear = createAnyOf.build();
         }
-        yearFirstFormat = yearFirst;
+        monthDayShortYearFormat = monthDayShortYear;
     }
 }

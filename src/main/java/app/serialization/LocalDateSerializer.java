@@ -49,8 +49,8 @@ public final class LocalDateSerializer implements KSerializer {
 
         String v = decoder.decodeString();
 
-        // Order decides ambiguous input: "03/04/2021" fails the first format, which reads year,
-        // month and day (there is no day 2021), so the month-first format reads it as 4 March.
+        // Order decides ambiguous input: "03/04/2021" fails the year-month-day format (there is
+        // no day 2021), so the month-day-year format reads it as 4 March.
         Iterator it = formats.iterator();
 
         // Try each format in turn until one parses.
@@ -81,9 +81,9 @@ public final class LocalDateSerializer implements KSerializer {
 
                 new DateTimeFormat[] {
 
-                        DatePatterns.dayFirstFormat,
-                        DatePatterns.monthFirstFormat,
-                        DatePatterns.yearFirstFormat
+                        DatePatterns.yearMonthDayFormat,
+                        DatePatterns.monthDayYearFormat,
+                        DatePatterns.monthDayShortYearFormat
                     }
                 );
     }
