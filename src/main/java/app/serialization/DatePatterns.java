@@ -79,8 +79,8 @@ public abstract class DatePatterns {
                     DatePatternPart.PART_15,
                     DatePatternPart.PART_16,
                     DatePatternPart.PART_17);
-            // Only this trailing year is read as a fixed two-digit number; the other formats use
-            // the same Version arguments as every other number.
+            // Only this trailing year is read as a fixed two-digit number; every other number
+            // takes 1 to 19 digits.
             createAnyOf.wholeNumberOfLength(2, new DatePatternPart(26));
 
             monthDayShortYear = createAnyOf.build();
