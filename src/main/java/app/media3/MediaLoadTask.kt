@@ -1,7 +1,6 @@
 package app.media3
 
 import com.sydatia.shared.domain.base.model.MediaType
-import app.media.feed.MediaFeedRepository
 
 class MediaLoadTask(
     private val store: MediaListViewModel,
@@ -9,9 +8,8 @@ class MediaLoadTask(
     private val mediaType: MediaType,
 ) {
     suspend fun run() {
-        // The cast to MediaFeedRepository fails at runtime if the store holds any other repository
-        // type. Items and error are applied independently, so both may run.
-        val (groupedItems, error) = (store.repository as MediaFeedRepository).loadGroupedItems(sportId, mediaType)
+        // Items and error are applied independently, so both may run.
+        val (groupedItems, error) = store.repository.loadGroupedItems(sportId, mediaType)
         groupedItems?.also {
             store.transformState { state -> (state as MediaScreenState).copy(livePreviews = it) }
         }
