@@ -251,7 +251,7 @@ open class MediaFeedRepository(
             val dataResult =
                 if (data == null) ResultHolder<List<CategorizedMedia>>().also { it.error = collection.error!! }
                 else try {
-                    ResultHolder<List<CategorizedMedia>>().also { it.value = (data as SegmentCollection).items as List<CategorizedMedia> }
+                    ResultHolder<List<CategorizedMedia>>().also { it.value = data.items as List<CategorizedMedia> }
                 } catch (t: Throwable) {
                     ResultHolder<List<CategorizedMedia>>().also { it.error = UniqueIdProvider.toChainedException(t) }
                 }
