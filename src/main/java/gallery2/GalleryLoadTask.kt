@@ -37,8 +37,7 @@ class GalleryLoadTask(
                     item.imageAltText
                 )
             }
-            val old = owner.getState()
-            val galleryState = old as GalleryState
+            val galleryState = owner.getState() as GalleryState
             // The first item is the one shown initially (none for an empty page).
             val displayedItem = uiItems.firstOrNull()
             // The count title always reads as photo 1 of the page's item total, e.g. "1" and "10"
@@ -54,8 +53,7 @@ class GalleryLoadTask(
         // Value and error are checked separately, so a result carrying both applies the items and
         // then the error message.
         result.error?.let { error ->
-            val old2 = owner.getState()
-            val galleryState2 = old2 as GalleryState
+            val galleryState2 = owner.getState() as GalleryState
             val updated2 = galleryState2.copy(
                 inProgress = false,
                 errorMessage = owner.navigator.errorMessage(error)
