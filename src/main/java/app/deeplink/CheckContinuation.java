@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import np.c_2;
 
 /**
- * Holds the suspended state of checkStatus between resumptions.
+ * Holds the suspended state of selsatroItems between resumptions.
  */
 public final class CheckContinuation extends c_2 {
     public Object result;
@@ -18,7 +18,7 @@ public final class CheckContinuation extends c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Marks the frame as resumed so checkStatus continues from label.
+        // Marks the frame as resumed so selsatroItems continues from label.
         this.label |= Integer.MIN_VALUE;
         return repository.selsatroItems(null, this);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import np.c_2;
 
 /**
- * Holds the list built so far while fetchList is suspended.
+ * Holds the list built so far while deepLinkItems is suspended.
  */
 public final class ListContinuation extends c_2 {
     public Object result;
@@ -21,7 +21,7 @@ public final class ListContinuation extends c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Marks this frame as resumed so fetchList continues with items intact.
+        // Marks this frame as resumed so deepLinkItems continues with items intact.
         this.label |= Integer.MIN_VALUE;
         return repository.deepLinkItems(null, this);
     }

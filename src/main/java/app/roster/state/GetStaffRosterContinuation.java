@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation of getStaffRoster; season and source hold the values that must survive across a
+ * Continuation of fetchRosterByGender; season and source hold the values that must survive across a
  * suspension.
  */
 public final class GetStaffRosterContinuation extends ContinuationImpl {
