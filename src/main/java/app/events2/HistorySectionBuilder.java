@@ -86,6 +86,20 @@ public final class HistorySectionBuilder extends b0_2 {
         }
 
         /**
+         * The most games in a row, by game date, whose result is the given one; at least the
+         * current streak. Example: W, W, L, W, W, W gives 3 for WIN.
+         */
+        public static int longestStreak(List results, MatchType result, int currentStreak) {
+                int longest = currentStreak;
+                int run = 0;
+                for (Object item : s_2.d3(new HistoryResultSelector(5), results)) {
+                        run = ((PreviousGameResultsApiModel) item).resultStatus == result ? run + 1 : 0;
+                        longest = Math.max(longest, run);
+                }
+                return longest;
+        }
+
+        /**
          * Looks the key up as a string resource and upper-cases it with Locale.ROOT so the result
          * does not depend on the device locale.
          */
@@ -111,10 +125,10 @@ public final class HistorySectionBuilder extends b0_2 {
                 result.add(new GameStatGroup(heroSection, heroStats));
 
                 HistorySection extraStatsSection = HistorySection.H1;
-                // Both longest-streak rows read currentStreak, so they show the current streak
-                // counts.
-                List<GameStat> streakStats = c_2.h1(new GameStat[]{new GameStat(localize("history_longest_winning_streak"), String.valueOf(data.currentStreak.wins), null),
-                        new GameStat(localize("history_longest_losing_streak"), String.valueOf(data.currentStreak.losses), null)});
+                // The longest runs of wins and of losses among the past games, never shorter than
+                // the current streak.
+                List<GameStat> streakStats = c_2.h1(new GameStat[]{new GameStat(localize("history_longest_winning_streak"), String.valueOf(longestStreak(data.results, MatchType.WIN, data.currentStreak.wins)), null),
+                        new GameStat(localize("history_longest_losing_streak"), String.valueOf(longestStreak(data.results, MatchType.LOSS, data.currentStreak.losses)), null)});
                 result.add(new GameStatGroup(extraStatsSection, streakStats));
 
                 List<GameStat> recordStats = c_2.h1(new GameStat[]{
