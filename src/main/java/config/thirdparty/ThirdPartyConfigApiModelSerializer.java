@@ -48,9 +48,8 @@ public final class ThirdPartyConfigApiModelSerializer implements GeneratedSerial
         generatedDescriptor.addElement("bleachr", true);
         generatedDescriptor.addElement("googleAnalytics", true);
         generatedDescriptor.addElement("lisnr", true);
-        // The serial name here is "gello" while the field and toString say "qello"; input is
-        // matched by this element name, not by the field name.
-        generatedDescriptor.addElement("gello", true);
+        // Input is matched by this element name, which is the field's name, as for the others.
+        generatedDescriptor.addElement("qello", true);
         // The true flag marks each element optional, so a missing key in the input is not an error
         // and the field stays null.
         generatedDescriptor.addElement("ticketmaster", true);
