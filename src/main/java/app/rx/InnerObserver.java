@@ -30,6 +30,8 @@ public final class InnerObserver extends DefaultObserver {
             Observable observable = (Observable) ((Transformer) this.state.third).apply(obj);
             ((AtomicInteger) this.parent.pending).getAndIncrement();
             CompositeDisposable compositeDisposable = new CompositeDisposable(1);
+            // Held in the parent's container, so disposing the merged stream ends this inner too.
+            this.parent.inner.add2(compositeDisposable);
             compositeDisposable.setDisposable(observable.subscribe(new ForwardingObserver(this.parent, 1, compositeDisposable)));
             return;
         }
