@@ -46,6 +46,7 @@ import core.Extensions; import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 
+import css.CssParser;
 import css.StyleSheet;
 
 import java.util.Iterator;
@@ -813,9 +814,14 @@ public final class GuardedAction extends Lambda implements Function0 {
                     Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                             config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(width, height, config)");
-                    Casts.castOrNull(imageOptions.parameters.entries.get("coil#css"));
+                    String extraCss = (String) Casts.castOrNull(imageOptions.parameters.entries.get("coil#css"));
                     Canvas canvas = new Canvas(bitmap);
                     RenderOptions renderOptions = new RenderOptions(2);
+                    // The request's stylesheet is parsed as render-options rules, which the render
+                    // adds to the document's and removes again after.
+                    if (extraCss != null) {
+                        renderOptions.css = new CssParser(ElementType.RenderOptions).parse(extraCss);
+                    }
                     // The viewport defaults to the full canvas.
                     if ((Box) renderOptions.viewPort == null) {
                         float canvasWidth = canvas.getWidth();
