@@ -103,9 +103,9 @@ class MediaTabHostFragment : BaseComposeFragment<State, Action, Navigate, Schedu
                 LoadingIndicator()
             } else if (tabs.isNotEmpty()) {
                 // a requested media type preselects the matching tab, -1 when none matches
-                if (args.defaultMediaType != null) {
-                    // This assignment runs on every recomposition with tabs and so overrides a tab
-                    // the user picked. MediaType.valueOf throws when the argument names no enum
+                if (args.defaultMediaType != null && !viewModel.isTabsInitialized) {
+                    // Only until the tabs are handed over, so a tab the user picks afterwards
+                    // stays selected. MediaType.valueOf throws when the argument names no enum
                     // entry.
                     selectedTabIndex.value = state.tabs.indexOfFirst {
                         it.type == MediaType.valueOf(args.defaultMediaType!!)

@@ -1,5 +1,13 @@
 package com.sydatia.ui.media.tabhost
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
 import com.sydatia.R
 import com.sydatia.start.ContentDocs
 import com.sydatia.ui.media.player.Frames
@@ -51,6 +59,36 @@ class MediaHubCategoryTest {
         Screens.click(Screens.shown(activity)!!.requireView(), "All")
         Screens.settle()
         assertEquals(R.id.sports_filter_fragment, Screens.nav(activity).currentDestination?.id)
+    }
+
+    /** Opened for a media type, the hub keeps the tab the user then picks. */
+    @Test
+    fun aTabPickedAfterTheRequestedOneStaysSelected() {
+        docs.stop()
+        docs = ContentDocs(mapOf("/services/config.ashx/sydatia-app" to ContentDocs.APP_CONFIG
+            .replace("\"enabled\":false,\"logoUrl\"", "\"enabled\":true,\"logoUrl\"").replace("\"tabs\":[],", "\"tabs\":[\"Video\",\"Podcast\"],")))
+        val activity = Screens.start()
+        val hub = Screens.open(activity, R.id.to_media_tab_host, bundleOf("tab" to "VIDEO"))
+        Frames.shown(activity) { "Podcast" in it }
+        assertEquals("Video", selectedTab(hub.requireView()))
+        Screens.click(hub.requireView(), "Podcast")
+        Screens.settle()
+        assertEquals("Podcast", selectedTab(hub.requireView()))
+    }
+
+    /** The title of the tab row's selected tab. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun selectedTab(view: View): String? {
+        fun find(n: SemanticsNode): String? =
+            if (n.config.getOrNull(SemanticsProperties.Role) == Role.Tab && n.config.getOrNull(SemanticsProperties.Selected) == true) {
+                n.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+            } else n.children.firstNotNullOfOrNull { find(it) }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            return find(view.semanticsOwner.rootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) selectedTab(view.getChildAt(i))?.let { return it }
+        return null
     }
 
     companion object {
