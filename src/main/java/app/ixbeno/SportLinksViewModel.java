@@ -69,7 +69,8 @@ public final class SportLinksViewModel extends ActionStore {
             Intrinsics.checkNotNullParameter(list, "items");
             String itemId = onTabSelected.tabId;
             Intrinsics.checkNotNullParameter(itemId, "itemId");
-            // Only the item matching itemId is toggled; the rest are passed through as they are.
+            // The helper's single-selection form: the item matching itemId ends selected and the
+            // others are cleared.
             ArrayList updatedTabs = this.actions2.c(list, itemId, toggleItemSelection);
             // Mask 7 replaces only tabs; message, toolbar and flag stay.
             setState(SportLinksState.copy((SportLinksState) getState(), null, null, false, updatedTabs, 7));
