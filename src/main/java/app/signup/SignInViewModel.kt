@@ -14,6 +14,7 @@ import app.store.UserSignIn
 import com.sydatia.shared.presentation.base.NavParent
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
+import kn.Extensions
 import kotlinx.coroutines.launch
 import result.ResultHolder
 import user2.GuestUserBase
@@ -37,7 +38,7 @@ class SignInViewModel(
      */
     private var destinationScreen: NavParent = NavParent.SPLASH // Default
     /**
-     * Filled by a coroutine started in handleResult; it may still be empty when the favourites
+     * Filled by a coroutine started in handleResult, which waits for it before the favourites
      * effect is sent.
      */
     private var pendingEffects: List<String> = emptyList()
@@ -129,7 +130,8 @@ class SignInViewModel(
         if (!(getState() as EmailState).inProgress) {
             val builder = URLBuilder("https://identity.example/")
             builder.appendPathSegments("oauth2", "authorize")
-            // Gives a URL ending in /oauth2/authorize?identity_provider=<key>.
+            Extensions.applyClientParameters(builder)
+            // Gives /oauth2/authorize with the client's parameters and identity_provider=<key>.
             builder.parameters.append("identity_provider", provider.value)
             val url = builder.buildString()
             dispatch(NavigateEvent(WebViewScreen(destinationScreen, url)))
@@ -137,9 +139,9 @@ class SignInViewModel(
     }
 
     suspend fun handleResult(user: GuestUserBase) {
-        // Runs alongside the rest, so pendingEffects holds whatever value is set when dispatch
-        // below runs.
-        launch {
+        // Runs alongside the rest; dispatch below waits for it, so pendingEffects holds the
+        // fetched favourites.
+        val favourites = launch {
             pendingEffects = analytics.fetchFavorites()
         }
         navigator.send(AuthStatusChanged(true))
@@ -165,6 +167,7 @@ class SignInViewModel(
             NavigateEvent(SegmentSelectionScreen(destinationScreen))
         }
         // Sent before navigation so the favourites effect is queued first.
+        favourites.join()
         dispatch(InitAirshipFavSportsEvent(pendingEffects))
         dispatch(navigateEvent)
     }

@@ -25,7 +25,8 @@ import java.net.URL
 /**
  * Sign in with Google, on the content server: the sign-in page the app opens gives a code and sends the browser to its
  * redirect; the link comes back to MainActivity, whose one sign-in screen exchanges the code and returns to where the
- * user began (account settings, or Home from the splash). Closing the sign-up step opened from it also keeps one sign-in.
+ * user began (account settings, or Home from the splash), from the sign-up step's Google too. Closing the sign-up step
+ * opened from it also keeps one sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -91,6 +92,19 @@ class SignInByCodeTest {
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenSteps.settle(1)
         assertTrue(ScreenSteps.nav(activity).currentBackStack.value.map { it.destination.displayName }.toString(), activity.isFinishing)
+    }
+
+    @Test
+    fun signUpsGooglePageSignsInBackToAccountSettings() {
+        val activity = SportNotificationSwitchesTest.toSignIn()
+        Screens.click(ScreenSteps.top(activity)!!.requireView(), "Sign up")
+        ScreenSteps.textsWhen(activity) { R.id.signup_fragment == ScreenSteps.nav(activity).currentDestination?.id && "Google" in it }
+        // The sign-up step's Google opens the same sign-in page, which gives a code for the app's redirect.
+        open(activity, google(activity))
+
+        val shown = ScreenSteps.textsWhen(activity) { "Casey Fan" in it }
+        assertEquals(R.id.account_settings_fragment, ScreenSteps.nav(activity).currentDestination?.id)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Casey Fan", "fan@example.com")))
     }
 
     /** Google on the sign-in screen; the browser: the sign-in page (the stand-in answers the identity host) signs the account in and redirects. */
