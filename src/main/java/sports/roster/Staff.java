@@ -28,7 +28,7 @@ public final class Staff extends b0_2 {
     public final String biography;
 
     /**
-     * No parameter feeds profileImageUrl, so every Staff built here has it null.
+     * profileImageUrl is the roster image, as a player's photo is their headshot thumbnail.
      * rosterThumbnailUrl is optional and not null-checked.
      */
     public Staff(String id, String firstName, String lastName, String fullName, String role, String rosterThumbnailUrl,
@@ -48,8 +48,7 @@ public final class Staff extends b0_2 {
         this.lastName = lastName;
         this.fullName = fullName;
         this.role = role;
-        // Kept in equals, hashCode and toString, so two staff always agree on it.
-        this.profileImageUrl = null;
+        this.profileImageUrl = rosterThumbnailUrl;
         this.rosterThumbnailUrl = rosterThumbnailUrl;
         this.rosterId = rosterId;
         this.biography = biography;
@@ -83,7 +82,7 @@ public final class Staff extends b0_2 {
                                 31), 31), 31),
                 31);
         int i = 0;
-        // profileImageUrl is always null here, so this step adds 0 before the multiply.
+        // A null profile image URL adds 0 before the multiply.
         int hashCode = (iR + (this.profileImageUrl == null ? 0 : this.profileImageUrl.hashCode())) * 31;
         // A null thumbnail URL contributes 0, the same as an absent one.
         if (this.rosterThumbnailUrl != null) {
