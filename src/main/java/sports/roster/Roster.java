@@ -44,10 +44,9 @@ public final class Roster {
     }
 
     // Each set bit in i takes the matching field from other instead of the given value.
-    public static Roster copy(Roster other, List players, List coaches, List staff, int i) {
-        Sport sport = null;
-        String id = (i & 1) != 0 ? other.id : null;
-        String n = (i & 2) != 0 ? other.name : null;
+    public static Roster copy(Roster other, String id, String name, Sport sport, List players, List coaches, List staff, int i) {
+        id = (i & 1) != 0 ? other.id : id;
+        String n = (i & 2) != 0 ? other.name : name;
         sport = (i & 4) != 0 ? other.sport : sport;
         List p2 = (i & 8) != 0 ? other.players : players;
         List c = (i & 16) != 0 ? other.coaches : coaches;
