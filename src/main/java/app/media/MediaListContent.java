@@ -58,6 +58,8 @@ public final class MediaListContent extends Lambda implements Function1 {
 
     public MediaListContent(boolean z, boolean z2, boolean z3, NavigationScreen navigationScreen, Function1 function1, boolean z4, MediaPreviewFormatter mediaPreviewFormatter, Function2 function2, String str, LiveContentUiModel liveContentUiModel, boolean z5) {
 
+        super(1);
+
         this.$showHeader = z;
 
         this.$showFooter = z2;
@@ -79,8 +81,6 @@ public final class MediaListContent extends Lambda implements Function1 {
         this.$model = liveContentUiModel;
 
         this.$showDivider = z5;
-
-        super(1);
     }
 
     @Override

@@ -70,6 +70,7 @@ public final class ScreenContent extends m_2 implements o_2 {
      * fill the shared fields.
      */
     public ScreenContent(HomeState homeState, k_2 onAction, ArrayList list, androidx.compose.ui.Modifier listModifier, MutableState state, k_2 onAdAction) {
+        super(3);
         this.screenKind = 0;
         this.screenData = homeState;
         this.onAction = onAction;
@@ -77,7 +78,6 @@ public final class ScreenContent extends m_2 implements o_2 {
         this.extraState = listModifier;
         this.stateHolder = state;
         this.extra = onAdAction;
-        super(3);
     }
 
     /**
@@ -85,6 +85,7 @@ public final class ScreenContent extends m_2 implements o_2 {
      * (progress), items (height) and extraState (offset).
      */
     public ScreenContent(State state, w0_2 listState, k_2 onAction, MutableState progressState, MutableState heightState, MutableState offsetState) {
+        super(3);
         this.screenKind = 1;
         this.screenData = state;
         this.extra = listState;
@@ -92,7 +93,6 @@ public final class ScreenContent extends m_2 implements o_2 {
         this.stateHolder = progressState;
         this.items = heightState;
         this.extraState = offsetState;
-        super(3);
     }
 
     /**

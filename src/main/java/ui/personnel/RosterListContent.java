@@ -29,6 +29,7 @@ public final class RosterListContent extends m_2 implements k_2 {
     public final k_2 emptyContent;
 
     public RosterListContent(List list, State viewModel, int index, k_2 onClick, float horizontalPadding, float verticalPadding, k_2 emptyContent) {
+        super(1);
         this.items = list;
         this.state = viewModel;
         this.index = index;
@@ -36,7 +37,6 @@ public final class RosterListContent extends m_2 implements k_2 {
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.emptyContent = emptyContent;
-        super(1);
     }
 
     @Override

@@ -86,9 +86,9 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * flags int.
      */
     public ComposeBlock(int kind, Function1 block) {
+        super(3);
         this.kind = kind;
         this.block = block;
-        super(3);
     }
 
     /**
