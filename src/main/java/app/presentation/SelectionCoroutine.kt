@@ -9,7 +9,7 @@ internal suspend fun SportsViewModel.selectFavorites() {
     val list = (getState() as SportsState).sports.filter { it.isSelected }.mapTo(ArrayList()) { it.id }
     val result = sportsRepository.saveFavoriteSports(list)
     if (result.value != null) {
-        setState(createInitialState().copy(progress = false))
+        setState((getState() as SportsState).copy(progress = false))
         // Favorites are flagged in the store only after a successful save, before moving to
         // notifications.
         store.send(FavoriteTeamsSet())
